@@ -1,0 +1,24 @@
+package api.client;
+
+import G4.ContinuationImpl;
+
+// Estado da suspensão de ApiClient.getSimpleDataTable.
+public final class SimpleDataTableContinuation extends ContinuationImpl {
+
+    public SimpleDataTableContinuation(ApiClient repositorio, ContinuationImpl completion) {
+        super(completion);
+        this.repositorio = repositorio;
+    }
+    public final ApiClient repositorio;
+    public Object valor;
+    public int estado;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.valor = $result;
+        // Only the top bit is set on resume; the lower bits of estado are kept, and the argument
+        // is passed as null.
+        this.estado |= Integer.MIN_VALUE;
+        return this.repositorio.getSimpleDataTable(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package api.client;
+
+import G4.ContinuationImpl;
+
+// Estado da suspensão de ApiClient.getVodInfo.
+public final class VodInfoContinuation extends ContinuationImpl {
+
+    public VodInfoContinuation(ApiClient repositorio, ContinuationImpl completion) {
+        super(completion);
+        this.repositorio = repositorio;
+    }
+    public final ApiClient repositorio;
+    public String url;
+    public Object valor;
+    public int estado;
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws FetchException {
+        this.valor = $result;
+        // Only the top bit is set on resume; the lower bits of estado are kept, and the argument
+        // is passed as null.
+        this.estado |= Integer.MIN_VALUE;
+        return this.repositorio.getVodInfo(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions
+
+import android.content.Context
+import android.widget.Toast
+import app.catalog.MainViewModel
+import app.catalog2.AccessStatus
+import app.db.DownloadEntity
+import app.navigation.PlayDownload
+import api.client.MediaKind
+import app.text.Strings
+
+class SendAndNotifyTask(
+    private val viewModel: MainViewModel,
+    private val download: DownloadEntity,
+    private val context: Context,
+    private val strings: Strings
+) {
+    suspend operator fun invoke() {
+        val statusInfo = viewModel.getStatusInfo(startPlayback = true)
+        // Only ALLOWED navigates to playback; any other status is shown to the user as a long
+        // toast.
+        if (statusInfo == AccessStatus.ALLOWED) {
+            viewModel.navigator.navigate(
+                PlayDownload(
+                    download.itemId,
+                    MediaKind.valueOf(download.type)
+                )
+            )
+            // Returning here keeps the access message from appearing after navigation.
+            return
+        }
+        val message = strings.accessMessage(statusInfo)
+        Toast.makeText(context, message,  Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions
+
+import android.content.Context
+import android.widget.Toast
+import app.catalog.MainViewModel
+import app.catalog2.AccessStatus
+import app.db.DownloadEntity
+import app.navigation.PlayDownload
+import api.client.MediaKind
+import app.text.Strings
+
+class SendRequestTask(
+    private val viewModel: MainViewModel,
+    private val download: DownloadEntity,
+    private val context: Context,
+    private val strings: Strings
+) {
+    suspend operator fun invoke() {
+        val statusInfo = viewModel.getStatusInfo(startPlayback = true)
+        // Only ALLOWED opens playback; every other status falls through to a long toast built from
+        // that status.
+        if (statusInfo == AccessStatus.ALLOWED) {
+            viewModel.navigator.navigate(
+                PlayDownload(
+                    download.itemId,
+                    MediaKind.valueOf(download.type)
+                )
+            )
+            // Returning here stops the denial toast from showing after navigation.
+            return
+        }
+        val message = strings.accessMessage(statusInfo)
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    }
+}

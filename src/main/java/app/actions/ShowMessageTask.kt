@@ -1,0 +1,22 @@
+package app.actions
+
+import android.content.Context
+import android.widget.Toast
+import app.catalog.MainViewModel
+import app.db.DownloadEntity
+import app.text.Strings
+
+class ShowMessageTask(
+    private val viewModel: MainViewModel,
+    private val request: DownloadEntity,
+    private val context: Context,
+    private val strings: Strings
+) {
+    suspend operator fun invoke() {
+        viewModel.processDownload(request)
+        // The generic error toast always follows processDownload, provided it returned without
+        // throwing.
+        val message = strings.genericErrorMessage()
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}

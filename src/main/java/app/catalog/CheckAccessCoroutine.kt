@@ -1,0 +1,12 @@
+package app.catalog
+
+import app.panel.ErrorReason
+import app.panel.ErrorResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Kind 0 runs the startup checks; otherwise a missing profile or failed validation gives
+ * CODIGO_INVALIDO.
+ */
+internal suspend fun PlayerViewModel.checkAccessCoroutine(kind: Int): Any = if (kind == 0) runStartupChecks() else (getActiveProfile() ?: return ErrorResult(ErrorReason.CODIGO_INVALIDO)).let { activeProfile -> withContext(Dispatchers.IO) { validateCode(activeProfile.code, 0, apiClient) } ?: ErrorResult(ErrorReason.CODIGO_INVALIDO) }

@@ -1,0 +1,26 @@
+package app.catalog;
+
+import coroutines.impl.ContinuationImpl;
+
+/**
+ * Suspension state for checkPin. Each resume stores the result and re-enters checkPin with this
+ * object.
+ */
+public final class CheckPinContinuation extends ContinuationImpl {
+    public final PlayerViewModel owner;
+    public int state;
+    public Object result;
+
+    public CheckPinContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = playerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, not a fresh call.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.checkPin(null, this);
+    }
+}

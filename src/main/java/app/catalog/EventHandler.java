@@ -1,0 +1,61 @@
+package app.catalog;
+
+import functions.AcaoComValor;
+import checks.Intrinsics;
+import core.Unit;
+import app.panel.ProviderInfo;
+import app.catalog2.DeviceType;
+import app.catalog2.VodItem;
+import app.navigation.PlayMovie;
+import app.navigation.PlaySeries;
+import api.client.MediaKind;
+
+/**
+ * One handler class serves several callbacks, picked by kind. Kind 4 and any unlisted kind fall to
+ * the default branch, which expects a MediaKind. An argument of the wrong type for the kind throws
+ * ClassCastException.
+ */
+public final class EventHandler implements AcaoComValor {
+    public final int kind;
+    public final PlayerViewModel owner;
+
+    public EventHandler(PlayerViewModel playerViewModel, int i) {
+        this.kind = i;
+        this.owner = playerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProviderInfo providerInfo = (ProviderInfo) obj;
+                Intrinsics.checkNotNullParameter(providerInfo, "it");
+                // The DNS switch and the playback host both come from the same provider record, so
+                // they stay consistent.
+                this.owner.changeDns(providerInfo.code, providerInfo.name, true);
+                this.owner.setPlaybackHost(providerInfo.dns);
+                return Unit.INSTANCE;
+            case 1:
+                DeviceType deviceType = (DeviceType) obj;
+                Intrinsics.checkNotNullParameter(deviceType, "it");
+                this.owner.setQuality(deviceType);
+                return Unit.INSTANCE;
+            case 2:
+                VodItem vodItem = (VodItem) obj;
+                Intrinsics.checkNotNullParameter(vodItem, "it");
+                // Kind 2 opens a movie and kind 3 a series, both by the item id.
+                this.owner.workCanceller.navigate(new PlayMovie(vodItem.id));
+                return Unit.INSTANCE;
+            case 3:
+                VodItem vodItem2 = (VodItem) obj;
+                Intrinsics.checkNotNullParameter(vodItem2, "it");
+                this.owner.workCanceller.navigate(new PlaySeries(vodItem2.id));
+                return Unit.INSTANCE;
+            default:
+                MediaKind mediaKind = (MediaKind) obj;
+                Intrinsics.checkNotNullParameter(mediaKind, "it");
+                this.owner.syncManager.enqueue(mediaKind);
+                return Unit.INSTANCE;
+        }
+    }
+}

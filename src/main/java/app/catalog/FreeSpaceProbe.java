@@ -1,0 +1,45 @@
+package app.catalog;
+
+import java.io.File;
+
+import core.Unit;
+import coroutines.impl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import shared.ResultKt;
+import files.FileLocator;
+import coroutines.scope.CoroutineScope;
+
+/**
+ * Coroutine body that returns, as a Long, the usable bytes on the volume holding the local
+ * source's directory.
+ */
+public final class FreeSpaceProbe extends SuspendLambda implements Function2 {
+    public final PlayerViewModel host;
+
+    public FreeSpaceProbe(PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.host = playerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Only the parent of the located file is measured. With no parent the result is 0 rather
+        // than an exception.
+        File parentFile = FileLocator.locate(this.host.getLocalSource(), "x", "x", "x").getParentFile();
+        return new Long(parentFile != null ? parentFile.getUsableSpace() : 0L);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Builds a fresh instance and runs its body at once, with Unit as the start result.
+        return ((FreeSpaceProbe) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FreeSpaceProbe(this.host, continuation);
+    }
+}

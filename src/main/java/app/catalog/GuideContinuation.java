@@ -1,0 +1,25 @@
+package app.catalog;
+
+import coroutines.impl.ContinuationImpl;
+
+/**
+ * Suspension state for fetchGuide, re-entered with this object on every resume.
+ */
+public final class GuideContinuation extends ContinuationImpl {
+    public final PlayerViewModel owner;
+    public int state;
+    public Object result;
+
+    public GuideContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = playerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, not a fresh call.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchGuide(null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.catalog
+
+import api.client.ApiClient
+import api.client.FetchException
+import api.client.XtreamCredentials
+import app.catalog2.Account
+import app.catalog2.SavedLogin
+import app.panel.CodeValidator
+import app.panel.ErrorResult
+import app.panel.ProviderResult
+import app.text.LoginMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loginCoroutine(
+    owner: MainViewModel, code: String, user: String, password: String, remember: Boolean, device: String,
+) {
+    // The finally clears refreshing on every early return and on any exception.
+    try {
+        // Code validation runs on Dispatchers.IO, off the caller's dispatcher.
+        val validation = withContext(Dispatchers.IO) { CodeValidator(code, apiClient = owner.apiClient).validate() }
+        val provider = when (validation) {
+            is ErrorResult -> {
+                // This when is exhaustive, so a new CodeFailure value must be mapped here.
+                owner.setPendingIntent(when (validation.reason) {
+                    CodeFailure.CODIGO_INVALIDO -> LoginMessage.CODIGO_INVALIDO
+                    CodeFailure.MUITAS_TENTATIVAS -> LoginMessage.MUITAS_TENTATIVAS
+                    CodeFailure.SEM_INTERNET -> LoginMessage.SEM_INTERNET
+                    CodeFailure.PAINEL_FORA -> LoginMessage.PAINEL_FORA
+                    CodeFailure.ACESSO_SUSPENSO -> LoginMessage.ACESSO_SUSPENSO
+                }); return
+            }
+            is ProviderResult -> validation.provider
+        }
+        val info = try { ApiClient(XtreamCredentials(provider.dns, user, password)).getAccountInfo() }
+        catch (e: FetchException) {
+            owner.setPendingIntent(when (e.kind) {
+                // A network failure at this step is reported as SERVIDOR_NAO_RESPONDEU, not
+                // SEM_INTERNET.
+                FetchError.SEM_INTERNET -> LoginMessage.SERVIDOR_NAO_RESPONDEU
+                FetchError.LOGIN_RECUSADO -> LoginMessage.LOGIN_RECUSADO
+                FetchError.RESPOSTA_INVALIDA -> LoginMessage.RESPOSTA_INVALIDA
+            }); return
+        }
+        when {
+            // Status checks come before the ok check, so an expired or blocked account gets its
+            // own message even when ok is false.
+            info.status.equals("Expired", ignoreCase = true) -> { owner.setPendingIntent(LoginMessage.VENCIDA); return }
+            info.status.equals("Banned", ignoreCase = true) ||
+                info.status.equals("Disabled", ignoreCase = true) ->
+                { owner.setPendingIntent(LoginMessage.BLOQUEADA); return }
+            !info.ok -> { owner.setPendingIntent(LoginMessage.SENHA_ERRADA); return }
+            // Only ok with status Active continues; any other status is LOGIN_RECUSADO.
+            info.ok && info.status.equals("Active", ignoreCase = true) -> Unit
+            else -> { owner.setPendingIntent(LoginMessage.LOGIN_RECUSADO); return }
+        }
+        val account = Account(code = provider.code, name = provider.name, dns = provider.dns, user = user,
+            password = password, gamesUrl = provider.gamesUrl, formatos = info.formatos, fuso = info.fuso)
+        // Saved before the remote write; a later failure leaves this account stored.
+        owner.localSource.saveEntry(account)
+        // Only device is trimmed; user and password are stored exactly as typed.
+        owner.remoteSource.saveSetting(remember, SavedLogin(device = device.trim(), user = user, password = password))
+        owner.settings = owner.remoteSource.readConfig()
+        owner.setProfile(account)
+        owner.applyProfile(account)
+    } finally { owner.setRefreshing(false); }
+}

@@ -1,0 +1,59 @@
+package app.catalog;
+
+import java.security.SecureRandom;
+
+import coroutines.Continuation;
+import coroutines.impl.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+import shared.ResultKt;
+import coroutines.scope.CoroutineScope;
+import checks.Intrinsics;
+import crypto.PinHashing;
+import collections.ResetHelper;
+import text.Encodings;
+import app.codec.ActionCreator;
+
+/**
+ * Coroutine body that hashes a PIN with a fresh 16-byte random salt. The same PIN therefore gives
+ * a different string on each call.
+ */
+public final class PinHasher extends SuspendLambda implements Function2 {
+    public final String pin;
+
+    public PinHasher(String str, Continuation continuation) {
+        super(2, continuation);
+        this.pin = str;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        String str = this.pin;
+        Intrinsics.checkNotNullParameter(str, "pin");
+        // A PIN rejected by PinHashing.isValid throws before any key is derived.
+        if (!PinHashing.isValid(str)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        byte[] bytes = str.getBytes(Encodings.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        // 12000 iterations and a 32-byte key. The iteration count is repeated literally in the
+        // prefix below, so both must change together.
+        byte[] hash = PinHashing.deriveKey(bytes, salt, 12000, 32);
+        // Stored as p1$<iterations>$<salt>$<derived key>.
+        return "p1$12000$" + ResetHelper.joinToString(salt, "", new ActionCreator(24), 30) + "$" + ResetHelper.joinToString(hash, "", new ActionCreator(24), 30);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((PinHasher) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PinHasher(this.pin, continuation);
+    }
+}

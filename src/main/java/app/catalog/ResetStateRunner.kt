@@ -1,0 +1,15 @@
+package app.catalog
+
+import androidx.datastore.preferences.core.edit
+import app.catalog2.NoteItem
+import app.catalog2.SelectFilterContinuation
+
+class ResetStateRunner(
+    private val repository: MainViewModel,
+    private val options: NoteItem,
+) {
+    suspend fun run() {
+        // Stores the NoteItem options through one remote store edit transaction.
+        repository.remoteSource.store.edit(SelectFilterContinuation(options, null))
+    }
+}

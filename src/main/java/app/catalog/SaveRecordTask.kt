@@ -1,0 +1,43 @@
+package app.catalog
+
+import app.db.ListaDao
+import app.db.ProgressoDb
+import app.dispatch.DispatchFunction
+import app.playback.PlaybackRange
+import app.util.ModifierUtils
+
+/**
+ * Salva o registro de progresso no banco de forma assíncrona.
+ */
+internal class SaveRecordTask(
+    private val store: PlayerViewModel,
+    private val contentTag: String,
+    private val type: CatalogKind,
+    private val accountKey: String,
+    private val range: PlaybackRange,
+    private val channelTitle: String,
+    private val iconColor: Int,
+    private val duration: Int,
+    private val isCollect: Boolean
+) {
+    suspend operator fun invoke() {
+        // The cast throws ClassCastException unless syncRepo.dao is a ListaDao.
+        val dao = store.syncRepo.dao as ListaDao
+        // Position, total and finished come straight from the range. Time is the save moment in
+        // epoch milliseconds.
+        val record = ProgressoDb(
+            itemId = contentTag,
+            type = type.name,
+            account = accountKey,
+            displayName = channelTitle,
+            iconColor = iconColor,
+            duration = duration,
+            position = range.startMs,
+            total = range.endMs,
+            finished = range.finished,
+            collect = isCollect,
+            time = System.currentTimeMillis()
+        )
+        ModifierUtils.runOnDatabase(DispatchFunction(6, dao, record), dao.database, false, true)
+    }
+}

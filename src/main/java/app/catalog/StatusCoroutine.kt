@@ -1,0 +1,12 @@
+package app.catalog
+
+import app.catalog2.DeviceType
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs clearName on the store's context and always returns Unit.
+ */
+internal suspend fun PlayerViewModel.statusCoroutine(request: DeviceType) = withContext(remoteSource.store) {
+    clearName(request)
+    Unit
+}

@@ -1,0 +1,32 @@
+package app.catalog;
+
+import androidx.lifecycle.T_2;
+
+import functions.Acao;
+import com.obdavel.player.MainActivity;
+
+/**
+ * Lazy supplier for MainActivity. Kind 0 returns the lazily created store. Kind 1 calls e(), and
+ * any other kind calls d().
+ */
+public final class ViewModelSupplier implements Acao {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ViewModelSupplier(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return (T_2) this.activity.storeLazy.getValue();
+            case 1:
+                return this.activity.e();
+            default:
+                return this.activity.d();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.catalog2;
+
+import base.Unit;
+import coro.Continuation;
+import func.Function2;
+import impl.SuspendLambda;
+import kt.ResultKt;
+import prefs.PrefKey;
+import prefs.PrefsEditor;
+
+/**
+ * Saves $name under PARENTAL_PIN and, in the same edit, removes PIN_ERRORS and PIN_WAIT_UNTIL.
+ */
+public final class ApplyRecentContinuation extends SuspendLambda implements Function2 {
+  public Object L$0;
+  public final String $name;
+
+  public ApplyRecentContinuation(String name, Continuation completion) {
+    super(2, completion);
+    this.$name = name;
+  }
+
+  @Override
+  public final Object invoke(Object editor, Object completion) {
+    return ((ApplyRecentContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    ApplyRecentContinuation continuation = new ApplyRecentContinuation($name, completion);
+    continuation.L$0 = value;
+    return continuation;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    PrefsEditor editor = ((PrefsEditor) this.L$0);
+    PrefKey key = PreferenceKeys.PARENTAL_PIN;
+    editor.put(key, $name);
+    // Both keys are removed together, so no old error count or wait time survives the new value.
+    editor.remove(PreferenceKeys.PIN_ERRORS);
+    editor.remove(PreferenceKeys.PIN_WAIT_UNTIL);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,32 @@
+package app.catalog2;
+
+import app.state.Counter;
+import java.util.ArrayList;
+
+public final class AsyncActionState extends G4.c_2 {
+    public String key;
+    public SearchQuery secondSearch;
+    public String title;
+    public CategoryFilter first;
+    public CategoryFilter second;
+    public CategoryFilter selection;
+    public ArrayList results;
+    public int index;
+    public Object result;
+    public int flags;
+    public final Counter owner;
+
+    public AsyncActionState(Counter counter, G4.c_2 continuation) {
+        super(continuation);
+        this.owner = counter;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets bit 31 of flags; the lower bits stay unchanged.
+        this.flags |= Integer.MIN_VALUE;
+        // Re-enters owner.perform with this object; the other arguments are null and 0.
+        return this.owner.perform(null, null, 0, this);
+    }
+}

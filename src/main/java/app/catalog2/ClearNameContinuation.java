@@ -1,0 +1,48 @@
+package app.catalog2;
+
+import base.Unit;
+import coro.Continuation;
+import func.Function2;
+import impl.SuspendLambda;
+import kt.ResultKt;
+import prefs.PrefKey;
+import prefs.PrefsEditor;
+
+/**
+ * Stores the name() of $value under DEVICE_TYPE through the editor given to invoke.
+ */
+public final class ClearNameContinuation extends SuspendLambda implements Function2 {
+  public Object L$0;
+  public final DeviceType $value;
+
+  public ClearNameContinuation(DeviceType value, Continuation completion) {
+    super(2, completion);
+    this.$value = value;
+  }
+
+  /**
+   * Each call gets a fresh instance bound to its own editor.
+   */
+  @Override
+  public final Object invoke(Object editor, Object completion) {
+    return ((ClearNameContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    ClearNameContinuation continuation = new ClearNameContinuation($value, completion);
+    continuation.L$0 = value;
+    return continuation;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Rethrows on failure, and no write happens then.
+    ResultKt.throwOnFailure(result);
+    PrefsEditor editor = ((PrefsEditor) L$0);
+    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    key = PreferenceKeys.DEVICE_TYPE;
+    editor.put(key, $value.name());
+    return Unit.INSTANCE;
+  }
+}

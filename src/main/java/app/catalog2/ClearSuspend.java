@@ -1,0 +1,38 @@
+package app.catalog2;
+
+public final class ClearSuspend extends G4.i_2 implements P4.e_2 {
+    public Object L$0;
+
+    public ClearSuspend() {
+        super(2, null);
+    }
+
+    @Override
+    public final Object l(Object receiver, Object completion) {
+        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        ClearSuspend clearSuspend = (ClearSuspend) o((E4.c_2) completion, prefsEditor);
+        A4.C_2 unit = A4.C_2.a;
+        clearSuspend.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 completion, Object receiver) {
+        ClearSuspend clearSuspend = new ClearSuspend(2, completion);
+        clearSuspend.L$0 = receiver;
+        return clearSuspend;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.b_2 prefsEditor = (K1.b_2) this.L$0;
+        U1.f_2.e0(result);
+        prefsEditor.b();
+        prefsEditor.a.clear();
+        return A4.C_2.a;
+    }
+
+    public ClearSuspend(int arity, E4.c_2 completion) {
+        super(arity, completion);
+    }
+}

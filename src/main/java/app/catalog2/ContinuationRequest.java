@@ -1,0 +1,32 @@
+package app.catalog2;
+
+import api.client.FetchException;
+import api.client.MediaKind;
+import app.counter.Counter;
+import app.state.SessionState;
+import java.util.List;
+
+public final class ContinuationRequest extends G4.c_2 {
+    public P4.a_2 acao;
+    public P4.c_2 acaoComValor;
+    public SessionState session;
+    public CatalogEntry result;
+    public Counter config;
+    public String term;
+    public MediaKind request;
+    public List items;
+    public Object value;
+    public int state;
+
+    public ContinuationRequest(G4.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object outcome) throws FetchException {
+        this.value = outcome;
+        // sign bit marks this call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        return CatalogLoader.loadCatalog(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.catalog2;
+
+/**
+ * Any switch over this type must handle both constants.
+ */
+public enum DeviceType {
+    TV,
+    CELULAR
+}

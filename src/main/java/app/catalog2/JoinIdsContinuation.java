@@ -1,0 +1,55 @@
+package app.catalog2;
+
+import base.Unit;
+import app.codec.ActionCreator;
+import collections.CollectionUtils;
+import coro.Continuation;
+import func.Function2;
+import impl.SuspendLambda;
+import kt.ResultKt;
+import prefs.PrefKey;
+import prefs.PrefsEditor;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Stores $value as one comma-joined string under JOINED_IDS.
+ */
+public final class JoinIdsContinuation extends SuspendLambda implements Function2 {
+
+  public Object L$0;
+  /**
+   * A LinkedHashSet, so the joined string follows insertion order and holds no duplicate elements.
+   */
+  public final LinkedHashSet $value;
+
+  public JoinIdsContinuation(LinkedHashSet value, Continuation completion) {
+    super(2, completion);
+    this.$value = value;
+  }
+
+  @Override
+  public final Object invoke(Object editor, Object completion) {
+    return ((JoinIdsContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    JoinIdsContinuation continuation = new JoinIdsContinuation($value, completion);
+    continuation.L$0 = value;
+    return continuation;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // The editor is read before the failure check, but nothing is written until throwOnFailure
+    // passes.
+    PrefsEditor editor = (PrefsEditor) this.L$0;
+    ResultKt.throwOnFailure(result);
+    PrefKey key = PreferenceKeys.JOINED_IDS;
+    ActionCreator transform = new ActionCreator(26);
+    // Each element is mapped through ActionCreator(26) before joining.
+    editor.put(key, CollectionUtils.joinToString($value, ",", null, null, transform, 30));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,27 @@
+package app.catalog2;
+
+import counter.Counter;
+import impl.ContinuationImpl;
+
+/**
+ * Continuation for loadAll, which gets null for three arguments and 0L for the fourth.
+ */
+public final class LoadAllContinuation extends ContinuationImpl {
+
+  public Object result;
+  public int label;
+  public final Counter $repository;
+
+  public LoadAllContinuation(Counter repository, ContinuationImpl completion) {
+    super(completion);
+    this.$repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Only the sign bit is set. Lower bits are kept.
+    this.label |= Integer.MIN_VALUE;
+    return $repository.loadAll(null, null, null, 0L, this);
+  }
+}

@@ -1,0 +1,34 @@
+package app.catalog2;
+
+import app.data.Counter;
+import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MapLoadContinuation extends ContinuationImpl {
+    public String L$0;
+    public Account L$1;
+    public Map L$2;
+    public CategoryType[] L$3;
+    public Object L$4;
+    public CategoryKey L$5;
+    public String L$6;
+    public int I$0;
+    public int I$1;
+    public int flags;
+    public Object world;
+    public final Counter this$0;
+
+    public MapLoadContinuation(Counter counter, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = counter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.world = obj;
+        // The sign bit is set before loadMap is re-entered with a null String. The saved Account,
+        // Map, CategoryType array and two ints are what this path relies on.
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.loadMap(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.catalog2;
+
+public enum MatchStatus {
+    AO_VIVO,
+    EM_BREVE,
+    ENCERRADO,
+    ADIADO,
+    CANCELADO;
+}

@@ -1,0 +1,40 @@
+package app.catalog2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that passes option.name() under BUFFER. Renaming a DisplayMode constant changes
+ * the text given for that key.
+ */
+public final class NameSaveAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+    public Object scope;
+    public final DisplayMode option;
+
+    public NameSaveAction(DisplayMode displayMode, Continuation continuation) {
+        super(2, continuation);
+        this.option = displayMode;
+    }
+
+    @Override
+    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+        return ((NameSaveAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        NameSaveAction nameSaveAction = new NameSaveAction(this.option, continuation);
+        nameSaveAction.scope = obj;
+        return nameSaveAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure in the resume value is rethrown before the scope is used.
+        ResultKt.throwOnFailure(obj);
+        ((K1.b_2) this.scope).e(PreferenceKeys.BUFFER, this.option.name());
+        return Unit.INSTANCE;
+    }
+}

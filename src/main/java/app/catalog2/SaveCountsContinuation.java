@@ -1,0 +1,48 @@
+package app.catalog2;
+
+import base.Unit;
+import coro.Continuation;
+import func.Function2;
+import impl.SuspendLambda;
+import kt.ResultKt;
+import prefs.PrefKey;
+import prefs.PrefsEditor;
+
+/**
+ * Writes both fields of $counts in one edit: errors as an Integer under PIN_ERRORS and waitUntil
+ * as a Long under PIN_WAIT_UNTIL.
+ */
+public final class SaveCountsContinuation extends SuspendLambda implements Function2 {
+  public Object L$0;
+  public final LoginAttempts $counts;
+
+  public SaveCountsContinuation(LoginAttempts counts, Continuation completion) {
+    super(2, completion);
+    this.$counts = counts;
+  }
+
+  @Override
+  public final Object invoke(Object editor, Object completion) {
+    return ((SaveCountsContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    SaveCountsContinuation continuation = new SaveCountsContinuation($counts, completion);
+    continuation.L$0 = value;
+    return continuation;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // A failed result throws here, so neither value is written.
+    ResultKt.throwOnFailure(result);
+    PrefsEditor editor = ((PrefsEditor) this.L$0);
+    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    key = PreferenceKeys.PIN_ERRORS;
+    editor.put(key, Integer.valueOf($counts.errors));
+    key = PreferenceKeys.PIN_WAIT_UNTIL;
+    editor.put(key, Long.valueOf($counts.waitUntil));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,39 @@
+package app.catalog2;
+
+import app.state.AdapterRef;
+
+public final class SaveIntSuspend extends G4.i_2 implements P4.e_2 {
+    public Object L$0;
+    public final AdapterRef $store;
+    public final int $value;
+
+    public SaveIntSuspend(AdapterRef adapterRef, int value, E4.c_2 completion) {
+        super(2, completion);
+        this.$store = adapterRef;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object l(Object receiver, Object completion) {
+        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        SaveIntSuspend lambda = (SaveIntSuspend) o((E4.c_2) completion, prefsEditor);
+        A4.C_2 unit = A4.C_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 completion, Object object) {
+        SaveIntSuspend lambda = new SaveIntSuspend(this.$store, this.$value, completion);
+        lambda.L$0 = object;
+        return lambda;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.b_2 editor = (K1.b_2) this.L$0;
+        U1.f_2.e0(result);
+        editor.e((K1.d_2) this.$store.key, new Integer(this.$value));
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.catalog2;
+
+public final class SaveSearchSuspend extends G4.i_2 implements P4.e_2 {
+    public Object L$0;
+    public final SettingsRepository this$0;
+    public final String $plainPin;
+
+    public SaveSearchSuspend(SettingsRepository settingsRepository, String plainPin, E4.c_2 completion) {
+        super(2, completion);
+        this.this$0 = settingsRepository;
+        this.$plainPin = plainPin;
+    }
+
+    @Override
+    public final Object l(Object receiver, Object completion) {
+        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        SaveSearchSuspend lambda = (SaveSearchSuspend) o((E4.c_2) completion, prefsEditor);
+        A4.C_2 unit = A4.C_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 completion, Object object) {
+        SaveSearchSuspend lambda = new SaveSearchSuspend(this.this$0, this.$plainPin, completion);
+        lambda.L$0 = object;
+        return lambda;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.b_2 editor = (K1.b_2) this.L$0;
+        U1.f_2.e0(result);
+        editor.e(AccountKeys.passwordAltKey, this.this$0.crypto.encrypt(this.$plainPin));
+        editor.d(AccountKeys.passwordKey);
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.catalog2;
+
+public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
+    public Object L$0;
+    public final Account $cfg;
+    public final String $plainPin;
+
+    public SaveSettingsSuspend(Account account, String plainPin, E4.c_2 completion) {
+        super(2, completion);
+        this.$cfg = account;
+        this.$plainPin = plainPin;
+    }
+
+    @Override
+    public final Object l(Object receiver, Object completion) {
+        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        SaveSettingsSuspend lambda = (SaveSettingsSuspend) o((E4.c_2) completion, prefsEditor);
+        A4.C_2 unit = A4.C_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 completion, Object object) {
+        SaveSettingsSuspend lambda = new SaveSettingsSuspend(this.$cfg, this.$plainPin, completion);
+        lambda.L$0 = object;
+        return lambda;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.b_2 editor = (K1.b_2) this.L$0;
+        U1.f_2.e0(result);
+        editor.e(AccountKeys.codeKey, this.$cfg.code);
+        editor.e(AccountKeys.providerKey, this.$cfg.provider);
+        editor.e(AccountKeys.dnsKey, this.$cfg.dns);
+        editor.e(AccountKeys.userKey, this.$cfg.user);
+        editor.e(AccountKeys.passwordAltKey, this.$plainPin);
+        editor.d(AccountKeys.passwordKey);
+        editor.e(AccountKeys.gamesUrlKey, this.$cfg.gamesUrl);
+        editor.e(AccountKeys.formatsKey, B4.o_2.y0(this.$cfg.formats, ",", null, null, null, 62));
+        editor.e(AccountKeys.timezoneKey, this.$cfg.timezone);
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.catalog2;
+
+import base.Unit;
+import coro.Continuation;
+import func.Function2;
+import impl.SuspendLambda;
+import kt.ResultKt;
+import prefs.PrefKey;
+import prefs.PrefsEditor;
+
+/**
+ * Stores $q under MULTISCREEN through the editor given to invoke.
+ */
+public final class SearchFilterContinuation extends SuspendLambda implements Function2 {
+  public Object L$0;
+  public final String $q;
+
+  public SearchFilterContinuation(String q, Continuation completion) {
+    super(2, completion);
+    this.$q = q;
+  }
+
+  /**
+   * Fresh instance per call. L$0 must hold a PrefsEditor, or the cast in invokeSuspend throws.
+   */
+  @Override
+  public final Object invoke(Object editor, Object completion) {
+    return ((SearchFilterContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    SearchFilterContinuation continuation = new SearchFilterContinuation($q, completion);
+    continuation.L$0 = value;
+    return continuation;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // A failure result is rethrown before the editor is touched.
+    ResultKt.throwOnFailure(result);
+    PrefsEditor editor = ((PrefsEditor) this.L$0);
+    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    key = PreferenceKeys.MULTISCREEN;
+    editor.put(key, this.$q);
+    return Unit.INSTANCE;
+  }
+}

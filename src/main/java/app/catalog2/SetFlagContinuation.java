@@ -1,0 +1,53 @@
+package app.catalog2;
+
+import base.Unit;
+import api.client.MediaKind;
+import coro.Continuation;
+import func.Function2;
+import impl.SuspendLambda;
+import kt.ResultKt;
+import prefs.PrefKey;
+import prefs.PrefsEditor;
+
+/**
+ * Stores $value as a boxed Boolean under the key from flagKey($repository), so there is one flag
+ * per media kind.
+ */
+public final class SetFlagContinuation extends SuspendLambda implements Function2 {
+  public Object L$0;
+  public final MediaKind $repository;
+  public final boolean $value;
+
+  public SetFlagContinuation(
+      MediaKind repository, boolean value, Continuation completion) {
+    super(2, completion);
+    this.$repository = repository;
+    this.$value = value;
+  }
+
+  /**
+   * Each call gets its own instance, and the editor is kept in L$0 for that run only.
+   */
+  @Override
+  public final Object invoke(Object editor, Object completion) {
+    return ((SetFlagContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    SetFlagContinuation continuation = new SetFlagContinuation($repository, $value, completion);
+    continuation.L$0 = value;
+    return continuation;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // A failure result throws before the flag is written.
+    ResultKt.throwOnFailure(result);
+    PrefsEditor editor = ((PrefsEditor) L$0);
+    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    key = PreferenceKeys.flagKey($repository);
+    editor.putTyped(key, $value ? Boolean.TRUE : Boolean.FALSE);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,41 @@
+package app.catalog2;
+
+public final class SetFlagSuspend extends G4.i_2 implements P4.e_2 {
+    public Object L$0;
+    public final boolean $on;
+
+    public SetFlagSuspend(boolean on, E4.c_2 completion) {
+        super(2, completion);
+        this.$on = on;
+    }
+
+    @Override
+    public final Object l(Object receiver, Object completion) {
+        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        SetFlagSuspend lambda = (SetFlagSuspend) o((E4.c_2) completion, prefsEditor);
+        A4.C_2 unit = A4.C_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 completion, Object object) {
+        SetFlagSuspend lambda = new SetFlagSuspend(this.$on, completion);
+        lambda.L$0 = object;
+        return lambda;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.b_2 editor = (K1.b_2) this.L$0;
+        U1.f_2.e0(result);
+        if(this.$on) {
+            editor.e(AccountKeys.suspendedKey, Boolean.TRUE);
+        }
+        else {
+            editor.d(AccountKeys.suspendedKey);
+        }
+
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.catalog2;
+
+public enum VideoKind {
+    AO_VIVO,
+    ARQUIVO;
+}

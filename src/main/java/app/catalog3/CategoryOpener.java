@@ -1,0 +1,31 @@
+package app.catalog3;
+
+import app.actions.ComposableAction0;
+import api.client.Canal;
+import app.catalog.Unit;
+import app.flow.Channel;
+import app.catalog.MainViewModel;
+import app.navigation.LiveRoute;
+import app.runtime.CanvasDrawer;
+
+public final class CategoryOpener implements ComposableAction0 {
+
+    public final MainViewModel viewModel;
+
+    public final Canal channel;
+
+    public CategoryOpener(MainViewModel l, Canal m) {
+        this.viewModel = l;
+        this.channel = m;
+    }
+
+    @Override
+    public final Object invoke() {
+        Channel s = this.viewModel.settings;
+        Canal channel = this.channel;
+        // Opens the live view on the channel's category. The key is "cat:" plus the id, so
+        // category 7 gives "cat:7".
+        s.send(new LiveRoute(CanvasDrawer.concat("cat:", channel.categoryId), channel.id));
+        return Unit.INSTANCE;
+    }
+}

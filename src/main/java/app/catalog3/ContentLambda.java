@@ -1,0 +1,32 @@
+package app.catalog3;
+
+import app.catalog2.Schedule;
+import app.keypad.ScreenMetrics;
+
+/**
+ * Forwards the captured card values to ScreenUtils.cardInternal; the trailing constructor int is
+ * discarded.
+ */
+public final class ContentLambda implements P4.e_2 {
+    public final ScreenMetrics theme;
+    public final Schedule page;
+    public final boolean enabled;
+    public final P4.a_2 onClick;
+
+    public ContentLambda(ScreenMetrics theme, Schedule page, boolean enabled, P4.a_2 onClick, int unused) {
+        this.theme = theme;
+        this.page = page;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object o, Object o2) {
+        // The second argument must be an Integer, or the cast throws; its value is otherwise
+        // unused.
+        c0.s_2 composer = (c0.s_2) o;
+        ((Integer) o2).getClass();
+        ScreenUtils.cardInternal(this.theme, this.page, this.enabled, this.onClick, composer, c0.z_2.G(1));
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.catalog3;
+
+import app.actions.ComposableAction0;
+import api.client.MediaKind;
+import app.catalog.Unit;
+import app.catalog2.VodItem;
+import app.flow.Channel;
+import app.catalog.MainViewModel;
+import app.navigation.MediaItem;
+import app.navigation.PlayMovie;
+import app.navigation.SerieRoute;
+
+/**
+ * Click action that sends a navigation route for a VOD item. variant selects the routing rule.
+ */
+public final class ContentOpener implements ComposableAction0 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final MediaKind type;
+    public final VodItem item;
+
+    public ContentOpener(MainViewModel l, MediaKind n, VodItem vod, int i) {
+        this.variant = i;
+        this.viewModel = l;
+        this.type = n;
+        this.item = vod;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            // Variant 0: a movie always goes straight to playback. Any other kind opens the series
+            // route.
+            case 0: {
+                Channel s = this.viewModel.settings;
+                s.send(this.type == MediaKind.FILME ? new PlayMovie(this.item.id) : new SerieRoute(this.item.id));
+                return Unit.INSTANCE;
+            }
+            // Other variants: a movie plays directly only when playable, otherwise its detail page
+            // opens. Non-movies open the series route.
+            default: {
+                Channel s = this.viewModel.settings;
+                VodItem vod = this.item;
+                MediaKind tipo = this.type;
+                s.send(tipo == MediaKind.FILME && vod.playable ? new PlayMovie(vod.id) : tipo == MediaKind.FILME ? new MediaItem(vod.id) : new SerieRoute(vod.id));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.catalog3;
+
+import app.keypad.ScreenMetrics;
+
+/**
+ * Two renderers share one class: mode 0 draws titledRow, and any other mode draws
+ * renderTeamHeader, both with the same four captured values.
+ */
+public final class DualActionLambda implements P4.e_2 {
+    public final int mode;
+    public final ScreenMetrics theme;
+    public final String label;
+    public final String subtitle;
+    public final P4.a_2 onAction;
+
+    /**
+     * The int before mode is never stored.
+     */
+    public DualActionLambda(ScreenMetrics theme, String label, String subtitle, P4.a_2 onAction, int unused, int mode) {
+        this.mode = mode;
+        this.theme = theme;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object l(Object o, Object o2) {
+        // Only 0 is special. Every other mode, negative ones included, takes the default branch.
+        switch (mode) {
+            case 0: {
+                c0.s_2 composer = (c0.s_2) o;
+                ((Integer) o2).getClass();
+                ScreenUtils.titledRow(this.theme, this.label, this.subtitle, this.onAction, composer, c0.z_2.G(1));
+                break;
+            }
+            default: {
+                c0.s_2 composer = (c0.s_2) o;
+                ((Integer) o2).getClass();
+                ScreenUtils.renderTeamHeader(this.theme, this.label, this.subtitle, this.onAction, composer, c0.z_2.G(1));
+                break;
+            }
+        }
+        return A4.C_2.a;
+    }
+}

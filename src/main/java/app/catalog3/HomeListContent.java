@@ -1,0 +1,111 @@
+package app.catalog3;
+
+import app.catalog.MainViewModel;
+
+import app.catalog2.CategoryGroup;
+
+import app.keypad.ScreenMetrics;
+
+import app.text.Strings;
+
+import c0.e1_2;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the home list. Entries are added in the order of the calls below: featured, lists, games,
+ * the optional continue/recent/series rows, shortcuts, one entry per category, and finally movies.
+ */
+public final class HomeListContent implements P4.c_2 {
+    public final ScreenMetrics sizes;
+    public final ScreenMetrics spacing;
+    public final MainViewModel actions;
+    public final e1_2 featured;
+    public final Strings strings;
+    public final c0.c0_2 mediaStates;
+    public final P4.c_2 onSeeAll;
+    public final c0.c0_2 gamesSelectedState;
+    public final c0.c0_2 gamesState;
+    public final e1_2 continueItems;
+    public final e1_2 recentItems;
+    public final e1_2 seriesItems;
+    public final P4.c_2 onShortcutClick;
+    public final e1_2 categorySections;
+    public final e1_2 moviesSection;
+
+    public HomeListContent(ScreenMetrics sizes, ScreenMetrics spacing, MainViewModel actions, c0.c0_2 featured, Strings strings, c0.c0_2 mediaStates, P4.c_2 onSeeAll, c0.c0_2 gamesSelectedState, c0.c0_2 gamesState, c0.c0_2 continueItems,
+            c0.c0_2 recentItems, c0.c0_2 seriesItems, P4.c_2 onShortcutClick, c0.c0_2 categorySections, c0.c0_2 moviesSection) {
+        this.sizes = sizes;
+        this.spacing = spacing;
+        this.actions = actions;
+        this.featured = featured;
+        this.strings = strings;
+        this.mediaStates = mediaStates;
+        this.onSeeAll = onSeeAll;
+        this.gamesSelectedState = gamesSelectedState;
+        this.gamesState = gamesState;
+        this.continueItems = continueItems;
+        this.recentItems = recentItems;
+        this.seriesItems = seriesItems;
+        this.onShortcutClick = onShortcutClick;
+        this.categorySections = categorySections;
+        this.moviesSection = moviesSection;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // The receiver must be a C.j, or the cast throws ClassCastException.
+        C.j $this$LazyColumn = (C.j) obj;
+        Q4.j.e($this$LazyColumn, "$this$LazyColumn");
+        FeaturedItem featuredItem = new FeaturedItem(this.sizes, this.spacing, this.actions, this.featured, this.strings, this.mediaStates);
+        A.A_2.e($this$LazyColumn, "destaque", new k0.d_2(-1545319976, featuredItem, true), 2);
+        ListRowItem itemContent = new ListRowItem(this.spacing, this.actions, this.onSeeAll, this.mediaStates);
+        A.A_2.e($this$LazyColumn, "listas", new k0.d_2(-2069555711, itemContent, true), 2);
+        ListRowItem itemContent2 = new ListRowItem(this.spacing, this.actions, this.gamesSelectedState, this.gamesState);
+        A.A_2.e($this$LazyColumn, "jogos", new k0.d_2(1588178525, itemContent2, true), 2);
+        // The continue, recent and series entries are added only when their list is non-empty.
+        // Each one carries its own index (0, 1 or 2) into ActionItemContent.
+        if (!((List) this.continueItems.getValue()).isEmpty()) {
+            ActionItemContent actionItemContent = new ActionItemContent(this.spacing, this.strings, this.continueItems, this.actions, 0);
+            A.A_2.e($this$LazyColumn, "continuar", new k0.d_2(-1549570746, actionItemContent, true), 2);
+        }
+        if (!((List) this.recentItems.getValue()).isEmpty()) {
+            ActionItemContent actionItemContent2 = new ActionItemContent(this.spacing, this.strings, this.recentItems, this.actions, 1);
+            A.A_2.e($this$LazyColumn, "recentes", new k0.d_2(-255151899, actionItemContent2, true), 2);
+        }
+        if (!((List) this.seriesItems.getValue()).isEmpty()) {
+            ActionItemContent actionItemContent3 = new ActionItemContent(this.spacing, this.strings, this.seriesItems, this.actions, 2);
+            A.A_2.e($this$LazyColumn, "series", new k0.d_2(1039266948, actionItemContent3, true), 2);
+        }
+        // The shortcuts entry is always added, even when all three lists above are empty.
+        SectionItem sectionContent = new SectionItem(this.spacing, this.strings, this.actions, this.onShortcutClick, this.onSeeAll);
+        A.A_2.e($this$LazyColumn, "atalhos", new k0.d_2(-775136864, sectionContent, true), 2);
+        // Each pair must hold a CategoryGroup in l and a List in m, or the casts throw. There is
+        // no empty check here, so a category with an empty media list still gets an entry.
+        for (A4.k_2 labelPair : (List<A4.k_2>) this.categorySections.getValue()) {
+            CategoryGroup category = (CategoryGroup) labelPair.l;
+            List mediaList = (List) labelPair.m;
+            // The "p:" tag keeps category labels apart from the fixed labels such as "filmes" or
+            // "atalhos".
+            String strF = c0.e0_2.F("p:", category.name());
+            SectionItem sectionContent2 = new SectionItem(this.spacing, this.strings, category, mediaList, this.actions);
+            A.A_2.e($this$LazyColumn, strF, new k0.d_2(1463225857, sectionContent2, true), 2);
+        }
+        // The movies entry is skipped when the pair is null or its list is empty. Its title is
+        // read from l as a String.
+        A4.k_2 section = (A4.k_2) this.moviesSection.getValue();
+        if (section != null) {
+            if (((Collection) section.m).isEmpty()) {
+                section = null;
+            }
+            if (section != null) {
+                String sectionTitle = (String) section.l;
+                List sectionItems = (List) section.m;
+                SectionItem sectionContent3 = new SectionItem(this.spacing, sectionTitle, sectionItems, this.actions, this.strings);
+                A.A_2.e($this$LazyColumn, "filmes", new k0.d_2(1415725071, sectionContent3, true), 2);
+            }
+        }
+        return A4.C_2.a;
+    }
+}

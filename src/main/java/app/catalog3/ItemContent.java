@@ -1,0 +1,106 @@
+package app.catalog3;
+
+import app.catalog.EventHandler;
+import app.catalog.MainViewModel;
+import app.catalog.StateSupplier;
+import app.catalog2.Schedule;
+import app.keypad.ScreenMetrics;
+
+import java.util.Map;
+
+public final class ItemContent implements P4.f_2 {
+   public final ScreenMetrics host;
+   public final MainViewModel key;
+   public final Object provider;
+   public final c0.c0_2 valueState;
+   // 0 renders the media rows, 1 renders the match section
+   public final int branch;
+
+   /**
+    * Media-rows variant. The provider must be a P4.c_2, because mediaRows casts it back to that
+    * type.
+    */
+   public ItemContent(ScreenMetrics host, MainViewModel key, P4.c_2 provider, c0.c0_2 valueState) {
+      this.branch = 0;
+      this.host = host;
+      this.key = key;
+      this.provider = provider;
+      this.valueState = valueState;
+   }
+
+   /**
+    * Match-section variant. The provider state must hold a Boolean, which is read as the
+    * submitting flag.
+    */
+   public ItemContent(ScreenMetrics host, MainViewModel key, c0.c0_2 valueState, c0.c0_2 provider) {
+      this.branch = 1;
+      this.host = host;
+      this.key = key;
+      this.valueState = valueState;
+      this.provider = provider;
+   }
+
+   @Override
+   public Object e(Object $this$item, Object composer, Object changed) {
+      // Any branch other than 0 renders the match section.
+      switch (this.branch) {
+         case 0:
+            return this.mediaRows((C.c_2) $this$item, (c0.s_2) composer, (Integer) changed);
+         default:
+            return this.matchSection((C.c_2) $this$item, (c0.s_2) composer, (Integer) changed);
+      }
+   }
+
+   public final A4.C_2 mediaRows(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+      Q4.j.e($this$item, "$this$item");
+      // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16 or
+      // 18 make it false, while 17 keeps it true.
+      if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+         Map dataState = (Map) this.valueState.getValue();
+         MainViewModel it = this.key;
+         boolean keyChanged = $composer.h(it);
+         Object onItemClick = $composer.P();
+         // Reuse the stored handler unless the view model changed or the slot holds the c0.n_2.a
+         // marker.
+         if (keyChanged || onItemClick == c0.n_2.a) {
+            onItemClick = new EventHandler(it, 4);
+            $composer.m0(onItemClick);
+         }
+
+         P4.c_2 providerRef = (P4.c_2) this.provider;
+         boolean providerChanged = $composer.f(providerRef);
+         Object onItemAction = $composer.P();
+         if (providerChanged || onItemAction == c0.n_2.a) {
+            onItemAction = new SelectionHandler(providerRef, 0);
+            $composer.m0(onItemAction);
+         }
+
+         ScreenUtils.MediaRows(this.host, dataState, (P4.c_2) onItemClick, (P4.c_2) onItemAction, $composer, 0);
+      } else {
+         $composer.V();
+      }
+
+      return A4.C_2.a;
+   }
+
+   public final A4.C_2 matchSection(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+      Q4.j.e($this$item, "$this$item");
+      if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+         Schedule matchData = (Schedule) this.valueState.getValue();
+         // Unboxing throws if the provider state holds null.
+         boolean submitting = (Boolean) ((c0.c0_2) this.provider).getValue();
+         boolean keyChanged = $composer.h(this.key);
+         Object onItemAction = $composer.P();
+         if (keyChanged || onItemAction == c0.n_2.a) {
+            onItemAction = new StateSupplier(this.key, 9);
+            $composer.m0(onItemAction);
+         }
+
+         ScreenUtils.renderMatchSection(this.host, matchData, submitting, (P4.a_2) onItemAction, $composer, 0);
+      } else {
+         $composer.V();
+      }
+
+      return A4.C_2.a;
+   }
+}

@@ -1,0 +1,87 @@
+package app.catalog3;
+
+import app.catalog.MainViewModel;
+import app.catalog2.ContentKind2;
+import app.keypad.ScreenMetrics;
+import app.lambdas.ItemKeyLambda;
+import app.shared.SelectorLambda;
+import app.text.Strings;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Shared callback whose field slots mean different things per kind. Kind 0 fills a lazy row with
+ * channels; kind 1 launches SetupTask for a chosen ContentKind2.
+ */
+public final class PagerSetup implements P4.c_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Strings theme;
+    public final Object quaternary;
+
+    /**
+     * Kind 1 layout: primary is the scope, secondary the view model, tertiary the context and
+     * quaternary the refresh state. The Strings go in the field named theme.
+     */
+    public PagerSetup(b5.x_2 scope, MainViewModel vm, Strings sidebarStrings, Context context, c0.c0_2 isRefreshing$delegate) {
+        kind = 1;
+        this.primary = scope;
+        this.secondary = vm;
+        this.tertiary = context;
+        this.theme = sidebarStrings;
+        this.quaternary = isRefreshing$delegate;
+    }
+
+    /**
+     * Kind 0 layout: onChannelClick goes in quaternary and indexColor in tertiary. This is the
+     * reverse of what the other constructor puts there, so b must read by kind.
+     */
+    public PagerSetup(java.util.ArrayList authorizedChannels, ScreenMetrics theme, P4.a_2 onChannelClick, Strings strings, ScreenMetrics indexColor) {
+        kind = 0;
+        this.primary = authorizedChannels;
+        this.secondary = theme;
+        this.quaternary = onChannelClick;
+        this.theme = strings;
+        this.tertiary = indexColor;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        switch (kind) {
+            case 0: {
+                java.util.ArrayList authorizedChannels = (java.util.ArrayList) this.primary;
+                ScreenMetrics theme = (ScreenMetrics) this.secondary;
+                P4.a_2 onChannelClick = (P4.a_2) this.quaternary;
+                Strings strings = this.theme;
+                ScreenMetrics indexColor = (ScreenMetrics) this.tertiary;
+                C.j lazyRow = (C.j) o;
+                Q4.j.e(lazyRow, "$this$LazyRow");
+                // The lazy row gets one item per entry of grouped14, not per channel, so its item
+                // count is grouped14.size().
+                List grouped14 = B4.o_2.G0(authorizedChannels, 14);
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, new SelectorLambda(7), grouped14);
+                ItemSelector itemSelector = new ItemSelector(1, grouped14);
+                ChannelItemContent channelItemContent = new ChannelItemContent(grouped14, theme, onChannelClick, strings, indexColor);
+                lazyRow.n(grouped14.size(), itemKeyLambda, itemSelector, new k0.d_2(802480018, channelItemContent, true));
+                break;
+            }
+            default: {
+                b5.x_2 scope = (b5.x_2) this.primary;
+                MainViewModel mainViewModel = (MainViewModel) this.secondary;
+                Context context = (Context) this.tertiary;
+                c0.c0_2 mutableState = (c0.c0_2) this.quaternary;
+                ContentKind2 it = (ContentKind2) o;
+                Q4.j.e(it, "it");
+                // Work runs in the captured scope, not on the caller. Each call starts a separate
+                // SetupTask, so a repeated selection starts the task again.
+                b5.j.s(scope, null, new SetupTask(mainViewModel, it, context, this.theme, mutableState, null), 3);
+                break;
+            }
+        }
+        return A4.C_2.a;
+    }
+}

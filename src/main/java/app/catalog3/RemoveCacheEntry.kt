@@ -1,0 +1,21 @@
+package app.catalog3
+
+import c0.MutableState
+import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
+import t0.ActionTask
+
+internal suspend fun CoroutineScope.removeCacheEntry(
+    selectedCategory: MutableState<String?>,
+    rowStates: HashMap<String, Any?>,
+) {
+    // Yields before reading the key so other queued work runs first. A null key is passed through
+    // unchanged.
+    yield()
+    val key = selectedCategory.value
+    // Falls back to the "canais" entry when the selected one fails.
+    runCatching { ActionTask.execute(catalogEntryFor(rowStates, key)) }.getOrElse {
+        runCatching { ActionTask.execute(catalogEntryFor(rowStates, "canais")) }
+    }
+}

@@ -1,0 +1,40 @@
+package app.catalog3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores the chosen Option in index and clears selection to null, for every kind. A null Option
+ * throws before either state changes.
+ */
+public final class SelectItemAction implements Function1 {
+    public final int kind;
+    public final c0.c0_2 index;
+    public final c0.c0_2 selection;
+
+    public SelectItemAction(c0.c0_2 index, c0.c0_2 selection, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Option value0 = (Option) value;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(value0, "it");
+                index.setValue(value0);
+                selection.setValue(null);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(value0, "it");
+                index.setValue(value0);
+                selection.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

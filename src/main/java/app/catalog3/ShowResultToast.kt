@@ -1,0 +1,48 @@
+package app.catalog3
+
+import android.content.Context
+import android.widget.Toast
+import app.catalog.MainViewModel
+import app.catalog2.ChooseCategories
+import app.catalog2.ContentKind2
+import app.catalog2.LoadFailed
+import app.catalog2.NothingFound
+import app.catalog2.OpenCategory
+import app.navigation.VodRoute
+import app.text.Strings
+import c0.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.showResultToast(
+    viewModel: MainViewModel,
+    contentKind: ContentKind2,
+    context: Context,
+    strings: Strings,
+    sheetState: MutableState<Any?>,
+) {
+    // Each outcome is handled exactly once: a long toast for NothingFound or LoadFailed, a tab
+    // change for OpenCategory, and a sheet for ChooseCategories.
+    when (val result = viewModel.loadResolvedChannels(contentKind)) {
+        NothingFound -> Toast
+            .makeText(context, strings.nothingFoundMessage(contentKind), Toast.LENGTH_LONG)
+            .show()
+
+        LoadFailed -> Toast
+            .makeText(context, strings.loadFailedMessage(contentKind), Toast.LENGTH_LONG)
+            .show()
+
+        is OpenCategory -> setFilter(
+            viewModel = viewModel,
+            tab = VodRoute(
+                categoryKey = "cat:${result.category.id}",
+                section = result.category.type,
+            ),
+        )
+
+        is ChooseCategories -> {
+            // Keeps the content kind paired with the categories so the sheet knows which kind they
+            // belong to.
+            sheetState.value = Pair(contentKind, result.categories)
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.codec;
+
+import E.L_2;
+import E.d0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import c0.G_2;
+import c0.c0_2;
+import c0.e1_2;
+import c0.j0_2;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+/** Several small function bodies sharing one class; {@code kind} selects the body that runs. */
+public final class DeferredAction implements P4.a_2 {
+    /**
+     * Which of left, right and sink holds what, and the type each is cast to, depends on kind; a
+     * mismatch throws ClassCastException.
+     */
+    public final Object left;
+    public final int kind;
+    public final Object right;
+    public final Object sink;
+
+    public DeferredAction(Object left, Object right, Object sink, int kind) {
+        this.kind = kind;
+        this.left = left;
+        this.right = right;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object a() {
+        m_2 subscribeSafe;
+        Object sink = this.sink;
+        Object right = this.right;
+        Object left = this.left;
+        switch (this.kind) {
+            case 0:
+                C_2 holder = (C_2) right;
+                c_2 scope = (c_2) sink;
+                // The content value is read once, so m_2 and d0_2 receive the same instance.
+                j content = (j) ((G_2) left).getValue();
+                subscribeSafe = new m_2(holder, content, scope, new d0_2((V4.e_2) ((L_2) holder.e.e).getValue(), content));
+                return subscribeSafe;
+            case 1:
+                e1_2 primaryState = (c0_2) left;
+                e1_2 mutableState = (c0_2) right;
+                P4.a_2 intProvider = (P4.a_2) sink;
+                F.s_2 subscribeTables = new F.s_2((P4.g_2) primaryState.getValue(), (P4.c_2) mutableState.getValue(), ((Number) intProvider.a()).intValue());
+                return subscribeTables;
+            case 2:
+                Context context = (Context) left;
+                app.text.Strings strings = (app.text.Strings) right;
+                j0_2 lastPressTime = (j0_2) sink;
+                // This is wall-clock time, so a clock set backwards gives a negative difference,
+                // which also counts as within two seconds.
+                long currentTimeMillis = System.currentTimeMillis();
+                // A second call within two seconds finishes the activity; otherwise the time is stored and a hint is shown.
+                if (currentTimeMillis - lastPressTime.h() < 2000) {
+                    // Only an Activity can be finished; for any other context a second call within
+                    // the window does nothing, and the stored time stays unchanged.
+                    Activity activity = context instanceof Activity ? (Activity) context : null;
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                } else {
+                    lastPressTime.i(currentTimeMillis);
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, strings.getExitHint(), 0).show();
+                }
+                return A4.C_2.a;
+            default:
+                HashSet hashSet = (HashSet) left;
+                Set iterable = (Set) right;
+                l0.c_2 target = (l0.c_2) sink;
+                // Every element is reported to target before hashSet changes, and each one must be
+                // a Number.
+                Iterator it = ((Set) B4.G_2.k0(hashSet, iterable)).iterator();
+                while (it.hasNext()) {
+                    target.f(((Number) it.next()).intValue());
+                }
+                // Together with addAll, this leaves hashSet holding exactly the elements of
+                // iterable.
+                hashSet.retainAll(iterable);
+                hashSet.addAll(iterable);
+                return A4.C_2.a;
+        }
+    }
+}

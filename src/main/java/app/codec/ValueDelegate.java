@@ -1,0 +1,22 @@
+package app.codec;
+
+import c0.e1_2;
+
+public final class ValueDelegate extends Q4.n_2 {
+    public final int kind;
+
+    public ValueDelegate(int flags, int kind, Class owner, Object receiver, String name, String signature) {
+        this.kind = kind;
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object j() {
+        switch (this.kind) {
+            case 0:
+                return ((e1_2) this.m).getValue();
+            default:
+                return ((e1_2) this.m).getValue();
+        }
+    }
+}

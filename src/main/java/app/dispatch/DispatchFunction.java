@@ -1,0 +1,364 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.os.Parcel;
+
+import api.client.MediaKind;
+import app.catalog.MainViewModel;
+import app.catalog2.CatalogModel;
+import app.catalog2.ListState;
+import app.codec.Movie;
+import app.db.BlockDb;
+import app.db.DownloadDb;
+import app.db.FavoritoDb;
+import app.db.GravacaoDb;
+import app.db.ListaDb;
+import app.db.ProgressoDb;
+import app.db.SyncRepository;
+import app.db.WatchedDb;
+import app.keypad.ScreenMetrics;
+import app.layout.ChoiceSet;
+import app.layout.LazyLineMeasurer;
+import app.layout.LazyMeasurePolicy;
+import app.layout.ScrollStateProvider;
+import app.layout.SpanItem;
+import basics.Throwables;
+import basics.ValuePair;
+import checks.LambdaBase;
+import collections.Maps;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import effects.FormState;
+import effects.GestureEntry;
+import effects.GestureJob;
+import effects.GestureListener;
+import effects.GestureState;
+import effects.InteractionHost;
+import effects.NoOpDisposable;
+import flow.StateHolder;
+import geometry.ColorValue;
+import graphics.ColorFactory;
+import graphics.PathOutlineShape;
+import input.PointerInputNode;
+import input.PointerInputScope;
+import mathutil.Ranges;
+import nodes.ContentDrawScope;
+import observers.LifecycleWatcher;
+import parsing.Element;
+import placement.DrawScopeState;
+import placement.LayoutChild;
+import resources.ClosableHandle;
+import runtime.CompositionLoop;
+import runtime.CounterState;
+import runtime.DisposableEffectScope;
+import runtime.LoopState;
+import runtime.MutableState;
+import screens.DisposeCallback;
+import screens.ScreenOption;
+import sql.DbConnection;
+import uistate.FocusInfo;
+import units.ConstraintsValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One function object whose behaviour is picked by opcode. Each case casts capturedFirst,
+ * capturedSecond and the argument to its own types, so pairing an opcode with other captures fails
+ * with ClassCastException when invoked.
+ */
+public final class DispatchFunction implements functions.AcaoComValor {
+
+    public final int opcode;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    public DispatchFunction(int opcode, Object first, Object second) {
+        this.opcode = opcode;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Any opcode without its own case, including negative ones, runs the drawing branch at the
+        // end.
+        switch (this.opcode) {
+            case 0:
+                LayoutModifierNode layoutModifierNode = (LayoutModifierNode) this.capturedFirst;
+                LayoutChild layoutChild = (LayoutChild) this.capturedSecond;
+                DrawScopeState drawScopeState = (DrawScopeState) argument;
+                // Both branches convert the same two paddings to pixels and differ only in the
+                // placement call. The fields are read here, at placement time, not when this
+                // function was created.
+                if (layoutModifierNode.centerVertically) {
+                    float horizontal = layoutModifierNode.horizontalPadding;
+                    DrawScopeState.placeRelative(drawScopeState, layoutChild, runtime.CanvasDrawer.toPixels(horizontal, drawScopeState), runtime.CanvasDrawer.toPixels(layoutModifierNode.verticalPadding, drawScopeState));
+                } else {
+                    float horizontalOffset = layoutModifierNode.horizontalPadding;
+                    drawScopeState.place(layoutChild, runtime.CanvasDrawer.toPixels(horizontalOffset, drawScopeState), runtime.CanvasDrawer.toPixels(layoutModifierNode.verticalPadding, drawScopeState), 0.0f);
+                }
+                return basics.Unit.INSTANCE;
+            case 1:
+                ScrollStateProvider scrollStateProvider = (ScrollStateProvider) this.capturedFirst;
+                LazyLineMeasurer lazyLineMeasurer = (LazyLineMeasurer) this.capturedSecond;
+                // Emits one (item index, constraints) pair per span of the line. Indexes run on
+                // from firstIndex, and each offset is the sum of the spans before it: spans 2, 1,
+                // 3 from index 10 give (10, offset 0), (11, offset 2), (12, offset 3).
+                ChoiceSet choiceSet = scrollStateProvider.lineAt(((Integer) argument).intValue());
+                int itemIndex = choiceSet.firstIndex;
+                List spans = choiceSet.spans;
+                ArrayList items = new ArrayList(spans.size());
+                int size = spans.size();
+                int offset = 0;
+                for (int index = 0; index < size; index++) {
+                    // The span size is truncated to int before it is used as both width and
+                    // offset.
+                    int span = (int) ((SpanItem) spans.get(index)).size;
+                    items.add(new ValuePair(Integer.valueOf(itemIndex), new ConstraintsValue(lazyLineMeasurer.spanConstraints(offset, span))));
+                    itemIndex++;
+                    offset += span;
+                }
+                return items;
+            case 2:
+                LazyLineMeasurer lineMeasurer = (LazyLineMeasurer) this.capturedFirst;
+                LazyMeasurePolicy lazyMeasurePolicy = (LazyMeasurePolicy) this.capturedSecond;
+                int lineIndex = ((Integer) argument).intValue();
+                ScrollStateProvider lineProvider = lineMeasurer.lineProvider;
+                int lineCount = lineProvider.lineCount;
+                // The whole line is measured as one item that starts at offset 0 and covers
+                // lineSpan.
+                int lineSpan = lineProvider.spanOf(lineIndex);
+                return lazyMeasurePolicy.measureItem(lineIndex, lineMeasurer.spanConstraints(0, lineSpan), 0, lineSpan, lazyMeasurePolicy.maxLineSize);
+            case 3:
+                // The nested function must return a String for this argument. The result is paired
+                // with the original argument, not with that string.
+                Integer match = runtime.FileUtils.matchIndex((String) this.capturedFirst, (String) ((DispatchFunction) this.capturedSecond).invoke(argument));
+                return new ValuePair(argument, match);
+            case 4:
+                CatalogModel catalogModel = (CatalogModel) this.capturedFirst;
+                MediaKind mediaKind = (MediaKind) this.capturedSecond;
+                float fraction = ((Float) argument).floatValue();
+                StateHolder progressState = (StateHolder) catalogModel.progressState;
+                Object current;
+                Map entries;
+                ListState updated;
+                // retried until no concurrent update replaced the map in between
+                do {
+                    current = progressState.getValue();
+                    entries = (Map) current;
+                    // A kind with no entry starts from a fresh ListState, and a missing progress
+                    // counts as 0.
+                    ListState previous = (ListState) entries.get(mediaKind);
+                    if (previous == null) {
+                        previous = new ListState();
+                    }
+                    Float progress = previous.progress;
+                    // Progress only grows. With 0.6 stored, a fraction of 0.4 keeps 0.6 and a
+                    // fraction of 0.8 replaces it.
+                    updated = ListState.copy(previous, null, Math.max(progress != null ? progress.floatValue() : 0.0f, fraction), false, false, 13);
+                } while (!progressState.compareAndSet(current, Maps.plus(entries, new ValuePair(mediaKind, updated))));
+                return basics.Unit.INSTANCE;
+            case 5:
+                // Cases 5 to 11 each run one repository gate on the given connection for one
+                // record type. A null connection fails the parameter check before the gate runs.
+                SyncRepository syncRepository = (SyncRepository) this.capturedFirst;
+                WatchedDb watchedDb = (WatchedDb) this.capturedSecond;
+                DbConnection dbConnection = (DbConnection) argument;
+                checks.Intrinsics.checkParameter(dbConnection, "_connection");
+                syncRepository.gateNine.execute(dbConnection, watchedDb);
+                return basics.Unit.INSTANCE;
+            case 6:
+                SyncRepository syncRepository2 = (SyncRepository) this.capturedFirst;
+                ProgressoDb progressoDb = (ProgressoDb) this.capturedSecond;
+                DbConnection dbConnection2 = (DbConnection) argument;
+                checks.Intrinsics.checkParameter(dbConnection2, "_connection");
+                syncRepository2.gateTen.execute(dbConnection2, progressoDb);
+                return basics.Unit.INSTANCE;
+            case 7:
+                SyncRepository syncRepository3 = (SyncRepository) this.capturedFirst;
+                FavoritoDb favoritoDb = (FavoritoDb) this.capturedSecond;
+                DbConnection dbConnection3 = (DbConnection) argument;
+                checks.Intrinsics.checkParameter(dbConnection3, "_connection");
+                syncRepository3.gateEight.execute(dbConnection3, favoritoDb);
+                return basics.Unit.INSTANCE;
+            case 8:
+                SyncRepository syncRepository4 = (SyncRepository) this.capturedFirst;
+                BlockDb blockDb = (BlockDb) this.capturedSecond;
+                DbConnection dbConnection4 = (DbConnection) argument;
+                checks.Intrinsics.checkParameter(dbConnection4, "_connection");
+                syncRepository4.gateEleven.execute(dbConnection4, blockDb);
+                return basics.Unit.INSTANCE;
+            case 9:
+                SyncRepository syncRepository5 = (SyncRepository) this.capturedFirst;
+                DownloadDb downloadDb = (DownloadDb) this.capturedSecond;
+                DbConnection dbConnection5 = (DbConnection) argument;
+                checks.Intrinsics.checkParameter(dbConnection5, "_connection");
+                syncRepository5.gateZero.execute(dbConnection5, downloadDb);
+                return basics.Unit.INSTANCE;
+            case 10:
+                SyncRepository syncRepository6 = (SyncRepository) this.capturedFirst;
+                GravacaoDb gravacaoDb = (GravacaoDb) this.capturedSecond;
+                DbConnection dbConnection6 = (DbConnection) argument;
+                checks.Intrinsics.checkParameter(dbConnection6, "_connection");
+                syncRepository6.gateTwo.execute(dbConnection6, gravacaoDb);
+                return basics.Unit.INSTANCE;
+            case 11:
+                SyncRepository syncRepository7 = (SyncRepository) this.capturedFirst;
+                ListaDb listaDb = (ListaDb) this.capturedSecond;
+                DbConnection dbConnection7 = (DbConnection) argument;
+                checks.Intrinsics.checkParameter(dbConnection7, "_connection");
+                syncRepository7.gateSeven.execute(dbConnection7, listaDb);
+                return basics.Unit.INSTANCE;
+            case 12:
+                functions.Acao acao = (functions.Acao) this.capturedFirst;
+                functions.Acao acao2 = (functions.Acao) this.capturedSecond;
+                ClosableHandle closableHandle = (ClosableHandle) argument;
+                // The first action always runs before the close decision. Without a second action
+                // the handle is always closed; with one, its Boolean result decides.
+                acao.invoke();
+                boolean shouldClose = true;
+                if (acao2 != null) {
+                    shouldClose = ((Boolean) acao2.invoke()).booleanValue();
+                }
+                if (shouldClose) {
+                    closableHandle.close();
+                }
+                return basics.Unit.INSTANCE;
+            case 13:
+                functions.Function2 function2 = (functions.Function2) this.capturedFirst;
+                ScreenMetrics screenMetrics = (ScreenMetrics) this.capturedSecond;
+                Movie movie = (Movie) argument;
+                checks.Intrinsics.checkParameter(movie, "$this$LazyColumn");
+                function2.invoke(movie, screenMetrics);
+                return basics.Unit.INSTANCE;
+            case 14:
+                CompositionLoop compositionLoop = (CompositionLoop) this.capturedFirst;
+                Throwable cause = (Throwable) this.capturedSecond;
+                Throwable failure = (Throwable) argument;
+                // Cause, closeCause and state change together under the loop lock. The failure is
+                // attached to cause as suppressed only when both exist and the failure is not a
+                // cancellation. closeCause is set even when cause is null.
+                synchronized (compositionLoop.lock) {
+                    if (cause != null && failure != null && !(failure instanceof CancellationException)) {
+                        Throwables.addSuppressed(cause, failure);
+                    }
+                    compositionLoop.closeCause = cause;
+                    compositionLoop.state.update(null, LoopState.ShutDown);
+                }
+                return basics.Unit.INSTANCE;
+            case 15:
+                // A missing key or a null value yields an empty string, never null.
+                String mapped = (String) ((Map) this.capturedFirst).get(((functions.AcaoComValor) this.capturedSecond).invoke(argument));
+                return mapped == null ? "" : mapped;
+            case 16:
+                FocusInfo focusInfo = (FocusInfo) argument;
+                checks.Intrinsics.checkParameter(focusInfo, "it");
+                // Only gaining focus writes the value; losing focus leaves the state as it was.
+                if (focusInfo.isActive()) {
+                    ((MutableState) this.capturedSecond).setValue((String) this.capturedFirst);
+                }
+                return basics.Unit.INSTANCE;
+            case 17:
+                checks.Intrinsics.checkParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                MainViewModel mainViewModel = (MainViewModel) this.capturedFirst;
+                // The model is marked active when the effect starts, and the map and model go to
+                // the callback that runs on dispose.
+                mainViewModel.setActive(true);
+                return new DisposeCallback(4, (HashMap) this.capturedSecond, mainViewModel);
+            case 18:
+                checks.Intrinsics.checkParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.capturedFirst;
+                HashMap tracked = (HashMap) this.capturedSecond;
+                // The same watcher instance is registered here and passed, with its owner, to the
+                // dispose callback.
+                LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(0, tracked);
+                lifecycleOwner.f().a(lifecycleWatcher);
+                return new DisposeCallback(5, lifecycleOwner, (Object) lifecycleWatcher);
+            case 19:
+                // Reading consumes the next value, so each call returns the following value in the
+                // parcel.
+                return ((Parcel) this.capturedFirst).readValue((ClassLoader) this.capturedSecond);
+            case 20:
+                FocusInfo focusInfo2 = (FocusInfo) argument;
+                checks.Intrinsics.checkParameter(focusInfo2, "it");
+                // Same rule as the string case: only an active focus writes the option.
+                if (focusInfo2.isActive()) {
+                    ((MutableState) this.capturedSecond).setValue((ScreenOption) this.capturedFirst);
+                }
+                return basics.Unit.INSTANCE;
+            case 21:
+                functions.AcaoComValor onFraction = (functions.AcaoComValor) this.capturedFirst;
+                PointerInputScope pointerInputScope = (PointerInputScope) this.capturedSecond;
+                // Divides the float in the low 32 bits of the position by the int in the low 32
+                // bits of the size, clamps the result to 0..1 and inverts it. 150 over 600 gives
+                // 0.25, which is reported as 0.75.
+                onFraction.invoke(1.0f - Ranges.coerceIn(Float.intBitsToFloat((int) (((ColorValue) argument).packed & 4294967295L)) / (int) (((PointerInputNode) pointerInputScope).size & 4294967295L), 0.0f, 1.0f));
+                return basics.Unit.INSTANCE;
+            case 22:
+                CounterState counterState = (CounterState) this.capturedFirst;
+                MutableState toggleState = (MutableState) this.capturedSecond;
+                // The counter is reset before the toggle, and the toggle state must hold a
+                // non-null Boolean.
+                counterState.setIntValue(0);
+                toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+                return basics.Unit.INSTANCE;
+            case 23:
+                checks.Intrinsics.checkParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                androidx.lifecycle.x_2 lifecycleOwner2 = (androidx.lifecycle.x_2) this.capturedFirst;
+                Context context = (Context) this.capturedSecond;
+                LifecycleWatcher lifecycleWatcher2 = new LifecycleWatcher(1, context);
+                lifecycleOwner2.f().a(lifecycleWatcher2);
+                return new DisposeCallback(6, lifecycleOwner2, (Object) lifecycleWatcher2);
+            case 24:
+                LambdaBase mapper = (LambdaBase) this.capturedFirst;
+                ArrayList results = (ArrayList) this.capturedSecond;
+                // Null results are dropped, so the list keeps only non-null values in call order.
+                Object result = ((functions.AcaoComValor) mapper).invoke((Element) argument);
+                if (result != null) {
+                    results.add(result);
+                }
+                return basics.Unit.INSTANCE;
+            case 25:
+                InteractionHost interactionHost = (InteractionHost) this.capturedFirst;
+                FormState formState = (FormState) this.capturedSecond;
+                interactionHost.registry.register(formState);
+                interactionHost.active.setValue(Boolean.TRUE);
+                return new DisposeCallback(7, interactionHost, formState);
+            case 26:
+                // The launched job is not tied to the returned disposable, which does nothing on
+                // dispose.
+                CoroutineBuilders.launch((CoroutineScope) this.capturedFirst, null, new GestureJob((GestureState) this.capturedSecond, null), 1);
+                return new NoOpDisposable();
+            case 27:
+                return new DisposeCallback(8, (GestureState) this.capturedFirst, (Object) ((GestureEntry) this.capturedSecond));
+            case 28:
+                GestureState gestureState = (GestureState) this.capturedFirst;
+                // The listener is added now, and the callback receives the same state and
+                // listener.
+                gestureState.listeners.add((GestureListener) this.capturedSecond);
+                return new DisposeCallback(9, gestureState, (Object) ((GestureListener) this.capturedSecond));
+            default:
+                PathOutlineShape pathOutlineShape = (PathOutlineShape) this.capturedFirst;
+                ColorFactory colorFactory = (ColorFactory) this.capturedSecond;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
+                // Content is drawn first so that the path lands on top of it.
+                contentDrawScope.drawContent();
+                runtime.CanvasDrawer.drawPath(contentDrawScope, pathOutlineShape.path, colorFactory, 0.0f, null, 60);
+                return basics.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always builds the opcode 24 mapper. The mapper must also be a LambdaBase at runtime, or the
+     * cast fails here.
+     */
+    public DispatchFunction(functions.AcaoComValor mapper, ArrayList results) {
+        this.opcode = 24;
+        this.capturedFirst = (LambdaBase) mapper;
+        this.capturedSecond = results;
+    }
+}

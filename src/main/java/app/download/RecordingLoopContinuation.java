@@ -1,0 +1,36 @@
+package app.download;
+
+import java.io.OutputStream;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saves runDownload state across suspension points, including the attempt counter and the last
+ * timestamp.
+ */
+public final class RecordingLoopContinuation extends ContinuationImpl {
+    public OutputStream output;
+    public Q4.u_2 ref;
+    public r5.u_2 source;
+    public b5.M_2 entry;
+    public int count;
+    public int attempt;
+    public long time;
+    public Object result;
+    public int label;
+    public final SegmentDownloader downloader;
+
+    public RecordingLoopContinuation(SegmentDownloader segmentDownloader, ContinuationImpl completion) {
+        super(completion);
+        this.downloader = segmentDownloader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so runDownload continues from this object's label and
+        // ignores the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return SegmentDownloader.runDownload(this.downloader, null, this);
+    }
+}

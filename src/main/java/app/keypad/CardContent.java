@@ -1,0 +1,54 @@
+package app.keypad;
+
+import functions.Acao;
+import functions.AcaoComValor;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import ui.Modifier3;
+
+// conteúdo de card
+public final class CardContent implements Function2 {
+    /**
+     * Every field is passed by position to LabeledInput. Several share a type (the Strings, the
+     * two booleans), so a swapped order would still compile.
+     */
+    public final String value;
+    public final AcaoComValor onValueChange;
+    public final String label;
+    public final float scale;
+    public final Modifier3 modifier;
+    public final boolean enabled;
+    public final boolean isPassword;
+    public final int keyboardType;
+    public final String placeholder;
+    public final String hint;
+    public final Acao onDone;
+    public final int changed;
+    public final int defaultFlags;
+
+    public CardContent(String value, AcaoComValor onValueChange, String label, float scale, Modifier3 modifier, boolean enabled, boolean isPassword, int keyboardType, String placeholder, String hint, Acao onDone, int changed, int defaultFlags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.scale = scale;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.isPassword = isPassword;
+        this.keyboardType = keyboardType;
+        this.placeholder = placeholder;
+        this.hint = hint;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The low bit is set on the stored flags before they are passed on.
+        UiComponents.LabeledInput(this.value, this.onValueChange, this.label, this.scale, this.modifier, this.enabled, this.isPassword, this.keyboardType, this.placeholder, this.hint, this.onDone, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.keypad;
+
+import A4.Unit;
+
+import P4.Function0;
+import P4.Function1;
+import P4.Function2;
+
+import c0.Composer;
+import c0.z_2;
+
+import t0.r_2;
+
+import java.util.List;
+
+/**
+ * Deferred call to mostrarTelaFiltragem. All captured values are passed in the order
+ * mostrarTelaFiltragem takes them, together with the composer from invoke.
+ */
+public final class ComposableCall implements Function2 {
+    public final BoxWithConstraintsScope scope;
+    public final List items;
+    public final String firstText;
+    public final String secondText;
+    public final Function1 onTextChange;
+    public final r_2 focusRequester;
+    public final r_2 secondFocusRequester;
+    public final ContentCategory category;
+    public final int changed;
+    public final Function0 firstAction;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function0 secondAction;
+
+    public ComposableCall(BoxWithConstraintsScope scope, List list, String str, String str2, Function1 onTextChange, r_2 focusRequester, r_2 secondFocusRequester, ContentCategory contentCategory, Function0 firstAction, Function0 secondAction, Function1 firstCallback, Function1 secondCallback, int changed) {
+        this.scope = scope;
+        this.items = list;
+        this.firstText = str;
+        this.secondText = str2;
+        this.onTextChange = onTextChange;
+        this.focusRequester = focusRequester;
+        this.secondFocusRequester = secondFocusRequester;
+        this.category = contentCategory;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed argument given to invoke is ignored. The stored mask gets its lowest bit set
+        // before passing, e.g. 0 becomes 1. The constructor takes the two actions before the two
+        // callbacks, matching the call order here.
+        ComponentesKt.mostrarTelaFiltragem(this.scope, this.items, this.firstText, this.secondText, this.onTextChange, this.focusRequester, this.secondFocusRequester, this.category, this.firstAction, this.secondAction, this.firstCallback, this.secondCallback, composer, z_2.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.keypad;
+
+import api.client.MediaKind;
+import app.catalog2.DisplayMode2;
+import focus.ActionTask;
+import functions.AcaoComValor;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+// conteúdo composto
+public final class CompositeContent implements Function2 {
+    /**
+     * Every field is passed by position to showSortMenu. The three callbacks share one type, so a
+     * swapped order would still compile.
+     */
+    public final PlayState playState;
+    public final MediaKind mediaKind;
+    public final DisplayMode2 displayMode;
+    public final boolean enabled;
+    public final ActionTask task;
+    public final AcaoComValor onFirst;
+    public final AcaoComValor onSecond;
+    public final AcaoComValor onThird;
+    public final int changed;
+
+    public CompositeContent(PlayState playState, MediaKind mediaKind, DisplayMode2 displayMode, boolean enabled, ActionTask task, AcaoComValor onFirst, AcaoComValor onSecond, AcaoComValor onThird, int changed) {
+        this.playState = playState;
+        this.mediaKind = mediaKind;
+        this.displayMode = displayMode;
+        this.enabled = enabled;
+        this.task = task;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The low bit is set on the stored flags before they are passed on.
+        ComposeDialogs.showSortMenu(this.playState, this.mediaKind, this.displayMode, this.enabled, this.task, this.onFirst, this.onSecond, this.onThird, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

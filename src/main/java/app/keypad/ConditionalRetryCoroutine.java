@@ -1,0 +1,87 @@
+package app.keypad;
+
+import A4.Unit;
+
+import A4.Failure;
+
+import E4.Continuation;
+
+import G4.SuspendLambda;
+
+import P4.Function2;
+
+import c0.c0_2;
+
+import t0.r_2;
+
+import b5.CoroutineScope;
+
+import U1.f_2;
+
+import v0.z_2;
+
+/**
+ * Like RefreshCoroutine, but with a second requester that is tried when the first is absent or its
+ * outcome is a Failure. invoke runs the body at once and discards its result.
+ */
+public final class ConditionalRetryCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final r_2 focusRequester;
+    public final c0_2 requested;
+    public final r_2 fallbackFocusRequester;
+
+    public ConditionalRetryCoroutine(r_2 focusRequester, c0_2 requested, r_2 fallbackFocusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+        this.requested = requested;
+        this.fallbackFocusRequester = fallbackFocusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ((ConditionalRetryCoroutine) o((Continuation) continuationArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object receiver) {
+        ConditionalRetryCoroutine conditionalRetryCoroutine = new ConditionalRetryCoroutine(this.focusRequester, this.requested, this.fallbackFocusRequester, continuation);
+        conditionalRetryCoroutine.L$0 = receiver;
+        return conditionalRetryCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        f_2.e0(result);
+        z_2 background = ComponentesKt.gradienteFundo;
+        c0_2 state = this.requested;
+        if (((Boolean) state.getValue()).booleanValue()) {
+            // The fallback requester is used when there is no primary one or its request failed
+            boolean useFallback = true;
+            if (this.focusRequester != null) {
+                Object outcome;
+                try {
+                    // The outcome is r_2.b's return value, or f_2.u's result if r_2.b threw; only
+                    // a Failure counts as unsuccessful.
+                    outcome = r_2.b(this.focusRequester);
+                } catch (Throwable e) {
+                    outcome = f_2.u(e);
+                }
+                useFallback = outcome instanceof Failure;
+            }
+            if (useFallback) {
+                // A throwable from the fallback is caught too, so the flag below is always reset.
+                try {
+                    r_2.b(this.fallbackFocusRequester);
+                } catch (Throwable e2) {
+                    f_2.u(e2);
+                }
+            }
+            // The flag is reset after either path, so each true value of requested produces one
+            // attempt.
+            state.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

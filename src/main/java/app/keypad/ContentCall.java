@@ -1,0 +1,78 @@
+package app.keypad;
+
+import java.util.List;
+
+import fn.Acao;
+import fn.AcaoComValor;
+import fn.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposeHelper;
+import ui.Modifier3;
+
+/**
+ * Re-invokes one of two composables with stored arguments. Kind 0 calls showChoiceDialog and kind
+ * 1 calls AppComponents.LabeledValue. The constructor used decides the kind.
+ */
+public final class ContentCall implements Function2 {
+    public final int kind;
+    public final Object data;
+    public final String title;
+    public final Object callback;
+    public final boolean enabled;
+    public final int index;
+    public final Object modifier;
+    public final int changed;
+    public final int defaultMask;
+
+    /**
+     * For kind 0, callback holds the Acao and modifier holds the AcaoComValor, whatever the field
+     * names suggest.
+     */
+    public ContentCall(String str, List list, int i, boolean z, Acao acao, AcaoComValor acaoComValor, int i2, int i3) {
+        this.kind = 0;
+        this.title = str;
+        this.data = list;
+        this.index = i;
+        this.enabled = z;
+        this.callback = acao;
+        this.modifier = acaoComValor;
+        this.changed = i2;
+        this.defaultMask = i3;
+    }
+
+    /**
+     * For kind 1, data holds the metrics and callback holds the second string.
+     */
+    public ContentCall(ScreenMetrics screenMetrics, String str, String str2, boolean z, int i, Modifier3 modifier3, int i2, int i3) {
+        this.kind = 1;
+        this.data = screenMetrics;
+        this.title = str;
+        this.callback = str2;
+        this.enabled = z;
+        this.index = i;
+        this.modifier = modifier3;
+        this.changed = i2;
+        this.defaultMask = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                List list = (List) this.data;
+                // Bit 1 is always set on the forwarded flags. The shown composable bodies pass
+                // that bit to shouldExecute.
+                ComposeDialogs.showChoiceDialog(this.title, list, this.index, this.enabled, (Acao) this.callback, (AcaoComValor) this.modifier, composer, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ScreenMetrics screenMetrics = (ScreenMetrics) this.data;
+                app.media.ui.AppComponents.LabeledValue(screenMetrics, this.title, (String) this.callback, this.enabled, this.index, (Modifier3) this.modifier, composer2, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
+                return Unit.INSTANCE;
+        }
+    }
+}

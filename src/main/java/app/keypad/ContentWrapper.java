@@ -1,0 +1,50 @@
+package app.keypad;
+
+import A4.Unit;
+
+import B0.h_2;
+
+import P4.Function0;
+import P4.Function2;
+
+import o0.r_2;
+
+import c0.Composer;
+import c0.z_2;
+
+/**
+ * Deferred call to mostrarBotaoIcone with the arguments captured at construction; invoke supplies
+ * only the composer.
+ */
+public final class ContentWrapper implements Function2 {
+    public final String label;
+    public final h_2 icon;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+    public final Integer number;
+    public final BoxWithConstraintsScope scope;
+    public final r_2 modifier;
+
+    public ContentWrapper(BoxWithConstraintsScope boxWithConstraintsScope, h_2 icon, String str, Integer num, r_2 modifier, Function0 onClick, int changed, int defaults) {
+        this.scope = boxWithConstraintsScope;
+        this.icon = icon;
+        this.label = str;
+        this.number = num;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed argument is ignored. The stored mask is reused with its lowest bit
+        // forced on, e.g. 6 becomes 7, and defaults passes through unchanged.
+        int i = z_2.updateChangedFlags(this.changed | 1);
+        ComponentesKt.mostrarBotaoIcone(this.scope, this.icon, this.label, this.number, this.modifier, this.onClick, composer, i, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

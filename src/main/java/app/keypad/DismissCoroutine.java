@@ -1,0 +1,64 @@
+package app.keypad;
+
+import A4.Unit;
+
+import O0.m1_2;
+import O0.z0_2;
+
+import E4.Continuation;
+
+import G4.SuspendLambda;
+
+import P4.Function2;
+
+import t0.r_2;
+
+import b5.CoroutineScope;
+
+import U1.f_2;
+
+/**
+ * Runs r_2.b, then calls b() on the controller. invoke runs it at once and returns Unit.
+ */
+public final class DismissCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final m1_2 controller;
+    public final r_2 focusRequester;
+
+    public DismissCoroutine(Continuation continuation, m1_2 controller, r_2 focusRequester) {
+        super(2, continuation);
+        this.controller = controller;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ((DismissCoroutine) o((Continuation) continuationArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object receiver) {
+        DismissCoroutine dismissCoroutine = new DismissCoroutine(continuation, this.controller, this.focusRequester);
+        dismissCoroutine.L$0 = receiver;
+        return dismissCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        f_2.e0(result);
+        // A throwable from r_2.b is caught, so b() still runs after a failed request. A null
+        // controller skips that step.
+        try {
+            r_2.b(this.focusRequester);
+        } catch (Throwable e) {
+            f_2.u(e);
+        }
+        m1_2 controller = this.controller;
+        if (controller != null) {
+            ((z0_2) controller).b();
+        }
+        return Unit.INSTANCE;
+    }
+}

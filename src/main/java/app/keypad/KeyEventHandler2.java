@@ -1,0 +1,105 @@
+package app.keypad;
+
+import android.view.KeyEvent;
+import focus.ActionTask;
+import focus.FocusController;
+import focus.FocusControllerImpl;
+import functions.Acao;
+import functions.AcaoComValor;
+import intrinsics.Intrinsics;
+import keyinput.ComposeKeyEvent;
+import keyinput.Key;
+import keyinput.VelocityVector;
+import platform.GerenciadorFoco;
+import platform.GerenciadorFocoImpl;
+import runtime.MutableState;
+
+// manipulador de evento de chave Compose
+public final class KeyEventHandler2 implements AcaoComValor {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final MutableState state;
+    public final Object tertiary;
+
+    /**
+     * state is passed second but stored apart from the other three. Each kind casts primary,
+     * secondary and tertiary differently.
+     */
+    public KeyEventHandler2(int kind, MutableState state, Object primary, Object secondary, Object tertiary) {
+        this.kind = kind;
+        this.state = state;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                Intrinsics.checkNotNullParameter(keyEvent, "e");
+                // Only type 2 events are acted on; anything else returns false and is left to
+                // other handlers.
+                if (VelocityVector.getType(keyEvent) == 2) {
+                    long key = android.support.v4.media.session.b_2.f(keyEvent.getKeyCode());
+                    // NavigateUp clears the state, hides the keyboard if one was given, moves
+                    // focus and consumes the event.
+                    if (Key.matches(key, Key.NavigateUp)) {
+                        this.state.setValue(Boolean.FALSE);
+                        GerenciadorFocoImpl keyboard = (GerenciadorFocoImpl) ((GerenciadorFoco) this.primary);
+                        if (keyboard != null) {
+                            keyboard.hide();
+                        }
+                        ((FocusControllerImpl) ((FocusController) this.secondary)).moveFocus(5);
+                        return Boolean.TRUE;
+                    }
+                    if (Key.matches(key, Key.Select)) {
+                        UiComponents.resetFocus((GerenciadorFoco) this.primary, (FocusController) this.secondary, this.state, (ActionTask) this.tertiary, true);
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            default:
+                KeyEvent keyEvent2 = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                Intrinsics.checkNotNullParameter(keyEvent2, "e");
+                long pressedKey = android.support.v4.media.session.b_2.f(keyEvent2.getKeyCode());
+                // Only Enter, NumPadEnter and DirectionCenter are handled; other keys pass through
+                // unconsumed.
+                if (!Key.matches(pressedKey, Key.NumPadEnter) && !Key.matches(pressedKey, Key.Enter) && !Key.matches(pressedKey, Key.DirectionCenter)) {
+                    return Boolean.FALSE;
+                }
+                int eventType = VelocityVector.getType(keyEvent2);
+                MutableState mutableState = this.state;
+                // A type 1 event ends a press. The click fires only if a press was seen and no
+                // long press fired; both flags are then cleared, and the event is consumed either
+                // way.
+                if (eventType != 2) {
+                    if (eventType != 1) {
+                        return Boolean.FALSE;
+                    }
+                    if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) ((MutableState) this.tertiary).getValue()).booleanValue()) {
+                        ((Acao) this.secondary).invoke();
+                    }
+                    Boolean bool = Boolean.FALSE;
+                    mutableState.setValue(bool);
+                    ((MutableState) this.tertiary).setValue(bool);
+                    return Boolean.TRUE;
+                }
+                // Repeats or a long press fire the long-press action once, guarded by the handled
+                // flag. For example, down, repeat, repeat, release gives one long press and no
+                // click.
+                if (keyEvent2.getRepeatCount() != 0 || keyEvent2.isLongPress()) {
+                    if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) ((MutableState) this.tertiary).getValue()).booleanValue()) {
+                        ((MutableState) this.tertiary).setValue(Boolean.TRUE);
+                        ((Acao) this.primary).invoke();
+                    }
+                } else {
+                    mutableState.setValue(Boolean.TRUE);
+                    ((MutableState) this.tertiary).setValue(Boolean.FALSE);
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package app.keypad;
+
+import A4.Unit;
+
+import B4.EmptyList;
+
+import C.LazyListScope;
+
+import D.k_2;
+
+import I.P_2;
+
+import P4.Function1;
+import P4.Function2;
+
+import Q4.Intrinsics;
+
+import R3.GuideState;
+import R3.VodRow;
+
+import U1.f_2;
+
+import Z3.IndexedListAccessor;
+import Z3.OptionsItemLambda;
+import Z3.SlotContent;
+
+import c0.c0_2;
+import c0.e1_2;
+import c0.i0_2;
+import c0.j0_2;
+
+import app.player.ui.PlayerScreens;
+
+import app.catalog3.IndexedItemFunction;
+import app.catalog3.RowItemContent;
+import app.catalog3.TextItem;
+
+import app.feed.ItemKeyLambda;
+
+import app.text.Strings;
+
+import api.client.Canal;
+import api.client.Season;
+
+import t0.r_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function1 class serves six behaviours chosen by variant. The six Object slots mean different
+ * things in each variant, and each constructor fills them in its own order, so every slot read in
+ * invoke must match the constructor that sets that variant.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object sixth;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Variant 2: second is the state that gets cleared, fifth and sixth are the states handed to
+     * seekToSlot, and fourth is the requester.
+     */
+    public LazyListBuilder(c0_2 selectedState, List list, GuideState guideState, j0_2 intState, c0_2 mutableState, r_2 focusRequester) {
+        this.variant = 2;
+        this.second = selectedState;
+        this.first = list;
+        this.third = guideState;
+        this.fifth = intState;
+        this.sixth = mutableState;
+        this.fourth = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 builds one item per list element. list must be non-null, since its
+                // size is read directly.
+                LazyListScope lazyListScope = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.first;
+                String str = (String) this.second;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) this.third;
+                r_2 focusRequester = (r_2) this.fourth;
+                r_2 secondFocusRequester = (r_2) this.fifth;
+                Function1 itemCallback = (Function1) this.sixth;
+                MultiCaseLambda multiCaseLambda = new MultiCaseLambda(1);
+                int size = list.size();
+                P_2 itemSpec = new P_2(17, multiCaseLambda, list);
+                IndexedListAccessor indexedListAccessor = new IndexedListAccessor(10, list);
+                SlotContent slotContent = new SlotContent(list, str, boxWithConstraintsScope, focusRequester, secondFocusRequester, itemCallback);
+                lazyListScope.items(size, itemSpec, indexedListAccessor, new k0.d_2(802480018, slotContent, true));
+                return Unit.INSTANCE;
+            case 1:
+                // Variant 1 has the same shape as variant 0, with the Canal in second and the last
+                // two slots holding a c0_2 and an i0_2.
+                LazyListScope lazyListScope2 = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                List list2 = (List) this.first;
+                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) this.third;
+                Canal canal = (Canal) this.second;
+                r_2 focusRequester2 = (r_2) this.fourth;
+                c0_2 mutableState2 = (c0_2) this.fifth;
+                i0_2 counterState2 = (i0_2) this.sixth;
+                k_2 itemKeys = new k_2(11);
+                int size2 = list2.size();
+                P_2 itemSpec2 = new P_2(23, itemKeys, list2);
+                IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(14, list2);
+                SlotContent slotContent2 = new SlotContent(list2, boxWithConstraintsScope2, canal, focusRequester2, mutableState2, counterState2);
+                lazyListScope2.items(size2, itemSpec2, indexedListAccessor2, new k0.d_2(2039820996, slotContent2, true));
+                return Unit.INSTANCE;
+            case 2:
+                // Variant 2 is invoked with the chosen index as an Integer, not with a list scope.
+                c0_2 selectedState = (c0_2) this.second;
+                List list3 = (List) this.first;
+                GuideState guideState = (GuideState) this.third;
+                j0_2 colorState = (j0_2) this.fifth;
+                c0_2 mutableState4 = (c0_2) this.sixth;
+                r_2 focusRequester3 = (r_2) this.fourth;
+                int intValue = ((Number) value).intValue();
+                // The selection is cleared before seeking, so seekToSlot always runs with no
+                // selection set.
+                selectedState.setValue(null);
+                PlayerScreens.seekToSlot(intValue, guideState, mutableState4, colorState, list3);
+                // A throwable from r_2.b is caught and handed to f_2.u. The handler still returns
+                // Unit, so a failed request never undoes the seek.
+                try {
+                    r_2.b(focusRequester3);
+                } catch (Throwable e) {
+                    f_2.u(e);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                LazyListScope lazyListScope3 = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                List list4 = (List) this.first;
+                BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) this.third;
+                Strings strings = (Strings) this.fourth;
+                String str2 = (String) this.second;
+                Function2 function2 = (Function2) this.fifth;
+                c0_2 mutableState5 = (c0_2) this.sixth;
+                OptionsItemLambda optionsItemLambda = new OptionsItemLambda(boxWithConstraintsScope3, strings, list4, 5);
+                // The "titulo" header is always emitted, even when list4 is null.
+                A.A_2.e(lazyListScope3, "titulo", new k0.d_2(2060228315, optionsItemLambda, true), 2);
+                // A null list emits only the header. An empty list adds a single "vazio" item, and
+                // only a non-empty list adds rows, one per element.
+                if (list4 != null) {
+                    if (list4.isEmpty()) {
+                        TextItem textItem = new TextItem(boxWithConstraintsScope3, str2, strings, 0);
+                        A.A_2.e(lazyListScope3, "vazio", new k0.d_2(-1289016102, textItem, true), 2);
+                    } else {
+                        MultiCaseLambda multiCaseLambda2 = new MultiCaseLambda(14);
+                        int size3 = list4.size();
+                        P_2 itemSpec3 = new P_2(28, multiCaseLambda2, list4);
+                        IndexedListAccessor indexedListAccessor3 = new IndexedListAccessor(17, list4);
+                        RowItemContent rowItemContent = new RowItemContent(list4, strings, boxWithConstraintsScope3, function2, mutableState5);
+                        lazyListScope3.items(size3, itemSpec3, indexedListAccessor3, new k0.d_2(802480018, rowItemContent, true));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                LazyListScope lazyListScope4 = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                Season season = (Season) this.first;
+                String str3 = (String) this.second;
+                BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) this.third;
+                r_2 focusRequester4 = (r_2) this.fourth;
+                Function1 episodeCallback = (Function1) this.sixth;
+                Strings strings2 = (Strings) this.fifth;
+                // A null season and a season with null episodes both fall back to an empty list,
+                // giving zero episode items instead of a null dereference.
+                List list5 = season != null ? season.episodes : null;
+                if (list5 == null) {
+                    list5 = EmptyList.INSTANCE;
+                }
+                List list6 = list5;
+                MultiCaseLambda multiCaseLambda3 = new MultiCaseLambda(29);
+                int size4 = list6.size();
+                IndexedItemFunction indexedItemFunction = new IndexedItemFunction(15, multiCaseLambda3, list6);
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, list6);
+                SlotContent slotContent3 = new SlotContent(list6, str3, boxWithConstraintsScope4, focusRequester4, episodeCallback, strings2);
+                lazyListScope4.items(size4, indexedItemFunction, itemKeyLambda, new k0.d_2(802480018, slotContent3, true));
+                return Unit.INSTANCE;
+            default:
+                // Default variant: invoked with a row key. rowsState must hold a List of VodRow;
+                // any other element type fails the cast.
+                TextInputState textInputState = (TextInputState) this.first;
+                e1_2 rowsState = (c0_2) this.second;
+                c0_2 lockedKeyState = (c0_2) this.third;
+                c0_2 selectedKeyState = (c0_2) this.fourth;
+                c0_2 clearedState = (c0_2) this.fifth;
+                c0_2 visibleState = (c0_2) this.sixth;
+                String str4 = (String) value;
+                Intrinsics.checkNotNullParameter(str4, "chave");
+                Iterator it = ((List) rowsState.getValue()).iterator();
+                Object found;
+                // Linear search for the first row whose group key equals the argument; with
+                // duplicate keys the earliest row wins.
+                do {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                } while (!Intrinsics.areEqual(((VodRow) found).group.key(), str4));
+                VodRow vodRow = (VodRow) found;
+                // A locked row only records its key in lockedKeyState and changes nothing else. An
+                // unknown key, where no row is found, is treated like an unlocked one.
+                if (vodRow != null && vodRow.locked) {
+                    lockedKeyState.setValue(str4);
+                } else {
+                    // Selecting also clears clearedState, resets the text input and sets
+                    // visibleState to false, all in the same call.
+                    selectedKeyState.setValue(str4);
+                    clearedState.setValue(null);
+                    textInputState.reset();
+                    visibleState.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor with slots in raw order, so callers must place values in the slots the
+     * chosen variant reads.
+     */
+    public LazyListBuilder(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Variant 3: third is the scope, fourth the Strings, second the empty-state text, and fifth
+     * and sixth go to the row content.
+     */
+    public LazyListBuilder(List list, BoxWithConstraintsScope boxWithConstraintsScope, Strings strings, String str, Function2 function2, c0_2 mutableState) {
+        this.variant = 3;
+        this.first = list;
+        this.third = boxWithConstraintsScope;
+        this.fourth = strings;
+        this.second = str;
+        this.fifth = function2;
+        this.sixth = mutableState;
+    }
+
+    public LazyListBuilder(List list, BoxWithConstraintsScope boxWithConstraintsScope, Canal canal, r_2 focusRequester, c0_2 mutableState, i0_2 counterState) {
+        this.variant = 1;
+        this.first = list;
+        this.third = boxWithConstraintsScope;
+        this.second = canal;
+        this.fourth = focusRequester;
+        this.fifth = mutableState;
+        this.sixth = counterState;
+    }
+
+    /**
+     * Variant 4: fifth holds the Strings and sixth the episode callback, the reverse of what the
+     * parameter order suggests.
+     */
+    public LazyListBuilder(Season season, String str, BoxWithConstraintsScope boxWithConstraintsScope, r_2 focusRequester, Function1 episodeCallback, Strings strings) {
+        this.variant = 4;
+        this.first = season;
+        this.second = str;
+        this.third = boxWithConstraintsScope;
+        this.fourth = focusRequester;
+        this.sixth = episodeCallback;
+        this.fifth = strings;
+    }
+}

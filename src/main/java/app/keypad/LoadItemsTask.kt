@@ -1,0 +1,26 @@
+package app.keypad
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadItemsTask(
+    val items: List<SideLine>?,
+    val key: String,
+    val state: MutableState<Map<String, Any?>?>,
+    val onResult: (Any?) -> Any?
+) {
+    suspend fun invoke(holder: ProduceStateScope<List<SideLine>?>) {
+        val map = state.value
+        // Filtering runs on Dispatchers.Default only with items, a map and a non-blank key;
+        // otherwise items pass through, possibly null.
+        val result = if (items != null && map != null && !key.isBlank()) {
+            withContext(Dispatchers.Default) {
+                filterItems(key, items, map, onResult)
+            }
+        } else items
+
+        holder.value = result
+    }
+}

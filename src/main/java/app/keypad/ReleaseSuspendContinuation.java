@@ -1,0 +1,49 @@
+package app.keypad;
+
+import coroutines.Continuation;
+import focus.ActionTask;
+import functions.Function2;
+import lang.Unit;
+import platform.GerenciadorFoco;
+import platform.GerenciadorFocoImpl;
+import result.ResultKt;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+// continuação suspend que pede o foco
+public final class ReleaseSuspendContinuation extends SuspendLambda implements Function2 {
+    public final ActionTask task;
+    public final GerenciadorFoco focusManager;
+
+    public ReleaseSuspendContinuation(Continuation continuation, GerenciadorFoco focusManager, ActionTask task) {
+        super(2, continuation);
+        this.task = task;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it immediately with Unit.
+        return ((ReleaseSuspendContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The scope argument is not kept; only the focus manager and the task carry over.
+        return new ReleaseSuspendContinuation(continuation, this.focusManager, this.task);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume is rethrown here, before any focus work.
+        ResultKt.throwOnFailure(obj);
+        // Focus is requested before the keyboard is shown. A null focus manager skips only the
+        // show.
+        ActionTask.requestFocus(this.task);
+        GerenciadorFoco gerenciadorFoco = this.focusManager;
+        if (gerenciadorFoco != null) {
+            ((GerenciadorFocoImpl) gerenciadorFoco).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.keypad;
+
+import functions.Acao;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import ui.Modifier3;
+
+// conteúdo de texto estilizado
+public final class StyledTextContent implements Function2 {
+    /**
+     * Passes the fields to ChipButton in this order. The flags passed on are always 1, plus the
+     * stored default flags.
+     */
+    public final String label;
+    public final float scale;
+    public final Modifier3 modifier;
+    public final boolean selected;
+    public final Acao onClick;
+    public final int defaultFlags;
+
+    public StyledTextContent(String label, float scale, Modifier3 modifier, boolean selected, Acao onClick, int changed, int defaultFlags) {
+        this.label = label;
+        this.scale = scale;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        UiComponents.ChipButton(this.label, this.scale, this.modifier, this.selected, this.onClick, (Composer) obj, ComposeHelper.updateChangedFlags(1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

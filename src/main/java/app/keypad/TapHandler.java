@@ -1,0 +1,58 @@
+package app.keypad;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import continuation.Continuation;
+import gesture.TapGestureDetector;
+import lang.Unit;
+import pointer.PointerInputScope;
+import suspension.CoroutineSingletons;
+import tapping.Factory;
+
+/**
+ * Pointer input handler with four shared instances. All ids run identical tap detection with
+ * Factory(17), so the id only tells instances apart.
+ */
+public final class TapHandler implements PointerInputEventHandler {
+    public final int id;
+    public static final TapHandler zeroHandler = new TapHandler(0);
+    public static final TapHandler oneHandler = new TapHandler(1);
+    public static final TapHandler twoHandler = new TapHandler(2);
+    public static final TapHandler threeHandler = new TapHandler(3);
+
+    public TapHandler(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        switch (this.id) {
+            case 0:
+                // Passes the suspend marker through while detection is suspended, and returns Unit
+                // once it finishes.
+                Object coroutineScope = TapGestureDetector.detect(pointerInputScope, new Factory(17), continuation);
+                if (coroutineScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return coroutineScope;
+            case 1:
+                Object coroutineScope2 = TapGestureDetector.detect(pointerInputScope, new Factory(17), continuation);
+                if (coroutineScope2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return coroutineScope2;
+            case 2:
+                Object coroutineScope3 = TapGestureDetector.detect(pointerInputScope, new Factory(17), continuation);
+                if (coroutineScope3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return coroutineScope3;
+            default:
+                Object coroutineScope4 = TapGestureDetector.detect(pointerInputScope, new Factory(17), continuation);
+                if (coroutineScope4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return coroutineScope4;
+        }
+    }
+}

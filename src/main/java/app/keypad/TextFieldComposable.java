@@ -1,0 +1,65 @@
+package app.keypad;
+
+import A4.Unit;
+
+import P4.Function0;
+import P4.Function1;
+import P4.Function2;
+
+import c0.Composer;
+import c0.z_2;
+
+import t0.r_2;
+
+/**
+ * Deferred call to mostrarCampoValor carrying every field argument; invoke supplies only the
+ * composer.
+ */
+public final class TextFieldComposable implements Function2 {
+    public final BoxWithConstraintsScope scope;
+    public final String label;
+    public final Function1 onValueChange;
+    public final String value;
+    public final o0.r_2 modifier;
+    public final Number number;
+    public final long firstColor;
+    public final long secondColor;
+    public final v0.K_2 shape;
+    public final boolean enabled;
+    public final r_2 focusRequester;
+    public final r_2 nextFocusRequester;
+    public final Function0 onDone;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public TextFieldComposable(BoxWithConstraintsScope boxWithConstraintsScope, String label, Function1 onValueChange, String value, o0.r_2 modifier, Number number, long firstColor, long secondColor, v0.K_2 shape, boolean enabled, r_2 focusRequester, r_2 nextFocusRequester, Function0 onDone, int changed, int changed1, int defaults) {
+        this.scope = boxWithConstraintsScope;
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.modifier = modifier;
+        this.number = number;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.focusRequester = focusRequester;
+        this.nextFocusRequester = nextFocusRequester;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Only the first mask gets its lowest bit forced on (changed | 1). changed1 goes through
+        // without it, and defaults is passed raw. The changed argument given to invoke is ignored,
+        // and the two long colour values are passed in their stored order.
+        ComponentesKt.mostrarCampoValor(this.scope, this.label, this.onValueChange, this.value, this.modifier, this.number, this.firstColor, this.secondColor, this.shape, this.enabled, this.focusRequester, this.nextFocusRequester, this.onDone, composer, z_2.updateChangedFlags(this.changed | 1), z_2.updateChangedFlags(this.changed1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.keypad;
+
+import functions.AcaoComValor;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+// conteúdo de toggle
+public final class ToggleContent implements Function2 {
+    /**
+     * Passes its four fields to CheckRow in the same order, with the flags fixed at 1.
+     */
+    public final boolean checked;
+    public final String label;
+    public final float scale;
+    public final AcaoComValor onCheckedChange;
+
+    public ToggleContent(boolean checked, String label, float scale, AcaoComValor onCheckedChange, int changed) {
+        this.checked = checked;
+        this.label = label;
+        this.scale = scale;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        UiComponents.CheckRow(this.checked, this.label, this.scale, this.onCheckedChange, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

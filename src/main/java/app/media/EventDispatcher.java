@@ -1,0 +1,56 @@
+package app.media;
+
+import lang.NoWhenBranch;
+import lang.Unit;
+
+import functions.AcaoComValor;
+
+public final class EventDispatcher implements AcaoComValor {
+   public final int kind;
+   public final AcaoComValor firstTarget;
+   public final AcaoComValor secondTarget;
+
+   public EventDispatcher(AcaoComValor first, AcaoComValor second, int kind) {
+      this.kind = kind;
+      this.firstTarget = first;
+      this.secondTarget = second;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Kind 0 routes by entry type; other kinds call firstTarget then secondTarget, and both must
+      // be non-null.
+      switch (this.kind) {
+         case 0:
+            FavoriteEntry entry = (FavoriteEntry)value;
+            // UnknownEntry and HashedResult are ignored; a null entry matches no type and throws
+            // NoWhenBranch.
+            if (!(entry instanceof UnknownEntry)) {
+               if (entry instanceof DownloadEntity) {
+                  AcaoComValor first = this.firstTarget;
+                  // Only kind 0 tolerates a missing target.
+                  if (first != null) {
+                     first.invoke(entry);
+                  }
+               } else if (entry instanceof Channel) {
+                  AcaoComValor second = this.secondTarget;
+                  if (second != null) {
+                     second.invoke(entry);
+                  }
+               } else if (!(entry instanceof HashedResult)) {
+                  throw new NoWhenBranch();
+               }
+            }
+            break;
+         case 1:
+            this.firstTarget.invoke(value);
+            this.secondTarget.invoke(value);
+            break;
+         default:
+            this.firstTarget.invoke(value);
+            this.secondTarget.invoke(value);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

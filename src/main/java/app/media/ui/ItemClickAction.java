@@ -1,0 +1,72 @@
+package app.media.ui;
+
+import app.catalog.MainViewModel;
+
+import app.history.WatchedEntry;
+
+import api.client.Episode;
+import api.client.SeriesDetails;
+
+import app.navigation.PlayEpisode;
+
+import c0.c0_2;
+import c0.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that resumes the watched episode, or otherwise may step the counter.
+ */
+public final class ItemClickAction implements Function0 {
+    public final int kind;
+    public final WatchedEntry watched;
+    public final SeriesDetails seriesDetails;
+    public final MainViewModel viewModel;
+    public final String seriesId;
+    public final c0_2 resultState;
+    public final i0_2 counter;
+
+    public ItemClickAction(WatchedEntry watchedEntry, SeriesDetails seriesDetails, MainViewModel mainViewModel, String string, c0_2 resultState, i0_2 counter, int n) {
+        this.kind = n;
+        this.watched = watchedEntry;
+        this.seriesDetails = seriesDetails;
+        this.viewModel = mainViewModel;
+        this.seriesId = string;
+        this.resultState = resultState;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.kind;
+        switch (n) {
+            case 0: {
+                WatchedEntry watched = this.watched;
+                // A watched entry wins: its episode is played, and its episode must be non-null.
+                if (watched != null) {
+                    Episode episode = watched.episode;
+                    this.viewModel.events.emit(new PlayEpisode(this.seriesId, episode.id));
+                } else if (this.seriesDetails == null && this.resultState.getValue() != null) {
+                    this.counter.i(this.counter.h() + 1);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                WatchedEntry watched = this.watched;
+                Object object = Unit.INSTANCE;
+                if (watched != null) {
+                    Episode episode = watched.episode;
+                    this.viewModel.events.emit(new PlayEpisode(this.seriesId, episode.id));
+                } else if (this.seriesDetails == null && this.resultState.getValue() != null) {
+                    int value = this.counter.h();
+                    this.counter.i(value + 1);
+                    // Unlike kind 0, this branch returns the value before the increment: counter 2
+                    // becomes 3 and 2 is returned. Otherwise it returns Unit.
+                    object = value;
+                }
+                return object;
+            }
+        }
+    }
+}

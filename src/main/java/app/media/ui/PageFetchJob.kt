@@ -1,0 +1,19 @@
+package app.media.ui
+
+import api.client.MovieDetails
+import app.catalog.MainViewModel
+import c0.MutableState
+
+/**
+ * Clears the state before fetching so observers see the earlier result drop while the request
+ * runs.
+ */
+internal suspend fun pageFetchJob(repository: MainViewModel, pageId: String, pageState: MutableState<Result<MovieDetails>?>) {
+    pageState.value = null
+    val result = repository.fetchSeriesInfo(pageId)
+    pageState.value = if (result != null) {
+        Result.success(result)
+    } else {
+        Result.failure(Exception())
+    }
+}

@@ -1,0 +1,43 @@
+package app.playback
+
+import state.CounterState
+import state.MutableState
+import kotlinx.coroutines.delay
+import task.ActionTask
+
+internal suspend fun cleanupSuspend(
+    guard: KeyPressTracker,
+    checkOnly: Boolean,
+    isBusy: MutableState<Boolean>,
+    isPaused: MutableState<Boolean>,
+    isActive: MutableState<Boolean>,
+    restartAction: ActionTask,
+    wasCancelled: MutableState<Boolean>,
+    flushAction: ActionTask,
+    pendingCount: CounterState,
+    syncAction: ActionTask,
+    stopAction: ActionTask,
+    releaseAction: ActionTask,
+) {
+    if (!isBusy.value && !isPaused.value && !guard.isVisible()) {
+        // The states below are read after the 60 ms wait, not at the guard check.
+        kotlinx.coroutines.delay(60L)
+        if (checkOnly && !isActive.value) {
+            runCatching { ActionTask.run(restartAction) }
+        } else if (isActive.value) {
+            // A cancellation outranks pending items; the flag is cleared first so the flush runs
+            // once.
+            if (wasCancelled.value) {
+                wasCancelled.value = false
+                runCatching { ActionTask.run(flushAction) }
+            } else if (pendingCount.count() > 0) {
+                runCatching { ActionTask.run(syncAction) }
+            } else {
+                runCatching { ActionTask.run(stopAction) }
+            }
+        } else {
+            // Reached when inactive and not in check-only mode.
+            runCatching { ActionTask.run(releaseAction) }
+        }
+    }
+}

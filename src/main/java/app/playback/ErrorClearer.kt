@@ -1,0 +1,12 @@
+package app.playback
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import state.MutableState
+import kotlinx.coroutines.delay
+
+@Composable
+fun ErrorClearer(errorFlow: MutableState<Any?>) {
+    // Keyed on the holder, not its value. A set error clears after 2 s.
+    LaunchedEffect(errorFlow) { if (errorFlow.value != null) { delay(2_000); errorFlow.value = null } }
+}

@@ -1,0 +1,206 @@
+package app.playback;
+
+import app.catalog.MainViewModel;
+
+import android.view.KeyEvent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import c0.c0_2;
+import c0.i0_2;
+import c0.j0_2;
+
+import app.navigation.PlayArchive;
+import app.navigation.PlayRecording;
+import api.client.MediaKind;
+
+import api.client.Episode;
+
+/**
+ * Key handler for the player screen. TRUE means the key was consumed; FALSE lets other handlers
+ * see it.
+ */
+public final class KeyEventHandler implements P4.c_2 {
+    public final KeyPressTracker callbacks;
+    public final ExoPlayer exoPlayer;
+    public final boolean locked;
+    public final j0_2 lastKeyTime;
+    public final c0_2 playingState;
+    public final j0_2 seekState;
+    public final c0_2 itemState;
+    public final c0_2 itemIndex;
+    public final PlayArchive seekLock;
+    public final PlayRecording playerHost;
+    public final MainViewModel mediaHost;
+    public final MediaKind sessionState;
+    public final String mediaKey;
+    public final boolean hasTrackSelection;
+    public final c0_2 dialogState;
+    public final c0_2 sheetState;
+    public final c0_2 sheetShown;
+    public final c0_2 dialogShown;
+    public final c0_2 inputBlocked;
+    public final i0_2 keyRepeat;
+
+    public KeyEventHandler(KeyPressTracker callbacks, ExoPlayer exoPlayer, boolean locked, j0_2 lastKeyTime, c0_2 playingState, j0_2 seekState, c0_2 itemState, c0_2 itemIndex, PlayArchive seekLock, PlayRecording playerHost, MainViewModel mediaHost, MediaKind sessionState, String mediaKey, boolean hasTrackSelection, c0_2 dialogState, c0_2 sheetState, c0_2 sheetShown, c0_2 dialogShown, c0_2 inputBlocked, i0_2 keyRepeat) {
+        this.callbacks = callbacks;
+        this.exoPlayer = exoPlayer;
+        this.locked = locked;
+        this.lastKeyTime = lastKeyTime;
+        this.playingState = playingState;
+        this.seekState = seekState;
+        this.itemState = itemState;
+        this.itemIndex = itemIndex;
+        this.seekLock = seekLock;
+        this.playerHost = playerHost;
+        this.mediaHost = mediaHost;
+        this.sessionState = sessionState;
+        this.mediaKey = mediaKey;
+        this.hasTrackSelection = hasTrackSelection;
+        this.dialogState = dialogState;
+        this.sheetState = sheetState;
+        this.sheetShown = sheetShown;
+        this.dialogShown = dialogShown;
+        this.inputBlocked = inputBlocked;
+        this.keyRepeat = keyRepeat;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        KeyEvent event = ((F0.b_2) input).a;
+        Q4.j.e(event, "ev");
+
+        KeyPressTracker currentCallbacks = this.callbacks;
+        // While the tracker is visible, it receives every key, key-up included, before any
+        // filtering here.
+        if (currentCallbacks.isVisible()) {
+            return currentCallbacks.handleKeyEvent(event);
+        }
+
+        // only key-down events are handled
+        if (F0.c_2.y(event) != 2) {
+            return Boolean.FALSE;
+        }
+
+        // lastKeyTime is updated for every key-down that gets this far, even keys that end up
+        // returning FALSE.
+        long currentTimeMillis = System.currentTimeMillis();
+        this.lastKeyTime.i(currentTimeMillis);
+
+        int keyCode = event.getKeyCode();
+        ExoPlayer currentPlayer = this.exoPlayer;
+
+        // space, headset hook and media play/pause toggle playback
+        if (keyCode == 62 || keyCode == 79 || keyCode == 85) {
+            E.J_2 currentPlayerBase = (E.J_2) currentPlayer;
+            // Toggles by k0(). playingState is then read back from the player rather than assumed.
+            if (currentPlayerBase.k0()) {
+                currentPlayerBase.K();
+            } else {
+                currentPlayerBase.m0();
+            }
+            this.playingState.setValue(((a2.L_2) currentPlayer).o());
+            return Boolean.TRUE;
+        }
+
+        c0_2 playingState = this.playingState;
+        c0_2 sheetShown = this.sheetShown;
+
+        switch (keyCode) {
+            // KEYCODE_MEDIA_PLAY and KEYCODE_MEDIA_PAUSE set playingState directly.
+            case 126:
+                ((E.J_2) currentPlayer).m0();
+                playingState.setValue(true);
+                return Boolean.TRUE;
+
+            case 127:
+                ((E.J_2) currentPlayer).K();
+                playingState.setValue(false);
+                return Boolean.TRUE;
+
+            // KEYCODE_MEDIA_NEXT is consumed even when findItemInList finds no item.
+            case 87:
+                c0_2 currentItem = this.itemState;
+                c0_2 currentIndex = this.itemIndex;
+
+                Episode next = AudioTrackSheet.findItemInList(currentItem, currentIndex);
+                if (next != null) {
+                    // dialogState, sheetState, sheetShown and dialogShown go into the positions
+                    // where the listener passes progressState, endedState, dialogState and
+                    // sheetState.
+                    AudioTrackSheet.onPlaybackEnded(
+                            this.mediaHost,
+                            currentPlayer,
+                            this.itemState,
+                            this.itemIndex,
+                            this.dialogState,
+                            this.sheetState,
+                            sheetShown,
+                            this.dialogShown,
+                            this.mediaKey,
+                            this.seekLock,
+                            this.playerHost,
+                            next,
+                            this.sessionState,
+                            this.hasTrackSelection
+                    );
+                }
+                return Boolean.TRUE;
+
+            // Rewind and fast-forward seek 30 s. Like the media keys above, they work even while
+            // locked or while a sheet or dialog is shown.
+            case 89:
+                AudioTrackSheet.seekRelative(currentPlayer, this.seekState, -30000L);
+                return Boolean.TRUE;
+
+            case 90:
+                AudioTrackSheet.seekRelative(currentPlayer, this.seekState, 30000L);
+                return Boolean.TRUE;
+
+            default:
+                // All remaining keys are refused while input is blocked, a sheet or dialog is
+                // shown, or the screen is locked.
+                if (((Boolean) this.inputBlocked.getValue()).booleanValue() ||
+                    ((Boolean) sheetShown.getValue()).booleanValue() ||
+                    ((Boolean) this.dialogShown.getValue()).booleanValue() ||
+                    this.locked) {
+                    return Boolean.FALSE;
+                }
+
+                // This local is dialogShown, not the dialogState field.
+                c0_2 dialogState = this.dialogShown;
+                i0_2 keyRepeat = this.keyRepeat;
+
+                switch (keyCode) {
+                    // d-pad up/down/center, enter, menu and numpad enter show the controls
+                    case 19:
+                    case 20:
+                    case 23:
+                    case 66:
+                    case 82:
+                    case 160:
+                        // Opening the controls resets keyRepeat. It then counts left/right seeks
+                        // since the controls were last opened by one of these keys.
+                        keyRepeat.i(0);
+                        dialogState.setValue(true);
+                        return Boolean.TRUE;
+
+                    // d-pad left/right seek by 10 seconds
+                    case 21:
+                    case 22:
+                        AudioTrackSheet.seekRelative(
+                                currentPlayer,
+                                this.seekState,
+                                (keyCode == 21) ? -10000L : 10000L
+                        );
+                        // Every left/right seek also shows the controls.
+                        dialogState.setValue(true);
+                        keyRepeat.i(keyRepeat.h() + 1);
+                        return Boolean.TRUE;
+
+                    default:
+                        return Boolean.FALSE;
+                }
+        }
+    }
+}

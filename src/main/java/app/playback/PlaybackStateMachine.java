@@ -1,0 +1,68 @@
+package app.playback;
+
+import app.catalog.MainViewModel;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import c0.c0_2;
+import c0.h0_2;
+
+import app.db.DownloadDb;
+import app.text.Strings;
+import app.navigation.PlayArchive;
+import app.navigation.PlayRecording;
+import api.client.MediaKind;
+
+/**
+ * Continuation frame for prepareStream. Its fields hold that function's locals across suspension
+ * points, so prepareStream must read and write them in the same order.
+ */
+public final class PlaybackStateMachine extends G4.c_2 {
+    public c0_2 sheetState;
+    public h0_2 progressState;
+    public c0_2 dialogState;
+    public c0_2 endedState;
+    public Long startPosition;
+    public Object pendingValue;
+    public Object pendingResult;
+    public DownloadDb downloadItem;
+    public boolean resumed;
+    public boolean paused;
+    public long savedPosition;
+    public Object stateResult;
+    public int labelIndex;
+    public MainViewModel mediaHost;
+    public Strings strings;
+    public String query;
+    public MediaKind sessionState;
+    public ExoPlayer exoPlayer;
+    public PlayRecording playerHost;
+    public PlayArchive seekLock;
+    public c0_2 loadingState;
+    public c0_2 bufferState;
+    public c0_2 errorState;
+    public c0_2 playingState;
+    public c0_2 controlsState;
+
+    public PlaybackStateMachine(E4.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.stateResult = result;
+        // Setting the sign bit of labelIndex marks the call as a resumption. prepareStream then
+        // takes its state from this frame rather than starting over.
+        this.labelIndex |= Integer.MIN_VALUE;
+
+        // re-enters the suspend function, which picks up its state from this object
+        return AudioTrackSheet.prepareStream(
+                null, null, null, null, null, null, null, null,
+                false,
+                null,
+                false,
+                null, null, null, null, null, null, null, null, null, null,
+                this
+        );
+    }
+}

@@ -1,0 +1,227 @@
+package app.playback;
+
+import app.catalog.MainViewModel;
+
+import T1.W_2;
+import T1.X;
+import T1.Z_2;
+import T1.a0_2;
+import T1.b0_2;
+import T1.m0_2;
+import T1.s0_2;
+import T1.u0_2;
+import T1.y0_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import c0.c0_2;
+import c0.i0_2;
+
+import app.navigation.PlayArchive;
+import app.navigation.PlayRecording;
+import app.navigation.PlayDownload;
+import api.client.MediaKind;
+import api.client.Episode;
+
+import app.language.LanguageNames;
+
+import java.util.List;
+
+/**
+ * Player listener that feeds the screen's state. Only error, playback state, isPlaying, tracks and
+ * video size events act; the remaining callbacks do nothing.
+ */
+public final class PlayerListener implements b0_2 {
+    public final PlayArchive seekLock;
+    public final PlayRecording playerHost;
+    public final PlayDownload chain;
+    public final MainViewModel mediaHost;
+    public final c0_2 errorState;
+    public final i0_2 retryCount;
+    public final c0_2 loadingState;
+    public final c0_2 bufferState;
+    public final c0_2 playingState;
+    public final boolean hasTrackSelection;
+    public final ExoPlayer exoPlayer;
+    public final MediaKind sessionState;
+    public final String mediaKey;
+    public final c0_2 itemState;
+    public final c0_2 itemIndex;
+    public final c0_2 progressState;
+    public final c0_2 endedState;
+    public final c0_2 dialogState;
+    public final c0_2 sheetState;
+    public final c0_2 showControls;
+    public final c0_2 tracksState;
+    public final boolean retryEnabled;
+
+    public PlayerListener(PlayArchive seekLock, PlayRecording playerHost, PlayDownload chain, MainViewModel mediaHost, c0_2 errorState, i0_2 retryCount, c0_2 loadingState, c0_2 bufferState, c0_2 playingState, boolean hasTrackSelection, ExoPlayer exoPlayer, MediaKind sessionState, String mediaKey, c0_2 itemState, c0_2 itemIndex, c0_2 progressState, c0_2 endedState, c0_2 dialogState, c0_2 sheetState, c0_2 showControls, c0_2 tracksState, boolean retryEnabled) {
+        this.seekLock = seekLock;
+        this.playerHost = playerHost;
+        this.chain = chain;
+        this.mediaHost = mediaHost;
+        this.errorState = errorState;
+        this.retryCount = retryCount;
+        this.loadingState = loadingState;
+        this.bufferState = bufferState;
+        this.playingState = playingState;
+        this.hasTrackSelection = hasTrackSelection;
+        this.exoPlayer = exoPlayer;
+        this.sessionState = sessionState;
+        this.mediaKey = mediaKey;
+        this.itemState = itemState;
+        this.itemIndex = itemIndex;
+        this.progressState = progressState;
+        this.endedState = endedState;
+        this.dialogState = dialogState;
+        this.sheetState = sheetState;
+        this.showControls = showControls;
+        this.tracksState = tracksState;
+        this.retryEnabled = retryEnabled;
+    }
+
+    @Override
+    public final void C(W_2 error) {
+        Q4.j.e(error, "error");
+        c0_2 state = errorState;
+        c0_2 state2 = loadingState;
+        // the first error is retried once when a seek lock is present
+        if (seekLock == null || ((Boolean) state.getValue()).booleanValue()) {
+            // Failure branch: loadingState is marked shown and bufferState hidden.
+            AudioTrackSheet.setSheetShown(state2, true);
+            AudioTrackSheet.setDialogShown(bufferState, false);
+
+            // The host is told of the error only when neither playerHost nor chain is set.
+            if (playerHost == null && chain == null) {
+                mediaHost.reportError();
+            }
+        } else {
+            state.setValue(true);
+            i0_2 counterState = retryCount;
+            // Bumping retryCount is the only retry signal sent from here.
+            counterState.i(counterState.h() + 1);
+        }
+    }
+
+    @Override
+    public final void q(int novoEstado) {
+        // bufferState is true only in STATE_BUFFERING (2) and is cleared on every other state
+        // change.
+        AudioTrackSheet.setDialogShown(bufferState, novoEstado == 2);
+        // STATE_READY (3) clears loadingState and playingState.
+        if (novoEstado == 3) {
+            AudioTrackSheet.setSheetShown(loadingState, false);
+            playingState.setValue(false);
+        }
+        // STATE_ENDED (4) always saves progress first, while the player still holds the final
+        // position.
+        if (novoEstado == 4) {
+            ExoPlayer currentPlayer = exoPlayer;
+            AudioTrackSheet.saveWatchProgress(seekLock, playerHost, currentPlayer, mediaHost, sessionState, mediaKey, hasTrackSelection, itemState, itemIndex, progressState);
+
+            final Episode findItemInList = AudioTrackSheet.findItemInList(itemState, itemIndex);
+            // The next item plays only with track selection on and endedState still false. The
+            // return then skips the work cancellation below.
+            if (hasTrackSelection && findItemInList != null) {
+                c0_2 state3 = endedState;
+                if (!((Boolean) state3.getValue()).booleanValue()) {
+                    AudioTrackSheet.onPlaybackEnded(
+                            mediaHost,
+                            currentPlayer,
+                            itemState,
+                            itemIndex,
+                            progressState,
+                            state3,
+                            dialogState,
+                            sheetState,
+                            mediaKey,
+                            seekLock,
+                            playerHost,
+                            findItemInList,
+                            sessionState,
+                            hasTrackSelection
+                    );
+                    return;
+                }
+            }
+            mediaHost.workCanceller.cancel();
+        }
+    }
+
+    @Override
+    public final void V(boolean isPlaying) {
+        ExoPlayer currentPlayer = exoPlayer;
+        // showControls is true while isPlaying is true or the player's o() is true.
+        Boolean playing = isPlaying || ((a2.L_2) currentPlayer).o();
+        showControls.setValue(playing);
+
+        // Progress is saved on a stop of playback only while the player still reports state 3.
+        if (!isPlaying && ((a2.L_2) currentPlayer).f0() == 3) {
+            AudioTrackSheet.saveWatchProgress(
+                    seekLock,
+                    playerHost,
+                    exoPlayer,
+                    mediaHost,
+                    sessionState,
+                    mediaKey,
+                    hasTrackSelection,
+                    itemState,
+                    itemIndex,
+                    progressState
+            );
+        }
+    }
+
+    @Override
+    public final void x(u0_2 tracks) {
+        Q4.j.e(tracks, "tracks");
+        // tracksState is replaced on every tracks change.
+        tracksState.setValue(LanguageNames.fromTracks(tracks));
+    }
+
+    @Override
+    public final void b(y0_2 tamanho) {
+        Q4.j.e(tamanho, "tamanho");
+        // Sizes are ignored when retryEnabled is true. A width of zero or less is skipped so an
+        // earlier profile, such as the 16:9 default, stays.
+        if (!retryEnabled) {
+            int width = tamanho.a;
+            if (width > 0) {
+                mediaHost.setCachedProfile(new A4.k_2(width, tamanho.b));
+            }
+        }
+    }
+
+    @Override public final void A(long value) {}
+    @Override public final void B(int value, T1.c0_2 first, T1.c0_2 second) {}
+    @Override public final void D(long value) {}
+    @Override public final void E(T1.P_2 value) {}
+    @Override public final void F() {}
+    @Override public final void G(T1.P_2 value) {}
+    @Override public final void H(List values) {}
+    @Override public final void I(int value, boolean flag) {}
+    @Override public final void J(T1.d_2 value) {}
+    @Override public final void K(int value, T1.M_2 item) {}
+    @Override public final void L(long value) {}
+    @Override public final void M(T1.k_2 value) {}
+    @Override public final void N(int first, int second) {}
+    @Override public final void Q(s0_2 value) {}
+    @Override public final void R(V1.c_2 value) {}
+    @Override public final void T(X value) {}
+    @Override public final void U(W_2 error) {}
+    @Override public final void a(int value) {}
+    @Override public final void c(int value) {}
+    @Override public final void d(boolean flag) {}
+    @Override public final void e(int value) {}
+    @Override public final void g(boolean flag) {}
+    @Override public final void h(int value) {}
+    @Override public final void l(boolean flag) {}
+    @Override public final void n(a0_2 value) {}
+    @Override public final void o(int value, boolean flag) {}
+    @Override public final void p(float value) {}
+    @Override public final void r(m0_2 value, int code) {}
+    @Override public final void s(boolean flag) {}
+    @Override public final void t(Z_2 value) {}
+    @Override public final void w(T1.S_2 value) {}
+    @Override public final void z(int value, boolean flag) {}
+}

@@ -1,0 +1,61 @@
+package app.playback;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import w.m1_2;
+import w.n1_2;
+
+import app.player.ui.DefaultValueProvider;
+
+import app.layout.DefaultLayoutConstraints;
+
+/**
+ * Mode 0 runs the drag detector with SeekDragHandler. Any other mode builds a separate detector
+ * configuration around the same duration and callback.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final long totalMillis;
+    public final P4.c_2 next;
+
+    public PointerDragHandler(long totalMillis, P4.c_2 next, int mode) {
+        this.mode = mode;
+        this.totalMillis = totalMillis;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(H0.A_2 scope, E4.c_2 continuation) {
+        F4.a_2 coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
+        switch (this.mode) {
+            case 0: {
+                Object drag = m1_2.c(scope, new SeekDragHandler(this.totalMillis, this.next, scope), continuation);
+                // Returning the suspended marker lets the coroutine resume later. Any other result
+                // falls through to unit.
+                if (drag == coroutineSingletons) {
+                    return drag;
+                }
+                break;
+            }
+            default: {
+                I.a_2 drag = new I.a_2(this.totalMillis, this.next, scope);
+                float slop = w.F_2.a;
+                DefaultValueProvider defaultValueProvider = new DefaultValueProvider(11);
+                DefaultLayoutConstraints defaultLayoutConstraints = new DefaultLayoutConstraints(23);
+                DefaultLayoutConstraints defaultLayoutConstraints2 = new DefaultLayoutConstraints(23);
+                w.A_2 config = new w.A_2(defaultValueProvider, drag, defaultLayoutConstraints, defaultLayoutConstraints2, null);
+                Object detect = n1_2.c(scope, config, continuation);
+                // Every non-suspended result becomes unit before the check, so only a real
+                // suspension returns early.
+                if (detect != coroutineSingletons) {
+                    detect = A4.C_2.a;
+                }
+                if (detect == coroutineSingletons) {
+                    return detect;
+                }
+                break;
+            }
+        }
+        return A4.C_2.a;
+    }
+}

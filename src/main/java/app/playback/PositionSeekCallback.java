@@ -1,0 +1,45 @@
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import core.Unit;
+import functions.AcaoComValor;
+import media.VolumeController;
+import runtime.ColorState;
+
+/**
+ * Mode 0 seeks relative to the current position. Other modes seek to an absolute position and
+ * mirror it into the position state.
+ */
+public final class PositionSeekCallback implements AcaoComValor {
+    public final int mode;
+    public final ExoPlayer $player;
+    public final ColorState $position;
+
+    public PositionSeekCallback(ExoPlayer player, ColorState position, int mode) {
+        this.mode = mode;
+        this.$player = player;
+        this.$position = position;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int mode = this.mode;
+        // A null argument fails when unboxed, before any seek.
+        Long value = (Long) o;
+        switch (mode) {
+            case 0: {
+                long longValue = value;
+                AudioTrackSheet.seekRelative(this.$player, this.$position, longValue);
+                break;
+            }
+            default: {
+                long longValue = value;
+                ((VolumeController) this.$player).seekTo(5, longValue);
+                this.$position.setValue(longValue);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

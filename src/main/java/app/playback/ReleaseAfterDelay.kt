@@ -1,0 +1,10 @@
+package app.playback
+
+import kotlinx.coroutines.delay
+import task.ActionTask
+
+internal suspend fun releaseAfterDelay(releaser: ActionTask) {
+    // Waits 60 ms, then runs the releaser and swallows any exception.
+    delay(60L)
+    runCatching { ActionTask.run(releaser) }
+}

@@ -1,0 +1,50 @@
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import c0.c0_2;
+
+/**
+ * Coroutine body that acts only while playingState is true. It clears the flag, then calls b() and
+ * m0() on the player.
+ */
+public final class ReleasePlayerCoroutine extends G4.i_2 implements P4.e_2 {
+    public final ExoPlayer player;
+    public final c0_2 playingState;
+
+    public ReleasePlayerCoroutine(ExoPlayer player, c0_2 mutableState, E4.c_2 continuation) {
+        super(2, continuation);
+        this.player = player;
+        this.playingState = mutableState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ((ReleasePlayerCoroutine) o((E4.c_2) obj2, (b5.x_2) obj)).q(A4.C_2.a);
+        return A4.C_2.a;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+        return new ReleasePlayerCoroutine(player, playingState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        U1.f_2.e0(result);
+
+        c0_2 state = playingState;
+        if (((Boolean) state.getValue()).booleanValue()) {
+            // The flag is cleared first, so a second run does nothing.
+            state.setValue(Boolean.FALSE);
+
+            a2.L_2 playbackPlayer = (a2.L_2) player;
+            playbackPlayer.b();
+
+            E.J_2 profile = (E.J_2) player;
+            profile.m0();
+        }
+
+        return A4.C_2.a;
+    }
+}

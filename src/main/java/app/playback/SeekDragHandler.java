@@ -1,0 +1,37 @@
+package app.playback;
+
+/**
+ * Turns a drag x position into a seek target in milliseconds. Example: x = 150 on a 600 px wide
+ * bar over 120000 ms gives 30000.
+ */
+public final class SeekDragHandler implements P4.c_2 {
+    public final long totalMillis;
+    public final P4.c_2 next;
+    public final H0.A_2 sizeState;
+
+    public SeekDragHandler(long totalMillis, P4.c_2 next, H0.A_2 sizeState) {
+        this.totalMillis = totalMillis;
+        this.next = next;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object b(Object offset) {
+        u0.b_2 position = (u0.b_2) offset;
+        // A total of zero or less never calls next.
+        if (totalMillis > 0) {
+            // maps the horizontal position to a point within the total duration
+            long packedOffset = position.a;
+            // The offset carries x as float bits in its upper 32 bits. The size carries the width
+            // as an int in its upper 32 bits.
+            float dragX = Float.intBitsToFloat((int) (packedOffset >> 32));
+            int containerWidth = (int) (((H0.S_2) sizeState).I >> 32);
+
+            float ratio = dragX / (float) containerWidth;
+            long seekTarget = (long) (ratio * (float) totalMillis);
+
+            next.b(seekTarget);
+        }
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.playback;
+
+import core.Unit;
+import functions.Acao;
+import runtime.BooleanState;
+
+/**
+ * Mode 0 records an interaction. Any other mode hides the tracker and clears interacted, but
+ * leaves the lastInteraction timestamp as it was.
+ */
+public final class ToggleAction implements Acao {
+    public final int mode;
+    public final KeyPressTracker $keyTracker;
+
+    public ToggleAction(KeyPressTracker keyPressTracker, int mode) {
+        this.mode = mode;
+        this.$keyTracker = keyPressTracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.$keyTracker.markInteraction();
+                break;
+            default: {
+                KeyPressTracker tracker = this.$keyTracker;
+                BooleanState visible = tracker.visible;
+                Boolean hidden = Boolean.FALSE;
+                // Visibility is cleared before interacted.
+                visible.setValue(hidden);
+                tracker.interacted.setValue(hidden);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

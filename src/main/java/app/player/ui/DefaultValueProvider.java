@@ -1,0 +1,150 @@
+package app.player.ui;
+
+import app.collections.ResetHelper;
+import app.feed.CardScreens;
+import app.functions.Acao;
+import app.graphics.Gradient;
+import app.http.HttpClient;
+import app.http.HttpClientBuilder;
+import app.lang.Unit;
+import app.runtime.ComposeHelper;
+import app.runtime.CompositionLocalKey;
+import app.runtime.CounterState;
+import app.runtime.FloatState;
+import app.saveable.SaveableLocals;
+import app.scroll.OverscrollState;
+import app.serial.DescriptorBuilder;
+import app.serial.DescriptorImpl;
+import app.serial.ObjectKind;
+import app.serial.StructureKinds;
+import app.serial.ValueFormatter;
+import app.serializers.ObjectSerializer;
+import app.strings.StringOps;
+import app.update.UpdateManager;
+import app.widget.WidgetDefaults;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Produces an initial value chosen by kind. Several kinds give the same value. Kinds 7, 21 and 23
+ * return Unit, kind 12 returns null, and any kind above 23 returns TRUE.
+ */
+public final class DefaultValueProvider implements Acao {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int which = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (which) {
+            case 0:
+                return ComposeHelper.mutableStateOf(null);
+            case 1:
+                // A new CounterState starting at 0 on every call, as in kinds 8, 10 and 19.
+                return new CounterState(0);
+            case 2:
+                // Starts at -1.0f. Kind 11 starts at 1.0f.
+                return new FloatState(-1.0f);
+            case 3:
+                return ComposeHelper.mutableStateOf(Boolean.TRUE);
+            case 4:
+                return ComposeHelper.mutableStateOf(null);
+            case 5:
+                // Starts at the string "canais".
+                return ComposeHelper.mutableStateOf("canais");
+            case 6:
+                return ComposeHelper.mutableStateOf(null);
+            case 7:
+                {
+                    // Reading this static field makes sure CardScreens is initialized. Only Unit
+                    // is returned.
+                    Gradient gradient = CardScreens.GradientPrimary;
+                    return unit;
+                }
+            case 8:
+                return new CounterState(0);
+            case 9:
+                return ComposeHelper.mutableStateOf(Boolean.TRUE);
+            case 10:
+                return new CounterState(0);
+            case 11:
+                return new FloatState(1.0f);
+            case 12:
+                {
+                    // Reads the key only so SaveableLocals is initialized. The result is null.
+                    CompositionLocalKey key = SaveableLocals.LOCAL;
+                    return null;
+                }
+            case 13:
+                {
+                    // Builds a descriptor named "kotlin.Unit" of kind ObjectKind with no
+                    // formatters. The name is a fixed non-blank literal, so the blank check never
+                    // throws.
+                    ObjectKind serialKind = ObjectKind.INSTANCE;
+                    ValueFormatter[] formatterArr = new ValueFormatter[0];
+                    if (StringOps.isBlank("kotlin.Unit")) {
+                        throw new IllegalArgumentException("Blank serial names are prohibited");
+                    }
+                    if (serialKind.equals(StructureKinds.CLASS)) {
+                        throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    }
+                    DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                    return new DescriptorImpl("kotlin.Unit", serialKind, builder.elementNames.size(), ResetHelper.toList(formatterArr), builder);
+                }
+            case 14:
+                return ComposeHelper.mutableStateOf(Boolean.FALSE);
+            case 15:
+                return ComposeHelper.mutableStateOf("");
+            case 16:
+                return ComposeHelper.mutableStateOf(Boolean.TRUE);
+            case 17:
+                return ComposeHelper.mutableStateOf(null);
+            case 18:
+                return ComposeHelper.mutableStateOf(null);
+            case 19:
+                return new CounterState(0);
+            case 20:
+                {
+                    HttpClientBuilder clientBuilder = new HttpClientBuilder();
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    // Connect timeout 10, read timeout 30. Redirects are followed, as are SSL
+                    // redirects.
+                    clientBuilder.connectTimeout(10L);
+                    clientBuilder.readTimeout(30L);
+                    clientBuilder.followRedirects = true;
+                    clientBuilder.followSslRedirects = true;
+                    return new HttpClient(clientBuilder);
+                }
+            case 21:
+                {
+                    UpdateManager manager = UpdateManager.INSTANCE;
+                    // Each call with kind 21 starts an update check and returns Unit.
+                    UpdateManager.checkForUpdate();
+                    return unit;
+                }
+            case 22:
+                return new OverscrollState(0);
+            case 23:
+                {
+                    float size = WidgetDefaults.DEFAULT_SIZE;
+                    return unit;
+                }
+            default:
+                {
+                    float size = WidgetDefaults.DEFAULT_SIZE;
+                    return Boolean.TRUE;
+                }
+        }
+    }
+
+    /**
+     * The serializer is ignored. This constructor always yields kind 13.
+     */
+    public DefaultValueProvider(ObjectSerializer serializer) {
+        this.kind = 13;
+    }
+}

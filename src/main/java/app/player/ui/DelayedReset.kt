@@ -1,0 +1,21 @@
+package app.player.ui
+
+import androidx.compose.runtime.MutableState
+import app.action.ActionTask
+import app.sync.awaitNext
+
+// Si hay lista, espera un momento, ejecuta la acción (ignorando sus errores) y desactiva el indicador.
+internal suspend fun delayedReset(stateValue: MutableState<List<Any>?>, repositoryReset: ActionTask, mutableBooleanState: MutableState<Boolean>) {
+    val currentSnapshot = stateValue.value
+    val isNotNull = currentSnapshot != null
+    // A null list means nothing is loaded, so both the action and the flag reset are skipped.
+    if (!isNotNull) return
+
+    awaitNext()
+    kotlinx.coroutines.delay(50)
+
+    // Errors from the action are ignored, so the flag below is still set to false.
+    runCatching { repositoryReset.run() }
+
+    mutableBooleanState.value = false
+}

@@ -1,0 +1,39 @@
+package app.player.ui;
+
+import app.catalog.MainViewModel;
+
+import app.navigation.NavigationListener;
+
+/**
+ * Effect Content
+ *
+ */
+public final class EffectContent implements P4.e_2 {
+
+    public final int kind;
+    public final MainViewModel state;
+    public final NavigationListener listener;
+
+    public EffectContent(MainViewModel state, NavigationListener listener, int ignored, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int changedFlags;
+        switch (this.kind) {
+            case 0:
+                c0.s_2 composer = (c0.s_2) obj;
+                changedFlags = c0.z_2.G(1);
+                PlayerScreens.PlayerScreen(state, listener, composer, changedFlags);
+                return A4.C_2.a;
+            default:
+                c0.s_2 composer2 = (c0.s_2) obj;
+                changedFlags = c0.z_2.G(1);
+                PlayerScreens.PlayerScreen(state, listener, composer2, changedFlags);
+                return A4.C_2.a;
+        }
+    }
+}

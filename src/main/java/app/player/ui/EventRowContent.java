@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import api.client.Canal;
+
+/**
+ * Evento Linha Conteudo
+ *
+ */
+public final class EventRowContent implements P4.e_2 {
+
+    public final app.keypad.ScreenMetrics dimens;
+    public final app.text.Strings colors;
+    public final Canal event;
+    public final app.catalog2.ProgramSlot date;
+    public final long timestamp;
+    public final java.util.List entries;
+    public final int index;
+    public final boolean enabled;
+    public final o0.r_2 modifier;
+    public final int flags;
+
+    public EventRowContent(app.keypad.ScreenMetrics dimens, app.text.Strings colors, Canal event, app.catalog2.ProgramSlot date, long timestamp, java.util.List entries, int index, boolean enabled, o0.r_2 modifier, int flags) {
+        this.dimens = dimens;
+        this.colors = colors;
+        this.event = event;
+        this.date = date;
+        this.timestamp = timestamp;
+        this.entries = entries;
+        this.index = index;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        c0.s_2 composer = (c0.s_2)obj;
+        int changedFlags = c0.z_2.G(this.flags | 1);
+
+        // The order must match ProgramRow. Swapping two arguments of the same type would still
+        // compile.
+        PlayerScreens.ProgramRow(this.dimens, this.colors, this.event, this.date, this.timestamp, this.entries, this.index, this.enabled, this.modifier, composer, changedFlags);
+        return A4.C_2.a;
+    }
+}

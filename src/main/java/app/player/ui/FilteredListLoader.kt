@@ -1,0 +1,24 @@
+package app.player.ui
+
+import app.catalog.PlayerViewModel
+import app.catalog2.GroupRow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+
+// Loads the non-empty groups for the query, then the counts for the same query.
+private suspend fun PlayerViewModel.filteredListLoader(
+    query: String,
+    resultState: MutableState<List<GroupRow>?>,
+    offsetState: MutableIntState,
+    sizeState: MutableIntState,
+) {
+    val safeQuery = query
+    // Groups with a zero count are dropped, so the list shows only groups that have matches.
+    val groups = repository.loadFilteredGroups(safeQuery).filter { it.count > 0 }
+    resultState.value = groups
+    // The counts load only after the list is published, so the list can show before the offset and
+    // size update.
+    val filterInfo = repository.countFilteredGroups(safeQuery)
+    offsetState.intValue = filterInfo.days
+    sizeState.intValue = filterInfo.count
+}

@@ -1,0 +1,58 @@
+package app.player.ui;
+
+import app.settings.IndexedListAccessor;
+
+import c0.c0_2;
+import c0.e1_2;
+import c0.h0_2;
+import c0.i0_2;
+import c0.j0_2;
+
+/**
+ * Ajusta a Lista Preguiçosa Conteúdo
+ *
+ */
+public final class LazyListContent implements P4.c_2 {
+    public final java.util.List items;
+    public final app.catalog.MainViewModel viewModel;
+    public final app.keypad.ScreenMetrics dimens;
+    public final app.player.ui.ItemDimens itemDimens;
+    public final m0.u_2 scope;
+    public final app.catalog2.GuideDay format;
+    public final float itemWidth;
+    public final c0_2 selected;
+    public final i0_2 scrollState;
+    public final j0_2 measure;
+    public final e1_2 visible;
+    public final h0_2 offset;
+    public final c0_2 dragging;
+    public final e1_2 highlighted;
+    public final c0_2 pressed;
+
+    public LazyListContent(java.util.List items, app.catalog.MainViewModel viewModel, app.keypad.ScreenMetrics dimens, app.player.ui.ItemDimens itemDimens, m0.u_2 scope, app.catalog2.GuideDay format, float itemWidth, c0_2 selected, i0_2 scrollState, j0_2 measure, e1_2 visible, h0_2 offset, c0_2 dragging, e1_2 highlighted, c0_2 pressed) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.dimens = dimens;
+        this.itemDimens = itemDimens;
+        this.scope = scope;
+        this.format = format;
+        this.itemWidth = itemWidth;
+        this.selected = selected;
+        this.scrollState = scrollState;
+        this.measure = measure;
+        this.visible = visible;
+        this.offset = offset;
+        this.dragging = dragging;
+        this.highlighted = highlighted;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        C.j lazyScope = (C.j) obj;
+        // The same list instance is passed to the key, type and content lambdas, and twice to
+        // TrackItemContent. All of them must index the same data.
+        lazyScope.n(this.items.size(), new I.P_2(26, new D.k_2(14), this.items), new IndexedListAccessor(16, this.items), new k0.d_2(2039820996, new TrackItemContent(this.items, this.viewModel, this.dimens, this.itemDimens, this.scope, this.format, this.itemWidth, this.selected, this.scrollState, this.items, this.measure, this.visible, this.offset, this.dragging, this.highlighted, this.pressed), true));
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.player.ui;
+
+import app.catalog.MainViewModel;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import c0.c0_2;
+import c0.i0_2;
+
+import java.util.List;
+
+/**
+ * Loads the stream for the selected index once a title is known.
+ */
+public final class MediaLoadEffect extends G4.i_2 implements P4.e_2 {
+    public final /* synthetic */ c0_2 $urls;
+    public final /* synthetic */ i0_2 $selectedIndex;
+    public final /* synthetic */ c0_2 $title;
+    public final /* synthetic */ c0_2 $streamMissing;
+    public final /* synthetic */ MainViewModel $view;
+    public final /* synthetic */ ExoPlayer $player;
+
+    public MediaLoadEffect(ExoPlayer exoPlayer, i0_2 counterState, c0_2 mutableState, c0_2 mutableState2, MainViewModel mainViewModel, c0_2 mutableState3, E4.c_2 cVar) {
+        super(2, cVar);
+        this.$player = exoPlayer;
+        this.$selectedIndex = counterState;
+        this.$title = mutableState;
+        this.$urls = mutableState2;
+        this.$view = mainViewModel;
+        this.$streamMissing = mutableState3;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 cVar, Object obj) {
+        return new MediaLoadEffect(this.$player, this.$selectedIndex, this.$title, this.$urls, this.$view, this.$streamMissing, cVar);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        b5.x_2 scope = (b5.x_2) obj;
+        MediaLoadEffect effect = (MediaLoadEffect) o((E4.c_2) obj2, scope);
+        A4.C_2 unit = A4.C_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.f_2.e0(obj);
+        // Index 0 never loads anything here, and a null title returns without touching the player.
+        if (this.$selectedIndex.h() != 0) {
+            String str = (String) this.$title.getValue();
+            if (str == null) {
+                return A4.C_2.a;
+            }
+            // Without a URL for the index, streamMissing is set and stop is called on the player
+            // instead of loading.
+            String str2 = (String) B4.o_2.v0(this.$selectedIndex.h(), (List) this.$urls.getValue());
+            if (str2 != null) {
+                PlayerScreens.loadStream(this.$view, this.$player, str, str2);
+            } else {
+                this.$streamMissing.setValue(Boolean.TRUE);
+                ((a2.L_2) this.$player).stop();
+            }
+        }
+        return A4.C_2.a;
+    }
+}

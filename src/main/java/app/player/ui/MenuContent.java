@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import app.keypad.ScreenMetrics;
+import app.text.Strings;
+
+import app.catalog2.GuideDay;
+
+/**
+ * Menu Conteudo
+ *
+ */
+public final class MenuContent implements P4.e_2 {
+    public final ScreenMetrics dimens;
+    public final Strings colors;
+    public final GuideDay format;
+    public final int index;
+    public final o0.r_2 modifier;
+    public final t0.r_2 clickHandler;
+    public final P4.c_2 onSelect;
+    public final P4.a_2 onLongPress;
+    public final P4.a_2 onDismiss;
+    public final int flags;
+
+    public MenuContent(ScreenMetrics dimens, Strings colors, GuideDay format, int index, o0.r_2 modifier, t0.r_2 clickHandler, P4.c_2 onSelect, P4.a_2 onLongPress, P4.a_2 onDismiss, int flags) {
+        this.dimens = dimens;
+        this.colors = colors;
+        this.format = format;
+        this.index = index;
+        this.modifier = modifier;
+        this.clickHandler = clickHandler;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        c0.s_2 composer = (c0.s_2)obj;
+        int changedFlags = c0.z_2.G(this.flags | 1);
+
+        // onLongPress and onDismiss share a type, so swapping them here would still compile.
+        PlayerScreens.ChannelHeader(this.dimens, this.colors, this.format, this.index, this.modifier, this.clickHandler, this.onSelect, this.onLongPress, this.onDismiss, composer, changedFlags);
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.player.ui;
+
+import app.checks.Intrinsics;
+import app.functions.AcaoComValor;
+import app.lang.Unit;
+import app.task.TaskEvent;
+
+// Callback that only checks its argument and does nothing else.
+public final class NoOpCallback implements AcaoComValor {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast fails on a non-TaskEvent, and a null argument throws. Otherwise this only
+        // returns Unit.
+        Intrinsics.checkNotNullParameter((TaskEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import app.catalog.MainViewModel;
+import app.route.DepartureRoute;
+
+public final class PlayerControlsEffect implements P4.e_2 {
+    public final /* synthetic */ int $kind;
+    public final /* synthetic */ MainViewModel $ctx;
+    public final /* synthetic */ DepartureRoute $state;
+
+    public /* synthetic */ PlayerControlsEffect(MainViewModel mainViewModel, DepartureRoute departureRoute, int i, int i2) {
+        this.$kind = i2;
+        this.$ctx = mainViewModel;
+        this.$state = departureRoute;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        c0.s_2 composer = (c0.s_2) obj;
+        // Both $kind branches make the same DeparturesScreen call, so the kind value does not
+        // change what is shown.
+        switch (this.$kind) {
+            case 0: {
+                int changed = c0.z_2.G(1);
+                TimetableScreensKt.DeparturesScreen(this.$ctx, this.$state, composer, changed);
+                break;
+            }
+            default: {
+                int changed = c0.z_2.G(1);
+                TimetableScreensKt.DeparturesScreen(this.$ctx, this.$state, composer, changed);
+                break;
+            }
+        }
+        return A4.C_2.a;
+    }
+}

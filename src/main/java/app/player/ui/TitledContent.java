@@ -1,0 +1,47 @@
+package app.player.ui;
+
+import app.keypad.ScreenMetrics;
+import app.text.Strings;
+
+/**
+ * Conteudo
+ *
+ */
+public final class TitledContent implements P4.e_2 {
+    public final ScreenMetrics dimens;
+    public final Strings colors;
+    public final String title;
+    public final t0.r_2 handler;
+    public final boolean active;
+    public final P4.a_2 leading;
+    public final P4.a_2 trailing;
+    public final P4.c_2 onChange;
+    public final P4.a_2 onLongPress;
+    public final P4.a_2 onDismiss;
+    public final int flags;
+
+    public TitledContent(ScreenMetrics dimens, Strings colors, String title, t0.r_2 handler, boolean active, P4.a_2 leading, P4.a_2 trailing, P4.c_2 onChange, P4.a_2 onLongPress, P4.a_2 onDismiss, int flags) {
+        this.dimens = dimens;
+        this.colors = colors;
+        this.title = title;
+        this.handler = handler;
+        this.active = active;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.onChange = onChange;
+        this.onLongPress = onLongPress;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        c0.s_2 composer = (c0.s_2)obj;
+        int flag = c0.z_2.G(this.flags | 1);
+
+        // leading, trailing, onLongPress and onDismiss share a type. Their order must match
+        // ToolbarSection, because swaps still compile.
+        PlayerScreens.ToolbarSection(this.dimens, this.colors, this.title, this.handler, this.active, this.leading, this.trailing, this.onChange, this.onLongPress, this.onDismiss, composer, flag);
+        return A4.C_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.player2
+
+import androidx.compose.runtime.MutableState
+
+suspend fun DefaultSelector(groups: MutableState<List<app.catalog2.GroupRow>>,
+    selected: MutableState<String?>, focusFirstCategory: t0.r_2) {
+    // Guards the first() call below, which throws on an empty list.
+    if (groups.value.isEmpty()) return
+    // An existing selection is kept; only a null one gets a default.
+    if (selected.value == null) {
+        // first unlocked category, otherwise the first group
+        selected.value = (groups.value.firstOrNull { it.group is app.catalog2.CategoryId && !it.locked }?.group?.key
+            ?: groups.value.first().group.key)
+    }
+    c5.g_2.c()
+    runCatching { t0.r_2.b(focusFirstCategory) }
+}

@@ -1,0 +1,48 @@
+package app.player2;
+
+import android.view.KeyEvent;
+
+import functions.Function1;
+import jvm.Intrinsics;
+import input.KeyEventWrapper;
+import input.VelocityVector;
+import compose.MutableState;
+
+public final class KeyEventHandler implements Function1 {
+    public final MutableState $isInitialized;
+    public final MutableState $confirmingExit;
+    public final MutableState $exitMenuIndex;
+
+    public KeyEventHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.$isInitialized = mutableState;
+        this.$confirmingExit = mutableState2;
+        this.$exitMenuIndex = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+        Intrinsics.checkNotNullParameter(keyEvent, "ev");
+        // Only events whose type code is 2 are handled. All others return false.
+        if (VelocityVector.getKeyEventType(keyEvent) == 2) {
+            MutableState isInitialized = this.$isInitialized;
+            // Keys are ignored once the toggle is set, and while confirmingExit or exitMenuIndex
+            // holds a value.
+            if (!PlayerScreenKt.readToggle(isInitialized) && this.$confirmingExit.getValue() == null && this.$exitMenuIndex.getValue() == null) {
+                int keyCode = keyEvent.getKeyCode();
+                boolean z;
+                // 41 = KEYCODE_M, 82 = KEYCODE_MENU
+                if (keyCode != 41 && keyCode != 82) {
+                    z = false;
+                } else {
+                    // Setting the toggle here makes later presses fall through to false.
+                    isInitialized.setValue(Boolean.TRUE);
+                    z = true;
+                }
+                // True consumes the event, and it is only true for the two keys above.
+                return Boolean.valueOf(z);
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.player2
+
+import androidx.compose.runtime.MutableState
+import app.selection.SelectionState
+
+suspend fun PagePicker(canSeekState: MutableState<Boolean>, backState: MutableState<Int?>,
+    forwardState: MutableState<Int?>, pendingSeekState: MutableState<SelectionState?>,
+    seekActions: List<t0.r_2>, viewModel: c0.i0_2) {
+    // Runs only when a seek is pending and no seek or direction is set.
+    if (canSeekState.value || backState.value != null || forwardState.value != null || pendingSeekState.value == null) return
+    c5.g_2.c()
+    runCatching {
+        val pos = pendingSeekState.value?.index ?: viewModel.h()
+        val pageSize = pendingSeekState.value?.chart?.pageSize ?: 1
+        // Index is clamped into the page; e.g. index 7 with page size 5 gives 4.
+        t0.r_2.b(seekActions[pos.coerceIn(0, pageSize - 1)])
+    }
+}

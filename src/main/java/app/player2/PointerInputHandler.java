@@ -1,0 +1,36 @@
+package app.player2;
+
+import base.Unit;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import pointer.PointerInputScope;
+import gestures.Factory;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import foundation.PointerInputKt;
+
+/**
+ * Two shared instances. Both kinds run the same gesture handling.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public static final PointerInputHandler defaultPointerHandler = new PointerInputHandler(0);
+    public static final PointerInputHandler alternatePointerHandler = new PointerInputHandler(1);
+    public final int $kind;
+
+    public PointerInputHandler(int i) {
+        this.$kind = i;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        switch (this.$kind) {
+            case 0:
+                Object handleGestures = PointerInputKt.handleGestures(pointerInputScope, new Factory(17), continuation);
+                // The suspension marker is passed back unchanged so the caller resumes later.
+                // Completion yields Unit.
+                return handleGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? handleGestures : Unit.INSTANCE;
+            default:
+                Object handleGestures2 = PointerInputKt.handleGestures(pointerInputScope, new Factory(17), continuation);
+                return handleGestures2 == CoroutineSingletons.COROUTINE_SUSPENDED ? handleGestures2 : Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.actions.ItemSelectionTask;
+import app.base.Unit;
+import app.catalog.MainViewModel;
+import app.catalog.TaskRunner;
+import app.catalog2.PlaylistItem;
+import app.catalog2.Prefs;
+import app.compose.BooleanState;
+import app.compose.MutableState;
+import app.coroutine.CoroutineBuilders;
+import app.functions.AcaoComValor;
+import app.items.ItemList;
+import app.items.ItemSource;
+import app.result.ResultKt;
+import app.tasks.ActionTask;
+import app.text.Language;
+
+import java.util.HashMap;
+
+/**
+ * Handles a pick from a list by index. typeId 0 reads the items as playlist entries; any other
+ * value reads them as languages.
+ */
+public final class ClickHandler implements AcaoComValor {
+    public final int typeId;
+    public final ItemSource items;
+    public final MutableState selected;
+    public final MutableState serverName;
+    public final HashMap params;
+    public final MainViewModel viewModel;
+
+    public ClickHandler(MainViewModel vm, ItemList items, MutableState selected, MutableState serverName, HashMap params, int i) {
+        this.typeId = i;
+        this.viewModel = vm;
+        this.items = items;
+        this.selected = selected;
+        this.serverName = serverName;
+        this.params = params;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (typeId) {
+            case 0: {
+                BooleanState serverName = this.serverName;
+                HashMap params = this.params;
+                int index = (Integer) input;
+                // The selection is cleared before the pick is applied.
+                selected.setValue(null);
+                PlaylistItem item = (PlaylistItem) ((ItemList) items).get(index);
+                MainViewModel viewModel = this.viewModel;
+                ItemSelectionTask task = new ItemSelectionTask(viewModel, item, null, 5);
+                Prefs prefs = viewModel.getPrefs();
+                // With no prefs loaded they stay null; otherwise a copy carries the picked item.
+                // This happens before the task is launched in the scope of the view model.
+                viewModel.setPrefs(prefs != null
+                        ? Prefs.copy(prefs, null, null, null, null, 0, null, item, 0, false, null, null, null, null, null,
+                        null, 261887) : null);
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new TaskRunner(null, task), 3);
+                try {
+                    // The task stored in params under the current serverName value runs last.
+                    // Anything it throws is reported, and the click still returns Unit.
+                    ActionTask.run(SettingsScreens.getOrCreateState(params, (String) serverName.getValue()));
+                } catch (Throwable t) {
+                    ResultKt.report(t);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BooleanState serverName = this.serverName;
+                HashMap params = this.params;
+                int index = (Integer) input;
+                selected.setValue(null);
+                Language item = (Language) ((ItemList) items).get(index);
+                viewModel.setLanguage(item);
+                try {
+                    ActionTask.run(SettingsScreens.getOrCreateState(params, (String) serverName.getValue()));
+                } catch (Throwable t) {
+                    ResultKt.report(t);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import api.client.MediaKind
+import app.dispatch2.g_2
+import t0.r_2
+
+class IdleWaitRunner(
+    private val stateValue: MutableState<AuthStep>,
+    private val sessionState: MutableState<MediaKind?>,
+    private val onReady: r_2,
+) {
+
+    suspend fun run() {
+        // Proceeds only when the step is NADA and no session is set.
+        if (stateValue.value != AuthStep.NADA) return
+        if (sessionState.value != null) return
+        g_2.c()
+        runCatching {
+            r_2.b(onReady)
+        }
+    }
+}

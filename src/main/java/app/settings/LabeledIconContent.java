@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.compose.Composer;
+import app.compose.ComposeHelper;
+import app.core.Unit;
+import app.function.Acao;
+import app.function.Function2;
+import app.keypad.ScreenMetrics;
+import app.ui.Modifier3;
+import app.vector.ImageVector;
+
+/**
+ * $modifier holds the ScreenMetrics receiver and is passed as the first argument to LabeledIcon.
+ */
+public final class LabeledIconContent implements Function2 {
+    public final ScreenMetrics $modifier;
+    public final ImageVector $icon;
+    public final String $title;
+    public final String $subtitle;
+    public final float $spacing;
+    public final Modifier3 $contentModifier;
+    public final Acao $onClick;
+
+    public LabeledIconContent(ScreenMetrics screenMetrics, ImageVector iconVector, String str, String subtitle, float f, Modifier3 xVar, Acao aVar, int i2) {
+        this.$modifier = screenMetrics;
+        this.$icon = iconVector;
+        this.$title = str;
+        this.$subtitle = subtitle;
+        this.$spacing = f;
+        this.$contentModifier = xVar;
+        this.$onClick = aVar;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer2 = (Composer) o1;
+        ((Integer) o2).getClass();
+        // No caller change flags are kept, so only the force bit is passed and the call always
+        // recomposes.
+        int updateChangedFlags = ComposeHelper.updateChangedFlags(1);
+        SettingsScreens.LabeledIcon(this.$modifier, this.$icon, this.$title, this.$subtitle, this.$spacing, this.$contentModifier, this.$onClick, composer2, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

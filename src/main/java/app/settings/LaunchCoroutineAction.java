@@ -1,0 +1,41 @@
+package app.settings;
+
+import app.action.Acao;
+import app.action.Function2;
+import app.compose.MutableState;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+
+/**
+ * Both kinds launch the same ToggleCheck with the captured action and states. Each invoke starts a
+ * new coroutine in scope; nothing here cancels an earlier one.
+ */
+public final class LaunchCoroutineAction implements Acao {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ CoroutineScope scope;
+    public final /* synthetic */ Function2 action;
+    public final /* synthetic */ MutableState flag;
+    public final /* synthetic */ MutableState pending;
+
+    public /* synthetic */ LaunchCoroutineAction(CoroutineScope scope, Function2 action, MutableState flag, MutableState pending, int i) {
+        this.kind = i;
+        this.scope = scope;
+        this.action = action;
+        this.flag = flag;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                CoroutineBuilders.launch(this.scope, null, new ToggleCheck(this.action, this.flag, this.pending, null), 3);
+                break;
+            default:
+                CoroutineBuilders.launch(this.scope, null, new ToggleCheck(this.action, this.flag, this.pending, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

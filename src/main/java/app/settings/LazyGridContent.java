@@ -1,0 +1,72 @@
+package app.settings;
+
+import android.content.Context;
+import app.catalog.MainViewModel;
+import app.catalog2.Prefs;
+import app.compose.BooleanState;
+import app.compose.ComposableLambda;
+import app.compose.MutableState;
+import app.core.Unit;
+import app.dialog.DialogSpec;
+import app.function.AcaoComValor;
+import app.settings.IndexListener;
+import app.keypad.ScreenMetrics;
+import app.kotlin.Intrinsics;
+import app.layout.LazyGridScope;
+import app.player.ItemSpec;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Fills a LazyVerticalGrid with one cell per element of $items. Every captured state is passed
+ * unchanged to StatItemContent, which renders each cell.
+ */
+public final class LazyGridContent implements AcaoComValor {
+    public final ArrayList $items;
+    public final ScreenMetrics $metrics;
+    public final MutableState $primaryState;
+    public final MainViewModel $viewModel;
+    public final Context $context;
+    public final DialogSpec $dialogSpec;
+    public final Prefs $prefs;
+    public final BooleanState $firstToggle;
+    public final BooleanState $secondToggle;
+    public final HashMap $entries;
+    public final MutableState $secondaryState;
+
+    public LazyGridContent(ArrayList list, ScreenMetrics metrics, MutableState primaryState, MainViewModel viewModel,
+            Context context, DialogSpec dialogSpec, Prefs prefs, BooleanState firstToggle, BooleanState secondToggle,
+            HashMap entries, MutableState secondaryState) {
+        this.$items = list;
+        this.$metrics = metrics;
+        this.$primaryState = primaryState;
+        this.$viewModel = viewModel;
+        this.$context = context;
+        this.$dialogSpec = dialogSpec;
+        this.$prefs = prefs;
+        this.$firstToggle = firstToggle;
+        this.$secondToggle = secondToggle;
+        this.$entries = entries;
+        this.$secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) o;
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        ItemSpec itemSpec = new ItemSpec(14);
+        ArrayList items = this.$items;
+        // The item count is read once. The grid shows this many cells until the content lambda
+        // runs again.
+        int size = items.size();
+        IndexListener indexListener = new IndexListener(6, itemSpec, items);
+        GridContentType contentType = new GridContentType(1, items);
+        StatItemContent itemContent = new StatItemContent(items, $metrics, $primaryState, this.$viewModel, $context,
+                $dialogSpec, $prefs, $firstToggle, $secondToggle, $entries, $secondaryState);
+        // The numeric key identifies the cell's composable lambda. Keep it stable, or Compose
+        // treats the cell content as a different group.
+        LazyVerticalGrid.items(size, indexListener, null, contentType, new ComposableLambda(-1117249557, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+// Carga en segundo plano la lista de copias guardadas
+private suspend fun loadBackupsJob(context: Context, listState: MutableState<List<File>>) {
+    val backups = withContext(Dispatchers.IO) { BackupListLoader(context) }
+    // Assigned after withContext returns, so this runs on the caller's dispatcher, not IO.
+    listState.value = backups
+}

@@ -1,0 +1,60 @@
+package app.settings;
+
+import P4.Function0;
+import A4.Unit;
+
+/**
+ * Kinds 0 and 1 set expanded to FALSE, while kind 2 and others set it to null. All of them then
+ * call t0.r_2.b, and any throwable from that call is swallowed, so the click itself never throws.
+ */
+public final class ResetAction implements Function0 {
+    public final int kind;
+    public final c0.c0_2 $expanded;
+    public final t0.r_2 $launcher;
+
+    public ResetAction(c0.c0_2 $expanded, t0.r_2 $launcher, int kind) {
+        this.kind = kind;
+        this.$expanded = $expanded;
+        this.$launcher = $launcher;
+    }
+
+    @Override // P4.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // expanded is cleared before the launcher call, so it stays cleared even when the
+                // call throws.
+                this.$expanded.setValue(Boolean.FALSE);
+                try {
+                    t0.r_2.b(this.$launcher);
+                } catch (Throwable th) {
+                    U1.f_2.u(th);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                this.$expanded.setValue(Boolean.FALSE);
+                try {
+                    t0.r_2.b(this.$launcher);
+                } catch (Throwable th2) {
+                    U1.f_2.u(th2);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                this.$expanded.setValue(null);
+                try {
+                    t0.r_2.b(this.$launcher);
+                } catch (Throwable th3) {
+                    U1.f_2.u(th3);
+                }
+                return Unit.INSTANCE;
+            default:
+                this.$expanded.setValue(null);
+                try {
+                    t0.r_2.b(this.$launcher);
+                } catch (Throwable th4) {
+                    U1.f_2.u(th4);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

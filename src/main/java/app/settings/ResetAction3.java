@@ -1,0 +1,110 @@
+package app.settings;
+
+import app.base.Unit;
+import app.catalog3.ComposablesKt;
+import app.compose.BooleanState;
+import app.compose.MutableState;
+import app.functions.Acao;
+import app.result.ResultKt;
+import app.tasks.ActionTask;
+
+import java.util.HashMap;
+
+// Clears the selection and runs the task stored under the current key.
+public final class ResetAction3 implements Acao {
+    public final MutableState selected;
+    public final MutableState serverName;
+    public final HashMap params;
+    public final int typeId;
+
+    /**
+     * typeId picks the lookup: 0 to 3 use SettingsScreens.getOrCreateState, and any other value
+     * uses ComposablesKt.getOrCreateHolder.
+     */
+    public ResetAction3(MutableState selected,
+                        MutableState serverName,
+                        HashMap params,
+                        int k) {
+        this.typeId = k;
+        this.selected = selected;
+        this.serverName = serverName;
+        this.params = params;
+    }
+
+    @Override
+    public Object invoke() {
+        // Cases 0 to 3 behave identically. In every case the selection is cleared first, so it
+        // stays cleared even when the task throws. The key is the current serverName value.
+        switch (typeId) {
+            case 0:
+                BooleanState serverName = this.serverName;
+                HashMap params = this.params;
+                this.selected.setValue(null);
+                // Failures are reported instead of thrown, so the action always returns Unit.
+                try {
+                    ActionTask.run(
+                            SettingsScreens.getOrCreateState(
+                                    params,
+                                    (String) serverName.getValue()));
+                } catch (Throwable t) {
+                    ResultKt.report(t);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                BooleanState serverName2 = this.serverName;
+                HashMap params2 = this.params;
+                this.selected.setValue(null);
+                try {
+                    ActionTask.run(
+                            SettingsScreens.getOrCreateState(
+                                    params2,
+                                    (String) serverName2.getValue()));
+                } catch (Throwable t) {
+                    ResultKt.report(t);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                BooleanState serverName3 = this.serverName;
+                HashMap params3 = this.params;
+                this.selected.setValue(null);
+                try {
+                    ActionTask.run(
+                            SettingsScreens.getOrCreateState(
+                                    params3,
+                                    (String) serverName3.getValue()));
+                } catch (Throwable t) {
+                    ResultKt.report(t);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                BooleanState serverName4 = this.serverName;
+                HashMap params4 = this.params;
+                this.selected.setValue(null);
+                try {
+                    ActionTask.run(
+                            SettingsScreens.getOrCreateState(
+                                    params4,
+                                    (String) serverName4.getValue()));
+                } catch (Throwable t) {
+                    ResultKt.report(t);
+                }
+                return Unit.INSTANCE;
+            // The same steps as above, but the task comes from ComposablesKt.getOrCreateHolder.
+            default:
+                BooleanState serverName5 = this.serverName;
+                HashMap params5 = this.params;
+                this.selected.setValue(null);
+                try {
+                    ActionTask.run(
+                            ComposablesKt.getOrCreateHolder(
+                                    params5,
+                                    (String) serverName5.getValue()));
+                } catch (Throwable t) {
+                    ResultKt.report(t);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+
+}

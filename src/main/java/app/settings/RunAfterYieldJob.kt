@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.awaitFrame
+import t0.r_2
+
+// Espera un fotograma y ejecuta la tarea ignorando errores
+private suspend fun CoroutineScope.runAfterYieldJob(task: r_2) {
+    // Task failures are swallowed; cancellation during awaitFrame still propagates normally.
+    awaitFrame(); runCatching { r_2.b(task) }
+}

@@ -1,0 +1,42 @@
+package app.ui.detail;
+
+/**
+ * Invokes action with flags 6 whenever the composer does not skip. Kind 0 and every other kind run
+ * the same body.
+ */
+public final class ActionLambda implements P4.e_2 {
+   public final int kind;
+   public final k0.d_2 action;
+
+   public ActionLambda(k0.d_2 action, int kind) {
+      this.kind = kind;
+      this.action = action;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      c0.s_2 composer = (c0.s_2)composerArg;
+      int changed = (Integer)changedArg;
+      switch(kind) {
+      case 0:
+         if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Integer flags = 6;
+            this.action.l(composer, flags);
+         } else {
+            composer.V();
+         }
+
+         return A4.C_2.a;
+      default:
+         if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Integer flags = 6;
+            this.action.l(composer, flags);
+         } else {
+            composer.V();
+         }
+
+         return A4.C_2.a;
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package app.ui.detail;
+
+/**
+ * value picks the target state: trueState when value is true, falseState otherwise. kind picks
+ * what is written: kinds 0 and 2 write true, kind 1 and any other kind write false.
+ */
+public final class BooleanSetterLambda implements P4.a_2 {
+   public final int kind;
+   public final boolean value;
+   public final c0.c0_2 trueState;
+   public final c0.c0_2 falseState;
+
+   public BooleanSetterLambda(boolean value, c0.c0_2 trueState, c0.c0_2 falseState, int kind) {
+      this.kind = kind;
+      this.value = value;
+      this.trueState = trueState;
+      this.falseState = falseState;
+   }
+
+   @Override
+   public final Object a() {
+      int kind = this.kind;
+      if (kind != 0) {
+         if (kind != 1) {
+            if (kind != 2) {
+               if (this.value) {
+                  this.trueState.setValue(false);
+               } else {
+                  this.falseState.setValue(false);
+               }
+
+               return A4.C_2.a;
+            } else {
+               if (this.value) {
+                  this.trueState.setValue(true);
+               } else {
+                  this.falseState.setValue(true);
+               }
+
+               return A4.C_2.a;
+            }
+         } else {
+            if (this.value) {
+               this.trueState.setValue(false);
+            } else {
+               this.falseState.setValue(false);
+            }
+
+            return A4.C_2.a;
+         }
+      } else {
+         if (this.value) {
+            this.trueState.setValue(true);
+         } else {
+            this.falseState.setValue(true);
+         }
+
+         return A4.C_2.a;
+      }
+   }
+}

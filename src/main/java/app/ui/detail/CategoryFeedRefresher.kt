@@ -1,0 +1,34 @@
+package app.ui.detail
+
+import app.catalog.Movie
+import app.catalog.PlayerViewModel
+import app.catalog2.AllCategory
+import app.catalog2.CategoryId
+import app.catalog2.FavoritesCategory
+import app.catalog2.WatchedCategory
+import app.state.MutableState
+
+/**
+ * Recarrega a lista de mídias de acordo com a categoria selecionada e a publica no estado.
+ */
+internal suspend fun refreshCategoryFeed(
+    categoryInput: MutableState<String?>,
+    playerViewModel: PlayerViewModel,
+    value: String,
+    mediaItems: MutableState<List<Movie>>,
+) {
+    // A null selection skips the reload and keeps the current list.
+    categoryInput.value?.let { selectedCategory ->
+        val category =
+            when {
+                // Same mapping as loadCategoryFeed; keep both in step so load and refresh resolve
+                // the same category.
+                selectedCategory == "favoritos" -> FavoritesCategory
+                selectedCategory == "vistos" -> WatchedCategory
+                selectedCategory.startsWith("cat:") ->
+                    CategoryId(selectedCategory.removePrefix("cat:"))
+                else -> AllCategory
+            }
+        mediaItems.value = playerViewModel.loadPlaylistFor(value, category)
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.detail
+
+import app.catalog.PlayerViewModel
+import app.state.MutableState
+
+/**
+ * Consulta o resumo do arquivo e indica se ele contém itens.
+ */
+internal suspend fun checkConnection(
+    playerViewModel: PlayerViewModel,
+    value: String,
+    itemsState: MutableState<Boolean?>,
+) {
+    val summary = playerViewModel.playlistRepository.loadFileSummary(value)
+    // Any positive count gives true and zero gives false, so the state is never left null here.
+    itemsState.value = summary.count > 0
+}

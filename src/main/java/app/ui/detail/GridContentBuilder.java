@@ -1,0 +1,113 @@
+package app.ui.detail;
+
+import app.catalog.MainViewModel;
+
+import api.client.MediaKind;
+
+import app.catalog3.PairFromSource;
+
+import app.feed.Equivalence;
+
+import app.keypad.ScreenMetrics;
+
+import app.media.ui.Mapper;
+
+import app.settings.AccessValue;
+
+import app.text.Strings;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Fills a LazyVerticalGrid with one entry per item. The constructor used fixes kind, and with it
+ * the type of extra that the casts in b expect.
+ */
+public final class GridContentBuilder implements P4.c_2 {
+   public final int kind;
+   public final List items;
+   public final ScreenMetrics settings;
+   public final t0.r_2 fallbackText;
+   public final boolean isLive;
+   public final c0.c0_2 favoriteState;
+   public final MainViewModel playerViewModel;
+   public final Object extra;
+   public final Context context;
+   public final Strings actions;
+   public final c0.c0_2 selectedState;
+
+   /**
+    * Sets kind 1. extra must be a MediaKind.
+    */
+   public GridContentBuilder(List items, ScreenMetrics settings, t0.r_2 fallbackText, boolean isLive, c0.c0_2 favoriteState, MainViewModel playerViewModel, MediaKind extra, Context context, Strings actions, c0.c0_2 selectedState) {
+      this.kind = 1;
+      this.items = items;
+      this.settings = settings;
+      this.fallbackText = fallbackText;
+      this.isLive = isLive;
+      this.favoriteState = favoriteState;
+      this.playerViewModel = playerViewModel;
+      this.extra = extra;
+      this.context = context;
+      this.actions = actions;
+      this.selectedState = selectedState;
+   }
+
+   /**
+    * Sets kind 0. extra must be a c0.c0_2, and it comes last here, unlike in the other
+    * constructor.
+    */
+   public GridContentBuilder(List items, ScreenMetrics settings, t0.r_2 fallbackText, boolean isLive, c0.c0_2 favoriteState, MainViewModel playerViewModel, Context context, Strings actions, c0.c0_2 selectedState, c0.c0_2 extra) {
+      this.kind = 0;
+      this.items = items;
+      this.settings = settings;
+      this.fallbackText = fallbackText;
+      this.isLive = isLive;
+      this.favoriteState = favoriteState;
+      this.playerViewModel = playerViewModel;
+      this.extra = extra;
+      this.context = context;
+      this.actions = actions;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object b(Object scopeArg) {
+      switch(this.kind) {
+      case 0: {
+         c0.c0_2 extraState = (c0.c0_2)this.extra;
+         D.m_2 gridScope = (D.m_2)scopeArg;
+         Q4.j.e(gridScope, "$this$LazyVerticalGrid");
+         T.L_2 factory = new T.L_2(27);
+         List items = this.items;
+         // size is read once when the grid is built, so later changes to items only show after
+         // this runs again.
+         int size = items.size();
+         I.P_2 keyOf = new I.P_2(14, factory, items);
+         AccessValue contentTypeOf = new AccessValue(7, items);
+         TrackListContent content = new TrackListContent(items, items, this.settings, this.fallbackText, this.isLive, this.favoriteState, this.playerViewModel, this.context, this.actions, this.selectedState, extraState);
+         // The same integer key is used for the content in both branches. Only the key mapper, the
+         // content-type mapper and the TrackListContent arguments differ.
+         gridScope.n(size, keyOf, null, contentTypeOf, new k0.d_2(-1117249557, content, true));
+         break;
+      }
+      default: {
+         MediaKind extraKind = (MediaKind)this.extra;
+         D.m_2 gridScope = (D.m_2)scopeArg;
+         Q4.j.e(gridScope, "$this$LazyVerticalGrid");
+         Mapper mapper = new Mapper(2);
+         List items = this.items;
+         int size = items.size();
+         PairFromSource keyOf = new PairFromSource(16, mapper, items);
+         Equivalence contentTypeOf = new Equivalence(4, items);
+         // In this branch extraKind sits before context. In kind 0, extraState is passed last.
+         TrackListContent content = new TrackListContent(items, items, this.settings, this.fallbackText, this.isLive, this.favoriteState, this.playerViewModel, extraKind, this.context, this.actions, this.selectedState);
+         gridScope.n(size, keyOf, null, contentTypeOf, new k0.d_2(-1117249557, content, true));
+         break;
+      }
+      }
+
+      return A4.C_2.a;
+   }
+}

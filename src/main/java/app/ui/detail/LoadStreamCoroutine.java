@@ -1,0 +1,159 @@
+package app.ui.detail;
+
+import api.client.Canal;
+
+import app.catalog.MainViewModel;
+
+import app.catalog2.ContentType;
+import app.catalog2.Prefs;
+
+import app.selection.ItemSelection;
+import app.selection.StreamSource;
+
+import app.text.Strings;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Hands a live stream to the external player once, when autoplay is set. If the external launch
+ * fails, it falls back to loadAndPlay.
+ */
+public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
+   public final Canal stream;
+   public final MainViewModel playerViewModel;
+   public final ExoPlayer player;
+   public final Context context;
+   public final Strings settings;
+   public final c0.c0_2 autoplayState;
+   public final c0.c0_2 urlState;
+   public final c0.c0_2 categoryState;
+   public final c0.i0_2 retryCount;
+   public final c0.c0_2 loadingState;
+   public final c0.c0_2 errorState;
+   public final c0.c0_2 titleState;
+   public final c0.i0_2 positionCount;
+   public final StreamSource streamRepository;
+   public final c0.c0_2 sectionState;
+   public final c0.c0_2 playbackState;
+   public final c0.c0_2 closeState;
+   public final c0.c0_2 retryState;
+
+   public LoadStreamCoroutine(Canal stream, MainViewModel playerViewModel, ExoPlayer player, Context context, Strings settings, c0.c0_2 autoplayState, c0.c0_2 urlState, c0.c0_2 categoryState, c0.i0_2 retryCount, c0.c0_2 loadingState, c0.c0_2 errorState, c0.c0_2 titleState, c0.i0_2 positionCount, StreamSource streamRepository, c0.c0_2 sectionState, c0.c0_2 playbackState, c0.c0_2 closeState, c0.c0_2 retryState, E4.c_2 completion) {
+      super(2, completion);
+      this.stream = stream;
+      this.playerViewModel = playerViewModel;
+      this.player = player;
+      this.context = context;
+      this.settings = settings;
+      this.autoplayState = autoplayState;
+      this.urlState = urlState;
+      this.categoryState = categoryState;
+      this.retryCount = retryCount;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+      this.titleState = titleState;
+      this.positionCount = positionCount;
+      this.streamRepository = streamRepository;
+      this.sectionState = sectionState;
+      this.playbackState = playbackState;
+      this.closeState = closeState;
+      this.retryState = retryState;
+   }
+
+   @Override
+   public final Object l(Object scope, Object completion) {
+      b5.x_2 coroutineScope = (b5.x_2)scope;
+      LoadStreamCoroutine coroutine = (LoadStreamCoroutine)this.o((E4.c_2)completion, coroutineScope);
+      A4.C_2 unit = A4.C_2.a;
+      coroutine.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final E4.c_2 o(E4.c_2 completion, Object value) {
+      c0.c0_2 closeState = this.closeState;
+      c0.c0_2 retryState = this.retryState;
+      return new LoadStreamCoroutine(this.stream, this.playerViewModel, this.player, this.context, this.settings, this.autoplayState, this.urlState, this.categoryState, this.retryCount, this.loadingState, this.errorState, this.titleState, this.positionCount, this.streamRepository, this.sectionState, this.playbackState, closeState, retryState, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      U1.f_2.e0(result);
+      A4.C_2 unit = A4.C_2.a;
+      Canal stream = this.stream;
+      // A null stream does nothing.
+      if (stream != null) {
+         v0.z_2 style = PlayerScreenKt.textStyle;
+         c0.c0_2 autoplayState = this.autoplayState;
+         if ((Boolean)autoplayState.getValue()) {
+            MainViewModel viewModel = this.playerViewModel;
+            Prefs prefs = viewModel.getSettings();
+            Set tipos;
+            if (prefs != null) {
+               tipos = prefs.externalPlayer;
+            } else {
+               tipos = null;
+            }
+
+            // live streams are handed to the external player only when it is enabled for them
+            if ((tipos == null ? B4.y_2.l : tipos).contains(ContentType.AO_VIVO)) {
+               String url = (String)this.urlState.getValue();
+               // urlState takes precedence. When it is empty, the URL is built from stream.id and
+               // the category list. If that also yields null, it returns with autoplay still set
+               // and no state changed.
+               if (url == null) {
+                  url = viewModel.buildStreamUrl(stream.id, (String)B4.o_2.t0((List)this.categoryState.getValue()));
+                  if (url == null) {
+                     return unit;
+                  }
+               }
+
+               Boolean off = Boolean.FALSE;
+               // Autoplay is cleared before launching, so running this again does not hand the
+               // stream off a second time.
+               autoplayState.setValue(off);
+               c0.i0_2 retryCount = this.retryCount;
+               // The player is stopped and retryCount raised before the loading flag goes on.
+               retryCount.i(retryCount.h() + 1);
+               ((a2.L_2)this.player).stop();
+               Boolean on = Boolean.TRUE;
+               c0.c0_2 loadingState = this.loadingState;
+               loadingState.setValue(on);
+               ItemSelection lastSelection = (ItemSelection)B4.o_2.A0((List)this.errorState.getValue());
+               // With no last selection, the internal-player flag is false.
+               boolean useInternalPlayer = lastSelection != null && lastSelection.useInternalPlayer;
+               // Uri.parse does not validate the string, so a malformed URL only fails at launch.
+               Uri uri = Uri.parse(url);
+               Q4.j.d(uri, "parse(...)");
+               String preparedUrl = c0.b_2.W(url, useInternalPlayer);
+               // For example, number 7 and name "News" give "7 - News".
+               String title = stream.number + " - " + stream.name;
+               Prefs currentPrefs = viewModel.getSettings();
+               String externalApp = currentPrefs != null ? currentPrefs.externalApp : null;
+               // A false result from the launch means it failed. Loading is switched off, the
+               // error text is put in titleState, and internal playback is tried with the stream
+               // id.
+               if (!c0.b_2.c(this.context, uri, preparedUrl, title, externalApp)) {
+                  loadingState.setValue(off);
+                  String message = this.settings.getStreamError();
+                  this.titleState.setValue(message);
+                  c0.c0_2 retryState = this.retryState;
+                  String streamId = stream.id;
+                  // Arguments are matched by position, not by field name. positionCount,
+                  // categoryState and errorState take the places PlaybackCoroutine fills with
+                  // playbackState, positionState and durationState.
+                  PlayerScreenKt.loadAndPlay(this.playerViewModel, this.positionCount, this.categoryState, this.errorState, this.player, this.streamRepository, this.urlState, this.sectionState, this.playbackState, this.closeState, retryState, streamId);
+               }
+            }
+         }
+      }
+
+      return unit;
+   }
+}

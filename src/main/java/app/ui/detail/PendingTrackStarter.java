@@ -1,0 +1,73 @@
+package app.ui.detail;
+
+import app.catalog.MainViewModel;
+import app.network.ConnectivityMonitor;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Arranca pendingTrackId si autoPlayEnabled está activo y lo desactiva.
+ */
+public final class PendingTrackStarter extends G4.i_2 implements P4.e_2 {
+    public final c0.c0_2 $autoPlayEnabled;
+    public final c0.c0_2 $pendingTrackId;
+    public final MainViewModel $repository;
+    public final c0.i0_2 $scope;
+    public final c0.c0_2 $sourceState;
+    public final c0.c0_2 $errorState;
+    public final ExoPlayer $player;
+    public final ConnectivityMonitor $connectivity;
+    public final c0.c0_2 $volumeState;
+    public final c0.c0_2 $speedState;
+    public final c0.c0_2 $positionState;
+    public final c0.c0_2 $titleState;
+    public final c0.c0_2 $idState;
+
+    public PendingTrackStarter(c0.c0_2 mutableState, c0.c0_2 mutableState2, MainViewModel mainViewModel, c0.i0_2 counterState, c0.c0_2 mutableState3, c0.c0_2 mutableState4, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, c0.c0_2 mutableState5, c0.c0_2 mutableState6, c0.c0_2 mutableState7, c0.c0_2 mutableState8, c0.c0_2 mutableState9, E4.c_2 continuation) {
+        super(2, continuation);
+        this.$autoPlayEnabled = mutableState;
+        this.$pendingTrackId = mutableState2;
+        this.$repository = mainViewModel;
+        this.$scope = counterState;
+        this.$sourceState = mutableState3;
+        this.$errorState = mutableState4;
+        this.$player = exoPlayer;
+        this.$connectivity = connectivityMonitor;
+        this.$volumeState = mutableState5;
+        this.$speedState = mutableState6;
+        this.$positionState = mutableState7;
+        this.$titleState = mutableState8;
+        this.$idState = mutableState9;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.f_2.e0(obj);
+        v0.z_2 style = PlayerScreen.screenStyle;
+        // The flag is cleared before loadAndPlay runs, so the pending track starts once. It only
+        // starts again after something sets autoPlayEnabled back to true.
+        if (((Boolean) this.$autoPlayEnabled.getValue()).booleanValue()) {
+            this.$autoPlayEnabled.setValue(Boolean.FALSE);
+            // The pending id is passed on as read, with no null or empty check.
+            String str = (String) this.$pendingTrackId.getValue();
+            PlayerScreen.loadAndPlay(this.$repository, this.$scope, this.$sourceState, this.$errorState, this.$player, this.$connectivity, this.$volumeState, this.$speedState, this.$positionState, this.$titleState, this.$idState, str);
+        }
+        return A4.C_2.a;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+        return new PendingTrackStarter(this.$autoPlayEnabled, this.$pendingTrackId, this.$repository, this.$scope, this.$sourceState, this.$errorState, this.$player, this.$connectivity, this.$volumeState, this.$speedState, this.$positionState, this.$titleState, this.$idState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object continuation) {
+        b5.x_2 coroutineScope = (b5.x_2) obj;
+        // Each call builds a fresh instance through o and runs q on it, so no state carries over
+        // from an earlier run. The result of q is dropped and unit is returned.
+        PendingTrackStarter starter = (PendingTrackStarter) o((E4.c_2) continuation, coroutineScope);
+        A4.C_2 unit = A4.C_2.a;
+        starter.q(unit);
+        return unit;
+    }
+}

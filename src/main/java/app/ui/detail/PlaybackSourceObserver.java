@@ -1,0 +1,85 @@
+package app.ui.detail;
+
+import app.catalog.MainViewModel;
+import app.network.ConnectivityMonitor;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import api.client.XtreamCredentials;
+
+/**
+ * Observa cambios de fuente y dispara el autoplay del track actual.
+ */
+public final class PlaybackSourceObserver extends G4.i_2 implements P4.e_2 {
+    public final MainViewModel $repository;
+    public final c0.c0_2 $lastSource;
+    public final c0.c0_2 $autoPlayEnabled;
+    public final c0.c0_2 $sourceChangedFlag;
+    public final c0.c0_2 $sourceIdState;
+    public final c0.i0_2 $scope;
+    public final c0.c0_2 $volumeState;
+    public final c0.c0_2 $speedState;
+    public final ExoPlayer $player;
+    public final ConnectivityMonitor $connectivity;
+    public final c0.c0_2 $positionState;
+    public final c0.c0_2 $titleState;
+    public final c0.c0_2 $idState;
+    public final c0.c0_2 $errorState;
+
+    public PlaybackSourceObserver(MainViewModel mainViewModel, c0.c0_2 mutableState, c0.c0_2 mutableState2, c0.c0_2 mutableState3, c0.c0_2 mutableState4, c0.i0_2 counterState, c0.c0_2 mutableState5, c0.c0_2 mutableState6, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, c0.c0_2 mutableState7, c0.c0_2 mutableState8, c0.c0_2 mutableState9, c0.c0_2 mutableState10, E4.c_2 continuation) {
+        super(2, continuation);
+        this.$repository = mainViewModel;
+        this.$lastSource = mutableState;
+        this.$autoPlayEnabled = mutableState2;
+        this.$sourceChangedFlag = mutableState3;
+        this.$sourceIdState = mutableState4;
+        this.$scope = counterState;
+        this.$volumeState = mutableState5;
+        this.$speedState = mutableState6;
+        this.$player = exoPlayer;
+        this.$connectivity = connectivityMonitor;
+        this.$positionState = mutableState7;
+        this.$titleState = mutableState8;
+        this.$idState = mutableState9;
+        this.$errorState = mutableState10;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.f_2.e0(obj);
+        XtreamCredentials xtreamCredentials = this.$repository.getCredentials();
+        v0.z_2 style = PlayerScreen.screenStyle;
+        // lastSource is overwritten whenever this check passes, even with autoplay off. A source
+        // change seen while autoplay is off is used up and will not start playback later.
+        if (!Q4.j.a(xtreamCredentials, (XtreamCredentials) this.$lastSource.getValue())) {
+            // getCredentials is read a second time here, and that value is stored, not the one
+            // just checked.
+            this.$lastSource.setValue(this.$repository.getCredentials());
+            if (((Boolean) this.$autoPlayEnabled.getValue()).booleanValue()) {
+                // sourceChangedFlag is set before playback starts and is never reset in this
+                // class.
+                this.$sourceChangedFlag.setValue(Boolean.TRUE);
+                // The id comes from sourceIdState at the moment the change is seen, and may be
+                // null.
+                PlayerScreen.loadAndPlay(this.$repository, this.$scope, this.$volumeState, this.$speedState, this.$player, this.$connectivity, this.$positionState, this.$autoPlayEnabled, this.$titleState, this.$idState, this.$errorState, (String) this.$sourceIdState.getValue());
+            }
+        }
+        return A4.C_2.a;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+        return new PlaybackSourceObserver(this.$repository, this.$lastSource, this.$autoPlayEnabled, this.$sourceChangedFlag, this.$sourceIdState, this.$scope, this.$volumeState, this.$speedState, this.$player, this.$connectivity, this.$positionState, this.$titleState, this.$idState, this.$errorState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object continuation) {
+        b5.x_2 coroutineScope = (b5.x_2) obj;
+        // Each call runs a fresh instance built by o, so lastSource is the only memory between
+        // runs.
+        PlaybackSourceObserver observer = (PlaybackSourceObserver) o((E4.c_2) continuation, coroutineScope);
+        A4.C_2 unit = A4.C_2.a;
+        observer.q(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.detail;
+
+/**
+ * Hides visibleState if flagState is false at the moment it runs. If the flag is true,
+ * visibleState is left as it is.
+ */
+public final class ResetFlagCoroutine extends G4.i_2 implements P4.e_2 {
+   public final c0.c0_2 flagState;
+   public final c0.c0_2 visibleState;
+
+   public ResetFlagCoroutine(c0.c0_2 flagState, c0.c0_2 visibleState, E4.c_2 completion) {
+      super(2, completion);
+      this.flagState = flagState;
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final Object l(Object scope, Object completion) {
+      b5.x_2 coroutineScope = (b5.x_2)scope;
+      // Builds a fresh copy through o and runs q directly. q has no suspension points, so it
+      // finishes in this one call.
+      ResetFlagCoroutine coroutine = (ResetFlagCoroutine)this.o((E4.c_2)completion, coroutineScope);
+      A4.C_2 unit = A4.C_2.a;
+      coroutine.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final E4.c_2 o(E4.c_2 completion, Object value) {
+      return new ResetFlagCoroutine(this.flagState, this.visibleState, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      U1.f_2.e0(result);
+      v0.z_2 style = PlayerScreenKt.textStyle;
+      if (!(Boolean)this.flagState.getValue()) {
+         this.visibleState.setValue(Boolean.FALSE);
+      }
+
+      return A4.C_2.a;
+   }
+}

@@ -1,0 +1,42 @@
+package app.ui.detail;
+
+import app.catalog.MainViewModel;
+import api.client.Canal;
+
+/**
+ * Lambda wrapper que envia a rota de multitela com o item selecionado.
+ */
+public final class SendSelectedItemAction implements P4.a_2 {
+    public final int classId;
+
+    public final MainViewModel $navigator;
+    public final Canal $item;
+    public final c0.c0_2 $isLoading$delegate;
+    public final c0.c0_2 $currentItem$delegate;
+
+    public SendSelectedItemAction(MainViewModel mainViewModel, Canal canal, c0.c0_2 mutableState, c0.c0_2 mutableState2, int i) {
+        this.classId = i;
+        this.$navigator = mainViewModel;
+        this.$item = canal;
+        this.$isLoading$delegate = mutableState;
+        this.$currentItem$delegate = mutableState2;
+    }
+
+    @Override // P4.a_2
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                // Loading is cleared before the route is sent.
+                this.$isLoading$delegate.setValue(Boolean.FALSE);
+                // This route takes the channel id first and the selected item second.
+                this.$navigator.workCanceller.m(new app.navigation.MultitelaRoute(this.$item.id, (String) this.$currentItem$delegate.getValue()));
+                return A4.C_2.a;
+            default:
+                this.$isLoading$delegate.setValue(Boolean.FALSE);
+                // The group route takes the selected item first and the channel id second, with
+                // null and 4 fixed. Both are strings, so swapping them still compiles.
+                this.$navigator.workCanceller.m(new navigation.MultitelaGroupRoute((String) this.$currentItem$delegate.getValue(), this.$item.id, null, 4));
+                return A4.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.detail;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Lambda wrapper que alterna entre reproduzir e pausar.
+ */
+public final class TogglePlaybackAction implements P4.a_2 {
+    public final int classId;
+
+    public final ExoPlayer $player;
+    public final c0.c0_2 $isPlaying$delegate;
+
+    public TogglePlaybackAction(ExoPlayer player, c0.c0_2 mutableState, int i) {
+        this.classId = i;
+        this.$player = player;
+        this.$isPlaying$delegate = mutableState;
+    }
+
+    @Override // P4.a_2
+    public final Object a() {
+        // Both branches are identical, so classId does not change behaviour.
+        switch (this.classId) {
+            case 0:
+                E.J_2 player = (E.J_2) this.$player;
+                if (player.k0()) {
+                    player.K();
+                } else {
+                    player.m0();
+                }
+                // The flag is read back from the player after the toggle instead of being inverted
+                // locally, so it follows what the player reports.
+                this.$isPlaying$delegate.setValue(Boolean.valueOf(((a2.L_2) this.$player).o()));
+                return A4.C_2.a;
+            default:
+                E.J_2 player2 = (E.J_2) this.$player;
+                if (player2.k0()) {
+                    player2.K();
+                } else {
+                    player2.m0();
+                }
+                this.$isPlaying$delegate.setValue(Boolean.valueOf(((a2.L_2) this.$player).o()));
+                return A4.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.detail;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import api.client.Canal;
+
+import app.player.ui2.PlayerUiUtils;
+
+/**
+ * Gives the current media item a title built from the track when it has none. For number 7 and
+ * name "News", the text is "7 - News".
+ */
+public final class TrackTitleUpdater extends G4.i_2 implements P4.e_2 {
+    public final Canal $track;
+    public final ExoPlayer $player;
+
+    public TrackTitleUpdater(Canal canal, ExoPlayer exoPlayer, E4.c_2 continuation) {
+        super(2, continuation);
+        this.$track = canal;
+        this.$player = exoPlayer;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.f_2.e0(obj);
+        A4.C_2 unit = A4.C_2.a;
+        Canal canal = this.$track;
+        // With no track, the player is left alone.
+        if (canal == null) {
+            return unit;
+        }
+        ExoPlayer exoPlayer = this.$player;
+        T1.M_2 currentMediaItem = ((E.J_2) exoPlayer).q();
+        if (currentMediaItem == null) {
+            return unit;
+        }
+        // An item that belongs to another track is never relabelled.
+        if (Q4.j.a(currentMediaItem.a, canal.id)) {
+            CharSequence title = currentMediaItem.d.a;
+            // A non-empty title is kept, and only a null or empty one is replaced.
+            if (title == null || title.length() == 0) {
+                T1.z_2 builder = currentMediaItem.a();
+                builder.k = PlayerUiUtils.buildChannel(canal.numero + " - " + canal.nome, canal.logo);
+                // The rebuilt item is written at index 0, not at the index of the current item.
+                T1.M_2 updatedItem = builder.a();
+                ((E.J_2) exoPlayer).Q(0, updatedItem);
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+        return new TrackTitleUpdater(this.$track, this.$player, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object continuation) {
+        b5.x_2 coroutineScope = (b5.x_2) obj;
+        return ((TrackTitleUpdater) o((E4.c_2) continuation, coroutineScope)).q(A4.C_2.a);
+    }
+}

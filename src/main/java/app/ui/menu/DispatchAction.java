@@ -1,0 +1,46 @@
+package app.ui.menu;
+
+import app.catalog.MainViewModel;
+
+import A4.C_2;
+
+import c0.c0_2;
+
+import app.player.ui2.PlayerUiUtils;
+
+/**
+ * Runs PlayerUiUtils.dispatch with the view model and the four states, then returns C_2.a.
+ */
+public final class DispatchAction implements P4.a_2 {
+    // Selects which of the bundled lambda bodies runs.
+    public final int classId;
+    public final MainViewModel source;
+    public final c0_2 first;
+    public final c0_2 second;
+    public final c0_2 third;
+    public final c0_2 fourth;
+
+    public DispatchAction(MainViewModel mainViewModel, c0_2 first, c0_2 second, c0_2 third, c0_2 fourth, int classId) {
+        this.classId = classId;
+        this.source = mainViewModel;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        // Every classId value takes the same dispatch call, so classId does not change the
+        // behaviour here.
+        switch (classId) {
+            case 0:
+                PlayerUiUtils.dispatch(this.source, this.first, this.second, this.third, this.fourth);
+                break;
+            default:
+                PlayerUiUtils.dispatch(this.source, this.first, this.second, this.third, this.fourth);
+                break;
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.menu;
+
+import app.text.Language;
+
+import A4.C_2;
+
+import o0.r_2;
+
+import c0.s_2;
+import c0.z_2;
+
+import app.player.ui2.PlayerUiUtils;
+
+public final class MenuItemContent implements P4.e_2 {
+    public final Language item;
+    public final float size;
+    public final r_2 modifier;
+    public final P4.c_2 onClick;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public MenuItemContent(Language language, float size, r_2 modifier, P4.c_2 onClick, int i) {
+        this.item = language;
+        this.size = size;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        // The incoming flags are read but not used. The flags passed on are always z_2.G(1).
+        s_2 $composer = (s_2) obj;
+        ((Integer) obj2).intValue();
+        int $changed = z_2.G(1);
+        PlayerUiUtils.LanguageSelector(this.item, this.size, this.modifier, this.onClick, $composer, $changed);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.menu;
+
+import A4.C_2;
+
+import o0.r_2;
+
+import c0.s_2;
+import c0.z_2;
+
+import app.widgets.LogHelper;
+
+public final class TextFieldContent implements P4.e_2 {
+    public final String title;
+    public final boolean expanded;
+    public final float height;
+    public final r_2 modifier;
+    public final P4.a_2 onClick;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public TextFieldContent(String title, boolean expanded, float height, r_2 modifier, P4.a_2 onClick, int i) {
+        this.title = title;
+        this.expanded = expanded;
+        this.height = height;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        // The incoming flags are ignored. OptionRow always gets z_2.G(24577), whatever the caller
+        // passed.
+        s_2 $composer = (s_2) obj;
+        ((Integer) obj2).intValue();
+        int $changed = z_2.G(24577);
+        LogHelper.OptionRow(this.title, this.expanded, this.height, this.modifier, this.onClick, $composer, $changed);
+        return C_2.a;
+    }
+}

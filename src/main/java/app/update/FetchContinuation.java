@@ -1,0 +1,26 @@
+package app.update;
+
+import android.content.Context;
+
+public final class FetchContinuation extends G4.ContinuationImpl {
+    public int label;
+    public RemoteVersion L$0;
+    public Context L$1;
+    public Object result;
+    public final UpdateManager this$0;
+
+    public FetchContinuation(UpdateManager updateManager, G4.ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = updateManager;
+    }
+
+    @Override // G4.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // Setting the sign bit marks this frame as resumed, so findNewerVersion continues with it
+        // instead of starting a new one.
+        this.label = i | Integer.MIN_VALUE;
+        return this.this$0.findNewerVersion(null, this);
+    }
+}

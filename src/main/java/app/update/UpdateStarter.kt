@@ -1,0 +1,20 @@
+package app.update
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun startUpdateCheck(
+    context: Context,
+    stateHolder: MutableState<RemoteVersion?>
+) {
+    // The flag is set before the 6 s wait, so overlapping calls run the check only once.
+    if (UpdateScreens.dialogShown) return
+    UpdateScreens.dialogShown = true
+    withContext(Dispatchers.IO) { cleanCache(context) }
+    delay(6_000)
+    val v = UpdateManager.findNewerVersion(context)
+    stateHolder.value = v
+}

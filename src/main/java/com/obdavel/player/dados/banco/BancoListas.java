@@ -1,0 +1,20 @@
+package com.obdavel.player.dados.banco;
+
+import helpers.InstanceCache;
+
+import persistence.BaseDatabase;
+
+import database.ListaDao;
+
+/** Banco de dados das listas. */
+public abstract class BancoListas extends BaseDatabase {
+
+    /**
+     * Single shared database instance; volatile so every thread sees the latest assignment.
+     */
+    public static volatile BancoListas instancia;
+
+    public static final InstanceCache versao = new InstanceCache(10);
+
+    public abstract ListaDao listaDao();
+}
