@@ -1,6 +1,6 @@
 package c5;
 
-import E4.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
@@ -25,7 +25,7 @@ public final class b_2 extends E4.a_2 implements v_2 {
     }
 
     @Override
-    public final void T(h_2 coroutineContext, Throwable th) throws InvocationTargetException, IllegalAccessException {
+    public final void T(CoroutineContext coroutineContext, Throwable th) throws InvocationTargetException, IllegalAccessException {
         int i = Build.VERSION.SDK_INT;
         // Only API 26 and 27 pass this check, so on every other level the exception is not
         // reported here.

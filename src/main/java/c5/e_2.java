@@ -3,7 +3,7 @@ package c5;
 import android.view.Choreographer;
 
 import b5.K_2;
-import b5.i_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.coroutines.core.o_2;
 
@@ -27,9 +27,9 @@ public final class e_2 implements Choreographer.FrameCallback {
         switch (mode) {
             case 0:
                 // Mode 0 requires m to be an i_2. Any other type fails this cast.
-                i_2 continuation = (i_2) runnable;
-                i5.e_2 dispatchers = K_2.a;
-                continuation.E(o_2.a, frameTimeNanos);
+                CancellableContinuation continuation = (CancellableContinuation) runnable;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatchers = K_2.a;
+                continuation.resumeUndispatched(o_2.a, frameTimeNanos);
                 return;
             default:
                 runnable.run();

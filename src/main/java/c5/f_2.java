@@ -5,7 +5,7 @@ import android.os.Messenger;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b5.i_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import d3.l_2;
 
@@ -32,7 +32,7 @@ public final class f_2 implements Runnable {
         Object target = this.m;
         switch (kind) {
             case 0:
-                g_2.a((i_2) target);
+                g_2.a((CancellableContinuation) target);
                 return;
             case 1:
                 l_2 connection = (l_2) target;

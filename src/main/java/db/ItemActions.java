@@ -1,6 +1,6 @@
 package db;
 
-import A4.C_2;
+import kotlin.Unit;
 import Y4.i_2;
 import c0.e0_2;
 import n2.x_2;
@@ -204,7 +204,7 @@ public final class ItemActions implements P4.c_2 {
                     // A DELETE returns no rows, so a single V() call is enough. The result is the
                     // same whether zero or many rows matched, so a missing id is not an error.
                     st.V();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     st.close();
                 }
@@ -306,7 +306,7 @@ public final class ItemActions implements P4.c_2 {
                 try {
                     st.t(1, accountId8);
                     st.V();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     st.close();
                 }
@@ -319,7 +319,7 @@ public final class ItemActions implements P4.c_2 {
                 try {
                     st.t(1, accountId9);
                     st.V();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     st.close();
                 }
@@ -370,7 +370,7 @@ public final class ItemActions implements P4.c_2 {
                 try {
                     st.t(1, accountId11);
                     st.V();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     st.close();
                 }

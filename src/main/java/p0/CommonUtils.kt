@@ -17,8 +17,8 @@ import android.view.autofill.AutofillValue
 import androidx.compose.foundation.ScrollingLayoutElement
 import U1.AutofillFocusHelper
 import app.ui.detail.CallContinuation
-import b5.CoroutineBuilders
-import b5.Dispatchers
+import coroutines.CoroutineBuilders
+import kotlinx.coroutines.Dispatchers
 import c0.Composer
 import c0.ComposerCompanion
 import e0.NodeChildren
@@ -31,7 +31,6 @@ import java.util.Locale
 import java.util.TimeZone
 import l0.DerivedStateHelper
 import o0.Modifier
-import P4.Acao
 import p.ClipboardHost
 import api.client.ApiClient
 import api.client.FetchPreviewBytes
@@ -293,7 +292,7 @@ public fun rememberScrollState(composer: Composer): OverscrollState {
         init = DefaultValueProvider(22)
         composer.updateRememberedValue(init)
     }
-    return DerivedStateHelper.rememberSaveable(inputs, OverscrollState.Saver, init as Acao, composer, 0) as OverscrollState
+    return DerivedStateHelper.rememberSaveable(inputs, OverscrollState.Saver, init as () -> Any?, composer, 0) as OverscrollState
 }
 
 public fun ChangeListener.getHighAxisValue(axis: Orientation): Int {

@@ -1,6 +1,6 @@
 package api.client;
 
-import G4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Estado da suspensão de ApiClient.getAccountInfo.
 public final class AccountInfoContinuation extends ContinuationImpl {
@@ -14,7 +14,7 @@ public final class AccountInfoContinuation extends ContinuationImpl {
     public int estado;
 
     @Override
-    public final Object invokeSuspend(Object $result) throws FetchException {
+    public final Object invokeSuspend(Object $result) {
         this.valor = $result;
         // Only the top bit is set on resume; the lower bits of estado are kept, and this object
         // re-enters getAccountInfo.

@@ -1,21 +1,20 @@
 package api.client;
 
-import A4.Unit;
+import kotlin.Unit;
 import app.coroutine.Closeables;
 import app.dispatch.DispatchFunction;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import B3.RequestBuilder;
-import B4.Charsets;
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 import G4.SuspendLambda;
 import M2.ProgressTask;
 import n2.ModifierUtils;
-import P4.Function1;
-import P4.Function2;
-import r5.HttpUrl;
-import r5.Request;
-import r5.Response;
-import r5.ResponseBody;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import U1.ResultKt;
 
 import java.io.IOException;
@@ -41,7 +40,7 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((FetchListaRemota) this.create((Continuation<?>) arg2, arg1)).invokeSuspend(Unit.a);
+        return ((FetchListaRemota) this.create((Continuation<?>) arg2, arg1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,15 +66,15 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
             ResultKt.e0(bruto);
 
             // Consultado a cada leitura para cancelar o download se a corrotina parou.
-            b5.e0_2 scope = b5.j.m(contextOriginal.L());
+            kotlinx.coroutines.Job scope = b5.j.m(contextOriginal.getCoroutineContext());
 
             // URL da ação deste tipo no servidor, montada a partir do acesso do cliente.
-            String urlAlgo = ModifierUtils.b(this.repositorio.access, this.servidor.acao, Charsets.l);
+            String urlAlgo = ModifierUtils.b(this.repositorio.access, this.servidor.acao, kotlin.collections.MapsKt.emptyMap());
             HttpUrl urlPrimitivo = null;
             try {
-                r5.l_2 tasktUrlBuilder = new r5.l_2();
-                tasktUrlBuilder.c(null, urlAlgo);
-                urlPrimitivo = tasktUrlBuilder.a();
+                HttpUrl.Builder tasktUrlBuilder = new HttpUrl.Builder();
+                tasktUrlBuilder.parse$okhttp(null, urlAlgo);
+                urlPrimitivo = tasktUrlBuilder.build();
             } catch (IllegalArgumentException e) {
                 // Não tratar erro.
             }
@@ -92,7 +91,7 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
                 try {
                     // The response must be closed on every path below, whether parsing succeeds or
                     // fails.
-                    Response response = this.repositorio.httpConfig.b(request).e();
+                    Response response = this.repositorio.httpConfig.newCall(request).execute();
 
                     ProgressTask tasktRepoter = this.reporter;
 
@@ -100,24 +99,24 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
                     try {
                         // A failed response check ends the fetch, with the status code in the
                         // message.
-                        if (!response.e())
-                            throw new FetchException(FetchErrorKind.HTTP, "HTTP " + response.o);
+                        if (!response.isSuccessful())
+                            throw new FetchException(FetchErrorKind.HTTP, "HTTP " + response.code());
 
-                        ResponseBody body = response.r;
+                        ResponseBody body = response.body();
                         if (body == null)
                             throw new FetchException(problema, "sem corpo");
                         else {
                             // Tamanho desconhecido (negativo) conta como 0.
-                            long countCountLong = body.e();
+                            long countCountLong = body.contentLength();
                             long total = countCountLong < 0L ? 0L : countCountLong;
 
                             int lastReported = 0;
                             // This starts at 0, so the first intermediate report comes only after
                             // 64 KiB have been read.
-                            Q4.t_2 lastReportedLongRef = new Q4.t_2(lastReported);
+                            kotlin.jvm.internal.Ref.LongRef lastReportedLongRef = new kotlin.jvm.internal.Ref.LongRef();
 
                             ProgressTracker progressTracker = new ProgressTracker(scope, lastReportedLongRef, tasktRepoter, total, items);
-                            ByteCountingInputStream countCountInputStream = new ByteCountingInputStream(body.b(), progressTracker);
+                            ByteCountingInputStream countCountInputStream = new ByteCountingInputStream(body.byteStream(), progressTracker);
                             // Parsing reads through the counting stream, so progress and
                             // cancellation happen while parsing, not after the download.
                             XtreamParserKt.streamItems(countCountInputStream, new DispatchFunction((Function1) tasktMapper, items));

@@ -1,17 +1,17 @@
 package api.client;
 
-import A4.Unit;
+import kotlin.Unit;
 import app.coroutine.Closeables;
 import B3.RequestBuilder;
-import E4.Continuation;
-import E5.BufferedSource;
+import kotlin.coroutines.Continuation;
+import okio.BufferedSource;
 import G4.SuspendLambda;
-import P4.Function2;
-import r5.HttpUrl;
-import r5.OkHttpClient;
-import r5.Request;
-import r5.Response;
-import r5.ResponseBody;
+import kotlin.jvm.functions.Function2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import U1.ResultKt;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ public final class FetchPreviewBytes extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((FetchPreviewBytes) this.create((Continuation<?>) arg2, arg1)).invokeSuspend(Unit.a);
+        return ((FetchPreviewBytes) this.create((Continuation<?>) arg2, arg1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class FetchPreviewBytes extends SuspendLambda implements Function2 
 
         HttpUrl urlPrimitivo = null;
         try {
-            r5.l_2 tasktUrlBuilder = new r5.l_2();
-            tasktUrlBuilder.c(null, urlAlgo);
-            urlPrimitivo = tasktUrlBuilder.a();
+            HttpUrl.Builder tasktUrlBuilder = new HttpUrl.Builder();
+            tasktUrlBuilder.parse$okhttp(null, urlAlgo);
+            urlPrimitivo = tasktUrlBuilder.build();
         } catch (IllegalArgumentException e) {
         }
 
@@ -63,19 +63,19 @@ public final class FetchPreviewBytes extends SuspendLambda implements Function2 
             resquestBuilder.j("Range", "bytes=0-1023");
             Request request = resquestBuilder.c();
             try {
-                Response response = this.cliente.b(request).e();
+                Response response = this.cliente.newCall(request).execute();
                 UrlProbe urlProbe;
                 try {
                     // Lê no máximo os primeiros 1024 bytes do corpo.
-                    ResponseBody body = response.r;
+                    ResponseBody body = response.body();
                     BufferedSource bufferedSource;
                     byte[] bytesArray;
                     if (body != null) {
-                        if ((bufferedSource = body.m()) != null) {
-                            bufferedSource.J(1024L);
+                        if ((bufferedSource = body.source()) != null) {
+                            bufferedSource.request(1024L);
                             // This takes whatever is buffered, up to 1024 bytes, so a shorter body
                             // yields fewer bytes.
-                            bytesArray = bufferedSource.a().s(Math.min(bufferedSource.a().m, 1024L));
+                            bytesArray = bufferedSource.getBuffer().readByteArray(Math.min(bufferedSource.getBuffer().size(), 1024L));
                         } else {
                             bytesArray = new byte[0];
                         }
@@ -84,10 +84,10 @@ public final class FetchPreviewBytes extends SuspendLambda implements Function2 
                         bytesArray = new byte[0];
                     }
 
-                    int code = response.o;
-                    String host = response.l.a.h;
+                    int code = response.code();
+                    String host = response.request().url().host();
                     String algoPorMostar = "Content-Type";
-                    String contentType = Response.b(algoPorMostar, response);
+                    String contentType = response.header(algoPorMostar);
                     urlProbe = new UrlProbe(code, host, contentType, bytesArray);
                 } catch (Throwable ignored) {
                     // The response is closed with the original throwable attached before it is

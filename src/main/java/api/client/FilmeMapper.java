@@ -1,10 +1,10 @@
 package api.client;
 
 import Q4.Intrinsics;
-import o5.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 // Converte um item JSON de filme; devolve null quando falta o stream_id.
-public final class FilmeMapper extends Q4.h_2 implements P4.Function1<JsonObject, Filme> {
+public final class FilmeMapper extends Q4.h_2 implements kotlin.jvm.functions.Function1<JsonObject, Filme> {
 
     public static final FilmeMapper INSTANCE = new FilmeMapper(1, XtreamParserKt.class, "filmeDe", "filmeDe(Lkotlinx/serialization/json/JsonObject;)Lcom/obdavel/player/xtream/Filme;", 1);
 

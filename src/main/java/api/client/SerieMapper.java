@@ -1,10 +1,10 @@
 package api.client;
 
 import Q4.Intrinsics;
-import o5.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 // Converte um item JSON de série; devolve null quando falta o series_id.
-public final class SerieMapper extends Q4.h_2 implements P4.Function1<JsonObject, Serie> {
+public final class SerieMapper extends Q4.h_2 implements kotlin.jvm.functions.Function1<JsonObject, Serie> {
 
     public static final SerieMapper INSTANCE = new SerieMapper(1, XtreamParserKt.class, "serieDe", "serieDe(Lkotlinx/serialization/json/JsonObject;)Lcom/obdavel/player/xtream/Serie;", 1);
 

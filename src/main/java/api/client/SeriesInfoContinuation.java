@@ -1,6 +1,6 @@
 package api.client;
 
-import G4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Estado da suspensão de ApiClient.getSeriesInfo.
 public final class SeriesInfoContinuation extends ContinuationImpl {
@@ -15,7 +15,7 @@ public final class SeriesInfoContinuation extends ContinuationImpl {
     public int estado;
 
     @Override
-    public final Object invokeSuspend(Object $result) throws FetchException {
+    public final Object invokeSuspend(Object $result) {
         this.valor = $result;
         // Only the top bit is set on resume; the lower bits of estado are kept, and the argument
         // is passed as null.

@@ -1,6 +1,6 @@
 package api.client;
 
-import G4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Estado da suspensão de ApiClient.getStreamUrl.
 public final class StreamUrlContinuation extends ContinuationImpl {

@@ -1,35 +1,31 @@
 package api.client;
 
-import A4.Failure;
-import A4.LabelPair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import A4.ResultUtils;
-import B4.CollectionSizes;
-import B4.CollectionUtils;
-import B4.EmptyList;
-import B4.ListUtils;
-import M4.Base64Codec;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.encoding.Base64;
 import Q4.Intrinsics;
 import U1.StdlibUtils;
-import X4.StreamSequence;
+import kotlin.sequences.Sequence;
 import Y0.ClockProvider;
-import Y4.Charsets;
-import Y4.StringFunctions;
-import Y4.StringNumbers;
-import Y4.StringOps;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import app.dispatch.ComposeUtils;
 import app.dispatch.DispatchFunction;
 import app.player.ui2.ClampHelper;
 import app.zip.SortComparator;
-import k5.DecodeException;
+import kotlinx.serialization.SerializationException;
 import n2.ModifierUtils;
-import o5.Json;
-import o5.JsonArray;
-import o5.JsonElement;
-import o5.JsonElementUtils;
-import o5.JsonNull;
-import o5.JsonObject;
-import o5.JsonPrimitive;
-import o5.JsonStreams;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
@@ -55,12 +51,12 @@ public abstract class XtreamParserKt {
     // Parses "yyyy-MM-dd HH:mm[:ss]" (or ISO with 'T') as UTC and returns epoch seconds, 0 when invalid.
     public static final long parseDateSeconds(String str) {
         // Replacing 'T' lets ISO-style "yyyy-MM-ddTHH:mm:ss" text use the same pattern.
-        String normalized = StringFunctions.replace(StringOps.trim(str).toString(), 'T', ' ');
+        String normalized = StringsKt.replace(StringsKt.trim(str).toString(), 'T', ' ', false);
         String dateText;
         // Longer inputs keep only the first 19 chars, so fractional seconds or a zone suffix are
         // dropped and the time is read as UTC.
         if (normalized.length() >= 19) {
-            dateText = StringOps.take(19, normalized);
+            dateText = StringsKt.take(normalized, 19);
         } else {
             // Exactly 16 chars is the minutes-only form, completed with ":00". Any other shorter
             // length returns 0.
@@ -90,28 +86,28 @@ public abstract class XtreamParserKt {
     public static final int parseDurationSeconds(String str) {
         // For example, "5:30" gives 330 and "1:02:03" gives 3723. A non-numeric part counts as 0,
         // so "x:30" gives 30.
-        List parts = StringOps.split(StringOps.trim(str).toString(), new char[]{':'});
+        List parts = StringsKt.split(StringsKt.trim(str).toString(), new char[]{':'}, false, 0);
         int size = parts.size();
         if (size == 2) {
-            Integer minutes = StringFunctions.toIntOrNull((String) parts.get(0));
+            Integer minutes = StringsKt.toIntOrNull((String) parts.get(0));
             int total = (minutes != null ? minutes.intValue() : 0) * 60;
-            Integer seconds = StringFunctions.toIntOrNull((String) parts.get(1));
+            Integer seconds = StringsKt.toIntOrNull((String) parts.get(1));
             return total + (seconds != null ? seconds.intValue() : 0);
         }
         // One part, or four or more, is read as a decimal number truncated toward zero. "90.7"
         // gives 90, while "1:2:3:4" does not parse and gives 0.
         if (size != 3) {
-            Double number = StringNumbers.toDoubleOrNull(StringOps.trim(str).toString());
+            Double number = StringsKt.toDoubleOrNull(StringsKt.trim(str).toString());
             if (number != null) {
                 return (int) number.doubleValue();
             }
             return 0;
         }
-        Integer hours = StringFunctions.toIntOrNull((String) parts.get(0));
+        Integer hours = StringsKt.toIntOrNull((String) parts.get(0));
         int total = (hours != null ? hours.intValue() : 0) * 3600;
-        Integer minutes = StringFunctions.toIntOrNull((String) parts.get(1));
+        Integer minutes = StringsKt.toIntOrNull((String) parts.get(1));
         int total2 = total + ((minutes != null ? minutes.intValue() : 0) * 60);
-        Integer seconds = StringFunctions.toIntOrNull((String) parts.get(2));
+        Integer seconds = StringsKt.toIntOrNull((String) parts.get(2));
         return total2 + (seconds != null ? seconds.intValue() : 0);
     }
 
@@ -136,7 +132,7 @@ public abstract class XtreamParserKt {
     public static final int getInt(JsonObject jsonObject, String str) {
         // The value is read as a double, so "12.0" works. Fractions truncate toward zero,
         // out-of-range values clamp to the int limits, and missing or non-numeric fields give 0.
-        Double number = StringNumbers.toDoubleOrNull(getString(jsonObject, str));
+        Double number = StringsKt.toDoubleOrNull(getString(jsonObject, str));
         if (number != null) {
             return (int) number.doubleValue();
         }
@@ -206,17 +202,17 @@ public abstract class XtreamParserKt {
         } else if (jsonElement instanceof JsonPrimitive) {
             // A delimited string is split on commas, semicolons and spaces. Empty pieces do no
             // harm, since only exact matches survive below.
-            formats = StringOps.split(((JsonPrimitive) jsonElement).getContent(), new char[]{',', ';', ' '});
+            formats = StringsKt.split(((JsonPrimitive) jsonElement).getContent(), new char[]{',', ';', ' '}, false, 0);
         } else {
             formats = EmptyList.INSTANCE;
         }
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(formats, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(formats, 10));
         Iterator it = formats.iterator();
         while (it.hasNext()) {
-            String lowerCase = StringOps.trim((String) it.next()).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim((String) it.next()).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // ".TS" becomes "ts".
-            arrayList2.add(StringOps.removePrefix(lowerCase, "."));
+            arrayList2.add(StringsKt.removePrefix(lowerCase, "."));
         }
         ArrayList arrayList3 = new ArrayList();
         int size = arrayList2.size();
@@ -228,7 +224,7 @@ public abstract class XtreamParserKt {
                 arrayList3.add(obj);
             }
         }
-        return new ContaXtream(authenticated, status, username, expDate, isTrial, activeConnections, maxConnections, timezone, createdAt, CollectionUtils.toList(arrayList3));
+        return new ContaXtream(authenticated, status, username, expDate, isTrial, activeConnections, maxConnections, timezone, createdAt, CollectionsKt.toList(arrayList3));
     }
 
     public static final Episode parseEpisode(JsonObject jsonObject, int i) {
@@ -326,24 +322,24 @@ public abstract class XtreamParserKt {
         ArrayList seasons = null;
         if (jsonElement instanceof JsonObject) {
             // Episodes keyed by season number.
-            Set entrySet = ((JsonObject) jsonElement).content.entrySet();
-            ArrayList pairs = new ArrayList(CollectionSizes.collectionSizeOrDefault(entrySet, 10));
+            Set entrySet = ((JsonObject) jsonElement).entrySet();
+            ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
             Iterator it = entrySet.iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 // A key that is not an integer becomes season 0.
-                Integer num = StringFunctions.toIntOrNull(key);
-                pairs.add(new LabelPair(Integer.valueOf(num != null ? num.intValue() : 0), value));
+                Integer num = StringsKt.toIntOrNull(key);
+                pairs.add(new Pair(Integer.valueOf(num != null ? num.intValue() : 0), value));
             }
-            Iterable sortedPairs = CollectionUtils.sortedWith(pairs, new SortComparator(25));
-            ArrayList bySeason = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedPairs, 10));
+            Iterable sortedPairs = CollectionsKt.sortedWith(pairs, new SortComparator(25));
+            ArrayList bySeason = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
             Iterator it2 = sortedPairs.iterator();
             while (it2.hasNext()) {
-                LabelPair labelPair = (LabelPair) it2.next();
-                int seasonNumber = ((Number) labelPair.first).intValue();
-                Iterable objects = objectList((JsonElement) labelPair.second);
+                Pair labelPair = (Pair) it2.next();
+                int seasonNumber = ((Number) labelPair.getFirst()).intValue();
+                Iterable objects = objectList((JsonElement) labelPair.getSecond());
                 ArrayList episodes = new ArrayList();
                 Iterator it3 = objects.iterator();
                 while (it3.hasNext()) {
@@ -370,7 +366,7 @@ public abstract class XtreamParserKt {
                     JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                     episodeObjects = jsonObject != null ? StdlibUtils.listOf(jsonObject) : EmptyList.INSTANCE;
                 }
-                ListUtils.addAll(flattened, episodeObjects);
+                CollectionsKt.addAll(flattened, episodeObjects);
             }
             ArrayList episodes = new ArrayList();
             int size = flattened.size();
@@ -417,12 +413,12 @@ public abstract class XtreamParserKt {
                 nonEmpty.add(next);
             }
         }
-        ArrayList sortedSeasons = new ArrayList(CollectionSizes.collectionSizeOrDefault(nonEmpty, 10));
+        ArrayList sortedSeasons = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
         int size3 = nonEmpty.size();
         for (int i3 = 0; i3 < size3; i3++) {
             Season season = (Season) nonEmpty.get(i3);
             // Each season's episodes are re-sorted, while the seasons keep the order built above.
-            sortedSeasons.add(Season.copy(season, CollectionUtils.sortedWith(season.getEpisodes(), new SortComparator(26))));
+            sortedSeasons.add(Season.copy(season, CollectionsKt.sortedWith(season.getEpisodes(), new SortComparator(26))));
         }
         // The release date is read from "releaseDate" first, then from "release_date".
         return new SeriesDetails(str2, getString(info, "name"), getString(info, "plot"), getString(info, "cast"), getString(info, "director"), getString(info, "genre"), getString(info, "releaseDate").length() != 0 ? getString(info, "releaseDate") : getString(info, "release_date"), getString(info, "rating"), getString(info, "cover"), backdropPath(info), sortedSeasons, getString(info, "youtube_trailer").length() != 0 ? getString(info, "youtube_trailer") : getString(info, "trailer"));
@@ -484,7 +480,7 @@ public abstract class XtreamParserKt {
         // it is decoded.
         if (read == 91) {
             try {
-                Iterator it = ((StreamSequence) JsonStreams.decodeToSequence(json, bufferedInputStream, JsonElement.Companion.serializer())).iterator();
+                Iterator it = ((Sequence) JvmStreamsKt.decodeToSequence(json, bufferedInputStream, JsonElement.Companion.serializer(), kotlinx.serialization.json.DecodeSequenceMode.AUTO_DETECT)).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Array elements that are not objects are skipped silently.
@@ -493,7 +489,7 @@ public abstract class XtreamParserKt {
                     }
                 }
                 return;
-            } catch (DecodeException unused) {
+            } catch (SerializationException unused) {
                 throw new HttpClientException("lista cortada ou invalida");
             } catch (IllegalArgumentException unused2) {
                 throw new HttpClientException("lista cortada ou invalida");
@@ -513,7 +509,7 @@ public abstract class XtreamParserKt {
             return EmptyList.INSTANCE;
         }
         Iterable listings = objectList((JsonElement) root.get((Object) "epg_listings"));
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(listings, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listings, 10));
         Iterator it = listings.iterator();
         while (it.hasNext()) {
             JsonObject jsonObject = (JsonObject) it.next();
@@ -545,13 +541,13 @@ public abstract class XtreamParserKt {
             // true only for a value that truncates to exactly 1.
             arrayList.add(new EpgProgram(decodeBase64Text(getString(jsonObject, "title")), decodeBase64Text(getString(jsonObject, "description")), start, end, getInt(jsonObject, "now_playing") == 1, getInt(jsonObject, "has_archive") == 1));
         }
-        return CollectionUtils.sortedWith(arrayList, new SortComparator(27));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(27));
     }
 
     public static final long getLong(JsonObject jsonObject, String str) {
         // Values pass through a double, so integers above 2^53 lose precision. Missing or
         // non-numeric fields give 0.
-        Double number = StringNumbers.toDoubleOrNull(getString(jsonObject, str));
+        Double number = StringsKt.toDoubleOrNull(getString(jsonObject, str));
         if (number != null) {
             return (long) number.doubleValue();
         }
@@ -587,16 +583,16 @@ public abstract class XtreamParserKt {
         if (jsonElement instanceof JsonArray) {
             // Only the first element of an array is used. A non-string first element or an empty
             // array gives "".
-            Object first = CollectionUtils.firstOrNull((List) jsonElement);
+            Object first = CollectionsKt.firstOrNull((List) jsonElement);
             JsonPrimitive jsonPrimitive = first instanceof JsonPrimitive ? (JsonPrimitive) first : null;
-            String contentOrNull = jsonPrimitive != null ? JsonElementUtils.contentOrNull(jsonPrimitive) : null;
-            String trimmed = contentOrNull != null ? StringOps.trim(contentOrNull).toString() : null;
+            String contentOrNull = jsonPrimitive != null ? JsonElementKt.getContentOrNull(jsonPrimitive) : null;
+            String trimmed = contentOrNull != null ? StringsKt.trim(contentOrNull).toString() : null;
             if (trimmed != null) {
                 return trimmed;
             }
         } else if ((jsonElement instanceof JsonPrimitive) && !(jsonElement instanceof JsonNull)) {
-            String contentOrNull2 = JsonElementUtils.contentOrNull((JsonPrimitive) jsonElement);
-            String trimmed2 = contentOrNull2 != null ? StringOps.trim(contentOrNull2).toString() : null;
+            String contentOrNull2 = JsonElementKt.getContentOrNull((JsonPrimitive) jsonElement);
+            String trimmed2 = contentOrNull2 != null ? StringsKt.trim(contentOrNull2).toString() : null;
             if (trimmed2 != null) {
                 return trimmed2;
             }
@@ -625,18 +621,18 @@ public abstract class XtreamParserKt {
     public static final String decodeBase64Text(String str) {
         // Ordinary single words such as "News" also pass these checks and get decoded. The
         // printable ratio below is what rejects decodings that are not text.
-        if (str.length() != 0 && !StringOps.contains(str, ' ')) {
+        if (str.length() != 0 && !StringsKt.contains(str, ' ', false)) {
             for (int i = 0; i < str.length(); i++) {
                 char cCharAt = str.charAt(i);
                 // Only ASCII letters, digits and "+/=" are accepted. Any '-', '_' or accented
                 // letter returns the input unchanged.
-                if ((!Character.isLetterOrDigit(cCharAt) || cCharAt >= 128) && !StringOps.contains("+/=", cCharAt)) {
+                if ((!Character.isLetterOrDigit(cCharAt) || cCharAt >= 128) && !StringsKt.contains("+/=", cCharAt, false)) {
                     return str;
                 }
             }
             Object decoded;
             try {
-                decoded = Base64Codec.decode(Base64Codec.DEFAULT, str);
+                decoded = Base64.Default.decode(str, 0, str.length());
             } catch (Throwable e) {
                 decoded = StdlibUtils.createFailure(e);
             }
@@ -661,7 +657,7 @@ public abstract class XtreamParserKt {
             }
             // The ratio must be strictly above 0.9: 19 printable chars of 20 (0.95) pass, 9 of 10
             // (0.9) do not. Any U+FFFD left by malformed UTF-8 also keeps the original string.
-            if (((double) printable) / text.length() > 0.9d && !StringOps.contains(text, (char) 65533)) {
+            if (((double) printable) / text.length() > 0.9d && !StringsKt.contains(text, (char) 65533, false)) {
                 str = text;
             }
         }
@@ -674,6 +670,6 @@ public abstract class XtreamParserKt {
         JsonElement jsonElement = jsonObject != null ? (JsonElement) jsonObject.get(str) : null;
         // Missing keys, objects, arrays and JSON null all read as "". Numbers and booleans come
         // back as their literal text, trimmed.
-        return (jsonElement == null || !(jsonElement instanceof JsonPrimitive) || (jsonElement instanceof JsonNull) || (contentOrNull = JsonElementUtils.contentOrNull((JsonPrimitive) jsonElement)) == null || (trimmed = StringOps.trim(contentOrNull).toString()) == null) ? "" : trimmed;
+        return (jsonElement == null || !(jsonElement instanceof JsonPrimitive) || (jsonElement instanceof JsonNull) || (contentOrNull = JsonElementKt.getContentOrNull((JsonPrimitive) jsonElement)) == null || (trimmed = StringsKt.trim(contentOrNull).toString()) == null) ? "" : trimmed;
     }
 }

@@ -11,16 +11,16 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.NoWhenBranch;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import data.ContentRoute;
 
 import app.collect.FontFamily;
 
-import functions.Acao;
-import functions.AcaoComValor;
-import functions.ComposableAction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorConstants;
 import graphics.ColorFactory;
@@ -83,7 +83,7 @@ import tasks.ActionTask;
 
 import texts.LazyListText;
 
-import textutil.StringOps;
+import kotlin.text.StringsKt;
 
 import theme.Typography;
 
@@ -104,7 +104,7 @@ import app.player.ItemSelector;
  * then the search field). Below that come either the category chips, a divider and the result
  * grid, or a single centered message.
  */
-public final class BoardScreen implements ComposableAction4 {
+public final class BoardScreen implements Function4 {
     public final DragState colorsChange;
     public final LoadFailure colors;
     public final Strings strings;
@@ -275,7 +275,7 @@ public final class BoardScreen implements ComposableAction4 {
                 }
                 // changed >> 3 & 0xe moves the metrics bits 0x30 down to 0x6. For example, 0x20
                 // becomes 0x4.
-                SearchComposablesKt.MicButton(screenMetrics, (Acao) launchAction, composer, changed >> 3 & 0xe);
+                SearchComposablesKt.MicButton(screenMetrics, (Function0) launchAction, composer, changed >> 3 & 0xe);
             } else {
                 composer.startReplaceGroup(897762777);
             }
@@ -292,7 +292,7 @@ public final class BoardScreen implements ComposableAction4 {
                 valueSetter = new ItemSelector(update, 6);
                 composer.updateRememberedValue(valueSetter);
             }
-            AcaoComValor onValueChanged = (AcaoComValor) valueSetter;
+            Function1 onValueChanged = (Function1) valueSetter;
             Strings strings = this.strings;
             String placeholder = strings.searchPlaceholder();
             // Alias of the field's state. The no-results message later reads the live text from it
@@ -380,7 +380,7 @@ public final class BoardScreen implements ComposableAction4 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new NoWhenBranch();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     size = shows.size();
                                 } else {
@@ -412,7 +412,7 @@ public final class BoardScreen implements ComposableAction4 {
                                 selectAction = new SelectKindAction(mediaKind, text, colors, 1);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            SearchComposablesKt.CategoryChip(screenMetrics, label, selected, chipModifier, isPortrait, (Acao) selectAction, composer, metricsFlags);
+                            SearchComposablesKt.CategoryChip(screenMetrics, label, selected, chipModifier, isPortrait, (Function0) selectAction, composer, metricsFlags);
                         }
                         // Closes the chip loop group; the saved-list chip follows in the same row.
                         composer.end(false);
@@ -428,7 +428,7 @@ public final class BoardScreen implements ComposableAction4 {
                         }
                         // The saved-list chip shows the saved count and is selected exactly when
                         // the list view is on.
-                        SearchComposablesKt.CategoryChip(screenMetrics, listLabel, listSelected, listChipModifier, isPortrait, (Acao) toggleAction, composer, metricsFlags);
+                        SearchComposablesKt.CategoryChip(screenMetrics, listLabel, listSelected, listChipModifier, isPortrait, (Function0) toggleAction, composer, metricsFlags);
                         // Closes the chip row node.
                         composer.end(true);
                         // Full-width divider, 1 scaled high, drawn under the chips.
@@ -475,7 +475,7 @@ public final class BoardScreen implements ComposableAction4 {
                             gridContent = new PlannerContentLambda(contentRoute, colors, strings, screenMetrics, this.counterState, savedItems, screenMetrics, secondaryTask, content, mainViewModel, text, onAction, context, onClick, onValueChange, lists);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LazyGridKt.LazyVerticalGrid(itemSpacing, gridModifier, dragState, contentPadding, null, null, null, false, null, (AcaoComValor) gridContent, composer, 48, 1008);
+                        LazyGridKt.LazyVerticalGrid(itemSpacing, gridModifier, dragState, contentPadding, null, null, null, false, null, (Function1) gridContent, composer, 48, 1008);
                         // Closes the results group; the break skips the message path.
                         composer.end(false);
                         break results;
@@ -505,7 +505,7 @@ public final class BoardScreen implements ComposableAction4 {
                 ComposeHelper.applyNode(setModifier, composer, messageMaterialized);
                 // An empty route query prompts the user to type. Otherwise the trimmed live field
                 // text goes into the no-results message.
-                String message = contentRoute.query.length() == 0 ? strings.typeToSearch() : strings.noResults(StringOps.trim((String) queryState.getValue()).toString());
+                String message = contentRoute.query.length() == 0 ? strings.typeToSearch() : strings.noResults(StringsKt.trim((String) queryState.getValue()).toString());
                 FontFamily fontFamily = Typography.bodyFont;
                 long fontSize = screenMetrics.fontSize(15);
                 LazyListText.Text(message, null, ColorConstants.defaultColor, fontSize, null, fontFamily, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 12583296, 0,

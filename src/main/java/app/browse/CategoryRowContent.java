@@ -1,6 +1,6 @@
 package app.browse;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import D.t_2;
 
@@ -130,7 +130,7 @@ public final class CategoryRowContent implements P4.g_2 {
                         focusCallback = new SetStringIfLoaded(key, mutableState, 2);
                         composer.m0(focusCallback);
                     }
-                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (P4.c_2) focusCallback);
+                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
                     // kindAbsent is true when the favorites set lacks AO_VIVO, the media kind of
                     // this row.
                     boolean kindAbsent = !this.favorites.contains(MediaKind.AO_VIVO);
@@ -142,7 +142,7 @@ public final class CategoryRowContent implements P4.g_2 {
                         toggleAction = new ActionJob(this.viewModel, this.context, this.theme, this.tracker, canal);
                         composer.m0(toggleAction);
                     }
-                    P4.a_2 toggle = (P4.a_2) toggleAction;
+                    kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleAction;
                     boolean changed2 = composer.h(this.viewModel) | composer.f(canal);
                     Object openAction = composer.P();
                     if (changed2 || openAction == empty) {
@@ -150,12 +150,12 @@ public final class CategoryRowContent implements P4.g_2 {
                         openAction = new OpenCategoryAction(this.viewModel, canal, 0);
                         composer.m0(openAction);
                     }
-                    HomeScreenKt.ItemCard(this.listState, canal, modifier, kindAbsent, toggle, (P4.a_2) openAction, composer, 0);
+                    HomeScreenKt.ItemCard(this.listState, canal, modifier, kindAbsent, toggle, (kotlin.jvm.functions.Function0) openAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 lazyItemScope = (t_2) obj;
@@ -198,7 +198,7 @@ public final class CategoryRowContent implements P4.g_2 {
                         focusCallback = new SetStringIfLoaded(key, mutableState, 3);
                         composer.m0(focusCallback);
                     }
-                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (P4.c_2) focusCallback);
+                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
                     // Movies check FILME. The toggle below uses kind 1, which maps to FILME, and
                     // the open action uses kind 1, which sends MovieRoute.
                     boolean kindAbsent = !this.favorites.contains(MediaKind.FILME);
@@ -209,7 +209,7 @@ public final class CategoryRowContent implements P4.g_2 {
                         composer.m0(toggleFavoriteAction);
                         toggleAction = toggleFavoriteAction;
                     }
-                    P4.a_2 toggle = (P4.a_2) toggleAction;
+                    kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleAction;
                     boolean changed2 = composer.h(this.viewModel) | composer.f(vodItem);
                     Object openAction = composer.P();
                     if (changed2 || openAction == empty) {
@@ -218,12 +218,12 @@ public final class CategoryRowContent implements P4.g_2 {
                     }
                     // Movies pass false where series pass true, and the two calls use different
                     // trailing integers. Keep each pair with its own row.
-                    MediaScreensKt.VodItemCard(this.listState, vodItem, modifier, kindAbsent, toggle, false, (P4.a_2) openAction, composer, 0, 32);
+                    MediaScreensKt.VodItemCard(this.listState, vodItem, modifier, kindAbsent, toggle, false, (kotlin.jvm.functions.Function0) openAction, composer, 0, 32);
                     composer.p(false);
                 } else {
                     composer.V();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 lazyItemScope = (t_2) obj;
@@ -266,7 +266,7 @@ public final class CategoryRowContent implements P4.g_2 {
                         focusCallback = new SetStringIfLoaded(key, mutableState, 0);
                         composer.m0(focusCallback);
                     }
-                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (P4.c_2) focusCallback);
+                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
                     // Series check SERIE. The toggle uses kind 0, which maps to SERIE, and the
                     // open action uses kind 0, which sends SerieRoute.
                     boolean kindAbsent = !this.favorites.contains(MediaKind.SERIE);
@@ -277,19 +277,19 @@ public final class CategoryRowContent implements P4.g_2 {
                         composer.m0(toggleFavoriteAction);
                         toggleAction = toggleFavoriteAction;
                     }
-                    P4.a_2 toggle = (P4.a_2) toggleAction;
+                    kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleAction;
                     boolean changed2 = composer.h(this.viewModel) | composer.f(vodItem);
                     Object openAction = composer.P();
                     if (changed2 || openAction == empty) {
                         openAction = new SendEventAction(this.viewModel, vodItem, 0);
                         composer.m0(openAction);
                     }
-                    MediaScreensKt.VodItemCard(this.listState, vodItem, modifier, kindAbsent, toggle, true, (P4.a_2) openAction, composer, 196608, 0);
+                    MediaScreensKt.VodItemCard(this.listState, vodItem, modifier, kindAbsent, toggle, true, (kotlin.jvm.functions.Function0) openAction, composer, 196608, 0);
                     composer.p(false);
                 } else {
                     composer.V();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

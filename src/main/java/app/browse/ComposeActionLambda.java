@@ -1,9 +1,9 @@
 package app.browse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Acao;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -19,10 +19,10 @@ import app.player.ui.TimetableScreensKt;
 public final class ComposeActionLambda implements Function2 {
     public final int accessor;
     public final ScreenMetrics onClick;
-    public final Acao root;
+    public final Function0 root;
     public final int changedFlags;
 
-    public ComposeActionLambda(ScreenMetrics screenMetrics, Acao acao, int list, int context) {
+    public ComposeActionLambda(ScreenMetrics screenMetrics, Function0 acao, int list, int context) {
         this.accessor = context;
         this.onClick = screenMetrics;
         this.root = acao;

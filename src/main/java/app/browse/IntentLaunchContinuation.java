@@ -1,10 +1,10 @@
 package app.browse;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
-import b5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import c0.c0_2;
 
@@ -21,7 +21,7 @@ public final class IntentLaunchContinuation extends G4.i_2 implements P4.e_2 {
     public final e.g_2 launcher;
     public final Intent intent;
 
-    public IntentLaunchContinuation(boolean shouldLaunch, c0_2 pendingFlag, e.g_2 launcher, Intent intent, E4.c_2 continuation) {
+    public IntentLaunchContinuation(boolean shouldLaunch, c0_2 pendingFlag, e.g_2 launcher, Intent intent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldLaunch = shouldLaunch;
         this.pendingFlag = pendingFlag;
@@ -31,15 +31,15 @@ public final class IntentLaunchContinuation extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        x_2 coroutineScope = (x_2) obj;
-        IntentLaunchContinuation intentLaunchContinuation = (IntentLaunchContinuation) o((E4.c_2) obj2, coroutineScope);
-        C_2 unit = C_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        IntentLaunchContinuation intentLaunchContinuation = (IntentLaunchContinuation) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         intentLaunchContinuation.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh copy bound to the given continuation and scope, so the original
         // instance is never reused.
         IntentLaunchContinuation intentLaunchContinuation = new IntentLaunchContinuation(this.shouldLaunch, this.pendingFlag, this.launcher, this.intent, continuation);
@@ -49,7 +49,7 @@ public final class IntentLaunchContinuation extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         U1.f_2.e0(obj);
         List list = ItemActions.items;
         c0_2 mutableState = this.pendingFlag;
@@ -68,7 +68,7 @@ public final class IntentLaunchContinuation extends G4.i_2 implements P4.e_2 {
                 }
             }
         }
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

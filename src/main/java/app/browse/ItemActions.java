@@ -3,7 +3,7 @@ package app.browse;
 import A.A_2;
 import A.p0_2;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import B0.K_2;
 
@@ -73,7 +73,7 @@ public abstract class ItemActions {
     public static final List categories = U1.f_2.O(new MediaKind[]{MediaKind.AO_VIVO, MediaKind.FILME, MediaKind.SERIE});
 
     public static final void CategoryChip(ScreenMetrics metrics, String label, boolean selected, o0.r_2 modifier,
-            boolean compact, P4.a_2 onClick, s_2 composer, int changed) {
+            boolean compact, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
         composer.d0(1797026948);
         int dirty;
         // A zero slot means the caller did not say whether the parameter changed, so it is
@@ -134,7 +134,7 @@ public abstract class ItemActions {
                 clickAction = new Z.A_2(8, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (P4.a_2) clickAction, 28);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long compoundKey = composer.T;
             // The 64-bit compound key is folded into an int by XOR of its high and low halves.
@@ -222,7 +222,7 @@ public abstract class ItemActions {
                 queryInit = new StateValueProducer(state, 0);
                 composer.m0(queryInit);
             }
-            c0_2 queryState = (c0_2) l0.l_2.c(queryInputs, (P4.a_2) queryInit, composer, 0);
+            c0_2 queryState = (c0_2) l0.l_2.c(queryInputs, (kotlin.jvm.functions.Function0) queryInit, composer, 0);
             Object[] kindInputs = new Object[0];
             int kindStateChanged = stateBits == 32 ? 1 : 0;
             Object kindInit = composer.P();
@@ -230,7 +230,7 @@ public abstract class ItemActions {
                 kindInit = new StateValueProducer(state, 1);
                 composer.m0(kindInit);
             }
-            c0_2 kindState = (c0_2) l0.l_2.c(kindInputs, (P4.a_2) kindInit, composer, 0);
+            c0_2 kindState = (c0_2) l0.l_2.c(kindInputs, (kotlin.jvm.functions.Function0) kindInit, composer, 0);
             Object resultInit = composer.P();
             if (resultInit == empty) {
                 resultInit = z_2.v(SearchResult.EMPTY);
@@ -243,7 +243,7 @@ public abstract class ItemActions {
                 pendingInit = new D.O_2(13);
                 composer.m0(pendingInit);
             }
-            c0_2 pendingState = (c0_2) l0.l_2.c(pendingInputs, (P4.a_2) pendingInit, composer, 48);
+            c0_2 pendingState = (c0_2) l0.l_2.c(pendingInputs, (kotlin.jvm.functions.Function0) pendingInit, composer, 48);
             Object itemsInit = composer.P();
             if (itemsInit == empty) {
                 itemsInit = z_2.v(B4.w_2.l);
@@ -268,8 +268,8 @@ public abstract class ItemActions {
                 voiceEffect = new VoiceSearchEffect(vm, voiceCounter, null);
                 composer.m0(voiceEffect);
             }
-            P4.e_2 voiceSearchEffect = (P4.e_2) voiceEffect;
-            C_2 unit = C_2.a;
+            kotlin.jvm.functions.Function2 voiceSearchEffect = (kotlin.jvm.functions.Function2) voiceEffect;
+            Unit unit = Unit.INSTANCE;
             // Also keyed on the constant unit. The voice effect starts once and is not restarted
             // when the view model changes.
             z_2.e(voiceSearchEffect, composer, unit);
@@ -281,14 +281,14 @@ public abstract class ItemActions {
                 focusInit = new StateValueProducer(state, 2);
                 composer.m0(focusInit);
             }
-            c0_2 focusState = (c0_2) l0.l_2.c(focusInputs, (P4.a_2) focusInit, composer, 0);
+            c0_2 focusState = (c0_2) l0.l_2.c(focusInputs, (kotlin.jvm.functions.Function0) focusInit, composer, 0);
             Object[] restoreInputs = new Object[0];
             Object restoreInit = composer.P();
             if (restoreInit == empty) {
                 restoreInit = new D.O_2(14);
                 composer.m0(restoreInit);
             }
-            c0_2 restoreState = (c0_2) l0.l_2.c(restoreInputs, (P4.a_2) restoreInit, composer, 48);
+            c0_2 restoreState = (c0_2) l0.l_2.c(restoreInputs, (kotlin.jvm.functions.Function0) restoreInit, composer, 48);
             Object searchFocusInit = composer.P();
             t0.r_2 searchFocus = (t0.r_2) (searchFocusInit == empty ? A_2.t(composer) : searchFocusInit);
             Object listFocusInit = composer.P();
@@ -300,7 +300,7 @@ public abstract class ItemActions {
             } else {
                 favorites = null;
             }
-            y_2 emptySet = y_2.l;
+            kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
             // If there are no settings or no favorites, an empty set is used in their place, so
             // groups is never null.
             Set groups = favorites == null ? emptySet : favorites;
@@ -312,21 +312,21 @@ public abstract class ItemActions {
                 liveFlow = repository.observeFavorites(accountKey, MediaKind.AO_VIVO);
                 composer.m0(liveFlow);
             }
-            c0_2 liveFavorites = z_2.l((e5.f_2) liveFlow, emptySet, null, composer, 48, 2);
+            c0_2 liveFavorites = z_2.l((kotlinx.coroutines.flow.Flow) liveFlow, emptySet, null, composer, 48, 2);
             boolean movieKeyChanged = composer.f(accountKey);
             Object movieFlow = composer.P();
             if (movieKeyChanged || movieFlow == empty) {
                 movieFlow = repository.observeFavorites(accountKey, MediaKind.FILME);
                 composer.m0(movieFlow);
             }
-            c0_2 movieFavorites = z_2.l((e5.f_2) movieFlow, emptySet, null, composer, 48, 2);
+            c0_2 movieFavorites = z_2.l((kotlinx.coroutines.flow.Flow) movieFlow, emptySet, null, composer, 48, 2);
             boolean seriesKeyChanged = composer.f(accountKey);
             Object seriesFlow = composer.P();
             if (seriesKeyChanged || seriesFlow == empty) {
                 seriesFlow = repository.observeFavorites(accountKey, MediaKind.SERIE);
                 composer.m0(seriesFlow);
             }
-            c0_2 seriesFavorites = z_2.l((e5.f_2) seriesFlow, emptySet, null, composer, 48, 2);
+            c0_2 seriesFavorites = z_2.l((kotlinx.coroutines.flow.Flow) seriesFlow, emptySet, null, composer, 48, 2);
             String query = (String) queryState.getValue();
             Integer voiceCount = voiceCounter.h();
             Integer refreshCount = vm.getRefreshCount();
@@ -341,7 +341,7 @@ public abstract class ItemActions {
             // The search effect restarts whenever the query text, the voice counter or the view
             // model's refresh count changes. Reading voiceCounter above is what makes voice
             // results trigger a new search.
-            z_2.g(query, voiceCount, refreshCount, (P4.e_2) searchEffect, composer);
+            z_2.g(query, voiceCount, refreshCount, (kotlin.jvm.functions.Function2) searchEffect, composer);
             // The intent is built once and not keyed, so the prompt text is taken from strings at
             // first composition. A later change to strings does not update it.
             Object speechIntent = composer.P();
@@ -367,7 +367,7 @@ public abstract class ItemActions {
                 resultCallback = new z0_2(queryState, 7);
                 composer.m0(resultCallback);
             }
-            e.g_2 launcher = F0.c_2.H(contract, (P4.c_2) resultCallback, composer, 0);
+            e.g_2 launcher = F0.c_2.H(contract, (kotlin.jvm.functions.Function1) resultCallback, composer, 0);
             Object[] voiceInputs = new Object[0];
             int voiceStateChanged = stateBits == 32 ? 1 : 0;
             Object voiceInit = composer.P();
@@ -375,7 +375,7 @@ public abstract class ItemActions {
                 voiceInit = new StateValueProducer(state, 3);
                 composer.m0(voiceInit);
             }
-            c0_2 voiceRequested = (c0_2) l0.l_2.c(voiceInputs, (P4.a_2) voiceInit, composer, 0);
+            c0_2 voiceRequested = (c0_2) l0.l_2.c(voiceInputs, (kotlin.jvm.functions.Function0) voiceInit, composer, 0);
             Boolean voiceValue = (Boolean) voiceRequested.getValue();
             boolean launchChanged = composer.f(voiceRequested) | composer.h(launcher) | composer.h(intent);
             Object launchEffect = composer.P();
@@ -385,7 +385,7 @@ public abstract class ItemActions {
             }
             // This effect is keyed on the voice-request flag, so it runs again each time the flag
             // changes. It receives speechAvailable to decide whether the intent can be launched.
-            z_2.e((P4.e_2) launchEffect, composer, voiceValue);
+            z_2.e((kotlin.jvm.functions.Function2) launchEffect, composer, voiceValue);
             k0.d_2 content = k0.i_2.d(45933832,
                     new SearchScreenContent(listState, pendingState, strings, restoreState, vm, kindState, groups, context,
                             liveFavorites, movieFavorites, seriesFavorites, queryState, searchFocus, listFocus,
@@ -399,7 +399,7 @@ public abstract class ItemActions {
             }
             // This effect is keyed on the constant unit, not on the focus states. A rebuilt body
             // therefore does not start it again while it stays in composition.
-            z_2.e((P4.e_2) restoreEffect, composer, unit);
+            z_2.e((kotlin.jvm.functions.Function2) restoreEffect, composer, unit);
         } else {
             composer.V();
         }
@@ -409,7 +409,7 @@ public abstract class ItemActions {
         }
     }
 
-    public static final void ScheduleItem(ScreenMetrics metrics, ChannelMatch match, o0.r_2 modifier, P4.a_2 onClick,
+    public static final void ScheduleItem(ScreenMetrics metrics, ChannelMatch match, o0.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
             s_2 composer, int changed) {
         Canal channel = match.channel;
         Number largeSpacing = 10;
@@ -467,7 +467,7 @@ public abstract class ItemActions {
                 clickAction = new Z.A_2(9, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (P4.a_2) clickAction, 28);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
             o0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(largeSpacing.floatValue() * scale, 0.0F, 2, clickable);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
@@ -599,7 +599,7 @@ public abstract class ItemActions {
         }
     }
 
-    public static final void MicButton(ScreenMetrics metrics, P4.a_2 onClick, s_2 composer, int changed) {
+    public static final void MicButton(ScreenMetrics metrics, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
         composer.d0(-1888943482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,7 +635,7 @@ public abstract class ItemActions {
                 clickAction = new Z.A_2(7, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (P4.a_2) clickAction, 28);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long compoundKey = composer.T;
             int hash = (int) (compoundKey ^ compoundKey >>> 32);

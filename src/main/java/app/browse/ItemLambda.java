@@ -1,9 +1,9 @@
 package app.browse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Acao;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -22,10 +22,10 @@ public final class ItemLambda implements Function2 {
     public final boolean selected;
     public final Modifier3 enabled;
     public final boolean text;
-    public final Acao root;
+    public final Function0 root;
     public final int accessor;
 
-    public ItemLambda(ScreenMetrics screenMetrics, String str, boolean selected, Modifier3 modifier3, boolean compact, Acao acao, int changed) {
+    public ItemLambda(ScreenMetrics screenMetrics, String str, boolean selected, Modifier3 modifier3, boolean compact, Function0 acao, int changed) {
         this.metrics = screenMetrics;
         this.onClick = str;
         this.selected = selected;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import api.client.Canal;
 
@@ -31,14 +31,14 @@ public final class OpenCategoryAction implements P4.a_2 {
             case 0:
                 Canal canal = this.category;
                 this.viewModel.workCanceller.send(new LiveRoute(e0_2.F("cat:", canal.categoriaId), canal.id, false));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.workCanceller.send(new LiveRoute("favoritos", this.category.id, false));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 Canal canal2 = this.category;
                 this.viewModel.workCanceller.send(new LiveRoute(e0_2.F("cat:", canal2.categoriaId), canal2.id, false));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

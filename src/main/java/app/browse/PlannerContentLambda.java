@@ -5,14 +5,14 @@ import android.content.Context;
 import composable.ComposableLambda;
 
 import core.GridItems;
-import core.NoWhenBranch;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import data.ContentRoute;
 
 import factories.Factory;
 
-import functions.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 
 import app.layout.ItemKeys;
 import app.layout.LazyGridScope;
@@ -49,7 +49,7 @@ import app.player.ItemSpec;
  * then the saved entries) or the result rows for the selected media kind. BoardScreen builds it as
  * a remembered value, so every field is a value captured from that composition.
  */
-public final class PlannerContentLambda implements AcaoComValor {
+public final class PlannerContentLambda implements Function1 {
     public final ContentRoute focusState;
     public final LoadFailure showGridState;
     public final Strings strings;
@@ -139,7 +139,7 @@ public final class PlannerContentLambda implements AcaoComValor {
                     if (kindIndex != 2) {
                         if (kindIndex != 3) {
                             // Any other table value throws here rather than showing an empty grid.
-                            throw new NoWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                         }
                         List shows = focusState.shows;
                         Factory keyFactory = new Factory(24);

@@ -1,8 +1,8 @@
 package app.browse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
 import runtime.Composer;

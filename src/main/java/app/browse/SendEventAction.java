@@ -1,6 +1,6 @@
 package app.browse;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import app.catalog.MainViewModel;
 
@@ -30,22 +30,22 @@ public final class SendEventAction implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.workCanceller.send(new SerieRoute(this.item.id));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.workCanceller.send(new MovieRoute(this.item.id));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.workCanceller.send(new MovieRoute(this.item.id));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.workCanceller.send(new SerieRoute(this.item.id));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.workCanceller.send(new MovieRoute(this.item.id));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.workCanceller.send(new SerieRoute(this.item.id));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

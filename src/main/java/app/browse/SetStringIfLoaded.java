@@ -1,6 +1,6 @@
 package app.browse;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import c0.c0_2;
 
@@ -35,7 +35,7 @@ public final class SetStringIfLoaded implements P4.c_2 {
                     List list = ItemActions.items;
                     this.state.setValue(this.value);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v_2 focusState2 = (v_2) obj;
                 Q4.j.e(focusState2, "it");
@@ -43,7 +43,7 @@ public final class SetStringIfLoaded implements P4.c_2 {
                     List list = ItemActions.items;
                     this.state.setValue(this.value);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v_2 focusState3 = (v_2) obj;
                 Q4.j.e(focusState3, "it");
@@ -51,7 +51,7 @@ public final class SetStringIfLoaded implements P4.c_2 {
                     List list = ItemActions.items;
                     this.state.setValue(this.value);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 v_2 focusState4 = (v_2) obj;
                 Q4.j.e(focusState4, "it");
@@ -59,7 +59,7 @@ public final class SetStringIfLoaded implements P4.c_2 {
                     List list = ItemActions.items;
                     this.state.setValue(this.value);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import functions.Acao;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeHelper;
 
@@ -10,7 +10,7 @@ import app.navigation.ItemState;
  * Produces a state of one ItemState field: 0 gives text, 1 gives value, 2 gives the combined flag,
  * and anything else gives enabled.
  */
-public final class StateValueProducer implements Acao {
+public final class StateValueProducer implements Function0 {
     public final int getLanguage;
     public final ItemState onValueChange;
 

@@ -1,6 +1,6 @@
 package app.browse;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -49,13 +49,13 @@ public final class ToggleFavoriteAction implements P4.a_2 {
                 // id was added after construction, contains is true.
                 boolean contains = ((Set) this.selectedSet.getValue()).contains(this.item.id);
                 ItemActions.toggleCategory(this.callback, this.context, this.tracker, MediaKind.SERIE, str, contains);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.item.id;
                 List list2 = ItemActions.items;
                 boolean contains2 = ((Set) this.selectedSet.getValue()).contains(this.item.id);
                 ItemActions.toggleCategory(this.callback, this.context, this.tracker, MediaKind.FILME, str2, contains2);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

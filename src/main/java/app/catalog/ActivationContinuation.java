@@ -1,6 +1,6 @@
 package app.catalog;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for activateAccount. The viewModel field keeps a local across the suspension.

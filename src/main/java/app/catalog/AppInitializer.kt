@@ -16,6 +16,6 @@ class AppInitializer(
         // Reload the stored settings and publish them
         val settings = repository.remoteSource.readConfig()
         repository.setSettings(settings)
-        ContentSync.update(repository.application, B4.w_2.l)
+        ContentSync.update(repository.application, emptyList())
     }
 }

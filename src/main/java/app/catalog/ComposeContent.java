@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.ComposeHelper;
@@ -21,7 +21,7 @@ import app.dispatch.InsetsPadding;
 import app.dispatch.SystemInsets;
 import app.dispatch.UnionInsets;
 import callbacks.ScreenCallback;
-import core.Unit;
+import kotlin.Unit;
 import com.obdavel.player.MainActivity;
 import theme.AppTheme;
 import ui.InsetsModifier;

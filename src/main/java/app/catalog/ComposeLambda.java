@@ -1,7 +1,7 @@
 package app.catalog;
 
-import functions.Acao;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposeHelper;
@@ -12,7 +12,7 @@ import app.collect.AbstractDecoder;
 import screens.MenuScreen;
 import screens.OverlayScreen;
 import widgets.IconButton;
-import core.Unit;
+import kotlin.Unit;
 import com.obdavel.player.MainActivity;
 
 /**
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // No inputs are given, so the saved boolean is kept across recompositions.
                     // ComposeAction kind 4 supplies its initial value.
-                    MutableState state = (MutableState) RememberSaveable.remember(objArr, (Acao) action, composer, 0);
+                    MutableState state = (MutableState) RememberSaveable.remember(objArr, (Function0) action, composer, 0);
                     if ((Boolean) state.getValue()) {
                         // Each branch uses its own replace-group key, which keeps the two
                         // branches' remembered slots apart.
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
                             stateAction = new StateAction(state, 2);
                             composer.updateRememberedValue(stateAction);
                         }
-                        IconButton.render((Acao) stateAction, composer, 0);
+                        IconButton.render((Function0) stateAction, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1725905519);
                         PlayerContent.render(playerViewModel, composer, 0);

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadFixtures. The value field keeps a long local across the suspension.

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for notifyDownloads, re-entered with this object on every resume.

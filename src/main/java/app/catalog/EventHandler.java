@@ -1,8 +1,8 @@
 package app.catalog;
 
-import functions.AcaoComValor;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.panel.ProviderInfo;
 import app.catalog2.DeviceType;
 import app.catalog2.VodItem;
@@ -15,7 +15,7 @@ import api.client.MediaKind;
  * the default branch, which expects a MediaKind. An argument of the wrong type for the kind throws
  * ClassCastException.
  */
-public final class EventHandler implements AcaoComValor {
+public final class EventHandler implements Function1 {
     public final int kind;
     public final PlayerViewModel owner;
 

@@ -13,8 +13,8 @@ import activity.BackDispatcher;
 import activity.BackObserver;
 import activity.DrawCompletionReporter;
 import callbacks.ActivityCallback;
-import functions.Acao;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import shared.PostedAction;
 import tasks.ActivityRunnable;
 
@@ -22,7 +22,7 @@ import tasks.ActivityRunnable;
  * Lazy value supplier for MainActivity. The kind picks what is built, and any kind above 4 builds
  * the back dispatcher.
  */
-public final class FeatureSupplier implements Acao {
+public final class FeatureSupplier implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.List;
 import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.Collector;
 
 /**

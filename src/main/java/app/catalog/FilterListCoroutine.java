@@ -5,7 +5,7 @@ import app.coroutine.FloatMath;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +30,7 @@ public final class FilterListCoroutine extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each invocation gets a new instance with the same items and mode, so the lambda can be
         // started repeatedly.
         return new FilterListCoroutine(this.items, this.filter, continuation);

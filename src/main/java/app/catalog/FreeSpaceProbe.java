@@ -2,13 +2,13 @@ package app.catalog;
 
 import java.io.File;
 
-import core.Unit;
-import coroutines.impl.SuspendLambda;
+import kotlin.Unit;
+import G4.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import shared.ResultKt;
 import files.FileLocator;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns, as a Long, the usable bytes on the volume holding the local

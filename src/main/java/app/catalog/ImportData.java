@@ -1,6 +1,6 @@
 package app.catalog;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StringConcat;
 
 /**

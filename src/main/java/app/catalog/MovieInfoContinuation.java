@@ -1,6 +1,6 @@
 package app.catalog;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchMovieInfo. The text field keeps a local value across the suspension.

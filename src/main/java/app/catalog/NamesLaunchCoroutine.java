@@ -3,7 +3,7 @@ package app.catalog;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ public final class NamesLaunchCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         NamesLaunchCoroutine namesLaunchCoroutine = new NamesLaunchCoroutine(this.nomes, this.repository, continuation);
         // Keeps the receiver scope, which invokeSuspend launches the children into.
         namesLaunchCoroutine.scope = obj;

@@ -5,7 +5,7 @@ import app.update.ProtectedPaths;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ public final class ObsoleteFileCleaner extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ObsoleteFileCleaner(this.app, continuation);
     }
 
@@ -72,7 +72,7 @@ public final class ObsoleteFileCleaner extends SuspendLambda implements Function
                     File f = database[i];
                     // Only the text before the first '-' is compared, so "a.db-wal" and
                     // "a.db-journal" are kept along with a listed "a.db".
-                    String stripped = StringsKt.substringBefore$default(f.getName(), '-', (String) null, 2, (Object) null);
+                    String stripped = StringsKt.substringBefore(f.getName(), '-', f.getName());
                     // Directories are left alone, and a file whose delete fails is not counted.
                     if (f.isFile() && !ProtectedPaths.listasDbNames.contains(stripped) && f.delete()) {
                         removidos2++;

@@ -3,15 +3,15 @@ package app.catalog;
 import java.security.SecureRandom;
 
 import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import G4.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import shared.ResultKt;
-import coroutines.scope.CoroutineScope;
-import checks.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import crypto.PinHashing;
-import collections.ResetHelper;
-import text.Encodings;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 import app.codec.ActionCreator;
 
 /**
@@ -37,13 +37,13 @@ public final class PinHasher extends SuspendLambda implements Function2 {
         if (!PinHashing.isValid(str)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        byte[] bytes = str.getBytes(Encodings.UTF_8);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // 12000 iterations and a 32-byte key. The iteration count is repeated literally in the
         // prefix below, so both must change together.
         byte[] hash = PinHashing.deriveKey(bytes, salt, 12000, 32);
         // Stored as p1$<iterations>$<salt>$<derived key>.
-        return "p1$12000$" + ResetHelper.joinToString(salt, "", new ActionCreator(24), 30) + "$" + ResetHelper.joinToString(hash, "", new ActionCreator(24), 30);
+        return "p1$12000$" + ArraysKt.joinToString(salt, "", "", "", -1, "...", new ActionCreator(24)) + "$" + ArraysKt.joinToString(hash, "", "", "", -1, "...", new ActionCreator(24));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.coroutine.FloatMath;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -34,7 +34,7 @@ public final class PinVerifier extends SuspendLambda implements Function2<Corout
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new PinVerifier(this.pin, this.stored, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class PinVerifier extends SuspendLambda implements Function2<Corout
         if (checked) {
             // Stored form: p1$iterations$salt$hash
             char[] cArr = {'$'};
-            List parts = StringsKt.split$default(this.stored, cArr, false, 0, 6, (Object) null);
+            List parts = StringsKt.split(this.stored, cArr, false, 0);
             // There must be exactly four parts with the "p1" tag first; anything else fails.
             if (parts.size() == 4 && Intrinsics.areEqual(parts.get(0), "p1")) {
                 Integer iterations = StringsKt.toIntOrNull((String) parts.get(1));

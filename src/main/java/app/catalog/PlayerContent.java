@@ -13,7 +13,7 @@ import ui.Modifier2;
 import graphics.BrushSpec;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
-import functions.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -51,7 +51,7 @@ public abstract class PlayerContent {
                     callback = new EventHandler(playerViewModel, 1);
                     composer.updateRememberedValue(callback);
                 }
-                LogHelper.show((AcaoComValor) callback, composer, 0);
+                LogHelper.show((Function1) callback, composer, 0);
                 composer.endGroup(false);
             } else if (((Boolean) playerViewModel.loading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(948262177);

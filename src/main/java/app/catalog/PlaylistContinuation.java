@@ -1,6 +1,6 @@
 package app.catalog;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import api.client.ApiClient;
 
 /**

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.List;
 import java.util.Map;
 import app.catalog2.ContentKind2;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadResolvedChannels. The fields keep its locals, such as cache, page and

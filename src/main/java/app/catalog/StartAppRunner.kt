@@ -10,6 +10,6 @@ class StartAppRunner(
     suspend fun run() {
         // Flag is set before ContentSync.update runs with the supplied application.
         repository.localSource.setFlag(true)
-        ContentSync.update(application, B4.w_2.l)
+        ContentSync.update(application, emptyList())
     }
 }

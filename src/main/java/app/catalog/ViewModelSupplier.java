@@ -2,14 +2,14 @@ package app.catalog;
 
 import androidx.lifecycle.T_2;
 
-import functions.Acao;
+import kotlin.jvm.functions.Function0;
 import com.obdavel.player.MainActivity;
 
 /**
  * Lazy supplier for MainActivity. Kind 0 returns the lazily created store. Kind 1 calls e(), and
  * any other kind calls d().
  */
-public final class ViewModelSupplier implements Acao {
+public final class ViewModelSupplier implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import base.LabelPair;
+import kotlin.Pair;
 import api.client.EpgProgram;
 import icons.Icons;
 import kt.ResultKt;
@@ -24,14 +24,14 @@ public final class ByCountComparator implements Comparator {
     if (result != 0) {
       return result;
     }
-    EpgProgram program = ((ChannelMatch) ((LabelPair) first).first).program;
+    EpgProgram program = ((ChannelMatch) ((Pair) first).getFirst()).program;
     long now = this.$now;
     int bucket = Icons.bucket(now, program);
     long start = program.start;
     // In bucket 2 the start is negated so later starts sort first. Starts 100 and 200 become -100
     // and -200, which puts 200 ahead.
     Long key = bucket == 2 ? Long.valueOf(-start) : Long.valueOf(start);
-    EpgProgram otherProgram = ((ChannelMatch) ((LabelPair) second).first).program;
+    EpgProgram otherProgram = ((ChannelMatch) ((Pair) second).getFirst()).program;
     int otherBucket = Icons.bucket(now, otherProgram);
     long otherStart = otherProgram.start;
     return ResultKt.compareValues(key, otherBucket == 2 ? Long.valueOf(-otherStart) : Long.valueOf(otherStart));

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import base.LabelPair;
+import kotlin.Pair;
 import api.client.EpgProgram;
 import icons.Icons;
 import kt.ResultKt;
@@ -21,9 +21,9 @@ public final class ByTimestampComparator implements Comparator {
    */
   @Override
   public final int compare(Object first, Object second) {
-    EpgProgram program = ((ChannelMatch) ((LabelPair) first).first).program;
+    EpgProgram program = ((ChannelMatch) ((Pair) first).getFirst()).program;
     long now = this.$now;
     return ResultKt.compareValues(Integer.valueOf(Icons.bucket(now, program)),
-        Integer.valueOf(Icons.bucket(now, ((ChannelMatch) ((LabelPair) second).first).program)));
+        Integer.valueOf(Icons.bucket(now, ((ChannelMatch) ((Pair) second).getFirst()).program)));
   }
 }

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Categoria bruta de atalho.

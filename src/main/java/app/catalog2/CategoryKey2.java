@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import canvas.CanvasDrawer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter option for one category. Equality and hash use only id, and categoryKey is built from id.

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import api.client.MediaKind;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Atalho de categoria: referencia um id+nome de categoria de um tipo de mídia.

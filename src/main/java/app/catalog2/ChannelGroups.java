@@ -56,10 +56,10 @@ public final class ChannelGroups {
                     break;
                 }
                 String tag = (String) tagIterator.next();
-                Iterator bracketIterator = U1.f_2.O(new A4.k_2[]{new A4.k_2('[', ']'), new A4.k_2('(', ')')}).iterator();
+                Iterator bracketIterator = U1.f_2.O(new kotlin.Pair[]{new kotlin.Pair('[', ']'), new kotlin.Pair('(', ')')}).iterator();
                 while (bracketIterator.hasNext()) {
-                    A4.k_2 brackets = (A4.k_2) bracketIterator.next();
-                    int index = Y4.i_2.u0(upperCase, ((Character) brackets.l).charValue() + tag + ((Character) brackets.m).charValue(), 0, false, 6);
+                    kotlin.Pair brackets = (kotlin.Pair) bracketIterator.next();
+                    int index = Y4.i_2.u0(upperCase, ((Character) brackets.getFirst()).charValue() + tag + ((Character) brackets.getSecond()).charValue(), 0, false, 6);
                     if (index >= 0) {
                         String before = name.substring(0, index);
                         Q4.Intrinsics.d(before, "substring(...)");
@@ -95,7 +95,7 @@ public final class ChannelGroups {
                     }
                 }
             }
-            A4.k_2 groupPair = members.isEmpty() ? null : new A4.k_2(group, members);
+            kotlin.Pair groupPair = members.isEmpty() ? null : new kotlin.Pair(group, members);
             if (groupPair != null) {
                 foundGroups.add(groupPair);
             }

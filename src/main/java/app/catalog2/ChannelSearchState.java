@@ -8,7 +8,7 @@ import java.util.List;
 public final class ChannelSearchState extends G4.c_2 {
     public int flags;
     public SearchContext context;
-    public P4.e_2 callback;
+    public kotlin.jvm.functions.Function2 callback;
     public WhereToWatch whereToWatch;
     public GuessCandidates candidates;
     public List events;
@@ -20,7 +20,7 @@ public final class ChannelSearchState extends G4.c_2 {
     public long sorter;
     public Object result;
 
-    public ChannelSearchState(E4.c_2 continuation) {
+    public ChannelSearchState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,14 +10,14 @@ public final class ClearSuspend extends G4.i_2 implements P4.e_2 {
     @Override
     public final Object l(Object receiver, Object completion) {
         K1.b_2 prefsEditor = (K1.b_2) receiver;
-        ClearSuspend clearSuspend = (ClearSuspend) o((E4.c_2) completion, prefsEditor);
-        A4.C_2 unit = A4.C_2.a;
+        ClearSuspend clearSuspend = (ClearSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSuspend.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object receiver) {
         ClearSuspend clearSuspend = new ClearSuspend(2, completion);
         clearSuspend.L$0 = receiver;
         return clearSuspend;
@@ -29,10 +29,10 @@ public final class ClearSuspend extends G4.i_2 implements P4.e_2 {
         U1.f_2.e0(result);
         prefsEditor.b();
         prefsEditor.a.clear();
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ClearSuspend(int arity, E4.c_2 completion) {
+    public ClearSuspend(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

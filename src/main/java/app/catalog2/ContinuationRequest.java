@@ -7,8 +7,8 @@ import app.state.SessionState;
 import java.util.List;
 
 public final class ContinuationRequest extends G4.c_2 {
-    public P4.a_2 acao;
-    public P4.c_2 acaoComValor;
+    public kotlin.jvm.functions.Function0 acao;
+    public kotlin.jvm.functions.Function1 acaoComValor;
     public SessionState session;
     public CatalogEntry result;
     public Counter config;
@@ -23,7 +23,7 @@ public final class ContinuationRequest extends G4.c_2 {
     }
 
     @Override
-    public final Object q(Object outcome) throws FetchException {
+    public final Object q(Object outcome) {
         this.value = outcome;
         // sign bit marks this call as a resumption
         this.state |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import animation.Booleans;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Categoria usada no filtro.

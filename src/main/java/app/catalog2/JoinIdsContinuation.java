@@ -1,11 +1,11 @@
 package app.catalog2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.codec.ActionCreator;
-import collections.CollectionUtils;
-import coro.Continuation;
-import func.Function2;
-import impl.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import G4.SuspendLambda;
 import kt.ResultKt;
 import prefs.PrefKey;
 import prefs.PrefsEditor;
@@ -49,7 +49,7 @@ public final class JoinIdsContinuation extends SuspendLambda implements Function
     PrefKey key = PreferenceKeys.JOINED_IDS;
     ActionCreator transform = new ActionCreator(26);
     // Each element is mapped through ActionCreator(26) before joining.
-    editor.put(key, CollectionUtils.joinToString($value, ",", null, null, transform, 30));
+    editor.put(key, CollectionsKt.joinToString($value, ",", "", "", -1, "...", transform));
     return Unit.INSTANCE;
   }
 }

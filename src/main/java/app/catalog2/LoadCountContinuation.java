@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation passed to getStoredValue. Resuming sets the sign bit of label.

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import counter.Counter;
-import impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation passed to loadFavorites. The three other arguments are null.

@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import coro.Continuation;
-import impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import media.MediaSource;
 
 /**

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import counter.Counter;
-import impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadSeen, which gets null for three arguments and 0L for the last.

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import counter.Counter;
 import app.db.SeriesDb;
-import impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation passed to loadShortcut with null for both other arguments. Resuming sets the sign

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import prefs.PrefsEditor;
 
 /**

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 public abstract class MatchUtils {
     public static final Set liveStatuses = B4.m_2.I0(new String[]{"1H", "HT", "2H", "ET", "BT", "P", "SUSP", "INT", "LIVE"});
     public static final Set finishedStatuses = B4.m_2.I0(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
-    public static final o5.q_2 lazyCache = ModifierUtils.lazy(new CodecDispatcher(4));
+    public static final kotlinx.serialization.json.Json lazyCache = ModifierUtils.lazy(new CodecDispatcher(4));
 
     public static final String initials(String name) {
         Q4.j.e(name, "nome");
@@ -51,7 +51,7 @@ public abstract class MatchUtils {
         return upperCase.isEmpty() ? "?" : upperCase;
     }
 
-    public static final Integer getInteger(o5.x_2 jsonObject, String key) {
+    public static final Integer getInteger(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         String string = getString(jsonObject, key);
         Double number = Y4.o_2.X(string);
         if (number != null) {
@@ -65,17 +65,17 @@ public abstract class MatchUtils {
         return game.computeStatus() == MatchStatus.AO_VIVO || game.computeStatus() == MatchStatus.EM_BREVE;
     }
 
-    public static final String getString(o5.x_2 jsonObject, String key) {
-        o5.l_2 jsonElement;
+    public static final String getString(kotlinx.serialization.json.JsonObject jsonObject, String key) {
+        kotlinx.serialization.json.JsonElement jsonElement;
         if (jsonObject != null) {
-            jsonElement = (o5.l_2) jsonObject.get(key);
+            jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
         } else {
             jsonElement = null;
         }
 
         String contentOrNull = null;
-        o5.B_2 jsonPrimitive = jsonElement instanceof o5.B_2 ? (o5.B_2) jsonElement : null;
-        if (jsonPrimitive instanceof o5.u_2) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
+        if (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull) {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null && (contentOrNull = o5.m_2.c(jsonPrimitive)) != null) {

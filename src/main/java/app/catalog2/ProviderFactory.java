@@ -10,15 +10,13 @@ import javax.crypto.SecretKey;
 import app.coroutine.FloatMath;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lib.dispatch.TaskDispatchers;
-import lib.files.FileExtensions;
-import lib.fs.FileSystemApi;
-import lib.fs.FsPath;
-import lib.fs.FsPaths;
-import lib.fs.SystemFileSystems;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.io.FilesKt;
+import okio.FileSystem;
+import okio.Path;
 import lib.imagecache.ImageDiskCache;
-import lib.sched.IoScheduler;
-import lib.sched.WorkScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** kind 0: a chave secreta (criada uma só vez); outro: o cache de imagens em disco. */
 public final class ProviderFactory implements Function0 {
@@ -52,15 +50,15 @@ public final class ProviderFactory implements Function0 {
                 return chave;
             }
             default: {
-                FileSystemApi sistema = SystemFileSystems.system;
-                WorkScheduler contexto = TaskDispatchers.scheduler;
-                IoScheduler politica = IoScheduler.INSTANCE;
+                FileSystem sistema = FileSystem.SYSTEM;
+                CoroutineDispatcher contexto = Dispatchers.getIO();
+                DefaultIoScheduler politica = DefaultIoScheduler.INSTANCE;
                 File cacheDir = this.context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // Cache files go in the "imagens" subfolder of the app cache directory.
-                File dir = FileExtensions.resolve(cacheDir, "imagens");
-                String separador = FsPath.separator;
-                FsPath status = FsPaths.fromFile(dir);
+                File dir = FilesKt.resolve(cacheDir, "imagens");
+                String separador = Path.DIRECTORY_SEPARATOR;
+                Path status = Path.get(dir);
                 long limite;
                 if (0.0 > 0.0) {
                     limite = 10485760L;

@@ -7,7 +7,7 @@ public final class SaveIntSuspend extends G4.i_2 implements P4.e_2 {
     public final AdapterRef $store;
     public final int $value;
 
-    public SaveIntSuspend(AdapterRef adapterRef, int value, E4.c_2 completion) {
+    public SaveIntSuspend(AdapterRef adapterRef, int value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$store = adapterRef;
         this.$value = value;
@@ -16,14 +16,14 @@ public final class SaveIntSuspend extends G4.i_2 implements P4.e_2 {
     @Override
     public final Object l(Object receiver, Object completion) {
         K1.b_2 prefsEditor = (K1.b_2) receiver;
-        SaveIntSuspend lambda = (SaveIntSuspend) o((E4.c_2) completion, prefsEditor);
-        A4.C_2 unit = A4.C_2.a;
+        SaveIntSuspend lambda = (SaveIntSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object object) {
         SaveIntSuspend lambda = new SaveIntSuspend(this.$store, this.$value, completion);
         lambda.L$0 = object;
         return lambda;
@@ -34,6 +34,6 @@ public final class SaveIntSuspend extends G4.i_2 implements P4.e_2 {
         K1.b_2 editor = (K1.b_2) this.L$0;
         U1.f_2.e0(result);
         editor.e((K1.d_2) this.$store.key, new Integer(this.$value));
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SaveSearchSuspend extends G4.i_2 implements P4.e_2 {
     public final SettingsRepository this$0;
     public final String $plainPin;
 
-    public SaveSearchSuspend(SettingsRepository settingsRepository, String plainPin, E4.c_2 completion) {
+    public SaveSearchSuspend(SettingsRepository settingsRepository, String plainPin, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = settingsRepository;
         this.$plainPin = plainPin;
@@ -14,14 +14,14 @@ public final class SaveSearchSuspend extends G4.i_2 implements P4.e_2 {
     @Override
     public final Object l(Object receiver, Object completion) {
         K1.b_2 prefsEditor = (K1.b_2) receiver;
-        SaveSearchSuspend lambda = (SaveSearchSuspend) o((E4.c_2) completion, prefsEditor);
-        A4.C_2 unit = A4.C_2.a;
+        SaveSearchSuspend lambda = (SaveSearchSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object object) {
         SaveSearchSuspend lambda = new SaveSearchSuspend(this.this$0, this.$plainPin, completion);
         lambda.L$0 = object;
         return lambda;
@@ -33,6 +33,6 @@ public final class SaveSearchSuspend extends G4.i_2 implements P4.e_2 {
         U1.f_2.e0(result);
         editor.e(AccountKeys.passwordAltKey, this.this$0.crypto.encrypt(this.$plainPin));
         editor.d(AccountKeys.passwordKey);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
     public final Account $cfg;
     public final String $plainPin;
 
-    public SaveSettingsSuspend(Account account, String plainPin, E4.c_2 completion) {
+    public SaveSettingsSuspend(Account account, String plainPin, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$cfg = account;
         this.$plainPin = plainPin;
@@ -14,14 +14,14 @@ public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
     @Override
     public final Object l(Object receiver, Object completion) {
         K1.b_2 prefsEditor = (K1.b_2) receiver;
-        SaveSettingsSuspend lambda = (SaveSettingsSuspend) o((E4.c_2) completion, prefsEditor);
-        A4.C_2 unit = A4.C_2.a;
+        SaveSettingsSuspend lambda = (SaveSettingsSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object object) {
         SaveSettingsSuspend lambda = new SaveSettingsSuspend(this.$cfg, this.$plainPin, completion);
         lambda.L$0 = object;
         return lambda;
@@ -40,6 +40,6 @@ public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
         editor.e(AccountKeys.gamesUrlKey, this.$cfg.gamesUrl);
         editor.e(AccountKeys.formatsKey, B4.o_2.y0(this.$cfg.formats, ",", null, null, null, 62));
         editor.e(AccountKeys.timezoneKey, this.$cfg.timezone);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

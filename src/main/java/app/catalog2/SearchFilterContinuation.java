@@ -1,9 +1,9 @@
 package app.catalog2;
 
-import base.Unit;
-import coro.Continuation;
-import func.Function2;
-import impl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import G4.SuspendLambda;
 import kt.ResultKt;
 import prefs.PrefKey;
 import prefs.PrefsEditor;

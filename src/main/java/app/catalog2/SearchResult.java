@@ -11,7 +11,7 @@ public final class SearchResult {
     public final int limit;
 
     static {
-        B4.w_2 empty = B4.w_2.l;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         EMPTY = new SearchResult("", empty, empty, empty, 300);
     }
 

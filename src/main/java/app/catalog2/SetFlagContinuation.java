@@ -1,10 +1,10 @@
 package app.catalog2;
 
-import base.Unit;
+import kotlin.Unit;
 import api.client.MediaKind;
-import coro.Continuation;
-import func.Function2;
-import impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import G4.SuspendLambda;
 import kt.ResultKt;
 import prefs.PrefKey;
 import prefs.PrefsEditor;

@@ -4,7 +4,7 @@ public final class SetFlagSuspend extends G4.i_2 implements P4.e_2 {
     public Object L$0;
     public final boolean $on;
 
-    public SetFlagSuspend(boolean on, E4.c_2 completion) {
+    public SetFlagSuspend(boolean on, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$on = on;
     }
@@ -12,14 +12,14 @@ public final class SetFlagSuspend extends G4.i_2 implements P4.e_2 {
     @Override
     public final Object l(Object receiver, Object completion) {
         K1.b_2 prefsEditor = (K1.b_2) receiver;
-        SetFlagSuspend lambda = (SetFlagSuspend) o((E4.c_2) completion, prefsEditor);
-        A4.C_2 unit = A4.C_2.a;
+        SetFlagSuspend lambda = (SetFlagSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object object) {
         SetFlagSuspend lambda = new SetFlagSuspend(this.$on, completion);
         lambda.L$0 = object;
         return lambda;
@@ -36,6 +36,6 @@ public final class SetFlagSuspend extends G4.i_2 implements P4.e_2 {
             editor.d(AccountKeys.suspendedKey);
         }
 
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

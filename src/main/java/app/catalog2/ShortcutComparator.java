@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import base.LabelPair;
+import kotlin.Pair;
 import drag.DragHandler;
 import kt.ResultKt;
 import view.DragItem;
@@ -30,7 +30,7 @@ public final class ShortcutComparator implements Comparator {
           // Mode 0 orders by timestamp bucket, then by the Comparable in LabelPair.second.
           int result = ((ByTimestampComparator) $base).compare(first, second);
           return result == 0
-              ? ResultKt.compareValues((Comparable) ((LabelPair) first).second, (Comparable) ((LabelPair) second).second)
+              ? ResultKt.compareValues((Comparable) ((Pair) first).getSecond(), (Comparable) ((Pair) second).getSecond())
               : result;
         }
       case 1:
@@ -38,8 +38,8 @@ public final class ShortcutComparator implements Comparator {
           // Mode 1 breaks ties by channel number, ascending.
           int result = ((ByCountComparator) $base).compare(first, second);
           return result == 0
-              ? ResultKt.compareValues(Integer.valueOf(((ChannelMatch) ((LabelPair) first).first).channel.number),
-                  Integer.valueOf(((ChannelMatch) ((LabelPair) second).first).channel.number))
+              ? ResultKt.compareValues(Integer.valueOf(((ChannelMatch) ((Pair) first).getFirst()).channel.number),
+                  Integer.valueOf(((ChannelMatch) ((Pair) second).getFirst()).channel.number))
               : result;
         }
       case 2:

@@ -38,7 +38,7 @@ public final class ActionItemContent implements P4.f_2 {
       }
    }
 
-   public final A4.C_2 primaryHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit primaryHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       // As elsewhere, a masked value of 16 (bit 4 set, bit 0 clear) is the only case that makes
       // the second argument false.
@@ -61,15 +61,15 @@ public final class ActionItemContent implements P4.f_2 {
          }
 
          // Passes no subtitle; countedHeader instead passes a title and 0 in place of 4.
-         ScreenUtils.headerWithOptionalSubtitle(host, schedule, null, (P4.c_2) onBackClick, $composer, 0, 4);
+         ScreenUtils.headerWithOptionalSubtitle(host, schedule, null, (kotlin.jvm.functions.Function1) onBackClick, $composer, 0, 4);
       } else {
          $composer.V();
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public final A4.C_2 countedHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit countedHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          String schedule = this.source.W4();
@@ -88,15 +88,15 @@ public final class ActionItemContent implements P4.f_2 {
             $composer.m0(onBackClick);
          }
 
-         ScreenUtils.headerWithOptionalSubtitle(host, schedule, title, (P4.c_2) onBackClick, $composer, 0, 0);
+         ScreenUtils.headerWithOptionalSubtitle(host, schedule, title, (kotlin.jvm.functions.Function1) onBackClick, $composer, 0, 0);
       } else {
          $composer.V();
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public final A4.C_2 secondaryHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit secondaryHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          String schedule = this.source.I0();
@@ -114,11 +114,11 @@ public final class ActionItemContent implements P4.f_2 {
             $composer.m0(onBackClick);
          }
 
-         ScreenUtils.headerWithOptionalSubtitle(host, schedule, null, (P4.c_2) onBackClick, $composer, 0, 4);
+         ScreenUtils.headerWithOptionalSubtitle(host, schedule, null, (kotlin.jvm.functions.Function1) onBackClick, $composer, 0, 4);
       } else {
          $composer.V();
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

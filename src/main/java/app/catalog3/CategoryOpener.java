@@ -3,7 +3,7 @@ package app.catalog3;
 import app.actions.ComposableAction0;
 import api.client.Canal;
 import app.catalog.Unit;
-import app.flow.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.catalog.MainViewModel;
 import app.navigation.LiveRoute;
 import app.runtime.CanvasDrawer;
@@ -25,7 +25,7 @@ public final class CategoryOpener implements ComposableAction0 {
         Canal channel = this.channel;
         // Opens the live view on the channel's category. The key is "cat:" plus the id, so
         // category 7 gives "cat:7".
-        s.send(new LiveRoute(CanvasDrawer.concat("cat:", channel.categoryId), channel.id));
+        s.offer(new LiveRoute(CanvasDrawer.concat("cat:", channel.categoryId), channel.id));
         return Unit.INSTANCE;
     }
 }

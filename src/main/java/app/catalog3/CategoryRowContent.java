@@ -6,10 +6,10 @@ import app.catalog.MainViewModel;
 import app.catalog2.VodItem;
 import api.client.Canal;
 import api.client.MediaKind;
-import core.LabelPair;
-import core.Unit;
-import functions.Acao;
-import functions.ComposableAction4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -23,7 +23,7 @@ import java.util.List;
  * cover key. Variant 2 renders a card for a (MediaKind, VodItem) pair, 3 a VOD tile and 4 a
  * channel card. items must hold the element type each variant casts to.
  */
-public final class CategoryRowContent implements ComposableAction4 {
+public final class CategoryRowContent implements Function4 {
 
     // selects which kind of category item this lambda renders
     public final int variant;
@@ -89,7 +89,7 @@ public final class CategoryRowContent implements ComposableAction4 {
                     ScreenMetrics screenMetrics = this.metrics;
                     // The trailing 12 differs from the 28 used by variant 2, which also passes a
                     // null cover key.
-                    ContentSections.vodCard(screenMetrics, vodItem, 0.0f, null, coverKey, (Acao) action, composer, 0, 12);
+                    ContentSections.vodCard(screenMetrics, vodItem, 0.0f, null, coverKey, (Function0) action, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class CategoryRowContent implements ComposableAction4 {
                         composer.updateRememberedValue(action);
                     }
                     ScreenMetrics screenMetrics = this.metrics;
-                    ContentSections.vodCard(screenMetrics, vodItem, 0.0f, null, coverKey, (Acao) action, composer, 0, 12);
+                    ContentSections.vodCard(screenMetrics, vodItem, 0.0f, null, coverKey, (Function0) action, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,12 +127,12 @@ public final class CategoryRowContent implements ComposableAction4 {
                     dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    LabelPair labelPair = (LabelPair) list.get(index);
+                    Pair labelPair = (Pair) list.get(index);
                     composer.startReplaceGroup(-691637609);
                     // The pair is unpacked into kind and item. The kind is tracked through
                     // changedInt on its ordinal rather than by instance.
-                    MediaKind mediaKind = (MediaKind) labelPair.first;
-                    VodItem vodItem = (VodItem) labelPair.second;
+                    MediaKind mediaKind = (MediaKind) labelPair.getFirst();
+                    VodItem vodItem = (VodItem) labelPair.getSecond();
                     boolean changed = composer.changedInstance(mainViewModel) | composer.changedInt(mediaKind.ordinal()) | composer.changed(vodItem);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerCompanion.EMPTY) {
@@ -144,7 +144,7 @@ public final class CategoryRowContent implements ComposableAction4 {
                     ScreenMetrics screenMetrics = this.metrics;
                     // No cover key is built for pair entries, so null is passed along with the
                     // trailing 28.
-                    ContentSections.vodCard(screenMetrics, vodItem, 0.0f, null, null, (Acao) action, composer, 0, 28);
+                    ContentSections.vodCard(screenMetrics, vodItem, 0.0f, null, null, (Function0) action, composer, 0, 28);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class CategoryRowContent implements ComposableAction4 {
                         composer.updateRememberedValue(action);
                     }
                     ScreenMetrics screenMetrics = this.metrics;
-                    ContentSections.vodTile(screenMetrics, vodItem, (Acao) action, composer, 0);
+                    ContentSections.vodTile(screenMetrics, vodItem, (Function0) action, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class CategoryRowContent implements ComposableAction4 {
                         composer.updateRememberedValue(action);
                     }
                     ScreenMetrics screenMetrics = this.metrics;
-                    ContentSections.channelCard(screenMetrics, canal, (Acao) action, composer, 0);
+                    ContentSections.channelCard(screenMetrics, canal, (Function0) action, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class CategoryRowContent implements ComposableAction4 {
                         composer.updateRememberedValue(action);
                     }
                     ScreenMetrics screenMetrics = this.metrics;
-                    ContentSections.vodCard(screenMetrics, vodItem, 0.0f, null, coverKey, (Acao) action, composer, 0, 12);
+                    ContentSections.vodCard(screenMetrics, vodItem, 0.0f, null, coverKey, (Function0) action, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

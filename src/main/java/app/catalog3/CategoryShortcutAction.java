@@ -1,22 +1,22 @@
 package app.catalog3;
 
 import app.catalog2.ContentKind2;
-import core.Unit;
-import functions.Acao;
-import functions.AcaoComValor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed destination to onSelect: variant 0 sends NOVELAS, 1 DESENHOS, 2 GUIA, and any
  * other value FAVORITOS. The first two are ContentKind2 values and the rest are HomeSection
  * values, so onSelect must accept both types.
  */
-public final class CategoryShortcutAction implements Acao {
+public final class CategoryShortcutAction implements Function0 {
 
     public final int variant;
 
-    public final AcaoComValor onSelect;
+    public final Function1 onSelect;
 
-    public CategoryShortcutAction(AcaoComValor acaoComValor, int i) {
+    public CategoryShortcutAction(Function1 acaoComValor, int i) {
         this.variant = i;
         this.onSelect = acaoComValor;
     }

@@ -7,13 +7,13 @@ import app.catalog.Pair;
 import app.catalog.Unit;
 import app.catalog2.ChannelGroup;
 import app.catalog2.ChannelGroups;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import G4.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.kt.ResultKt;
-import app.lang.Intrinsics;
-import app.strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public final class ChannelGroupingTask extends SuspendLambda implements BinaryFu
             if (total >= 900) {
                 break;
             }
-            List taken = CollectionUtils.take(channels, 40);
+            List taken = CollectionsKt.take(channels, 40);
             total += taken.size();
             for (Canal canal : (List<Canal>) taken) {
                 String name = canal.name;
@@ -90,7 +90,7 @@ public final class ChannelGroupingTask extends SuspendLambda implements BinaryFu
                         if (!keywordIterator.hasNext()) {
                             continue search;
                         }
-                    } while (!StringUtils.contains(text, (String) keywordIterator.next(), false));
+                    } while (!StringsKt.contains(text, (String) keywordIterator.next(), false));
                     break;
                 }
                 Pair matched = (Pair) match;
@@ -121,7 +121,7 @@ public final class ChannelGroupingTask extends SuspendLambda implements BinaryFu
                 if (groupChannels != null) {
                     // Only the first 14 are kept. Groups absent from ChannelGroups.order are never
                     // returned.
-                    List shown = CollectionUtils.take(groupChannels, 14);
+                    List shown = CollectionsKt.take(groupChannels, 14);
                     groupEntry = new Pair(group, shown);
                 } else {
                     groupEntry = null;

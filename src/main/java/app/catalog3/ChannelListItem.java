@@ -23,7 +23,7 @@ import app.graphics.BrushSpec;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
 import app.keypad.ScreenMetrics;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ItemScope;
 import app.material.Texts;
 import app.node.ComposeNodeDefaults;
@@ -33,7 +33,7 @@ import app.runtime.CanvasDrawer;
 import app.runtime.ComposableScope;
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.Strings;
 import app.theme.Typography;
 import app.util.Alignment;
@@ -180,7 +180,7 @@ public final class ChannelListItem implements ComposableAction4 {
             String description = channel.description;
             // The description shows only for the on-air program and only when it is not blank. The
             // two branches use different group keys so their content is kept apart.
-            if (z && !StringUtils.isBlank(description)) {
+            if (z && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(675977912);
 
                 long descriptionFontSize = this.metrics.fontSize(11.5);

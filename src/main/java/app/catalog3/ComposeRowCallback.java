@@ -1,9 +1,9 @@
 package app.catalog3;
 
 import api.client.Canal;
-import core.Unit;
-import functions.Acao;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import app.keypad.ScreenMetrics;
@@ -22,12 +22,12 @@ public final class ComposeRowCallback implements Function2 {
 
     public final boolean isLast;
 
-    public final Acao onClick;
+    public final Function0 onClick;
 
     /**
      * The trailing int is not stored.
      */
-    public ComposeRowCallback(ScreenMetrics screenMetrics, Canal canal, boolean isFirst, boolean isLast, Acao acao, int i) {
+    public ComposeRowCallback(ScreenMetrics screenMetrics, Canal canal, boolean isFirst, boolean isLast, Function0 acao, int i) {
         this.metrics = screenMetrics;
         this.canal = canal;
         this.isFirst = isFirst;

@@ -11,9 +11,9 @@ public final class ContentLambda implements P4.e_2 {
     public final ScreenMetrics theme;
     public final Schedule page;
     public final boolean enabled;
-    public final P4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(ScreenMetrics theme, Schedule page, boolean enabled, P4.a_2 onClick, int unused) {
+    public ContentLambda(ScreenMetrics theme, Schedule page, boolean enabled, kotlin.jvm.functions.Function0 onClick, int unused) {
         this.theme = theme;
         this.page = page;
         this.enabled = enabled;
@@ -27,6 +27,6 @@ public final class ContentLambda implements P4.e_2 {
         c0.s_2 composer = (c0.s_2) o;
         ((Integer) o2).getClass();
         ScreenUtils.cardInternal(this.theme, this.page, this.enabled, this.onClick, composer, c0.z_2.G(1));
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

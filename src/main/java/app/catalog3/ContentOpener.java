@@ -4,7 +4,7 @@ import app.actions.ComposableAction0;
 import api.client.MediaKind;
 import app.catalog.Unit;
 import app.catalog2.VodItem;
-import app.flow.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.catalog.MainViewModel;
 import app.navigation.MediaItem;
 import app.navigation.PlayMovie;
@@ -33,7 +33,7 @@ public final class ContentOpener implements ComposableAction0 {
             // route.
             case 0: {
                 Channel s = this.viewModel.settings;
-                s.send(this.type == MediaKind.FILME ? new PlayMovie(this.item.id) : new SerieRoute(this.item.id));
+                s.offer(this.type == MediaKind.FILME ? new PlayMovie(this.item.id) : new SerieRoute(this.item.id));
                 return Unit.INSTANCE;
             }
             // Other variants: a movie plays directly only when playable, otherwise its detail page
@@ -42,7 +42,7 @@ public final class ContentOpener implements ComposableAction0 {
                 Channel s = this.viewModel.settings;
                 VodItem vod = this.item;
                 MediaKind tipo = this.type;
-                s.send(tipo == MediaKind.FILME && vod.playable ? new PlayMovie(vod.id) : tipo == MediaKind.FILME ? new MediaItem(vod.id) : new SerieRoute(vod.id));
+                s.offer(tipo == MediaKind.FILME && vod.playable ? new PlayMovie(vod.id) : tipo == MediaKind.FILME ? new MediaItem(vod.id) : new SerieRoute(vod.id));
                 return Unit.INSTANCE;
             }
         }

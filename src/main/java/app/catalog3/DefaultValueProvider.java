@@ -82,7 +82,7 @@ public final class DefaultValueProvider implements Function0 {
                     // Depends on the method from u3.b_2.n. If that is null, or its return type
                     // lacks beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal), the result is null.
-                    Method session = (Method) ((A4.h_2) u3.b_2.n).getValue();
+                    Method session = (Method) ((kotlin.Lazy) u3.b_2.n).getValue();
                     Class sessionCls = (session != null) ? session.getReturnType() : null;
                     method = (sessionCls != null)
                             ? sessionCls.getDeclaredMethod("beginTransaction", int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class)

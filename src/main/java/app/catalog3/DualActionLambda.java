@@ -11,12 +11,12 @@ public final class DualActionLambda implements P4.e_2 {
     public final ScreenMetrics theme;
     public final String label;
     public final String subtitle;
-    public final P4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * The int before mode is never stored.
      */
-    public DualActionLambda(ScreenMetrics theme, String label, String subtitle, P4.a_2 onAction, int unused, int mode) {
+    public DualActionLambda(ScreenMetrics theme, String label, String subtitle, kotlin.jvm.functions.Function0 onAction, int unused, int mode) {
         this.mode = mode;
         this.theme = theme;
         this.label = label;
@@ -41,6 +41,6 @@ public final class DualActionLambda implements P4.e_2 {
                 break;
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

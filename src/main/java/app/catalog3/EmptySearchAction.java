@@ -1,14 +1,14 @@
 package app.catalog3;
 
-import core.Unit;
-import functions.Acao;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants do the same thing: they call the callback with null and an empty string, then
  * return Unit.
  */
-public final class EmptySearchAction implements Acao {
+public final class EmptySearchAction implements Function0 {
 
     public final int variant;
 

@@ -112,20 +112,20 @@ public final class FeaturedItem implements P4.f_2 {
                     result = new EventHandler(actions, 2);
                     composer.m0(result);
                 }
-                P4.c_2 onItemClick = (P4.c_2) result;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) result;
                 boolean changedActions2 = composer.h(actions);
                 Object result2 = composer.P();
                 if (changedActions2 || result2 == empty) {
                     result2 = new EventHandler(actions, 3);
                     composer.m0(result2);
                 }
-                P4.c_2 onItemSecondaryClick = (P4.c_2) result2;
+                kotlin.jvm.functions.Function1 onItemSecondaryClick = (kotlin.jvm.functions.Function1) result2;
                 ContentSections.TabbedList(this.spacing, list, onItemClick, onItemSecondaryClick, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.V();
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

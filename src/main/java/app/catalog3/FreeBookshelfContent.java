@@ -8,7 +8,7 @@ import app.catalog.Unit;
 import app.dispatch.BoxLayout;
 import app.dispatch.ColumnScope;
 import app.graphics.ColorFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.util.Modifier2;
 

@@ -24,18 +24,18 @@ public final class HomeListContent implements P4.c_2 {
     public final e1_2 featured;
     public final Strings strings;
     public final c0.c0_2 mediaStates;
-    public final P4.c_2 onSeeAll;
+    public final kotlin.jvm.functions.Function1 onSeeAll;
     public final c0.c0_2 gamesSelectedState;
     public final c0.c0_2 gamesState;
     public final e1_2 continueItems;
     public final e1_2 recentItems;
     public final e1_2 seriesItems;
-    public final P4.c_2 onShortcutClick;
+    public final kotlin.jvm.functions.Function1 onShortcutClick;
     public final e1_2 categorySections;
     public final e1_2 moviesSection;
 
-    public HomeListContent(ScreenMetrics sizes, ScreenMetrics spacing, MainViewModel actions, c0.c0_2 featured, Strings strings, c0.c0_2 mediaStates, P4.c_2 onSeeAll, c0.c0_2 gamesSelectedState, c0.c0_2 gamesState, c0.c0_2 continueItems,
-            c0.c0_2 recentItems, c0.c0_2 seriesItems, P4.c_2 onShortcutClick, c0.c0_2 categorySections, c0.c0_2 moviesSection) {
+    public HomeListContent(ScreenMetrics sizes, ScreenMetrics spacing, MainViewModel actions, c0.c0_2 featured, Strings strings, c0.c0_2 mediaStates, kotlin.jvm.functions.Function1 onSeeAll, c0.c0_2 gamesSelectedState, c0.c0_2 gamesState, c0.c0_2 continueItems,
+            c0.c0_2 recentItems, c0.c0_2 seriesItems, kotlin.jvm.functions.Function1 onShortcutClick, c0.c0_2 categorySections, c0.c0_2 moviesSection) {
         this.sizes = sizes;
         this.spacing = spacing;
         this.actions = actions;
@@ -83,9 +83,9 @@ public final class HomeListContent implements P4.c_2 {
         A.A_2.e($this$LazyColumn, "atalhos", new k0.d_2(-775136864, sectionContent, true), 2);
         // Each pair must hold a CategoryGroup in l and a List in m, or the casts throw. There is
         // no empty check here, so a category with an empty media list still gets an entry.
-        for (A4.k_2 labelPair : (List<A4.k_2>) this.categorySections.getValue()) {
-            CategoryGroup category = (CategoryGroup) labelPair.l;
-            List mediaList = (List) labelPair.m;
+        for (kotlin.Pair labelPair : (List<kotlin.Pair>) this.categorySections.getValue()) {
+            CategoryGroup category = (CategoryGroup) labelPair.getFirst();
+            List mediaList = (List) labelPair.getSecond();
             // The "p:" tag keeps category labels apart from the fixed labels such as "filmes" or
             // "atalhos".
             String strF = c0.e0_2.F("p:", category.name());
@@ -94,18 +94,18 @@ public final class HomeListContent implements P4.c_2 {
         }
         // The movies entry is skipped when the pair is null or its list is empty. Its title is
         // read from l as a String.
-        A4.k_2 section = (A4.k_2) this.moviesSection.getValue();
+        kotlin.Pair section = (kotlin.Pair) this.moviesSection.getValue();
         if (section != null) {
-            if (((Collection) section.m).isEmpty()) {
+            if (((Collection) section.getSecond()).isEmpty()) {
                 section = null;
             }
             if (section != null) {
-                String sectionTitle = (String) section.l;
-                List sectionItems = (List) section.m;
+                String sectionTitle = (String) section.getFirst();
+                List sectionItems = (List) section.getSecond();
                 SectionItem sectionContent3 = new SectionItem(this.spacing, sectionTitle, sectionItems, this.actions, this.strings);
                 A.A_2.e($this$LazyColumn, "filmes", new k0.d_2(1415725071, sectionContent3, true), 2);
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

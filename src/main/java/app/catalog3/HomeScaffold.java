@@ -20,13 +20,13 @@ public final class HomeScaffold implements P4.g_2 {
     public final MainViewModel actions;
     public final c0.c0_2 filterState;
     public final c0.c0_2 selectedState;
-    public final b5.x_2 pageSource;
+    public final kotlinx.coroutines.CoroutineScope pageSource;
     public final Context context;
     public final Strings strings;
     public final c0.c0_2 titleState;
     public final c0.c0_2 pagerState;
 
-    public HomeScaffold(MainViewModel mainViewModel, c0.c0_2 filterState, c0.c0_2 selectedState, b5.x_2 pageSource, Context context, Strings strings, c0.c0_2 titleState, c0.c0_2 pagerState) {
+    public HomeScaffold(MainViewModel mainViewModel, c0.c0_2 filterState, c0.c0_2 selectedState, kotlinx.coroutines.CoroutineScope pageSource, Context context, Strings strings, c0.c0_2 titleState, c0.c0_2 pagerState) {
         this.actions = mainViewModel;
         this.filterState = filterState;
         this.selectedState = selectedState;
@@ -93,21 +93,21 @@ public final class HomeScaffold implements P4.g_2 {
                 result = new StateSupplier(actions, 14);
                 composer.m0(result);
             }
-            P4.a_2 headerAction = (P4.a_2) result;
+            kotlin.jvm.functions.Function0 headerAction = (kotlin.jvm.functions.Function0) result;
             boolean changedActions2 = composer.h(actions);
             Object result2 = composer.P();
             if (changedActions2 || result2 == empty) {
                 result2 = new StateSupplier(actions, 7);
                 composer.m0(result2);
             }
-            P4.a_2 headerSecondAction = (P4.a_2) result2;
+            kotlin.jvm.functions.Function0 headerSecondAction = (kotlin.jvm.functions.Function0) result2;
             boolean changedActions3 = composer.h(actions);
             Object result3 = composer.P();
             if (changedActions3 || result3 == empty) {
                 result3 = new StateSupplier(actions, 8);
                 composer.m0(result3);
             }
-            P4.a_2 headerThirdAction = (P4.a_2) result3;
+            kotlin.jvm.functions.Function0 headerThirdAction = (kotlin.jvm.functions.Function0) result3;
             // Shifts m's flag bits down by 3 for the callees: changed 0x20 gives 0x4, and 0x10
             // gives 0x2.
             int metricsChanged = changed >> 3 & 0xe;
@@ -168,7 +168,7 @@ public final class HomeScaffold implements P4.g_2 {
                                 selectResult = new TextStateSetter(selectedState, titleState, 2);
                                 composer.m0(selectResult);
                             }
-                            P4.e_2 selectAction = (P4.e_2) selectResult;
+                            kotlin.jvm.functions.Function2 selectAction = (kotlin.jvm.functions.Function2) selectResult;
                             // 0x180 is added to the flags only for the two showMediaDetail calls.
                             ContentSections.showMediaDetail(m, actions, MediaKind.SERIE, selected, title, selectAction, composer, metricsChanged | 0x180);
                             composer.p(false);
@@ -183,7 +183,7 @@ public final class HomeScaffold implements P4.g_2 {
                             selectResult = new TextStateSetter(selectedState, titleState, 1);
                             composer.m0(selectResult);
                         }
-                        P4.e_2 selectAction = (P4.e_2) selectResult;
+                        kotlin.jvm.functions.Function2 selectAction = (kotlin.jvm.functions.Function2) selectResult;
                         ContentSections.showMediaDetail(m, actions, MediaKind.FILME, selected, title, selectAction, composer, metricsChanged | 0x180);
                         composer.p(false);
                     }
@@ -197,7 +197,7 @@ public final class HomeScaffold implements P4.g_2 {
                         selectResult = new TextStateSetter(selectedState, titleState, 0);
                         composer.m0(selectResult);
                     }
-                    ContentSections.showContentRow(m, actions, selected, title, (P4.e_2) selectResult, composer, metricsChanged);
+                    ContentSections.showContentRow(m, actions, selected, title, (kotlin.jvm.functions.Function2) selectResult, composer, metricsChanged);
                     composer.p(false);
                 }
             } else {
@@ -208,8 +208,8 @@ public final class HomeScaffold implements P4.g_2 {
                     tabResult = new SelectItemAction(filterState, selectedState, 0);
                     composer.m0(tabResult);
                 }
-                P4.c_2 tabSelected = (P4.c_2) tabResult;
-                b5.x_2 pageSource = this.pageSource;
+                kotlin.jvm.functions.Function1 tabSelected = (kotlin.jvm.functions.Function1) tabResult;
+                kotlinx.coroutines.CoroutineScope pageSource = this.pageSource;
                 boolean changedPager = composer.h(pageSource) | composer.h(actions);
                 Context context = this.context;
                 boolean changedPager2 = changedPager | composer.h(context);
@@ -221,7 +221,7 @@ public final class HomeScaffold implements P4.g_2 {
                     pagerResult = new PagerSetup(pageSource, actions, strings, context, pagerState);
                     composer.m0(pagerResult);
                 }
-                ContentSections.showRankingList(m, actions, tabSelected, (P4.c_2) pagerResult, composer, metricsChanged);
+                ContentSections.showRankingList(m, actions, tabSelected, (kotlin.jvm.functions.Function1) pagerResult, composer, metricsChanged);
                 composer.p(false);
             }
             // This p(true) closes the box. The navigation bar then follows inside the column,
@@ -235,11 +235,11 @@ public final class HomeScaffold implements P4.g_2 {
                 navResult = new SelectItemAction(filterState, selectedState, 1);
                 composer.m0(navResult);
             }
-            ContentSections.NavigationBar(m, selectedTab, (P4.c_2) navResult, composer, metricsChanged);
+            ContentSections.NavigationBar(m, selectedTab, (kotlin.jvm.functions.Function1) navResult, composer, metricsChanged);
             composer.p(true);
         } else {
             composer.V();
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

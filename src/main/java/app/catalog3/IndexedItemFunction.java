@@ -1,10 +1,10 @@
 package app.catalog3;
 
 import adapter.AdapterRef;
-import core.Unit;
+import kotlin.Unit;
 import focus.ActionTask;
 import focus.FocusPropertiesScope;
-import functions.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 import app.layout.ItemKeys;
 import app.media.ui.MappingFunction;
 import app.player2.PlayerScreenKt;
@@ -17,7 +17,7 @@ import java.util.List;
  * Maps an index argument to the element at that position in source and passes the element to
  * receiver. Variant 12 instead takes a FocusPropertiesScope.
  */
-public final class IndexedItemFunction implements AcaoComValor {
+public final class IndexedItemFunction implements Function1 {
 
     /**
      * Variants 0 and 4 build item keys, variant 12 sets a focus target, and 16 and above apply a
@@ -50,15 +50,15 @@ public final class IndexedItemFunction implements AcaoComValor {
             }
             case 1: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 2: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 3: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 4: {
                 int index = ((Number) arg).intValue();
@@ -66,31 +66,31 @@ public final class IndexedItemFunction implements AcaoComValor {
             }
             case 5: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 6: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 7: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 8: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 9: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 10: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 11: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 12: {
                 // Here receiver is the ActionTask used as the focus target. source is a
@@ -109,15 +109,15 @@ public final class IndexedItemFunction implements AcaoComValor {
             }
             case 13: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 14: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 15: {
                 int index = ((Number) arg).intValue();
-                return ((MultiCaseLambda) receiver).dispatch(((List) source).get(index));
+                return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 16: {
                 int index = ((Number) arg).intValue();

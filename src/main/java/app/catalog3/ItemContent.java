@@ -17,10 +17,10 @@ public final class ItemContent implements P4.f_2 {
    public final int branch;
 
    /**
-    * Media-rows variant. The provider must be a P4.c_2, because mediaRows casts it back to that
+    * Media-rows variant. The provider must be a Function1, because mediaRows casts it back to that
     * type.
     */
-   public ItemContent(ScreenMetrics host, MainViewModel key, P4.c_2 provider, c0.c0_2 valueState) {
+   public ItemContent(ScreenMetrics host, MainViewModel key, kotlin.jvm.functions.Function1 provider, c0.c0_2 valueState) {
       this.branch = 0;
       this.host = host;
       this.key = key;
@@ -51,7 +51,7 @@ public final class ItemContent implements P4.f_2 {
       }
    }
 
-   public final A4.C_2 mediaRows(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit mediaRows(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16 or
       // 18 make it false, while 17 keeps it true.
@@ -67,7 +67,7 @@ public final class ItemContent implements P4.f_2 {
             $composer.m0(onItemClick);
          }
 
-         P4.c_2 providerRef = (P4.c_2) this.provider;
+         kotlin.jvm.functions.Function1 providerRef = (kotlin.jvm.functions.Function1) this.provider;
          boolean providerChanged = $composer.f(providerRef);
          Object onItemAction = $composer.P();
          if (providerChanged || onItemAction == c0.n_2.a) {
@@ -75,15 +75,15 @@ public final class ItemContent implements P4.f_2 {
             $composer.m0(onItemAction);
          }
 
-         ScreenUtils.MediaRows(this.host, dataState, (P4.c_2) onItemClick, (P4.c_2) onItemAction, $composer, 0);
+         ScreenUtils.MediaRows(this.host, dataState, (kotlin.jvm.functions.Function1) onItemClick, (kotlin.jvm.functions.Function1) onItemAction, $composer, 0);
       } else {
          $composer.V();
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public final A4.C_2 matchSection(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit matchSection(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          Schedule matchData = (Schedule) this.valueState.getValue();
@@ -96,11 +96,11 @@ public final class ItemContent implements P4.f_2 {
             $composer.m0(onItemAction);
          }
 
-         ScreenUtils.renderMatchSection(this.host, matchData, submitting, (P4.a_2) onItemAction, $composer, 0);
+         ScreenUtils.renderMatchSection(this.host, matchData, submitting, (kotlin.jvm.functions.Function0) onItemAction, $composer, 0);
       } else {
          $composer.V();
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,11 +13,11 @@ public final class PagerContentLambda implements P4.e_2 {
     public final float density;
     public final o0.r_2 modifier;
     public final String title;
-    public final P4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int key;
 
-    public PagerContentLambda(ScreenMetrics theme, VodItem pageSource, float density, o0.r_2 modifier, String title, P4.a_2 onClick, int flags, int key) {
+    public PagerContentLambda(ScreenMetrics theme, VodItem pageSource, float density, o0.r_2 modifier, String title, kotlin.jvm.functions.Function0 onClick, int flags, int key) {
         this.theme = theme;
         this.pageSource = pageSource;
         this.density = density;
@@ -35,6 +35,6 @@ public final class PagerContentLambda implements P4.e_2 {
         c0.s_2 composer = (c0.s_2) o;
         ((Integer) o2).getClass();
         ScreenUtils.contentInternal(this.theme, this.pageSource, this.density, this.modifier, this.title, this.onClick, composer, c0.z_2.G(this.flags | 1), this.key);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class PagerScreen implements P4.g_2 {
     public final Strings scope;
     public final ScreenMetrics theme;
     public final ScreenMetrics accent;
-    public final P4.c_2 onInfo;
-    public final P4.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onInfo;
+    public final kotlin.jvm.functions.Function1 onBack;
 
-    public PagerScreen(List pages, Strings scope, ScreenMetrics theme, ScreenMetrics accent, P4.c_2 onInfo, P4.c_2 onBack) {
+    public PagerScreen(List pages, Strings scope, ScreenMetrics theme, ScreenMetrics accent, kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onBack) {
         this.pages = pages;
         this.scope = scope;
         this.theme = theme;
@@ -87,19 +87,19 @@ public final class PagerScreen implements P4.g_2 {
         Float stop0 = 0.0F;
         long color0 = v0.m_2.c(856296719);
         v0.q_2 colorValue0 = new v0.q_2(color0);
-        A4.k_2 stopPair0 = new A4.k_2(stop0, colorValue0);
+        kotlin.Pair stopPair0 = new kotlin.Pair(stop0, colorValue0);
         Float stop1 = 0.35F;
         long color1 = v0.m_2.c(436866319);
         v0.q_2 colorValue1 = new v0.q_2(color1);
-        A4.k_2 stopPair1 = new A4.k_2(stop1, colorValue1);
+        kotlin.Pair stopPair1 = new kotlin.Pair(stop1, colorValue1);
         Float stop2 = 0.6F;
         long color2 = v0.m_2.d(2567572751L);
         v0.q_2 colorValue2 = new v0.q_2(color2);
-        A4.k_2 stopPair2 = new A4.k_2(stop2, colorValue2);
+        kotlin.Pair stopPair2 = new kotlin.Pair(stop2, colorValue2);
         Float stop3 = 1.0F;
         long color3 = v0.m_2.d(4194962703L);
         v0.q_2 colorValue3 = new v0.q_2(color3);
-        A.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, m0.f_2.v(new A4.k_2[]{stopPair0, stopPair1, stopPair2, new A4.k_2(stop3, colorValue3)})), composer,
+        A.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, m0.f_2.v(new kotlin.Pair[]{stopPair0, stopPair1, stopPair2, new kotlin.Pair(stop3, colorValue3)})), composer,
                 6);
 
         Strings scope = this.scope;
@@ -178,7 +178,7 @@ public final class PagerScreen implements P4.g_2 {
         c0.z_2.D(setModifier, composer, rowMaterialized);
         String primaryLabel = scope.primaryActionLabel();
         B0.h_2 primaryIcon = W.a_2.G();
-        P4.c_2 onInfo = this.onInfo;
+        kotlin.jvm.functions.Function1 onInfo = this.onInfo;
         // The action is rebuilt only when onInfo or the page item changes, or the slot is still
         // empty; otherwise the stored instance is reused.
         boolean changed = composer.f(onInfo) | composer.f(pageModel);
@@ -188,7 +188,7 @@ public final class PagerScreen implements P4.g_2 {
             rememberedValue = new SetupAction(onInfo, pageModel, 0);
             composer.m0(rememberedValue);
         }
-        P4.a_2 primaryAction = (P4.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) rememberedValue;
         ScreenMetrics accent = this.accent;
         ScreenUtils.ActionButton(accent, primaryLabel, primaryIcon, true, primaryAction, composer, 3072);
 
@@ -224,7 +224,7 @@ public final class PagerScreen implements P4.g_2 {
             infoIcon = builder.b();
             A3.b_2.e = infoIcon;
         }
-        P4.c_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function1 onBack = this.onBack;
         // Same reuse rule as the first button, but this action wraps onBack and passes 1 to
         // SetupAction instead of 0.
         boolean changed2 = composer.f(onBack) | composer.f(pageModel);
@@ -233,12 +233,12 @@ public final class PagerScreen implements P4.g_2 {
             rememberedValue2 = new SetupAction(onBack, pageModel, 1);
             composer.m0(rememberedValue2);
         }
-        ScreenUtils.ActionButton(accent, infoLabel, infoIcon, false, (P4.a_2) rememberedValue2, composer, 3072);
+        ScreenUtils.ActionButton(accent, infoLabel, infoIcon, false, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 3072);
         // These three calls match the three f0 calls for box, column and row; adding or removing
         // one breaks the nesting.
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

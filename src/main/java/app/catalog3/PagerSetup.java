@@ -27,7 +27,7 @@ public final class PagerSetup implements P4.c_2 {
      * Kind 1 layout: primary is the scope, secondary the view model, tertiary the context and
      * quaternary the refresh state. The Strings go in the field named theme.
      */
-    public PagerSetup(b5.x_2 scope, MainViewModel vm, Strings sidebarStrings, Context context, c0.c0_2 isRefreshing$delegate) {
+    public PagerSetup(kotlinx.coroutines.CoroutineScope scope, MainViewModel vm, Strings sidebarStrings, Context context, c0.c0_2 isRefreshing$delegate) {
         kind = 1;
         this.primary = scope;
         this.secondary = vm;
@@ -40,7 +40,7 @@ public final class PagerSetup implements P4.c_2 {
      * Kind 0 layout: onChannelClick goes in quaternary and indexColor in tertiary. This is the
      * reverse of what the other constructor puts there, so b must read by kind.
      */
-    public PagerSetup(java.util.ArrayList authorizedChannels, ScreenMetrics theme, P4.a_2 onChannelClick, Strings strings, ScreenMetrics indexColor) {
+    public PagerSetup(java.util.ArrayList authorizedChannels, ScreenMetrics theme, kotlin.jvm.functions.Function0 onChannelClick, Strings strings, ScreenMetrics indexColor) {
         kind = 0;
         this.primary = authorizedChannels;
         this.secondary = theme;
@@ -55,7 +55,7 @@ public final class PagerSetup implements P4.c_2 {
             case 0: {
                 java.util.ArrayList authorizedChannels = (java.util.ArrayList) this.primary;
                 ScreenMetrics theme = (ScreenMetrics) this.secondary;
-                P4.a_2 onChannelClick = (P4.a_2) this.quaternary;
+                kotlin.jvm.functions.Function0 onChannelClick = (kotlin.jvm.functions.Function0) this.quaternary;
                 Strings strings = this.theme;
                 ScreenMetrics indexColor = (ScreenMetrics) this.tertiary;
                 C.j lazyRow = (C.j) o;
@@ -70,7 +70,7 @@ public final class PagerSetup implements P4.c_2 {
                 break;
             }
             default: {
-                b5.x_2 scope = (b5.x_2) this.primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 MainViewModel mainViewModel = (MainViewModel) this.secondary;
                 Context context = (Context) this.tertiary;
                 c0.c0_2 mutableState = (c0.c0_2) this.quaternary;
@@ -82,6 +82,6 @@ public final class PagerSetup implements P4.c_2 {
                 break;
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

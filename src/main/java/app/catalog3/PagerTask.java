@@ -25,7 +25,7 @@ public final class PagerTask implements P4.a_2 {
      * Kind 0 layout: onFailure is stored in callback and the entry in extra, not in constructor
      * order.
      */
-    public PagerTask(ListState listState, P4.c_2 onSuccess, PagerEntry entry, P4.c_2 onFailure) {
+    public PagerTask(ListState listState, kotlin.jvm.functions.Function1 onSuccess, PagerEntry entry, kotlin.jvm.functions.Function1 onFailure) {
         kind = 0;
         this.context = listState;
         this.state = onSuccess;
@@ -36,7 +36,7 @@ public final class PagerTask implements P4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object state = this.state;
@@ -44,20 +44,20 @@ public final class PagerTask implements P4.a_2 {
         switch (kind) {
             case 0: {
                 ListState listState = (ListState) target;
-                P4.c_2 onSuccess = (P4.c_2) state;
+                kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) state;
                 PagerEntry entry = (PagerEntry) extra;
-                P4.c_2 onFailure = (P4.c_2) callback;
+                kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) callback;
                 // Success wins when ready. Failure fires only when the list is neither ready nor
                 // busy, so while busy neither callback runs.
                 if (listState.isReady()) {
-                    onSuccess.b(entry);
+                    onSuccess.invoke(entry);
                 } else if (!listState.isBusy()) {
-                    onFailure.b(entry);
+                    onFailure.invoke(entry);
                 }
                 return unit;
             }
             case 1: {
-                b5.x_2 scope = (b5.x_2) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 c0.c0_2 mutableState = (c0.c0_2) state;
                 Context context = (Context) callback;
                 RemoteVersion item = (RemoteVersion) extra;

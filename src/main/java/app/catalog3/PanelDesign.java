@@ -1,7 +1,7 @@
 package app.catalog3;
 
 import app.hash.Hashing;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import app.kt.ResultKt;
 import app.screens.Ignored;
@@ -42,6 +42,6 @@ public abstract class PanelLayouts {
         }
         // The extra box is leftmost but comes last in the list, so list order is not left to
         // right. All icons are 50 square at y 49.
-        return CollectionUtils.plus(arrayList, new Box(f - 50.0f, 49.0f, 50.0f, 50.0f));
+        return (ArrayList) CollectionsKt.plus(arrayList, new Box(f - 50.0f, 49.0f, 50.0f, 50.0f));
     }
 }

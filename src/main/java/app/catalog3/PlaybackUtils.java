@@ -116,9 +116,9 @@ public abstract class PlaybackUtils {
                     throw null;
                 }
                 // Each item is a pair: l is the title and m the subtitle, both cast to String.
-                A4.k_2 pair = (A4.k_2) item;
-                String title = (String) pair.l;
-                String subtitle = (String) pair.m;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                String title = (String) pair.getFirst();
+                String subtitle = (String) pair.getSecond();
                 o0.o_2 base = o0.o_2.l;
                 // A divider goes before every item but the first, so five items give four
                 // dividers.
@@ -206,7 +206,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void labeledButton(ScreenMetrics metrics, String text, o0.r_2 modifier, P4.a_2 onClick, c0.s_2 composer, int changed) {
+    public static final void labeledButton(ScreenMetrics metrics, String text, o0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.s_2 composer, int changed) {
         composer.d0(-1031512291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,7 +255,7 @@ public abstract class PlaybackUtils {
                 clickAction = new ForwardingAction(21, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(combined, interactions, null, false, (P4.a_2) clickAction, 28);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.d(combined, interactions, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
             o0.r_2 padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(8).floatValue() * scale, 0.0F, 2, clickable);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
@@ -301,7 +301,7 @@ public abstract class PlaybackUtils {
      * clickable filler built from overlayModifier comes last.
      */
     public static final void channelCard(ScreenMetrics metrics, o0.r_2 modifier, float infoHeight, int iconRes, ListState state, long currentTime,
-            o0.r_2 overlayModifier, o0.r_2 infoModifier, P4.a_2 onInfoClick, P4.a_2 onClick, c0.s_2 composer, int changed) {
+            o0.r_2 overlayModifier, o0.r_2 infoModifier, kotlin.jvm.functions.Function0 onInfoClick, kotlin.jvm.functions.Function0 onClick, c0.s_2 composer, int changed) {
         boolean blocked = state.blocked;
         o0.i_2 centerVertically = o0.c_2.v;
         o0.j center = o0.c_2.p;
@@ -547,7 +547,7 @@ public abstract class PlaybackUtils {
                     composer.m0(infoAction);
                 }
                 o0.r_2 infoPadded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(infoCombined, infoInteractions,
-                        null, false, (P4.a_2) infoAction, 28), A.A_2.g(scale, 9), 0.0F, sixNumber.floatValue() * scale, 0.0F, 10);
+                        null, false, (kotlin.jvm.functions.Function0) infoAction, 28), A.A_2.g(scale, 9), 0.0F, sixNumber.floatValue() * scale, 0.0F, 10);
                 A.r0_2 infoPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
                 int infoKeyHash = d1.o_2.d(composer.T);
                 c0.r0_2 infoLocals = composer.l();
@@ -631,7 +631,7 @@ public abstract class PlaybackUtils {
             // This clickable gets cardInteractions, the same source read for the card border and
             // for c1.x_2.U above. Their state therefore follows this layer, not the image or the
             // info row.
-            A.p_2.a(androidx.compose.foundation.a_2.d(overlayFill, cardInteractions, null, false, (P4.a_2) cardAction, 28), composer, 0);
+            A.p_2.a(androidx.compose.foundation.a_2.d(overlayFill, cardInteractions, null, false, (kotlin.jvm.functions.Function0) cardAction, 28), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -643,7 +643,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void mediaTile(ScreenMetrics metrics, o0.r_2 modifier, int iconRes, String title, o0.r_2 modifier2, P4.a_2 onClick, c0.s_2 composer, int changed) {
+    public static final void mediaTile(ScreenMetrics metrics, o0.r_2 modifier, int iconRes, String title, o0.r_2 modifier2, kotlin.jvm.functions.Function0 onClick, c0.s_2 composer, int changed) {
         composer.d0(1328645522);
         int dirty;
         // metrics' slot is never filled because the body never reads metrics. It is only handed to
@@ -703,7 +703,7 @@ public abstract class PlaybackUtils {
                 clickAction = new ForwardingAction(22, onClick);
                 composer.m0(clickAction);
             }
-            u.B_2.a(painter, title, androidx.compose.foundation.a_2.d(filled, interactions, null, false, (P4.a_2) clickAction, 28), null, L0.q_2.f,
+            u.B_2.a(painter, title, androidx.compose.foundation.a_2.d(filled, interactions, null, false, (kotlin.jvm.functions.Function0) clickAction, 28), null, L0.q_2.f,
                     0.0F, composer, shifted & 0x70 | 0x6000, 104);
             composer.p(true);
         } else {
@@ -715,7 +715,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void statusBadge(ScreenMetrics metrics, Box bounds, B0.h_2 icon, String label, o0.r_2 modifier, boolean recording, P4.a_2 onClick, c0.s_2 composer,
+    public static final void statusBadge(ScreenMetrics metrics, Box bounds, B0.h_2 icon, String label, o0.r_2 modifier, boolean recording, kotlin.jvm.functions.Function0 onClick, c0.s_2 composer,
             int changed, int defaults) {
         composer.d0(1359642617);
         int dirty;
@@ -790,7 +790,7 @@ public abstract class PlaybackUtils {
                 clickAction = new ForwardingAction(24, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(filled, interactions, null, false, (P4.a_2) clickAction, 28);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.d(filled, interactions, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
             L0.a0_2 innerPolicy = A.p_2.d(o0.c_2.p, false);
             int innerKeyHash = d1.o_2.d(composer.T);
             c0.r0_2 innerLocals = composer.l();
@@ -867,7 +867,7 @@ public abstract class PlaybackUtils {
         // skips the body.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = (Strings) composer.j(LocalStrings.current);
-            c0.c0_2 screenState = c0.z_2.m((e5.C_2) vm.uiState.flow, composer);
+            c0.c0_2 screenState = c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.uiState.flow, composer);
             Long startTime = System.currentTimeMillis();
             Object ticker = composer.P();
             c0.X emptyMarker = c0.n_2.a;
@@ -878,14 +878,14 @@ public abstract class PlaybackUtils {
                 ticker = new ClockTicker();
                 composer.m0(ticker);
             }
-            c0.c0_2 clock = c0.z_2.w((P4.e_2) ticker, composer, startTime);
+            c0.c0_2 clock = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, startTime);
             Object[] inputs = new Object[0];
             Object factory = composer.P();
             if (factory == emptyMarker) {
                 factory = new StateFactory(5);
                 composer.m0(factory);
             }
-            c0.c0_2 focusedKey = (c0.c0_2) l0.l_2.c(inputs, (P4.a_2) factory, composer, 48);
+            c0.c0_2 focusedKey = (c0.c0_2) l0.l_2.c(inputs, (kotlin.jvm.functions.Function0) factory, composer, 48);
             Object holders = composer.P();
             if (holders == emptyMarker) {
                 // focusRequesters maps string keys to holders. Entries are added by
@@ -900,7 +900,7 @@ public abstract class PlaybackUtils {
                 scopeHolder = c0.z_2.n(composer);
                 composer.m0(scopeHolder);
             }
-            b5.x_2 coroutineScope = (b5.x_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             Object dialogHolder = composer.P();
             if (dialogHolder == emptyMarker) {
                 // dialogState starts at null, which means no dialog is shown.
@@ -918,14 +918,14 @@ public abstract class PlaybackUtils {
             k0.d_2 content = k0.i_2.d(539695217, new MainScreenContent(spec, strings, vm, coroutineScope, context, focusRequesters, focusedKey, screenState, clock, dialogState), composer);
             c1.x_2.D(null, width, height, LayoutSpecs.PLACEMENT, content, composer, 27648, 1);
             // Pending option dialog: kind and its choices
-            A4.k_2 dialog = (A4.k_2) dialogState.getValue();
+            kotlin.Pair dialog = (kotlin.Pair) dialogState.getValue();
             if (dialog == null) {
                 composer.b0(319152614);
             } else {
                 composer.b0(319152615);
                 // In the pair, l is the option kind and m the list of OptionItem.
-                OptionKind kind = (OptionKind) dialog.l;
-                Iterable options = (List) dialog.m;
+                OptionKind kind = (OptionKind) dialog.getFirst();
+                Iterable options = (List) dialog.getSecond();
                 String title = strings.optionTitle(kind);
                 // There is one label per option, in option order.
                 ArrayList labels = new ArrayList<>(B4.p_2.j0(options, 10));
@@ -940,7 +940,7 @@ public abstract class PlaybackUtils {
                     dismissAction = new DismissDialogAction(dialogState, focusedKey, focusRequesters, 4);
                     composer.m0(dismissAction);
                 }
-                P4.a_2 onDismiss = (P4.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 // The select action is rebuilt when vm or the options list differs.
                 boolean selectChanged = composer.h(vm) | composer.h(options);
                 Object selectAction = composer.P();
@@ -948,7 +948,7 @@ public abstract class PlaybackUtils {
                     selectAction = new D.x_2(options, dialogState, vm, 12);
                     composer.m0(selectAction);
                 }
-                ChoiceDialogs.choiceDialog(title, labels, 0, false, onDismiss, (P4.c_2) selectAction, composer, 0, 12);
+                ChoiceDialogs.choiceDialog(title, labels, 0, false, onDismiss, (kotlin.jvm.functions.Function1) selectAction, composer, 0, 12);
             }
             composer.p(false);
             // The focus-restore effect uses the same dependencies as the dismiss action.
@@ -958,7 +958,7 @@ public abstract class PlaybackUtils {
                 effect = new FocusRestoreEffect(focusedKey, focusRequesters, null);
                 composer.m0(effect);
             }
-            c0.z_2.e((P4.e_2) effect, composer, A4.C_2.a);
+            c0.z_2.e((kotlin.jvm.functions.Function2) effect, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.V();
         }
@@ -1109,7 +1109,7 @@ public abstract class PlaybackUtils {
                 onBack = new C.o_2(context, strings, lastBackPress, 2);
                 composer.m0(onBack);
             }
-            c1.x_2.y(enabled, (P4.a_2) onBack, composer, 0, 0);
+            c1.x_2.y(enabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
         } else {
             composer.V();
         }

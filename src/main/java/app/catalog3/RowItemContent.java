@@ -4,17 +4,17 @@ import androidx.compose.ui.focus.b_2;
 import app.catalog.MainViewModel;
 import app.catalog2.GroupRow;
 import api.client.Canal;
-import collections.CollectionUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.ui.detail.HomeScreenKt;
 import app.ui.detail.StateUpdateLambda;
 import app.ui.detail.TrackActionCallback;
 import focus.ActionTask;
-import functions.Acao;
-import functions.AcaoComValor;
-import functions.ComposableAction4;
-import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import modifier.Modifier2;
 import modifier.Modifier3;
@@ -34,7 +34,7 @@ import java.util.List;
  * value a player-screen channel entry. The data, target and extra fields change type with the
  * variant.
  */
-public final class RowItemContent implements ComposableAction4 {
+public final class RowItemContent implements Function4 {
 
     // selects which kind of row item this lambda renders
     public final int variant;
@@ -121,7 +121,7 @@ public final class RowItemContent implements ComposableAction4 {
                         composer.updateRememberedValue(stateUpdateLambda);
                         remembered = stateUpdateLambda;
                     }
-                    Acao acao = (Acao) remembered;
+                    Function0 acao = (Function0) remembered;
                     ScreenMetrics screenMetrics = this.metrics;
                     ContentSections.groupEntry(screenMetrics, title, subtitle, acao, composer, 0);
                     composer.end(false);
@@ -152,7 +152,7 @@ public final class RowItemContent implements ComposableAction4 {
                         remembered = new DeferredAction(mainViewModel, (String) this.extra, canal);
                         composer.updateRememberedValue(remembered);
                     }
-                    Acao acao = (Acao) remembered;
+                    Function0 acao = (Function0) remembered;
                     ScreenMetrics screenMetrics = this.metrics;
                     ContentSections.channelRow(screenMetrics, canal, isFirst, isLast, acao, composer, 0);
                     composer.end(false);
@@ -172,18 +172,18 @@ public final class RowItemContent implements ComposableAction4 {
                     Canal canal = (Canal) this.items.get(index);
                     composer.startReplaceGroup(-217482471);
                     // the first entry of the list gets the focus requester attached
-                    boolean isSelected = Intrinsics.areEqual(canal.id, ((Canal) CollectionUtils.first((List) this.data)).id);
+                    boolean isSelected = Intrinsics.areEqual(canal.id, ((Canal) CollectionsKt.first((List) this.data)).id);
                     Modifier3 modifier3 = Modifier2.INSTANCE;
                     // Entries other than the first keep the plain modifier.
                     Modifier3 modifier = isSelected ? b_2.a(modifier3, (ActionTask) this.target) : modifier3;
-                    AcaoComValor onSelect = (AcaoComValor) this.extra;
+                    Function1 onSelect = (Function1) this.extra;
                     boolean changed = composer.changed(onSelect) | composer.changed(canal);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.EMPTY) {
                         remembered = new TrackActionCallback(onSelect, canal, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Acao acao = (Acao) remembered;
+                    Function0 acao = (Function0) remembered;
                     ScreenMetrics screenMetrics = this.metrics;
                     PlayerScreenKt.channelEntry(screenMetrics, canal, modifier, acao, composer, 0);
                     composer.end(false);

@@ -54,11 +54,11 @@ public final class SectionTitleItem implements P4.f_2 {
                         value = new ShelfBuilder(state, sizes, actions, 3);
                         composer.m0(value);
                     }
-                    ContentSections.headerWithOptionalSubtitle(sizes, title, null, (P4.c_2) value, composer, 0, 4);
+                    ContentSections.headerWithOptionalSubtitle(sizes, title, null, (kotlin.jvm.functions.Function1) value, composer, 0, 4);
                 } else {
                     composer.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             // This covers every variant other than 0, not just 1.
             default:
                 Q4.j.e(itemScope, "$this$item");
@@ -75,11 +75,11 @@ public final class SectionTitleItem implements P4.f_2 {
                         value = new ShelfBuilder(state, sizes, actions, 1);
                         composer.m0(value);
                     }
-                    ContentSections.headerWithOptionalSubtitle(sizes, title, null, (P4.c_2) value, composer, 0, 4);
+                    ContentSections.headerWithOptionalSubtitle(sizes, title, null, (kotlin.jvm.functions.Function1) value, composer, 0, 4);
                 } else {
                     composer.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.catalog3;
 
 import api.client.MediaKind;
-import core.NoWhenBranch;
-import core.Unit;
-import functions.AcaoComValor;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import snapshot.Snapshot;
 import snapshot.SnapshotIdSet;
 import snapshot.Snapshots;
@@ -12,14 +12,14 @@ import snapshot.Snapshots;
  * Wraps one callback and adapts the incoming value for it. Variant 0 maps a MediaKind to a
  * section, variant 1 creates a snapshot, and any other value passes a Long through.
  */
-public final class SelectionHandler implements AcaoComValor {
+public final class SelectionHandler implements Function1 {
 
     // selects which of the wrapped behaviours this instance performs
     public final int variant;
 
-    public final AcaoComValor target;
+    public final Function1 target;
 
-    public SelectionHandler(AcaoComValor acaoComValor, int i) {
+    public SelectionHandler(Function1 acaoComValor, int i) {
         this.variant = i;
         this.target = acaoComValor;
     }
@@ -27,7 +27,7 @@ public final class SelectionHandler implements AcaoComValor {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        AcaoComValor acaoComValor = this.target;
+        Function1 acaoComValor = this.target;
         switch (i) {
             case 0:
                 // The mapping goes by ordinal, so reordering the MediaKind constants changes which
@@ -41,7 +41,7 @@ public final class SelectionHandler implements AcaoComValor {
                 } else if (ordinal == 2) {
                     acaoComValor.invoke(HomeSection.SERIES);
                 } else {
-                    throw new NoWhenBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 1:

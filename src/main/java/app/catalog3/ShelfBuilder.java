@@ -5,7 +5,7 @@ import app.catalog.Unit;
 import app.composable.ComposableLambda;
 import app.keypad.ItemKeyFn;
 import app.keypad.ScreenMetrics;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ItemsBuilder;
 import app.catalog.MainViewModel;
 import app.runtime.State;

@@ -9,12 +9,12 @@ public final class SwitchLambda implements P4.e_2 {
     public final int kind;
     public final ScreenMetrics theme;
     public final String label;
-    public final P4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The int before kind is ignored.
      */
-    public SwitchLambda(ScreenMetrics theme, String label, P4.a_2 onClick, int unused, int kind) {
+    public SwitchLambda(ScreenMetrics theme, String label, kotlin.jvm.functions.Function0 onClick, int unused, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.label = label;
@@ -38,6 +38,6 @@ public final class SwitchLambda implements P4.e_2 {
                 break;
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

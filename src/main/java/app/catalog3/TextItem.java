@@ -40,7 +40,7 @@ public final class TextItem implements P4.f_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This matches case 0 except for the receiver type.
             default:
@@ -57,7 +57,7 @@ public final class TextItem implements P4.f_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ class CodecDispatcher(val index: Int) : (Any?) -> Any? {
         1 -> { val c = a as List<*>; C.C_2((c[0] as Number).toInt(), (c[1] as Number).toInt()) }
         2 -> a as ValueHolder
         3 -> { val c = a as List<*>; F.c_2(c[0] as Int, c[1] as Float, F.b_2(0, c)) }
-        4 -> { val builder = a as o5.i_2; builder.b = true; builder.c = true; Unit }
+        4 -> { val builder = a as kotlinx.serialization.json.JsonBuilder; builder.explicitNulls = true; builder.ignoreUnknownKeys = true; Unit }
         5 -> when ((a as Game).computeStatus().ordinal) {
             // False means absent and restores to a fixed default. Otherwise two floats are packed
             // into one Long: c[0]'s raw bits go in the high 32 and c[1]'s in the low 32. The mask
@@ -87,7 +87,7 @@ class CodecDispatcher(val index: Int) : (Any?) -> Any? {
                 stmt.close()
             }
         }
-        10 -> { val builder = a as o5.i_2; builder.b = true; builder.c = true; Unit }
+        10 -> { val builder = a as kotlinx.serialization.json.JsonBuilder; builder.explicitNulls = true; builder.ignoreUnknownKeys = true; Unit }
         // Each of the four slots may be absent and is then passed as null.
         11 -> { val c = a as List<*>; val restoreSpan = Y0.B_2.h.n as (Any?) -> Any?; val d0 = if (c[0] != false && c[0] != null) restoreSpan(c[0]) as Y0.D_2 else null; val d1 = if (c[1] != false && c[1] != null) restoreSpan(c[1]) as Y0.D_2 else null; val d2 = if (c[2] != false && c[2] != null) restoreSpan(c[2]) as Y0.D_2 else null; val d3 = if (c[3] != false && c[3] != null) restoreSpan(c[3]) as Y0.D_2 else null; Y0.J_2(d0, d1, d2, d3) }
         12 -> { val c = a as List<*>; val d0 = if (c[1] != false && c[1] != null) (Y0.B_2.a.n as (Any?) -> Any?)(c[1]) as List<*> else null; Y0.g_2(d0, c[0] as String) }

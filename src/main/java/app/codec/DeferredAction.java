@@ -46,13 +46,13 @@ public final class DeferredAction implements P4.a_2 {
                 c_2 scope = (c_2) sink;
                 // The content value is read once, so m_2 and d0_2 receive the same instance.
                 j content = (j) ((G_2) left).getValue();
-                subscribeSafe = new m_2(holder, content, scope, new d0_2((V4.e_2) ((L_2) holder.e.e).getValue(), content));
+                subscribeSafe = new m_2(holder, content, scope, new d0_2((kotlin.ranges.IntRange) ((L_2) holder.e.e).getValue(), content));
                 return subscribeSafe;
             case 1:
                 e1_2 primaryState = (c0_2) left;
                 e1_2 mutableState = (c0_2) right;
-                P4.a_2 intProvider = (P4.a_2) sink;
-                F.s_2 subscribeTables = new F.s_2((P4.g_2) primaryState.getValue(), (P4.c_2) mutableState.getValue(), ((Number) intProvider.a()).intValue());
+                kotlin.jvm.functions.Function0 intProvider = (kotlin.jvm.functions.Function0) sink;
+                F.s_2 subscribeTables = new F.s_2((kotlin.jvm.functions.Function4) primaryState.getValue(), (kotlin.jvm.functions.Function1) mutableState.getValue(), ((Number) intProvider.invoke()).intValue());
                 return subscribeTables;
             case 2:
                 Context context = (Context) left;
@@ -74,7 +74,7 @@ public final class DeferredAction implements P4.a_2 {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, strings.getExitHint(), 0).show();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HashSet hashSet = (HashSet) left;
                 Set iterable = (Set) right;
@@ -89,7 +89,7 @@ public final class DeferredAction implements P4.a_2 {
                 // iterable.
                 hashSet.retainAll(iterable);
                 hashSet.addAll(iterable);
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import w.N_2;
  */
 public final class LayoutInvoker implements P4.e_2 {
     public final N_2 callback;
-    public final P4.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final C_2 direction;
     public final k0_2 flags;
     public final int format;
@@ -28,7 +28,7 @@ public final class LayoutInvoker implements P4.e_2 {
      * The parameter names differ from the field names: layoutParams is stored in flags,
      * viewMetadata in height, and values in kind.
      */
-    public LayoutInvoker(o0.r_2 modifier, C_2 direction, k0_2 layoutParams, boolean reverseLayout, N_2 callback, boolean reverse, u.q_2 viewMetadata, o0.d_2 offset, A.i_2 resolver, o0.i_2 key, A.f_2 values, P4.c_2 content, int format, int item, int state) {
+    public LayoutInvoker(o0.r_2 modifier, C_2 direction, k0_2 layoutParams, boolean reverseLayout, N_2 callback, boolean reverse, u.q_2 viewMetadata, o0.d_2 offset, A.i_2 resolver, o0.i_2 key, A.f_2 values, kotlin.jvm.functions.Function1 content, int format, int item, int state) {
         this.modifier = modifier;
         this.direction = direction;
         this.flags = layoutParams;
@@ -58,6 +58,6 @@ public final class LayoutInvoker implements P4.e_2 {
         // The defaults go through unchanged, without G.
         int defaults = this.state;
         U1.f_2.c(this.modifier, this.direction, this.flags, this.reverseLayout, this.callback, this.reverse, this.height, this.offset, this.resolver, this.key, this.kind, this.content, composer, changed, changed1, defaults);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

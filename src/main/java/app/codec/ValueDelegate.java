@@ -6,8 +6,8 @@ public final class ValueDelegate extends Q4.n_2 {
     public final int kind;
 
     public ValueDelegate(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

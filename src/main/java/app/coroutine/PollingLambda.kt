@@ -10,9 +10,9 @@ internal class PollingLambda(private val owner: ContentSource) {
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val task = owner.initTask
-        (task.completion as b5.p_2).t()
+        (task.completion as kotlinx.coroutines.Deferred<*>).await()
         val flow = H_2.e(owner.counter().changes, -1)
         val observador = ChangeListener(0, owner)
-        flow.a(observador)
+        flow.collect(observador)
     }
 }

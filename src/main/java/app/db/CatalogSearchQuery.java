@@ -2,7 +2,7 @@ package app.db;
 
 import java.util.ArrayList;
 import util.ModifierUtils;
-import funcoes.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
@@ -10,7 +10,7 @@ import sqlite.DbStatement;
  * Searches one catalog table of one account and returns an ArrayList of FilmeDb, CanalDb or
  * SeriesDb, depending on tabela.
  */
-public final class CatalogSearchQuery implements AcaoComValor {
+public final class CatalogSearchQuery implements Function1 {
    // 0 = filmes, 1 = canais, qualquer outro valor = series
    public final int tabela;
    public final String conta;

@@ -1,6 +1,6 @@
 package app.db;
 
-import app.action.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 import app.event.DrawScope;
 import app.event.EventHandler;
 import app.event.EventKey;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * wrapped in char(31), occurs in the second string; flag allows adult rows. Any other kind
  * registers two page actions on a semantics receiver.
  */
-public final class ContentQuery implements AcaoComValor {
+public final class ContentQuery implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 8 must come from the String constructor. Any other
      * value sends invoke to the default branch, whose casts fail with ClassCastException if the

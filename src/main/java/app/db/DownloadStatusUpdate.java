@@ -1,6 +1,6 @@
 package app.db;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import Q4.j;
 
@@ -52,7 +52,7 @@ public final class DownloadStatusUpdate implements P4.c_2 {
             statement.t(7, itemId);
             // Steps once to execute; V's return value is ignored.
             statement.V();
-            return C_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Closes the statement even if binding or execution throws.
             statement.close();

@@ -1,6 +1,6 @@
 package app.db;
 
-import A4.C_2;
+import kotlin.Unit;
 import Q4.j;
 import n2.x_2;
 import s3.a_2;
@@ -198,7 +198,7 @@ public final class ItemStateQuery implements P4.c_2 {
                 }
             }
             // Reached only by kinds 0, 2 and 4, since the read kinds have already returned.
-            return C_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             // Checked exceptions from the statement pass through unwrapped instead of being
             // wrapped in another exception.

@@ -89,7 +89,7 @@ public final class LibraryQuery implements P4.c_2 {
                     st.close();
                 }
                 // Both delete kinds return this constant, not a count of deleted rows.
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String conta = this.account;
@@ -253,7 +253,7 @@ public final class LibraryQuery implements P4.c_2 {
                 } finally {
                     st.close();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

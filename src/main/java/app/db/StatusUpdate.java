@@ -1,6 +1,6 @@
 package app.db;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import Q4.j;
 
@@ -80,7 +80,7 @@ public final class StatusUpdate implements P4.c_2 {
             }
         }
         // Both branches return C_2.a; the number of affected rows is not reported.
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -49,14 +49,14 @@ class ActionDispatcher : (Any?) -> Any? {
             }
 
             1 -> {
-                val parent = target as B4.a_2
+                val parent = target as kotlin.collections.AbstractCollection<*>
                 // A collection that holds itself prints a placeholder instead of recursing into
                 // its own toString.
                 if (arg === parent) "(this Collection)" else arg.toString()
             }
 
             2 -> {
-                val parent = target as B4.g_2
+                val parent = target as kotlin.collections.AbstractMap<*, *>
                 val entry = arg as Map.Entry<*, *>
                 val key = entry.key
                 val value = entry.value
@@ -394,9 +394,9 @@ class ActionDispatcher : (Any?) -> Any? {
             }
 
             27 -> {
-                val calendar = target as l5.f_2
+                val calendar = target as kotlinx.serialization.descriptors.SerialDescriptor
                 val pos = arg as Int
-                calendar.f(pos) + ": " + calendar.i(pos).a()
+                calendar.getElementName(pos) + ": " + calendar.getElementDescriptor(pos).serialName
             }
 
             28 -> {

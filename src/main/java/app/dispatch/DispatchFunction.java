@@ -22,12 +22,12 @@ import app.layout.LazyLineMeasurer;
 import app.layout.LazyMeasurePolicy;
 import app.layout.ScrollStateProvider;
 import app.layout.SpanItem;
-import basics.Throwables;
-import basics.ValuePair;
-import checks.LambdaBase;
-import collections.Maps;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.MapsKt;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.FormState;
 import effects.GestureEntry;
 import effects.GestureJob;
@@ -35,13 +35,13 @@ import effects.GestureListener;
 import effects.GestureState;
 import effects.InteractionHost;
 import effects.NoOpDisposable;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import geometry.ColorValue;
 import graphics.ColorFactory;
 import graphics.PathOutlineShape;
 import input.PointerInputNode;
 import input.PointerInputScope;
-import mathutil.Ranges;
+import kotlin.ranges.RangesKt;
 import nodes.ContentDrawScope;
 import observers.LifecycleWatcher;
 import parsing.Element;
@@ -70,7 +70,7 @@ import java.util.concurrent.CancellationException;
  * capturedSecond and the argument to its own types, so pairing an opcode with other captures fails
  * with ClassCastException when invoked.
  */
-public final class DispatchFunction implements functions.AcaoComValor {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
     public final int opcode;
     public final Object capturedFirst;
@@ -101,7 +101,7 @@ public final class DispatchFunction implements functions.AcaoComValor {
                     float horizontalOffset = layoutModifierNode.horizontalPadding;
                     drawScopeState.place(layoutChild, runtime.CanvasDrawer.toPixels(horizontalOffset, drawScopeState), runtime.CanvasDrawer.toPixels(layoutModifierNode.verticalPadding, drawScopeState), 0.0f);
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScrollStateProvider scrollStateProvider = (ScrollStateProvider) this.capturedFirst;
                 LazyLineMeasurer lazyLineMeasurer = (LazyLineMeasurer) this.capturedSecond;
@@ -118,7 +118,7 @@ public final class DispatchFunction implements functions.AcaoComValor {
                     // The span size is truncated to int before it is used as both width and
                     // offset.
                     int span = (int) ((SpanItem) spans.get(index)).size;
-                    items.add(new ValuePair(Integer.valueOf(itemIndex), new ConstraintsValue(lazyLineMeasurer.spanConstraints(offset, span))));
+                    items.add(new Pair(Integer.valueOf(itemIndex), new ConstraintsValue(lazyLineMeasurer.spanConstraints(offset, span))));
                     itemIndex++;
                     offset += span;
                 }
@@ -137,12 +137,12 @@ public final class DispatchFunction implements functions.AcaoComValor {
                 // The nested function must return a String for this argument. The result is paired
                 // with the original argument, not with that string.
                 Integer match = runtime.FileUtils.matchIndex((String) this.capturedFirst, (String) ((DispatchFunction) this.capturedSecond).invoke(argument));
-                return new ValuePair(argument, match);
+                return new Pair(argument, match);
             case 4:
                 CatalogModel catalogModel = (CatalogModel) this.capturedFirst;
                 MediaKind mediaKind = (MediaKind) this.capturedSecond;
                 float fraction = ((Float) argument).floatValue();
-                StateHolder progressState = (StateHolder) catalogModel.progressState;
+                MutableStateFlow progressState = (MutableStateFlow) catalogModel.progressState;
                 Object current;
                 Map entries;
                 ListState updated;
@@ -160,62 +160,62 @@ public final class DispatchFunction implements functions.AcaoComValor {
                     // Progress only grows. With 0.6 stored, a fraction of 0.4 keeps 0.6 and a
                     // fraction of 0.8 replaces it.
                     updated = ListState.copy(previous, null, Math.max(progress != null ? progress.floatValue() : 0.0f, fraction), false, false, 13);
-                } while (!progressState.compareAndSet(current, Maps.plus(entries, new ValuePair(mediaKind, updated))));
-                return basics.Unit.INSTANCE;
+                } while (!progressState.compareAndSet(current, MapsKt.plus(entries, new Pair(mediaKind, updated))));
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Cases 5 to 11 each run one repository gate on the given connection for one
                 // record type. A null connection fails the parameter check before the gate runs.
                 SyncRepository syncRepository = (SyncRepository) this.capturedFirst;
                 WatchedDb watchedDb = (WatchedDb) this.capturedSecond;
                 DbConnection dbConnection = (DbConnection) argument;
-                checks.Intrinsics.checkParameter(dbConnection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection, "_connection");
                 syncRepository.gateNine.execute(dbConnection, watchedDb);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SyncRepository syncRepository2 = (SyncRepository) this.capturedFirst;
                 ProgressoDb progressoDb = (ProgressoDb) this.capturedSecond;
                 DbConnection dbConnection2 = (DbConnection) argument;
-                checks.Intrinsics.checkParameter(dbConnection2, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
                 syncRepository2.gateTen.execute(dbConnection2, progressoDb);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SyncRepository syncRepository3 = (SyncRepository) this.capturedFirst;
                 FavoritoDb favoritoDb = (FavoritoDb) this.capturedSecond;
                 DbConnection dbConnection3 = (DbConnection) argument;
-                checks.Intrinsics.checkParameter(dbConnection3, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection3, "_connection");
                 syncRepository3.gateEight.execute(dbConnection3, favoritoDb);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SyncRepository syncRepository4 = (SyncRepository) this.capturedFirst;
                 BlockDb blockDb = (BlockDb) this.capturedSecond;
                 DbConnection dbConnection4 = (DbConnection) argument;
-                checks.Intrinsics.checkParameter(dbConnection4, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection4, "_connection");
                 syncRepository4.gateEleven.execute(dbConnection4, blockDb);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SyncRepository syncRepository5 = (SyncRepository) this.capturedFirst;
                 DownloadDb downloadDb = (DownloadDb) this.capturedSecond;
                 DbConnection dbConnection5 = (DbConnection) argument;
-                checks.Intrinsics.checkParameter(dbConnection5, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection5, "_connection");
                 syncRepository5.gateZero.execute(dbConnection5, downloadDb);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SyncRepository syncRepository6 = (SyncRepository) this.capturedFirst;
                 GravacaoDb gravacaoDb = (GravacaoDb) this.capturedSecond;
                 DbConnection dbConnection6 = (DbConnection) argument;
-                checks.Intrinsics.checkParameter(dbConnection6, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection6, "_connection");
                 syncRepository6.gateTwo.execute(dbConnection6, gravacaoDb);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 SyncRepository syncRepository7 = (SyncRepository) this.capturedFirst;
                 ListaDb listaDb = (ListaDb) this.capturedSecond;
                 DbConnection dbConnection7 = (DbConnection) argument;
-                checks.Intrinsics.checkParameter(dbConnection7, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection7, "_connection");
                 syncRepository7.gateSeven.execute(dbConnection7, listaDb);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                functions.Acao acao = (functions.Acao) this.capturedFirst;
-                functions.Acao acao2 = (functions.Acao) this.capturedSecond;
+                kotlin.jvm.functions.Function0 acao = (kotlin.jvm.functions.Function0) this.capturedFirst;
+                kotlin.jvm.functions.Function0 acao2 = (kotlin.jvm.functions.Function0) this.capturedSecond;
                 ClosableHandle closableHandle = (ClosableHandle) argument;
                 // The first action always runs before the close decision. Without a second action
                 // the handle is always closed; with one, its Boolean result decides.
@@ -227,14 +227,14 @@ public final class DispatchFunction implements functions.AcaoComValor {
                 if (shouldClose) {
                     closableHandle.close();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                functions.Function2 function2 = (functions.Function2) this.capturedFirst;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.capturedFirst;
                 ScreenMetrics screenMetrics = (ScreenMetrics) this.capturedSecond;
                 Movie movie = (Movie) argument;
-                checks.Intrinsics.checkParameter(movie, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "$this$LazyColumn");
                 function2.invoke(movie, screenMetrics);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 CompositionLoop compositionLoop = (CompositionLoop) this.capturedFirst;
                 Throwable cause = (Throwable) this.capturedSecond;
@@ -244,33 +244,33 @@ public final class DispatchFunction implements functions.AcaoComValor {
                 // cancellation. closeCause is set even when cause is null.
                 synchronized (compositionLoop.lock) {
                     if (cause != null && failure != null && !(failure instanceof CancellationException)) {
-                        Throwables.addSuppressed(cause, failure);
+                        ExceptionsKt.addSuppressed(cause, failure);
                     }
                     compositionLoop.closeCause = cause;
                     compositionLoop.state.update(null, LoopState.ShutDown);
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // A missing key or a null value yields an empty string, never null.
-                String mapped = (String) ((Map) this.capturedFirst).get(((functions.AcaoComValor) this.capturedSecond).invoke(argument));
+                String mapped = (String) ((Map) this.capturedFirst).get(((kotlin.jvm.functions.Function1) this.capturedSecond).invoke(argument));
                 return mapped == null ? "" : mapped;
             case 16:
                 FocusInfo focusInfo = (FocusInfo) argument;
-                checks.Intrinsics.checkParameter(focusInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusInfo, "it");
                 // Only gaining focus writes the value; losing focus leaves the state as it was.
                 if (focusInfo.isActive()) {
                     ((MutableState) this.capturedSecond).setValue((String) this.capturedFirst);
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                checks.Intrinsics.checkParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 MainViewModel mainViewModel = (MainViewModel) this.capturedFirst;
                 // The model is marked active when the effect starts, and the map and model go to
                 // the callback that runs on dispose.
                 mainViewModel.setActive(true);
                 return new DisposeCallback(4, (HashMap) this.capturedSecond, mainViewModel);
             case 18:
-                checks.Intrinsics.checkParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.capturedFirst;
                 HashMap tracked = (HashMap) this.capturedSecond;
                 // The same watcher instance is registered here and passed, with its owner, to the
@@ -284,20 +284,20 @@ public final class DispatchFunction implements functions.AcaoComValor {
                 return ((Parcel) this.capturedFirst).readValue((ClassLoader) this.capturedSecond);
             case 20:
                 FocusInfo focusInfo2 = (FocusInfo) argument;
-                checks.Intrinsics.checkParameter(focusInfo2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusInfo2, "it");
                 // Same rule as the string case: only an active focus writes the option.
                 if (focusInfo2.isActive()) {
                     ((MutableState) this.capturedSecond).setValue((ScreenOption) this.capturedFirst);
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                functions.AcaoComValor onFraction = (functions.AcaoComValor) this.capturedFirst;
+                kotlin.jvm.functions.Function1 onFraction = (kotlin.jvm.functions.Function1) this.capturedFirst;
                 PointerInputScope pointerInputScope = (PointerInputScope) this.capturedSecond;
                 // Divides the float in the low 32 bits of the position by the int in the low 32
                 // bits of the size, clamps the result to 0..1 and inverts it. 150 over 600 gives
                 // 0.25, which is reported as 0.75.
-                onFraction.invoke(1.0f - Ranges.coerceIn(Float.intBitsToFloat((int) (((ColorValue) argument).packed & 4294967295L)) / (int) (((PointerInputNode) pointerInputScope).size & 4294967295L), 0.0f, 1.0f));
-                return basics.Unit.INSTANCE;
+                onFraction.invoke(1.0f - RangesKt.coerceIn(Float.intBitsToFloat((int) (((ColorValue) argument).packed & 4294967295L)) / (int) (((PointerInputNode) pointerInputScope).size & 4294967295L), 0.0f, 1.0f));
+                return kotlin.Unit.INSTANCE;
             case 22:
                 CounterState counterState = (CounterState) this.capturedFirst;
                 MutableState toggleState = (MutableState) this.capturedSecond;
@@ -305,23 +305,23 @@ public final class DispatchFunction implements functions.AcaoComValor {
                 // non-null Boolean.
                 counterState.setIntValue(0);
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                checks.Intrinsics.checkParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 androidx.lifecycle.x_2 lifecycleOwner2 = (androidx.lifecycle.x_2) this.capturedFirst;
                 Context context = (Context) this.capturedSecond;
                 LifecycleWatcher lifecycleWatcher2 = new LifecycleWatcher(1, context);
                 lifecycleOwner2.f().a(lifecycleWatcher2);
                 return new DisposeCallback(6, lifecycleOwner2, (Object) lifecycleWatcher2);
             case 24:
-                LambdaBase mapper = (LambdaBase) this.capturedFirst;
+                FunctionReferenceImpl mapper = (FunctionReferenceImpl) this.capturedFirst;
                 ArrayList results = (ArrayList) this.capturedSecond;
                 // Null results are dropped, so the list keeps only non-null values in call order.
-                Object result = ((functions.AcaoComValor) mapper).invoke((Element) argument);
+                Object result = ((kotlin.jvm.functions.Function1) mapper).invoke((Element) argument);
                 if (result != null) {
                     results.add(result);
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 InteractionHost interactionHost = (InteractionHost) this.capturedFirst;
                 FormState formState = (FormState) this.capturedSecond;
@@ -348,7 +348,7 @@ public final class DispatchFunction implements functions.AcaoComValor {
                 // Content is drawn first so that the path lands on top of it.
                 contentDrawScope.drawContent();
                 runtime.CanvasDrawer.drawPath(contentDrawScope, pathOutlineShape.path, colorFactory, 0.0f, null, 60);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -356,9 +356,9 @@ public final class DispatchFunction implements functions.AcaoComValor {
      * Always builds the opcode 24 mapper. The mapper must also be a LambdaBase at runtime, or the
      * cast fails here.
      */
-    public DispatchFunction(functions.AcaoComValor mapper, ArrayList results) {
+    public DispatchFunction(kotlin.jvm.functions.Function1 mapper, ArrayList results) {
         this.opcode = 24;
-        this.capturedFirst = (LambdaBase) mapper;
+        this.capturedFirst = (FunctionReferenceImpl) mapper;
         this.capturedSecond = results;
     }
 }

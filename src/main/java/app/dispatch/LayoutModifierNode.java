@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import collections.EmptyMap;
 import modifier.ModifierNode;
 import nodes.IntrinsicScope;
 import nodes.MeasuringNode;
@@ -35,7 +34,7 @@ public final class LayoutModifierNode extends ModifierNode implements MeasuringN
         int height = layoutChild.height;
         // Placement is done by DispatchFunction case 0, which reads this node's padding fields
         // when it runs rather than copying them here.
-        return context.layout(width, height, EmptyMap.INSTANCE, new DispatchFunction(0, this, layoutChild));
+        return context.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new DispatchFunction(0, this, layoutChild));
     }
 
     @Override

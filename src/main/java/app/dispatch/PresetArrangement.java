@@ -57,7 +57,7 @@ public final class PresetArrangement implements HorizontalArrangement, VerticalA
             remembered = new EffectFunction(1, insetsHolder, view);
             composer.updateRememberedValue(remembered);
         }
-        ComposeHelper.disposableEffect(insetsHolder, (functions.AcaoComValor) remembered, composer);
+        ComposeHelper.disposableEffect(insetsHolder, (kotlin.jvm.functions.Function1) remembered, composer);
         return insetsHolder;
     }
 

@@ -12,10 +12,10 @@ import units.LayoutDirection;
 public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float spacing;
     public final boolean reverseLayout;
-    public final functions.Function2 positionFunction;
+    public final kotlin.jvm.functions.Function2 positionFunction;
     public final float spacingValue;
 
-    public SpacedAlignedArrangement(float spacing, boolean reverseLayout, functions.Function2 positionFunction) {
+    public SpacedAlignedArrangement(float spacing, boolean reverseLayout, kotlin.jvm.functions.Function2 positionFunction) {
         this.spacing = spacing;
         this.reverseLayout = reverseLayout;
         this.positionFunction = positionFunction;
@@ -67,7 +67,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         }
         // the trailing gap after the last item does not count as occupied space
         int occupied = end - gap;
-        functions.Function2 function2 = this.positionFunction;
+        kotlin.jvm.functions.Function2 function2 = this.positionFunction;
         // With sizes 20, 20 in 100, the items occupy 50, so 50 is passed on. Full or overfull rows
         // stay unshifted.
         if (function2 == null || occupied >= totalSize) {
@@ -94,7 +94,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             return false;
         }
         SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) other;
-        return DpValues.areEqual(this.spacing, spacedAlignedArrangement.spacing) && this.reverseLayout == spacedAlignedArrangement.reverseLayout && checks.Intrinsics.areEqual(this.positionFunction, spacedAlignedArrangement.positionFunction);
+        return DpValues.areEqual(this.spacing, spacedAlignedArrangement.spacing) && this.reverseLayout == spacedAlignedArrangement.reverseLayout && kotlin.jvm.internal.Intrinsics.areEqual(this.positionFunction, spacedAlignedArrangement.positionFunction);
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RecordingLoopContinuation extends ContinuationImpl {
     public OutputStream output;
-    public Q4.u_2 ref;
-    public r5.u_2 source;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
+    public okhttp3.Response source;
     public b5.M_2 entry;
     public int count;
     public int attempt;

@@ -56,11 +56,11 @@ public abstract class StreamUtils {
         long mediaSequence = 0L;
         for (String line : (List<String>) lines) {
             if (Y4.p_2.h0(line, "#EXT-X-STREAM-INF", false)) {
-                L1.v_2 match = Y4.h_2.a(new Y4.h_2("BANDWIDTH=(\\d+)"), line);
+                L1.v_2 match = Y4.h_2.a(new kotlin.text.Regex("BANDWIDTH=(\\d+)"), line);
                 String value;
                 // A missing or unreadable BANDWIDTH still sets bandwidth, to 0, so the next URI is
                 // still taken as a variant.
-                if (match == null || (value = (String) ((B4.D_2) match.b()).get(1)) == null || (bandwidth = Y4.p_2.j0(value)) == null) {
+                if (match == null || (value = (String) ((java.util.List) match.b()).get(1)) == null || (bandwidth = Y4.p_2.j0(value)) == null) {
                     bandwidth = 0L;
                 }
             } else if (Y4.p_2.h0(line, "#EXT-X-MEDIA-SEQUENCE:", false)) {
@@ -86,11 +86,11 @@ public abstract class StreamUtils {
             } else if (!Y4.p_2.h0(line, "#", false)) {
                 // a URI right after a stream tag is a variant, otherwise a media segment
                 if (bandwidth != null) {
-                    variants.add(new A4.k_2(bandwidth, resolveUrl(base, line)));
+                    variants.add(new kotlin.Pair(bandwidth, resolveUrl(base, line)));
                     bandwidth = null;
                 } else {
                     // segment number = media sequence + position in the list
-                    segments.add(new A4.k_2(Long.valueOf(segments.size() + mediaSequence), resolveUrl(base, line)));
+                    segments.add(new kotlin.Pair(Long.valueOf(segments.size() + mediaSequence), resolveUrl(base, line)));
                 }
             }
         }
@@ -99,7 +99,7 @@ public abstract class StreamUtils {
         ArrayList variantUrls = new ArrayList(B4.p_2.j0(sorted, 10));
         Iterator it = sorted.iterator();
         while (it.hasNext()) {
-            variantUrls.add((String) ((A4.k_2) it.next()).m);
+            variantUrls.add((String) ((kotlin.Pair) it.next()).getSecond());
         }
         return new HlsPlaylist(variantUrls, segments, targetDuration, ended, fmp4);
     }
@@ -141,18 +141,18 @@ public abstract class StreamUtils {
      * KB" and 1572864 gives "1.5 MB", or "1,5 MB" without decimalPoint. Zero bytes gives "0 KB".
      */
     public static final String formatSize(long bytes, boolean decimalPoint) {
-        A4.k_2 pair;
+        kotlin.Pair pair;
         double kilobytes = bytes / 1024.0;
         if (kilobytes < 1024.0) {
-            pair = new A4.k_2(Double.valueOf(kilobytes), "KB");
+            pair = new kotlin.Pair(Double.valueOf(kilobytes), "KB");
         } else if (kilobytes < 1048576.0) {
-            pair = new A4.k_2(Double.valueOf(kilobytes / 1024), "MB");
+            pair = new kotlin.Pair(Double.valueOf(kilobytes / 1024), "MB");
         } else {
             double divisor = 1024;
-            pair = new A4.k_2(Double.valueOf((kilobytes / divisor) / divisor), "GB");
+            pair = new kotlin.Pair(Double.valueOf((kilobytes / divisor) / divisor), "GB");
         }
-        double value = ((Number) pair.l).doubleValue();
-        String unit = (String) pair.m;
+        double value = ((Number) pair.getFirst()).doubleValue();
+        String unit = (String) pair.getSecond();
         // Locale.US fixes the separator as '.', so the substitution below always meets the same
         // character.
         String text = Intrinsics.areEqual(unit, "KB") ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)) : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));

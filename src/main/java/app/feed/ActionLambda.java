@@ -1,6 +1,6 @@
 package app.feed;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import t0.v_2;
 
@@ -9,11 +9,11 @@ import t0.v_2;
  */
 public final class ActionLambda implements P4.c_2 {
 
-    public final P4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String fieldName;
     public final int primaryId;
 
-    public ActionLambda(P4.c_2 cb, String tag, int channelId) {
+    public ActionLambda(kotlin.jvm.functions.Function1 cb, String tag, int channelId) {
         this.primaryId = channelId;
         this.callback  = cb;
         this.fieldName = tag;
@@ -39,8 +39,8 @@ public final class ActionLambda implements P4.c_2 {
         }
 
         if (ctx.b()) {
-            callback.b(fieldName);
+            callback.invoke(fieldName);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A.A_2;
 import A.p0_2;
 import A.p_2;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import B4.w_2;
 
@@ -106,15 +106,15 @@ public abstract class CardScreens {
         Float firstOffset = 0.0F;
         long firstStop = v0.m_2.d(4279135884L);
         q_2 firstColor = new q_2(firstStop);
-        A4.k_2 first = new A4.k_2(firstOffset, firstColor);
+        kotlin.Pair first = new kotlin.Pair(firstOffset, firstColor);
         Float middleOffset = 0.55F;
         long middleStop = v0.m_2.d(4279202470L);
         q_2 middleColor = new q_2(middleStop);
-        A4.k_2 middle = new A4.k_2(middleOffset, middleColor);
+        kotlin.Pair middle = new kotlin.Pair(middleOffset, middleColor);
         Float lastOffset = 1.0F;
         long lastStop = v0.m_2.d(4279658697L);
         q_2 lastColor = new q_2(lastStop);
-        A4.k_2[] stops = Arrays.copyOf(new A4.k_2[]{first, middle, new A4.k_2(lastOffset, lastColor)}, 3);
+        kotlin.Pair[] stops = Arrays.copyOf(new kotlin.Pair[]{first, middle, new kotlin.Pair(lastOffset, lastColor)}, 3);
         // Offsets packed as (x << 32 | y) float bits: start (0, 0), end (+inf, 0)
         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
@@ -197,7 +197,7 @@ public abstract class CardScreens {
      * away. Live or upcoming games add a broadcast header and channel chips or a message.
      */
     public static final void CardContent(ScreenMetrics metrics, Game game, WhereToWatch watch, r_2 modifier,
-            P4.c_2 focusRequesterFor, P4.c_2 onFocused, P4.e_2 onChannelClick, P4.a_2 onClick, s_2 composer,
+            kotlin.jvm.functions.Function1 focusRequesterFor, kotlin.jvm.functions.Function1 onFocused, kotlin.jvm.functions.Function2 onChannelClick, kotlin.jvm.functions.Function0 onClick, s_2 composer,
             int changed) {
         TeamEntry away = game.away;
         TeamEntry home = game.home;
@@ -238,7 +238,7 @@ public abstract class CardScreens {
             // null watch.channels falls back to w_2.l, so channels is never null where isEmpty is
             // called below.
             boolean showsChannels = MatchUtils.isLiveOrUpcoming(game);
-            w_2 noChannels = w_2.l;
+            kotlin.collections.EmptyList noChannels = kotlin.collections.EmptyList.INSTANCE;
             String header = null;
             List channels;
             if (showsChannels) {
@@ -287,7 +287,7 @@ public abstract class CardScreens {
             // The card itself is focusable and clickable only when it has no channel chips
             if (withoutChannels) {
                 composer.b0(268598770);
-                r_2 withRequester = androidx.compose.ui.focus.b_2.a(base, (t0.r_2) focusRequesterFor.b(focusKey));
+                r_2 withRequester = androidx.compose.ui.focus.b_2.a(base, (t0.r_2) focusRequesterFor.invoke(focusKey));
                 // 0x70000 is the onFocused slot, and 131072 is 4 shifted into it. The remembered
                 // FocusCallback is therefore replaced when onFocused was flagged or when
                 // composer.f reports focusKey.
@@ -297,7 +297,7 @@ public abstract class CardScreens {
                     focusCallback = new FocusCallback(onFocused, focusKey, 0);
                     composer.m0(focusCallback);
                 }
-                r_2 withFocus = androidx.compose.ui.focus.a_2.c(withRequester, (P4.c_2) focusCallback);
+                r_2 withFocus = androidx.compose.ui.focus.a_2.c(withRequester, (kotlin.jvm.functions.Function1) focusCallback);
                 // 0x1c00000 is the onClick slot, and 8388608 is 4 << 21. Other slot values keep
                 // the ForwardingAction created earlier, so a new onClick reaches the card only
                 // through this flag.
@@ -308,7 +308,7 @@ public abstract class CardScreens {
                     composer.m0(clickCallback);
                 }
                 interaction = androidx.compose.foundation.a_2.d(withFocus, interactions, null, false,
-                        (P4.a_2) clickCallback, 28);
+                        (kotlin.jvm.functions.Function0) clickCallback, 28);
                 composer.p(false);
             } else {
                 // When chips are present, the card gets neither a focus requester nor a click
@@ -581,7 +581,7 @@ public abstract class CardScreens {
      * follows chipStyle, and it gets an extra border while pressed.
      */
     public static final void CategoryChip(ScreenMetrics metrics, Category category, ChipStyle chipStyle, r_2 modifier,
-            P4.a_2 onClick, s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
         G_2 rectangle = v0.m_2.a;
         Number gap = 7;
         Integer iconPadding = 4;
@@ -633,7 +633,7 @@ public abstract class CardScreens {
                 composer.m0(clickCallback);
             }
             r_2 padded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(styled,
-                    interactions, null, false, (P4.a_2) clickCallback, 28), gap.floatValue() * density, 0.0F,
+                    interactions, null, false, (kotlin.jvm.functions.Function0) clickCallback, 28), gap.floatValue() * density, 0.0F,
                     A_2.g(density, 12), 0.0F, 10);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
@@ -789,7 +789,7 @@ public abstract class CardScreens {
                 }
                 // dirty >> 6 & 0xe moves the logoUrl slot (0x380) into RemoteImage's url slot. For
                 // example, 256 >> 6 gives 4.
-                RemoteImage(logoUrl, imageModifier, (P4.a_2) onLoaded, composer, dirty >> 6 & 0xe | 0x30, 0);
+                RemoteImage(logoUrl, imageModifier, (kotlin.jvm.functions.Function0) onLoaded, composer, dirty >> 6 & 0xe | 0x30, 0);
             } else {
                 composer.b0(-1309338496);
             }
@@ -999,7 +999,7 @@ public abstract class CardScreens {
                 draw = new MultiCaseLambda(23);
                 composer.m0(draw);
             }
-            p_2.a(androidx.compose.ui.draw.a_2.a(fillWidth, (P4.c_2) draw), composer, 0);
+            p_2.a(androidx.compose.ui.draw.a_2.a(fillWidth, (kotlin.jvm.functions.Function1) draw), composer, 0);
         } else {
             composer.V();
         }
@@ -1013,7 +1013,7 @@ public abstract class CardScreens {
      * Loads url into an image with the given modifier. It calls onLoaded from the success
      * callback.
      */
-    public static final void RemoteImage(String url, r_2 modifier, P4.a_2 onLoaded, s_2 composer, int changed,
+    public static final void RemoteImage(String url, r_2 modifier, kotlin.jvm.functions.Function0 onLoaded, s_2 composer, int changed,
             int defaults) {
         composer.d0(1697868561);
         int dirty;
@@ -1034,7 +1034,7 @@ public abstract class CardScreens {
             dirty |= composer.h(onLoaded) ? 256 : 128;
         }
         int unchanged = 0;
-        P4.a_2 callback;
+        kotlin.jvm.functions.Function0 callback;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             X empty = n_2.a;
             if (noCallback != 0) {
@@ -1043,7 +1043,7 @@ public abstract class CardScreens {
                     cachedCallback = new DefaultValueProvider(7);
                     composer.m0(cachedCallback);
                 }
-                callback = (P4.a_2) cachedCallback;
+                callback = (kotlin.jvm.functions.Function0) cachedCallback;
             } else {
                 callback = onLoaded;
             }
@@ -1073,7 +1073,7 @@ public abstract class CardScreens {
             }
             // dirty << 3 & 0x380 moves the modifier slot (0x70) up to the callee's third-parameter
             // slot. For example, 32 << 3 gives 256.
-            C3.q_2.b(imageRequest, null, modifier, (P4.c_2) onSuccess, null, L0.q_2.b, composer,
+            C3.q_2.b(imageRequest, null, modifier, (kotlin.jvm.functions.Function1) onSuccess, null, L0.q_2.b, composer,
                     dirty << 3 & 0x380 | 0x30, 64376);
         } else {
             composer.V();
@@ -1132,7 +1132,7 @@ public abstract class CardScreens {
             }
             // With no inputs, the saveable value is keyed only by position, and
             // DefaultValueProvider(6) supplies its first value.
-            c0.c0_2 savedState = (c0.c0_2) l0.l_2.c(noInputs, (P4.a_2) initialValue, composer, 48);
+            c0.c0_2 savedState = (c0.c0_2) l0.l_2.c(noInputs, (kotlin.jvm.functions.Function0) initialValue, composer, 48);
             // Requesters are kept in one map for the whole composition, so a key returns the same
             // requester on every recomposition.
             Object cachedRequesters = composer.P();
@@ -1149,7 +1149,7 @@ public abstract class CardScreens {
                 composer.m0(effect);
                 loadEffect = effect;
             }
-            c0.z_2.e((P4.e_2) loadEffect, composer, C_2.a);
+            c0.z_2.e((kotlin.jvm.functions.Function2) loadEffect, composer, Unit.INSTANCE);
             k0.d_2 content = k0.i_2.d(-2102847854,
                     new ScreenContentLambda2(strings, requesters, savedState, vm, context, selection, firstFlag, items,
                             secondFlag), composer);
@@ -1166,7 +1166,7 @@ public abstract class CardScreens {
                 composer.m0(effect);
                 restoreEffect = effect;
             }
-            c0.z_2.e((P4.e_2) restoreEffect, composer, hasSelection);
+            c0.z_2.e((kotlin.jvm.functions.Function2) restoreEffect, composer, hasSelection);
         } else {
             composer.V();
         }
@@ -1481,7 +1481,7 @@ public abstract class CardScreens {
             Strings strings = (Strings) composer.j(LocalStrings.current);
             int ordinal = status.ordinal();
             // Text, fill and border colors for the badge
-            A4.r_2 colors;
+            kotlin.Triple colors;
             // Ordinals 0 and 1 have their own colors, and every other ordinal shares the third
             // set.
             if (ordinal != 0) {
@@ -1492,7 +1492,7 @@ public abstract class CardScreens {
                     q_2 fillValue = new q_2(fill);
                     long border = v0.m_2.c(452984831);
                     q_2 borderValue = new q_2(border);
-                    colors = new A4.r_2(textValue, fillValue, borderValue);
+                    colors = new kotlin.Triple(textValue, fillValue, borderValue);
                 } else {
                     long text = v0.m_2.d(4289065980L);
                     q_2 textValue = new q_2(text);
@@ -1500,7 +1500,7 @@ public abstract class CardScreens {
                     q_2 fillValue = new q_2(fill);
                     long border = v0.m_2.c(1107355135);
                     q_2 borderValue = new q_2(border);
-                    colors = new A4.r_2(textValue, fillValue, borderValue);
+                    colors = new kotlin.Triple(textValue, fillValue, borderValue);
                 }
             } else {
                 long text = v0.m_2.d(4294929290L);
@@ -1509,13 +1509,13 @@ public abstract class CardScreens {
                 q_2 fillValue = new q_2(fill);
                 long border = v0.m_2.c(1474370888);
                 q_2 borderValue = new q_2(border);
-                colors = new A4.r_2(textValue, fillValue, borderValue);
+                colors = new kotlin.Triple(textValue, fillValue, borderValue);
             }
             // Fields l, m and n hold the text, fill and border colors, in the order they were
             // passed to the constructor.
-            long textColor = ((q_2) colors.l).a;
-            long fillColor = ((q_2) colors.m).a;
-            long borderColor = ((q_2) colors.n).a;
+            long textColor = ((q_2) colors.getFirst()).a;
+            long fillColor = ((q_2) colors.getSecond()).a;
+            long borderColor = ((q_2) colors.getThird()).a;
             Number height = 16.5;
             metrics.getClass();
             float density = metrics.density;

@@ -1,11 +1,11 @@
 package app.feed;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import B4.B_2;
 import B4.p_2;
 
-import E4.c_2;
+import kotlin.coroutines.Continuation;
 
 import G4.i_2;
 
@@ -14,7 +14,7 @@ import app.catalog2.ChannelMatcher;
 import app.catalog2.Game;
 import app.catalog2.Schedule;
 
-import b5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class FilteredResultsLambda extends i_2 implements P4.e_2 {
 
     public final long timestamp;
 
-    public FilteredResultsLambda(Schedule data, u_2 excluded, ChannelGroups config, long timestamp, c_2 cont) {
+    public FilteredResultsLambda(Schedule data, u_2 excluded, ChannelGroups config, long timestamp, Continuation cont) {
         super(2, cont);
         this.data     = data;
         this.excluded = excluded;
@@ -47,12 +47,12 @@ public final class FilteredResultsLambda extends i_2 implements P4.e_2 {
     @Override
     public final Object l(Object scope, Object cont) {
         FilteredResultsLambda self = (FilteredResultsLambda)
-                o((c_2) cont, (x_2) scope);
-        return self.q(C_2.a);
+                o((Continuation) cont, (CoroutineScope) scope);
+        return self.q(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 o(c_2 cont, Object scope) {
+    public final Continuation o(Continuation cont, Object scope) {
         // Each run gets a fresh copy holding the same data, excluded set, config and timestamp,
         // with the new continuation.
         return new FilteredResultsLambda(this.data, this.excluded, this.config, this.timestamp, cont);

@@ -1,6 +1,6 @@
 package app.feed;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -92,6 +92,6 @@ public final class LazyColumnContent implements P4.c_2 {
                 )
         );
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A.A_2;
 import A.p0_2;
 import A.r0_2;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -158,7 +158,7 @@ public final class ListItemsContent implements P4.g_2 {
                     cached = new ProgressEntity(5, bannerMap);
                     c.m0(cached);
                 }
-                P4.c_2 onBanner = (P4.c_2) cached;
+                kotlin.jvm.functions.Function1 onBanner = (kotlin.jvm.functions.Function1) cached;
 
                 boolean k5 = c.f(context);
                 cached = c.P();
@@ -166,7 +166,7 @@ public final class ListItemsContent implements P4.g_2 {
                     cached = new ProgressEntity(6, context);
                     c.m0(cached);
                 }
-                P4.c_2 onContext = (P4.c_2) cached;
+                kotlin.jvm.functions.Function1 onContext = (kotlin.jvm.functions.Function1) cached;
 
                 boolean k6 = c.f(context);
                 boolean k7 = c.h(navigator);
@@ -175,7 +175,7 @@ public final class ListItemsContent implements P4.g_2 {
                     cached = new GridSpanKeys(2, navigator, context);
                     c.m0(cached);
                 }
-                P4.e_2 onNavigate = (P4.e_2) cached;
+                kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2) cached;
 
                 boolean k8 = c.h(actions);
                 boolean k9 = c.h(androidContext);
@@ -192,7 +192,7 @@ public final class ListItemsContent implements P4.g_2 {
 
                     c.m0(cached);
                 }
-                P4.a_2 onAction = (P4.a_2) cached;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
 
                 CardScreens.CardContent(
                         style,
@@ -225,6 +225,6 @@ public final class ListItemsContent implements P4.g_2 {
         } else {
             c.V();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import app.playback.AudioTrackSheet;
 import app.playback.KeyPressTracker;
@@ -43,6 +43,6 @@ public final class ScopedLambda implements P4.e_2 {
                 break;
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

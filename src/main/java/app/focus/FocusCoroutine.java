@@ -3,11 +3,11 @@ package app.focus;
 import N0.n0_2;
 
 import b5.j;
-import b5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +34,7 @@ public final class FocusCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh copy made by o, so the scope stored in arguments is never
         // shared between calls.
-        return ((FocusCoroutine) o((Continuation) continuation, (x_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusCoroutine) o((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FocusCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         U1.f_2.e0(result);
-        x_2 coroutineScope = (x_2) this.arguments;
+        CoroutineScope coroutineScope = (CoroutineScope) this.arguments;
         j.s(coroutineScope, null, new BringIntoViewCoroutine(this.bringIntoViewNode, this.layoutCoordinatesHolder, this.rectProvider, null), 3);
         // Only the second launch result is returned. The first child is started but not awaited
         // here.

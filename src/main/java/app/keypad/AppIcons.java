@@ -5,7 +5,7 @@ import java.util.List;
 
 import graphics.BrushHolder;
 import graphics.ColorConstants;
-import lang.LabelPair;
+import kotlin.Pair;
 import util.ResultKt;
 import vector.IconDefaults;
 import vector.ImageVector;
@@ -29,15 +29,15 @@ public abstract class AppIcons {
         // Four squares at ten nodes each give 40 nodes, so the list grows past its initial 32.
         ArrayList list = new ArrayList<>(32);
         Float near = 2.5F;
-        LabelPair topLeft = new LabelPair(near, near);
+        Pair topLeft = new Pair(near, near);
         // Squares start at 2.5 and 13 and are 8.5 wide, so they span 2.5 to 11 and 13 to 21.5 with
         // a 2-unit gap between them.
         Float far = 13.0F;
         // one small square with rounded corners in each quarter of the icon
-        for (LabelPair corner : (List<LabelPair>) ResultKt.listOf(new LabelPair[]{topLeft, new LabelPair(far, near), new LabelPair(near, far),
-                new LabelPair(far, far)})) {
-            float x = ((Number) corner.first).floatValue();
-            float y = ((Number) corner.second).floatValue();
+        for (Pair corner : (List<Pair>) ResultKt.listOf(new Pair[]{topLeft, new Pair(far, near), new Pair(near, far),
+                new Pair(far, far)})) {
+            float x = ((Number) corner.getFirst()).floatValue();
+            float y = ((Number) corner.getSecond()).floatValue();
             // Corner radius is 1.2. Each square is traced along the top, right, bottom and left
             // edges, and each corner is a quad curve through the square's true corner point.
             float left = x + 1.2F;

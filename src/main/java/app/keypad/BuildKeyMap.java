@@ -3,15 +3,15 @@ package app.keypad;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import fn.AcaoComValor;
-import fn.Function2;
-import lang.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import G4.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import api.client.XtreamParserKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.ResultKt;
 
 /**
@@ -19,11 +19,11 @@ import util.ResultKt;
  * normalized String value through the two selectors.
  */
 public final class BuildKeyMap extends SuspendLambda implements Function2 {
-    public final AcaoComValor keySelector;
-    public final AcaoComValor valueSelector;
+    public final Function1 keySelector;
+    public final Function1 valueSelector;
     public final List result;
 
-    public BuildKeyMap(List list, AcaoComValor keySelector, AcaoComValor valueSelector, Continuation continuation) {
+    public BuildKeyMap(List list, Function1 keySelector, Function1 valueSelector, Continuation continuation) {
         super(2, continuation);
         this.keySelector = keySelector;
         this.valueSelector = valueSelector;
@@ -40,8 +40,8 @@ public final class BuildKeyMap extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        AcaoComValor keySelector = this.keySelector;
-        AcaoComValor valueSelector = this.valueSelector;
+        Function1 keySelector = this.keySelector;
+        Function1 valueSelector = this.valueSelector;
         return new BuildKeyMap(this.result, keySelector, valueSelector, continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.keypad;
 
-import functions.Acao;
-import functions.AcaoComValor;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier3;
@@ -15,7 +15,7 @@ public final class CardContent implements Function2 {
      * two booleans), so a swapped order would still compile.
      */
     public final String value;
-    public final AcaoComValor onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final float scale;
     public final Modifier3 modifier;
@@ -24,11 +24,11 @@ public final class CardContent implements Function2 {
     public final int keyboardType;
     public final String placeholder;
     public final String hint;
-    public final Acao onDone;
+    public final Function0 onDone;
     public final int changed;
     public final int defaultFlags;
 
-    public CardContent(String value, AcaoComValor onValueChange, String label, float scale, Modifier3 modifier, boolean enabled, boolean isPassword, int keyboardType, String placeholder, String hint, Acao onDone, int changed, int defaultFlags) {
+    public CardContent(String value, Function1 onValueChange, String label, float scale, Modifier3 modifier, boolean enabled, boolean isPassword, int keyboardType, String placeholder, String hint, Function0 onDone, int changed, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -1,10 +1,10 @@
 package app.keypad;
 
-import functions.Acao;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // ações de clique sobre o estado do campo de texto
-public final class ClickAction implements Acao {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final TextInputState state;
 

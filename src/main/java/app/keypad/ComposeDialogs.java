@@ -27,28 +27,28 @@ import app.text.LocalStrings;
 import app.text.Strings;
 import app.util.AppUtils;
 
-import base.NoWhenBranch;
-import base.Triple;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
 import choice.SortChoiceAction;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.ActionTask;
 
-import functions.AcaoComValor;
-import functions.Functions;
-import functions.Functions2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.ColorValue;
@@ -61,7 +61,7 @@ import icons.Icons;
 import interaction.BaseView;
 
 import jvm.IconFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import marks.VelocityVector;
 
@@ -94,7 +94,7 @@ import runtime.RuntimeUtils;
 import shape.AnimatedSize;
 import shape.Dimens;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import style.TextOverflow;
 
@@ -132,7 +132,7 @@ public abstract class ComposeDialogs {
         previewContent = new ComposableBlock(277399850, new SettingsPreviewLambda(10), false);
     }
 
-    public static final void showConfirmDialog(String str, String str2, String str3, Functions functions, Functions functions2, Composer composer, int i) {
+    public static final void showConfirmDialog(String str, String str2, String str3, Function0 functions, Function0 functions2, Composer composer, int i) {
         composer.startRestartGroup(1969227027);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128);
         // functions is compared only when the caller left its slot (mask 3072) empty. The other
@@ -159,7 +159,7 @@ public abstract class ComposeDialogs {
             }
             // functions is handed both to the back handler and to the full-screen pointer handler
             // below, so the back key and a tap outside the content reach the same callback.
-            AbstractDecoder.backHandler(false, (Functions) object2, composer, 0, 1);
+            AbstractDecoder.backHandler(false, (Function0) object2, composer, 0, 1);
             Modifier modifierB = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, ColorConstants.fromArgb(2566914048L), ColorConstants.rectangleShape);
             boolean zH2 = closeBits == 2048;
             Object object3 = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class ComposeDialogs {
                 object4 = new ShortDelayedRelease(focusRequester, null);
                 composer.updateRememberedValue(object4);
             }
-            ComposeHelper.launchedEffect((Functions2) object4, composer, unit);
+            ComposeHelper.launchedEffect((Function2) object4, composer, unit);
         } else {
             composer.skipToGroupEnd();
         }
@@ -189,7 +189,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void showChoiceDialog(String str, List list, int i, boolean z, Functions functions, AcaoComValor aoEscolher, Composer composer, int i2, int i3) {
+    public static final void showChoiceDialog(String str, List list, int i, boolean z, Function0 functions, Function1 aoEscolher, Composer composer, int i2, int i3) {
         composer.startRestartGroup(1342143626);
         int i4 = (composer.changed(str) ? 4 : 2) | i2 | (composer.changedInstance(list) ? 32 : 16);
         // Bit 4 of i3 means "i not given", so i is forced to 0 inside the body. Bit 8 means "z not
@@ -231,7 +231,7 @@ public abstract class ComposeDialogs {
                 object2 = new ClickAction(22, functions);
                 composer.updateRememberedValue(object2);
             }
-            AbstractDecoder.backHandler(false, (Functions) object2, composer, 0, 1);
+            AbstractDecoder.backHandler(false, (Function0) object2, composer, 0, 1);
             Modifier modifierB = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, ColorConstants.fromArgb(2566914048L), ColorConstants.rectangleShape);
             boolean zH2 = closeBits == 16384;
             Object object3 = composer.rememberedValue();
@@ -247,7 +247,7 @@ public abstract class ComposeDialogs {
                 object4 = new ShortDelayedReleaseTwo(focusRequester, null);
                 composer.updateRememberedValue(object4);
             }
-            ComposeHelper.launchedEffect((Functions2) object4, composer, unit);
+            ComposeHelper.launchedEffect((Function2) object4, composer, unit);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,7 +259,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void drawSelectableItem(ScreenMetrics metricas, String str, Modifier modifier, boolean z, boolean z2, ColorValue colorValue, Functions functions, Composer composer, int i, int i2) {
+    public static final void drawSelectableItem(ScreenMetrics metricas, String str, Modifier modifier, boolean z, boolean z2, ColorValue colorValue, Function0 functions, Composer composer, int i, int i2) {
         composer.startRestartGroup(17781138);
         int i3;
         if ((i & 6) == 0) {
@@ -350,7 +350,7 @@ public abstract class ComposeDialogs {
                 object2 = new ClickAction(19, functions);
                 composer.updateRememberedValue(object2);
             }
-            Modifier modifierD = androidx.compose.foundation.a_2.d(modifierG, baseView, null, false, (Functions) object2, 28);
+            Modifier modifierD = androidx.compose.foundation.a_2.d(modifierG, baseView, null, false, (Function0) object2, 28);
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(12).floatValue() * scale, 0.0f, 2, modifierD);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(z ? Alignments.center : Alignments.centerStart, false);
             long boxKey = composer.compoundKeyHash;
@@ -442,7 +442,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void drawLabeledAction(ScreenMetrics screenMetrics, String str, Functions functions, Composer composer, int i) {
+    public static final void drawLabeledAction(ScreenMetrics screenMetrics, String str, Function0 functions, Composer composer, int i) {
         composer.startRestartGroup(1509035045);
         int i2;
         if ((i & 6) == 0) {
@@ -478,7 +478,7 @@ public abstract class ComposeDialogs {
                 object2 = new ClickAction(27, functions);
                 composer.updateRememberedValue(object2);
             }
-            Modifier modifierD = androidx.compose.foundation.a_2.d(modifierB, baseView, null, false, (Functions) object2, 28);
+            Modifier modifierD = androidx.compose.foundation.a_2.d(modifierB, baseView, null, false, (Function0) object2, 28);
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(14).floatValue() * scale, 0.0f, 2, modifierD);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             long boxKey = composer.compoundKeyHash;
@@ -512,7 +512,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void showSortMenu(PlayState playState, MediaKind tipo, DisplayMode2 displayMode2, boolean z, ActionTask focoOpcoes, AcaoComValor aoMudar, AcaoComValor aoOcultar, AcaoComValor aoOrdenar, Composer composer, int i) {
+    public static final void showSortMenu(PlayState playState, MediaKind tipo, DisplayMode2 displayMode2, boolean z, ActionTask focoOpcoes, Function1 aoMudar, Function1 aoOcultar, Function1 aoOrdenar, Composer composer, int i) {
         composer.startRestartGroup(-1921175562);
         // A null playState is compared as -1, so moving between null and the first ordinal (0)
         // still counts as a change.
@@ -539,7 +539,7 @@ public abstract class ComposeDialogs {
                     if (iH != 2) {
                         composer.startReplaceGroup(586234245);
                         composer.end(false);
-                        throw new NoWhenBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(993648225);
                     int kindIndex = DownloadStateMappings.$SwitchMap$api$client$MediaKind[tipo.ordinal()];
@@ -561,7 +561,7 @@ public abstract class ComposeDialogs {
                             break;
                     }
                     String title = strings.sortTitle();
-                    ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
                         labels.add(strings.sortLabel((DisplayMode2) iterator.next()));
@@ -577,7 +577,7 @@ public abstract class ComposeDialogs {
                         object = new DelegatingAction(aoMudar, focoOpcoes, 1);
                         composer.updateRememberedValue(object);
                     }
-                    Functions onClose = (Functions) object;
+                    Function0 onClose = (Function0) object;
                     // 29360128 covers slot 7 (aoOrdenar). A value of 8388608 means it changed; a
                     // new options list also forces a new choice action.
                     boolean zH = (i3 & 29360128) != 8388608 ? false : z1;
@@ -589,7 +589,7 @@ public abstract class ComposeDialogs {
                     }
                     // The mask 3072 marks z as a static true. i2 = 0 applies no defaults, so
                     // selected and true are used as given.
-                    showChoiceDialog(title, labels, selected, true, onClose, (AcaoComValor) object2, composer, 3072, 0);
+                    showChoiceDialog(title, labels, selected, true, onClose, (Function1) object2, composer, 3072, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(586235195);
@@ -600,7 +600,7 @@ public abstract class ComposeDialogs {
                         object = new DelegatingAction(aoMudar, focoOpcoes, 0);
                         composer.updateRememberedValue(object);
                     }
-                    Functions onClose = (Functions) object;
+                    Function0 onClose = (Function0) object;
                     // The hide action is rebuilt when aoOcultar (slot 6) or z (slot 3) changed,
                     // since the hide label and action depend on z.
                     boolean zH = (3670016 & i3) == 1048576 | ((i3 & 7168) != 2048 ? false : z1);
@@ -612,7 +612,7 @@ public abstract class ComposeDialogs {
                     }
                     // The hide dialog passes default flags 4 and 8, so i and z become 0 and false
                     // whatever values are given. The first option is always preselected.
-                    showChoiceDialog(title, options, 0, false, onClose, (AcaoComValor) object2, composer, 0, 12);
+                    showChoiceDialog(title, options, 0, false, onClose, (Function1) object2, composer, 0, 12);
                     composer.end(false);
                 }
             } else {
@@ -633,7 +633,7 @@ public abstract class ComposeDialogs {
      * passed to AppUtils.createFailure and not rethrown, so a failed focus move never reaches the
      * caller.
      */
-    public static final void requestFocusSafely(AcaoComValor aoMudar, ActionTask focoOpcoes) {
+    public static final void requestFocusSafely(Function1 aoMudar, ActionTask focoOpcoes) {
         aoMudar.invoke(null);
         try {
             ActionTask.execute(focoOpcoes);
@@ -642,7 +642,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void showPinDialog(String titulo, String texto, Functions functions, Functions functions2, Functions2 conferir, Composer composer, int i, int i2) {
+    public static final void showPinDialog(String titulo, String texto, Function0 functions, Function0 functions2, Function2 conferir, Composer composer, int i, int i2) {
         composer.startRestartGroup(1694280476);
         // texto, functions and functions2 are compared only when the caller left their slots
         // empty; titulo and conferir are always compared.
@@ -654,7 +654,7 @@ public abstract class ComposeDialogs {
             i3 |= composer.changedInstance(functions) ? 256 : 128;
         }
         int i4 = i2 & 8;
-        Functions functions3;
+        Function0 functions3;
         // Bit 8 of i2 marks functions2 as not given, and it is then replaced by null inside the
         // body. The restart block below captures functions3, which holds that substituted value.
         if (i4 != 0) {
@@ -711,7 +711,7 @@ public abstract class ComposeDialogs {
                 object6 = new ClickAction(26, functions);
                 composer.updateRememberedValue(object6);
             }
-            AbstractDecoder.backHandler(false, (Functions) object6, composer, 0, 1);
+            AbstractDecoder.backHandler(false, (Function0) object6, composer, 0, 1);
             Modifier modifierB = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, ColorConstants.fromArgb(3003121664L), ColorConstants.rectangleShape);
             boolean zH2 = closeBits == 256;
             Object object7 = composer.rememberedValue();
@@ -727,7 +727,7 @@ public abstract class ComposeDialogs {
                 object8 = new PinDialogFocusEffect(focusRequester, null);
                 composer.updateRememberedValue(object8);
             }
-            ComposeHelper.launchedEffect((Functions2) object8, composer, unit);
+            ComposeHelper.launchedEffect((Function2) object8, composer, unit);
         } else {
             composer.skipToGroupEnd();
         }
@@ -745,14 +745,14 @@ public abstract class ComposeDialogs {
         if (((Boolean) mutableState.getValue()).booleanValue() || ((String) mutableState2.getValue()).length() <= 0) {
             return;
         }
-        mutableState2.setValue(StringOps.drop(1, (String) mutableState2.getValue()));
+        mutableState2.setValue(StringsKt.drop((String) mutableState2.getValue(), 1));
     }
 
     /**
      * Input stops at 4 characters. Each accepted character clears the error. For example, "123"
      * plus '4' gives "1234", which triggers validation, while a further '5' is ignored.
      */
-    public static final void appendDigit(MutableState bloqueado, MutableState digitos, MutableState erro, CoroutineScope coroutineScope, Functions2 validar, char c) {
+    public static final void appendDigit(MutableState bloqueado, MutableState digitos, MutableState erro, CoroutineScope coroutineScope, Function2 validar, char c) {
         if (((Boolean) bloqueado.getValue()).booleanValue() || ((String) digitos.getValue()).length() >= 4) {
             return;
         }
@@ -771,7 +771,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void drawIconLabel(ScreenMetrics screenMetrics, String str, ImageVector imageVector, String str2, Modifier modifier, Functions functions, Composer composer, int i) {
+    public static final void drawIconLabel(ScreenMetrics screenMetrics, String str, ImageVector imageVector, String str2, Modifier modifier, Function0 functions, Composer composer, int i) {
         composer.startRestartGroup(674441326);
         int i2;
         if ((i & 6) == 0) {
@@ -816,7 +816,7 @@ public abstract class ComposeDialogs {
                 object2 = new ForwardingAction(0, functions);
                 composer.updateRememberedValue(object2);
             }
-            Modifier modifierD = androidx.compose.foundation.a_2.d(modifierG, baseView, null, false, (Functions) object2, 28);
+            Modifier modifierD = androidx.compose.foundation.a_2.d(modifierG, baseView, null, false, (Function0) object2, 28);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             long boxKey = composer.compoundKeyHash;
             int compoundKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -870,7 +870,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void drawSearchBar(ScreenMetrics m, boolean z, Functions aoAbrirLateral, String subtitulo, TextInputState lupa, String dicaDaLupa, ActionTask actionTask, ActionTask focoOpcoes, List list, Functions aoOpcoes, Composer composer, int i, int i2) {
+    public static final void drawSearchBar(ScreenMetrics m, boolean z, Function0 aoAbrirLateral, String subtitulo, TextInputState lupa, String dicaDaLupa, ActionTask actionTask, ActionTask focoOpcoes, List list, Function0 aoOpcoes, Composer composer, int i, int i2) {
         Integer numValueOf = 56;
         float scale = m.scale;
         composer.startRestartGroup(1944778498);
@@ -931,7 +931,7 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(object);
             }
             // The back handler is enabled only while the search is open.
-            AbstractDecoder.backHandler(searchOpen, (Functions) object, composer, 0, 0);
+            AbstractDecoder.backHandler(searchOpen, (Function0) object, composer, 0, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifierR = ComposeUtils.scaledHeight(55, scale, androidx.compose.foundation.layout.e_2.d(emptyModifier, 1.0f));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -967,7 +967,7 @@ public abstract class ComposeDialogs {
                     object2 = new SearchAction(lupa, 2);
                     composer.updateRememberedValue(object2);
                 }
-                ComponentesKt.mostrarBotaoIcone(m, closeIcon, closeLabel, numValueOf, null, (Functions) object2, composer, i3 & 14 | 3072, 16);
+                ComponentesKt.mostrarBotaoIcone(m, closeIcon, closeLabel, numValueOf, null, (Function0) object2, composer, i3 & 14 | 3072, 16);
                 composer.end(false);
             } else if (!z) {
                 composer.startReplaceGroup(231871790);
@@ -1008,7 +1008,7 @@ public abstract class ComposeDialogs {
                     object3 = new ForwardingAction(3, aoAbrirLateral);
                     composer.updateRememberedValue(object3);
                 }
-                ComponentesKt.mostrarBotaoIcone(m, imageVector, menuLabel, numValueOf, null, (Functions) object3, composer, i3 & 14 | 3072, 16);
+                ComponentesKt.mostrarBotaoIcone(m, imageVector, menuLabel, numValueOf, null, (Function0) object3, composer, i3 & 14 | 3072, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(231874939);
@@ -1025,7 +1025,7 @@ public abstract class ComposeDialogs {
                     object4 = new ActionDispatcher(21, lupa);
                     composer.updateRememberedValue(object4);
                 }
-                AcaoComValor onQueryChange = (AcaoComValor) object4;
+                Function1 onQueryChange = (Function1) object4;
                 Modifier fieldModifier = androidx.compose.foundation.layout.e_2.a(ComposeUtils.weight(emptyModifier, 1.0f), 1.0f);
                 Modifier modifierR2 = androidx.compose.foundation.layout.d_2.f(0.0f, Integer.valueOf(7).floatValue() * scale, 1, fieldModifier);
                 Integer textSize = 15;
@@ -1047,7 +1047,7 @@ public abstract class ComposeDialogs {
                     object5 = new SearchAction(lupa, 3);
                     composer.updateRememberedValue(object5);
                 }
-                ComponentesKt.mostrarBotaoIcone(m, clearIcon, clearLabel, numValueOf, null, (Functions) object5, composer, i6 | 3072, 16);
+                ComponentesKt.mostrarBotaoIcone(m, clearIcon, clearLabel, numValueOf, null, (Function0) object5, composer, i6 | 3072, 16);
                 composer.end(false);
                 changedDefault = 0;
             } else {
@@ -1066,16 +1066,16 @@ public abstract class ComposeDialogs {
                 // with a different action until its own changed check rebuilds it.
                 composer.startReplaceGroup(231903243);
                 for (Triple triple : (List<Triple>) items) {
-                    ImageVector icon = (ImageVector) triple.first;
-                    String label = (String) triple.second;
-                    Functions action = (Functions) triple.third;
+                    ImageVector icon = (ImageVector) triple.getFirst();
+                    String label = (String) triple.getSecond();
+                    Function0 action = (Function0) triple.getThird();
                     boolean zH6 = composer.changed(action);
                     Object object6 = composer.rememberedValue();
                     if (zH6 || object6 == empty) {
                         object6 = new ForwardingAction(1, action);
                         composer.updateRememberedValue(object6);
                     }
-                    ComponentesKt.mostrarBotaoIcone(m, icon, label, numValueOf, null, (Functions) object6, composer, i3 & 14 | 3072, 16);
+                    ComponentesKt.mostrarBotaoIcone(m, icon, label, numValueOf, null, (Function0) object6, composer, i3 & 14 | 3072, 16);
                 }
                 changedDefault = 0;
                 composer.end(false);
@@ -1088,7 +1088,7 @@ public abstract class ComposeDialogs {
                 }
                 // i3 >> 9 & 896 moves the dicaDaLupa slot (bits 16-18) to slot 2 of the button,
                 // the label position. For example, 131072 >> 9 = 256.
-                ComponentesKt.mostrarBotaoIcone(m, closeIcon, dicaDaLupa, numValueOf, null, (Functions) object7, composer, i3 & 14 | 3072 | i3 >> 9 & 896, 16);
+                ComponentesKt.mostrarBotaoIcone(m, closeIcon, dicaDaLupa, numValueOf, null, (Function0) object7, composer, i3 & 14 | 3072 | i3 >> 9 & 896, 16);
                 composer.end(false);
             }
             ImageVector imageVector4 = Icons.moreVert;
@@ -1131,7 +1131,7 @@ public abstract class ComposeDialogs {
                 object8 = new ForwardingAction(2, aoOpcoes);
                 composer.updateRememberedValue(object8);
             }
-            ComponentesKt.mostrarBotaoIcone(m, imageVector4, strC4, numValueOf, modifierA, (Functions) object8, composer, i3 & 14 | 3072, 0);
+            ComponentesKt.mostrarBotaoIcone(m, imageVector4, strC4, numValueOf, modifierA, (Function0) object8, composer, i3 & 14 | 3072, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1142,7 +1142,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final List filterByQuery(List items, TextInputState lupa, AcaoComValor id, AcaoComValor nome, Composer composer) {
+    public static final List filterByQuery(List items, TextInputState lupa, Function1 id, Function1 nome, Composer composer) {
         // The map stage is keyed on the items instance and the open state, but not on the query.
         // Typing only reruns the second stage.
         Boolean open = lupa.isOpen();
@@ -1157,7 +1157,7 @@ public abstract class ComposeDialogs {
             object = loadMapTask;
         }
         // Until the producer publishes, the map state holds the null passed first.
-        MutableState mutableStateProduceState = ComposeHelper.produceState(null, items, open, (Functions2) object, composer, 6);
+        MutableState mutableStateProduceState = ComposeHelper.produceState(null, items, open, (Function2) object, composer, 6);
         String strC = lupa.getQuery();
         Map map = (Map) mutableStateProduceState.getValue();
         // The filter producer is recreated when the map state object, the items instance or the
@@ -1169,16 +1169,16 @@ public abstract class ComposeDialogs {
             composer.updateRememberedValue(loadItemsTask);
             object2 = loadItemsTask;
         }
-        return (List) ComposeHelper.produceStateKeys(items, items, map, strC, (Functions2) object2, composer, 0).getValue();
+        return (List) ComposeHelper.produceStateKeys(items, items, map, strC, (Function2) object2, composer, 0).getValue();
     }
 
-    public static final Modifier onClickAndLongPress(Modifier modifier, Functions aoClicar, Functions aoSegurar) {
+    public static final Modifier onClickAndLongPress(Modifier modifier, Function0 aoClicar, Function0 aoSegurar) {
         // ComposedLambda receives the long-press handler before the click handler; swapping them
         // swaps the two gestures.
         return ModifierUtils.composed(modifier, new ComposedLambda(1, aoSegurar, aoClicar));
     }
 
-    public static final Modifier onGridSelection(Modifier modifier, GridState estado, AcaoComValor naGrade) {
+    public static final Modifier onGridSelection(Modifier modifier, GridState estado, Function1 naGrade) {
         return ModifierUtils.composed(modifier, new ComposedLambda(0, estado, naGrade));
     }
 }

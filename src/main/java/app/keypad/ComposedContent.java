@@ -7,10 +7,10 @@ import clock.ClockProvider;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import app.dispatch.BoxLayout;
-import functions.AcaoComValor;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import modifiers.ModifierUtils;
 import nodes.ComposeNodeDefaults;
@@ -122,7 +122,7 @@ public final class ComposedContent implements Function3 {
                         rememberedSpec = new ClockProvider(11);
                         composer2.updateRememberedValue(rememberedSpec);
                     }
-                    AcaoComValor transitionSpec = (AcaoComValor) rememberedSpec;
+                    Function1 transitionSpec = (Function1) rememberedSpec;
                     Object rememberedKey = composer2.rememberedValue();
                     if (rememberedKey == emptyMarker) {
                         rememberedKey = new ClockProvider(12);
@@ -130,7 +130,7 @@ public final class ComposedContent implements Function3 {
                     }
                     // The content lambda is remembered under a fixed key, so its identity survives
                     // recomposition.
-                    androidx.compose.animation.a_2.a(transition, null, transitionSpec, null, (AcaoComValor) rememberedKey, ComposableLambdaFactory.rememberLambda(1257622257, new AnimatedEntryContent(SharedTransitionLayout, scaffoldHolder, viewModel), composer2), composer2, 221568);
+                    androidx.compose.animation.a_2.a(transition, null, transitionSpec, null, (Function1) rememberedKey, ComposableLambdaFactory.rememberLambda(1257622257, new AnimatedEntryContent(SharedTransitionLayout, scaffoldHolder, viewModel), composer2), composer2, 221568);
                 } else {
                     composer2.skipToGroupEnd();
                 }

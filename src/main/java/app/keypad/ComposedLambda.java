@@ -8,12 +8,12 @@ import drag.DragEvent;
 import drag.DragEventLoop;
 import drag.GestureState;
 import drag.ScrollableState;
-import functions.Acao;
-import functions.AcaoComValor;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gestures.GestureInputHandler;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.LazyItemScope;
 import pointer.PointerEvent;
 import pointer.PointerInputModifier;
@@ -22,8 +22,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import scope.CoroutineBuilders;
-import scope.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.DragState;
 import ui.Modifier3;
 import units.ColorValue;
@@ -50,7 +50,7 @@ public final class ComposedLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 GestureState gestureState = (GestureState) this.primary;
-                AcaoComValor onGesture = (AcaoComValor) this.secondary;
+                Function1 onGesture = (Function1) this.secondary;
                 Modifier3 modifier = (Modifier3) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -78,8 +78,8 @@ public final class ComposedLambda implements Function3 {
                 return result;
             }
             case 1: {
-                Acao onLongPress = (Acao) this.primary;
-                Acao onClick = (Acao) this.secondary;
+                Function0 onLongPress = (Function0) this.primary;
+                Function0 onClick = (Function0) this.secondary;
                 Modifier3 modifier = (Modifier3) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -110,7 +110,7 @@ public final class ComposedLambda implements Function3 {
                     handler = new KeyEventHandler2(1, pressed, onLongPress, onClick, longPressHandled);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier3 result = androidx.compose.ui.input.key.a_2.b(modifier, (AcaoComValor) handler);
+                Modifier3 result = androidx.compose.ui.input.key.a_2.b(modifier, (Function1) handler);
                 composer.end(false);
                 return result;
             }

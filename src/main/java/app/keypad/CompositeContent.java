@@ -3,9 +3,9 @@ package app.keypad;
 import api.client.MediaKind;
 import app.catalog2.DisplayMode2;
 import focus.ActionTask;
-import functions.AcaoComValor;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
@@ -20,12 +20,12 @@ public final class CompositeContent implements Function2 {
     public final DisplayMode2 displayMode;
     public final boolean enabled;
     public final ActionTask task;
-    public final AcaoComValor onFirst;
-    public final AcaoComValor onSecond;
-    public final AcaoComValor onThird;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
     public final int changed;
 
-    public CompositeContent(PlayState playState, MediaKind mediaKind, DisplayMode2 displayMode, boolean enabled, ActionTask task, AcaoComValor onFirst, AcaoComValor onSecond, AcaoComValor onThird, int changed) {
+    public CompositeContent(PlayState playState, MediaKind mediaKind, DisplayMode2 displayMode, boolean enabled, ActionTask task, Function1 onFirst, Function1 onSecond, Function1 onThird, int changed) {
         this.playState = playState;
         this.mediaKind = mediaKind;
         this.displayMode = displayMode;

@@ -3,14 +3,14 @@ package app.keypad;
 import android.app.Activity;
 import android.content.Context;
 import app.playback.OrientationResetListener;
-import functions.AcaoComValor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.DisposableEffectScope;
 
 // callback condicional
-public final class ConditionalCallback implements AcaoComValor {
+public final class ConditionalCallback implements Function1 {
     /**
      * Kind 0 is a text filter whose target is the downstream callback. Any other kind is a
      * DisposableEffect body whose target is a Context.
@@ -37,7 +37,7 @@ public final class ConditionalCallback implements AcaoComValor {
                     newValue = newValue.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(newValue, "toUpperCase(...)");
                 }
-                ((AcaoComValor) this.target).invoke(newValue);
+                ((Function1) this.target).invoke(newValue);
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;

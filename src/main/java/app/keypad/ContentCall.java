@@ -2,10 +2,10 @@ package app.keypad;
 
 import java.util.List;
 
-import fn.Acao;
-import fn.AcaoComValor;
-import fn.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeHelper;
 import ui.Modifier3;
@@ -29,7 +29,7 @@ public final class ContentCall implements Function2 {
      * For kind 0, callback holds the Acao and modifier holds the AcaoComValor, whatever the field
      * names suggest.
      */
-    public ContentCall(String str, List list, int i, boolean z, Acao acao, AcaoComValor acaoComValor, int i2, int i3) {
+    public ContentCall(String str, List list, int i, boolean z, Function0 acao, Function1 acaoComValor, int i2, int i3) {
         this.kind = 0;
         this.title = str;
         this.data = list;
@@ -65,7 +65,7 @@ public final class ContentCall implements Function2 {
                 List list = (List) this.data;
                 // Bit 1 is always set on the forwarded flags. The shown composable bodies pass
                 // that bit to shouldExecute.
-                ComposeDialogs.showChoiceDialog(this.title, list, this.index, this.enabled, (Acao) this.callback, (AcaoComValor) this.modifier, composer, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
+                ComposeDialogs.showChoiceDialog(this.title, list, this.index, this.enabled, (Function0) this.callback, (Function1) this.modifier, composer, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

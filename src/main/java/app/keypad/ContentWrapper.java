@@ -1,11 +1,11 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import B0.h_2;
 
-import P4.Function0;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.r_2;
 

@@ -4,17 +4,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import fn.Acao;
-import fn.AcaoComValor;
-import fn.ComposableAction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import focus.ActionTask;
 import app.collect.FontFamily;
 import app.collect.FontWeight;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import graphics.LinearGradient;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.dispatch.Arrangement;
 import layout.ColumnPolicies;
 import app.dispatch.ColumnScope;
@@ -52,19 +52,19 @@ import util.ResultKt;
  * Composable body for a card with a title, a scrolling list of items and one button row below it.
  * Arguments arrive as column scope, screen metrics, composer and change flags.
  */
-public final class CoverItemContent implements ComposableAction4 {
+public final class CoverItemContent implements Function4 {
     public final String title;
     public final List items;
     public final int selectedIndex;
     public final boolean enabled;
-    public final Acao onSelect;
-    public final AcaoComValor onClick;
+    public final Function0 onSelect;
+    public final Function1 onClick;
     public final ActionTask modifier;
     public final Strings strings;
 
     public CoverItemContent(String str, int i, List items, boolean z,
-                            AcaoComValor acaoComValor, ActionTask modifier,
-                            Strings strings, Acao acao) {
+                            Function1 acaoComValor, ActionTask modifier,
+                            Strings strings, Function0 acao) {
         this.title         = str;
         this.selectedIndex = i;
         this.items         = items;
@@ -101,10 +101,10 @@ public final class CoverItemContent implements ComposableAction4 {
             int                 selectedIndex = this.selectedIndex;
             List                items         = this.items;
             boolean             enabled       = this.enabled;
-            AcaoComValor        onClick       = this.onClick;
+            Function1        onClick       = this.onClick;
             ActionTask          modifier      = this.modifier;
             Strings             strings       = this.strings;
-            Acao                onSelect      = this.onSelect;
+            Function0                onSelect      = this.onSelect;
             // Sizes are in dp times density. At density 2.0 this corner radius is 36 px.
             RoundedShape shape = Dimens.dp(Integer.valueOf(18).floatValue() * f);
             // The card width is capped at 340 dp and shrinks to the screen width minus 24 on
@@ -176,7 +176,7 @@ public final class CoverItemContent implements ComposableAction4 {
                 rememberedValue = new ItemsBuilder(items, screenMetrics, selectedIndex, modifier, enabled, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ResultKt.LazyList(modifier4, listState, null, spacedBy, null, null, false, null, (AcaoComValor) rememberedValue, composer, 0, 492);
+            ResultKt.LazyList(modifier4, listState, null, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 0, 492);
             Modifier3 modifier5    = androidx.compose.foundation.layout.e_2.d(alignment, 1.0f);
             Modifier3 modifier6    = androidx.compose.foundation.layout.d_2.h(modifier5, 0.0f, ComposeUtils.scaled(f, 10), 0.0f, 0.0f, 13);
             // A second node, the button row, is emitted with the same steps as the column above.
@@ -205,7 +205,7 @@ public final class CoverItemContent implements ComposableAction4 {
             }
             // (i6 >> 3) & 14 moves the metrics' change bits 16/32 down to 2/4, the slot of
             // drawSelectableItem's first argument.
-            ComposeDialogs.drawSelectableItem(screenMetrics, bound, sizeModifier, true, false, null, (Acao) rememberedValue2, composer, (i6 >> 3 & 14) | 3072, 48);
+            ComposeDialogs.drawSelectableItem(screenMetrics, bound, sizeModifier, true, false, null, (Function0) rememberedValue2, composer, (i6 >> 3 & 14) | 3072, 48);
             // Closes the row node and then the column node, the reverse of the order they were
             // opened.
             composer.endGroup(true);

@@ -4,7 +4,7 @@ import animation.SharedElements;
 import animation.SharedKey;
 import animation.SharedScope;
 import animation.SharedScopeImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.PageSink;
 import runtime.CompositionLocalHolder;
 import runtime.Composer;

@@ -3,9 +3,9 @@ package app.keypad;
 import android.content.Context;
 
 import backhandler.ComposeBackCallback;
-import fn.Acao;
-import intrinsics.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import memory.ImageLoaderBuilder;
 import navigation.BackPressCallback;
 
@@ -13,7 +13,7 @@ import navigation.BackPressCallback;
  * Kind 0 builds an image memory cache. Kind 1 sets a back callback's enabled flag and notifies its
  * listener.
  */
-public final class CoverLoader implements Acao {
+public final class CoverLoader implements Function0 {
     public final int kind;
     public final Object context;
     public final boolean lowMemory;
@@ -44,9 +44,9 @@ public final class CoverLoader implements Acao {
                 BackPressCallback callback = (ComposeBackCallback) this.context;
                 // Enabled is set before the listener runs, so the listener sees the new value.
                 callback.enabled = this.lowMemory;
-                LambdaBase onEnabledChanged = callback.onEnabledChanged;
+                FunctionReferenceImpl onEnabledChanged = callback.onEnabledChanged;
                 if (onEnabledChanged != null) {
-                    ((Acao) onEnabledChanged).invoke();
+                    ((Function0) onEnabledChanged).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.keypad;
 import animation.AnimatedScope;
 import animation.SharedScope;
 import animation.VisibilityScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared-transition scope and visibility scope read by CoverKeys.withKeyedTag. Both must

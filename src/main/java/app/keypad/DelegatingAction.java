@@ -1,21 +1,21 @@
 package app.keypad;
 
 import focus.ActionTask;
-import functions.Acao;
-import functions.AcaoComValor;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // ação delegada
-public final class DelegatingAction implements Acao {
+public final class DelegatingAction implements Function0 {
     /**
      * Holds the action and task so the focus request happens only when invoked. Both kinds make
      * the same call.
      */
     public final int kind;
-    public final AcaoComValor action;
+    public final Function1 action;
     public final ActionTask task;
 
-    public DelegatingAction(AcaoComValor action, ActionTask task, int kind) {
+    public DelegatingAction(Function1 action, ActionTask task, int kind) {
         this.kind = kind;
         this.action = action;
         this.task = task;

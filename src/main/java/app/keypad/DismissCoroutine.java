@@ -1,19 +1,19 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import O0.m1_2;
 import O0.z0_2;
 
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t0.r_2;
 
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import U1.f_2;
 

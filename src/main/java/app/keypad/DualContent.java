@@ -2,10 +2,10 @@ package app.keypad;
 
 import app.catalog2.VodItem;
 import app.media.ui.MediaScreensKt;
-import functions.Acao;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier3;
@@ -21,13 +21,13 @@ public final class DualContent implements Function2 {
     public final Object item;
     public final Modifier3 modifier;
     public final boolean selected;
-    public final Acao onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Object extra;
     public final int changed;
     public final int defaultFlags;
 
-    public DualContent(ScreenMetrics metrics, VodItem vodItem, Modifier3 modifier, boolean selected, Acao onClick, boolean enabled, Acao secondaryAction, int changed, int defaultFlags) {
+    public DualContent(ScreenMetrics metrics, VodItem vodItem, Modifier3 modifier, boolean selected, Function0 onClick, boolean enabled, Function0 secondaryAction, int changed, int defaultFlags) {
         this.step = 1;
         this.metrics = metrics;
         this.item = vodItem;
@@ -52,7 +52,7 @@ public final class DualContent implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
-                MediaScreensKt.VodItemCard(this.metrics, (VodItem) this.item, this.modifier, this.selected, this.onClick, this.enabled, (Acao) this.extra, (Composer) obj, flags2, this.defaultFlags);
+                MediaScreensKt.VodItemCard(this.metrics, (VodItem) this.item, this.modifier, this.selected, this.onClick, this.enabled, (Function0) this.extra, (Composer) obj, flags2, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class DualContent implements Function2 {
      * Takes enabled before onClick, unlike the VodItem form, and extra holds the colors instead of
      * a second action.
      */
-    public DualContent(ScreenMetrics metrics, String text, Modifier3 modifier, boolean selected, boolean enabled, ColorConstants colorConstants, Acao onClick, int changed, int defaultFlags) {
+    public DualContent(ScreenMetrics metrics, String text, Modifier3 modifier, boolean selected, boolean enabled, ColorConstants colorConstants, Function0 onClick, int changed, int defaultFlags) {
         this.step = 0;
         this.metrics = metrics;
         this.item = text;

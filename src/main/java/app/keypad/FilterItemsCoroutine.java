@@ -3,13 +3,13 @@ package app.keypad;
 import java.util.List;
 import java.util.Map;
 
-import app.action.AcaoComDoisValores;
-import app.action.AcaoComValor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.codec.ActionCreator;
 import app.coll.ItemList;
 import app.compose.FileUtils;
-import app.cont.Continuation;
-import app.coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DispatchFunction;
 import app.flow.FlowChain;
 import app.flow.FlowUtils;
@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that filters items against a typed query. It takes two arguments: the scope and
  * the continuation.
  */
-public final class FilterItemsCoroutine extends SuspendBlock implements AcaoComDoisValores {
+public final class FilterItemsCoroutine extends SuspendBlock implements Function2 {
    public final String query;
    public final List items;
    public final Map lookup;
-   public final AcaoComValor transform;
+   public final Function1 transform;
 
-   public FilterItemsCoroutine(String query, List items, Map lookup, AcaoComValor transform, Continuation continuation) {
+   public FilterItemsCoroutine(String query, List items, Map lookup, Function1 transform, Continuation continuation) {
       super(2, continuation);
       this.query = query;
       this.items = items;
@@ -39,7 +39,7 @@ public final class FilterItemsCoroutine extends SuspendBlock implements AcaoComD
    }
 
    @Override
-   public final Object invokeWithScope(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call works on a fresh copy bound to the given continuation. The query, items, lookup
       // and transform are shared with this instance.

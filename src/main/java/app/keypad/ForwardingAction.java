@@ -1,7 +1,7 @@
 package app.keypad;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind, including negatives and values above 28, invokes the delegate in the same way. The

@@ -1,8 +1,8 @@
 package app.keypad;
 
 import composable.ComposableLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import app.collect.AbstractDecoder;

@@ -1,18 +1,18 @@
 package app.keypad;
 
-import fn.Acao;
-import fn.AcaoComValor;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the stored index. Both kinds do the same thing.
  */
-public final class ItemClick implements Acao {
+public final class ItemClick implements Function0 {
     public final int kind;
-    public final AcaoComValor onClick;
+    public final Function1 onClick;
     public final int index;
 
-    public ItemClick(AcaoComValor onClick, int i, int i2) {
+    public ItemClick(Function1 onClick, int i, int i2) {
         this.kind = i2;
         this.onClick = onClick;
         this.index = i;

@@ -2,11 +2,11 @@ package app.keypad;
 
 import java.util.List;
 
-import fn.Acao;
-import fn.AcaoComValor;
-import fn.ComposableAction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import focus.ActionTask;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.ComposerCompanion;
 import runtime.Composer;
@@ -16,15 +16,15 @@ import ui.Modifier3;
 /**
  * Renders one list row. The item count and keys come from ItemsBuilder.
  */
-public final class ItemRenderer implements ComposableAction4 {
+public final class ItemRenderer implements Function4 {
     public final int selectedIndex;
     public final List items;
     public final ScreenMetrics m;
     public final ActionTask modifier;
-    public final AcaoComValor onClick;
+    public final Function1 onClick;
     public final boolean enabled;
 
-    public ItemRenderer(List items, ScreenMetrics m, int selectedIndex, ActionTask modifier, boolean enabled, AcaoComValor onClick) {
+    public ItemRenderer(List items, ScreenMetrics m, int selectedIndex, ActionTask modifier, boolean enabled, Function1 onClick) {
         this.items = items;
         this.m = m;
         this.selectedIndex = selectedIndex;
@@ -58,7 +58,7 @@ public final class ItemRenderer implements ComposableAction4 {
             }
             // A row is highlighted only when the list is enabled and the row is the selected one.
             boolean z = this.enabled && intValue == this.selectedIndex;
-            AcaoComValor onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The click action is rebuilt when onClick changes or the index changes. Flag 32
             // forces a rebuild, flag 16 skips the index check, and no flag compares the index
             // here.
@@ -68,7 +68,7 @@ public final class ItemRenderer implements ComposableAction4 {
                 rememberedValue = new ItemClick(onClick, intValue, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeDialogs.drawSelectableItem(this.m, texto, selectableGroupSemantics, false, z, null, (Acao) rememberedValue, composer, 0, 40);
+            ComposeDialogs.drawSelectableItem(this.m, texto, selectableGroupSemantics, false, z, null, (Function0) rememberedValue, composer, 0, 40);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -3,26 +3,26 @@ package app.keypad;
 import java.util.List;
 
 import composable.ComposableLambda;
-import fn.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 import focus.ActionTask;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import app.settings.IndexedListAccessor;
 
 /**
  * LazyColumn content that declares one item per list entry, keyed through IndexedListAccessor.
  */
-public final class ItemsBuilder implements AcaoComValor {
+public final class ItemsBuilder implements Function1 {
     public final int selectedIndex;
-    public final AcaoComValor onClick;
+    public final Function1 onClick;
     public final List items;
     public final boolean enabled;
     public final ScreenMetrics model;
     public final ActionTask modifier;
 
     public ItemsBuilder(List items, ScreenMetrics model, int selectedIndex,
-        ActionTask modifier, boolean enabled, AcaoComValor valueCallback) {
+        ActionTask modifier, boolean enabled, Function1 valueCallback) {
         this.items = items;
         this.model = model;
         this.selectedIndex = selectedIndex;

@@ -1,6 +1,6 @@
 package app.keypad;
 
-import A4.Function;
+import kotlin.Function;
 
 import O0.m1_2;
 import O0.z0_2;
@@ -9,15 +9,15 @@ import F0.a_2;
 import F0.b_2;
 import F0.c_2;
 
-import P4.Function0;
-import P4.Function1;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.view.KeyEvent;
 
 import c0.c0_2;
 
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q4.Intrinsics;
 

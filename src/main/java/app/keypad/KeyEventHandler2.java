@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 import focus.ActionTask;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.Acao;
-import functions.AcaoComValor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keyinput.ComposeKeyEvent;
 import keyinput.Key;
 import keyinput.VelocityVector;
@@ -15,7 +15,7 @@ import platform.GerenciadorFocoImpl;
 import runtime.MutableState;
 
 // manipulador de evento de chave Compose
-public final class KeyEventHandler2 implements AcaoComValor {
+public final class KeyEventHandler2 implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -80,7 +80,7 @@ public final class KeyEventHandler2 implements AcaoComValor {
                         return Boolean.FALSE;
                     }
                     if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) ((MutableState) this.tertiary).getValue()).booleanValue()) {
-                        ((Acao) this.secondary).invoke();
+                        ((Function0) this.secondary).invoke();
                     }
                     Boolean bool = Boolean.FALSE;
                     mutableState.setValue(bool);
@@ -93,7 +93,7 @@ public final class KeyEventHandler2 implements AcaoComValor {
                 if (keyEvent2.getRepeatCount() != 0 || keyEvent2.isLongPress()) {
                     if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) ((MutableState) this.tertiary).getValue()).booleanValue()) {
                         ((MutableState) this.tertiary).setValue(Boolean.TRUE);
-                        ((Acao) this.primary).invoke();
+                        ((Function0) this.primary).invoke();
                     }
                 } else {
                     mutableState.setValue(Boolean.TRUE);

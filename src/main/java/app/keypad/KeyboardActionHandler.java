@@ -1,14 +1,14 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import I.KeyboardActionScope;
 
 import O0.m1_2;
 import O0.z0_2;
 
-import P4.Function0;
-import P4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Q4.Intrinsics;
 

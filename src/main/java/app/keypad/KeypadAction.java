@@ -6,12 +6,12 @@ import android.content.Context;
 
 import content.OpenContentTask;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import details.OpenDetailsTask;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.text.Strings;
-import lang.Unit;
+import kotlin.Unit;
 import model.ContentDetails;
 import model.ContentItem;
 import runtime.MutableState;

@@ -13,13 +13,13 @@ import java.util.List;
 
 import actions.StateLambda;
 import actions.SubmitLambda;
-import collections.Lists;
-import coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import graphics.ColorFactory;
 import graphics.GradientBrush;
@@ -28,8 +28,8 @@ import graphics.SolidColor;
 import app.text.Strings;
 import icons.Glyphs;
 import internal.IconProvider;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxScope;
 import layout.ColumnLayout;
@@ -192,7 +192,7 @@ public final class KeypadScreen implements Function4 {
             long startColorValue = ColorFactory.fromLong(4279928575L);
             Color startColor = new Color(startColorValue);
             long endColorValue = ColorFactory.fromLong(4279928575L);
-            List gradientColors = Lists.listOf(new Color[]{startColor, new Color(endColorValue)});
+            List gradientColors = CollectionsKt.listOf(new Color[]{startColor, new Color(endColorValue)});
             Modifier cardModifier = ScaledDimens.scaledPadding(baseUnit, scale, ModifierUtils.borderWithBrush(focusModifier, borderWidth,
                     new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), cardShape));
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnHorizontal, composer, 48);
@@ -329,9 +329,9 @@ public final class KeypadScreen implements Function4 {
                     e7, null, messageFont, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 12583296, 0, 260968);
             // Rows are laid out top to bottom. "<" is backspace, "ok" submits, and every other
             // entry is a single digit.
-            Iterable gridKeys = Lists.listOf(new List[]{Lists.listOf(new String[]{"1", "2", "3"}),
-                    Lists.listOf(new String[]{"4", "5", "6"}), Lists.listOf(new String[]{"7", "8", "9"}),
-                    Lists.listOf(new String[]{"<", "0", "ok"})});
+            Iterable gridKeys = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                    CollectionsKt.listOf(new String[]{"<", "0", "ok"})});
             HorizontalArrangement gridStart = Arrangements.start;
             ColumnMeasurePolicy a7 = ColumnLayout.measurePolicy(ScaledDimens.scaledSpacing(tightGap, scale), Alignments.gridHorizontal, composer, 0);
             long gridHashSource = composer.compoundKeyHash;

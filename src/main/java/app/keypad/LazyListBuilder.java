@@ -1,8 +1,8 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import B4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import C.LazyListScope;
 
@@ -10,8 +10,8 @@ import D.k_2;
 
 import I.P_2;
 
-import P4.Function1;
-import P4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Q4.Intrinsics;
 

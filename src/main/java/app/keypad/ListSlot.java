@@ -1,7 +1,7 @@
 package app.keypad;
 
-import P4.Function2;
-import A4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.media.ui.AppComponents;
 
 /**
@@ -11,10 +11,10 @@ public final class ListSlot implements Function2 {
     public final int variant;
     public final ScreenMetrics metrics;
     public final String label;
-    public final P4.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
-    public ListSlot(ScreenMetrics metrics, String label, P4.a_2 callback, int flags, int variant) {
+    public ListSlot(ScreenMetrics metrics, String label, kotlin.jvm.functions.Function0 callback, int flags, int variant) {
         this.variant = variant;
         this.metrics = metrics;
         this.label = label;

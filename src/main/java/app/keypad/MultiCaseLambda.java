@@ -10,10 +10,10 @@ import api.client.Canal;
 import api.client.Category;
 import api.client.Episode;
 import api.client.Series;
-import app.action.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 import app.catalog2.GroupRow;
 import app.catalog2.VodItem;
-import app.coll.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.CanvasDrawer;
 import app.coroutine.KeyHelpers;
 import app.db.DownloadDb;
@@ -31,7 +31,7 @@ import app.lookup.TemplateLookup;
 import app.media.MediaEntry;
 import app.media.MediaGroup;
 import api.client.MediaKind;
-import app.parse.NumberParser;
+import kotlin.text.StringsKt;
 import app.result.KotlinHelpers;
 import app.screen.ScreenLayout;
 import app.screen.ScreenSetup;
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * rely on each index's meaning, so the numbers must not shift. Any index not listed falls to the
  * default, which casts to MediaEntry.
  */
-public final class MultiCaseLambda implements AcaoComValor {
+public final class MultiCaseLambda implements Function1 {
    public final int caseIndex;
 
    public MultiCaseLambda(int caseIndex) {
@@ -54,7 +54,7 @@ public final class MultiCaseLambda implements AcaoComValor {
    }
 
    @Override
-   public final Object dispatch(Object arg) {
+   public final Object invoke(Object arg) {
       int index = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       // Case 26 keeps 0 when its second entry is not a number.
@@ -180,7 +180,7 @@ public final class MultiCaseLambda implements AcaoComValor {
             List list = (List)arg;
             Intrinsics.checkNotNullParameter(list, "l");
             // Each element is mapped by case 24, so every element must be an Episode.
-            return CollectionUtils.joinToString(list, null, null, null, new MultiCaseLambda(24), 31);
+            return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new MultiCaseLambda(24));
          }
          case 23: {
             DrawScopeCanvas $this$drawBehind = (DrawScopeCanvas)arg;
@@ -238,7 +238,7 @@ public final class MultiCaseLambda implements AcaoComValor {
             Intrinsics.checkNotNullParameter(list, "l");
             // Expected entries are: [0] layout name, [1] selected index, [2] limit, and [3..] slot
             // values. A missing or unparsed name makes the result null.
-            String layoutName = (String)CollectionUtils.getOrNull(0, list);
+            String layoutName = (String)CollectionsKt.getOrNull(list, 0);
             ScreenLayout screenLayout = TemplateLookup.parse(layoutName);
             Integer limit = null;
             Object result = null;
@@ -249,7 +249,7 @@ public final class MultiCaseLambda implements AcaoComValor {
                for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                   // Entries past the list's end also become null, so slots always holds exactly
                   // slotCount items.
-                  String slot = (String)CollectionUtils.getOrNull(slotIndex + 3, list);
+                  String slot = (String)CollectionsKt.getOrNull(list, slotIndex + 3);
                   if (slot == null || slot.length() == 0) {
                      slot = null;
                   }
@@ -259,12 +259,12 @@ public final class MultiCaseLambda implements AcaoComValor {
 
                // Once the layout parses, the list must have at least three entries, or get throws
                // IndexOutOfBoundsException.
-               Integer parsedSelected = NumberParser.toIntOrNull((String)list.get(1));
+               Integer parsedSelected = StringsKt.toIntOrNull((String)list.get(1));
                if (parsedSelected != null) {
                   selected = parsedSelected;
                }
 
-               Integer parsedLimit = NumberParser.toIntOrNull((String)list.get(2));
+               Integer parsedLimit = StringsKt.toIntOrNull((String)list.get(2));
                // A negative or non-numeric limit leaves limit null.
                if (parsedLimit != null && parsedLimit.intValue() >= 0) {
                   limit = parsedLimit;

@@ -1,8 +1,8 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.Composer;
 import c0.z_2;

@@ -1,14 +1,14 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import C.u_2;
 
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U1.f_2;
 

@@ -1,6 +1,6 @@
 package app.keypad;
 
-import fn.Acao;
+import kotlin.jvm.functions.Function0;
 import geometry.DpSize;
 import lazy.LazyLambda;
 import app.layout.CacheFactory;
@@ -35,6 +35,6 @@ public abstract class PosterDefaults {
         }
         // Saved through the saver built above, so the state survives state saving and restore.
         // PosterSize is the only input.
-        return (DragState) DerivedStateHelper.rememberSaveable(objArr, cacheFields, (Acao) rememberedValue, composer, 0);
+        return (DragState) DerivedStateHelper.rememberSaveable(objArr, cacheFields, (Function0) rememberedValue, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.keypad;
 
-import intrinsics.Intrinsics;
-import lang.NoWhenBranch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch.PageSink;
 import runtime.CompositionLocalKey;
 
@@ -33,7 +33,7 @@ public abstract class PosterSizes {
         } else if (ordinal == 2) {
             min = Math.min(larguraDp / 411.0f, Math.min(alturaDp / 731.0f, 1.4f));
         } else {
-            throw new NoWhenBranch();
+            throw new NoWhenBranchMatchedException();
         }
         return Math.max(0.1f, min);
     }

@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import app.action.Acao;
-import app.action.AcaoComValor;
-import app.action.ComposableAction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.collect.FontFamily;
 import app.collect.FontWeight;
 import app.compose.CanvasDrawer;
@@ -47,16 +47,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Column body of a panel with a title, a subtitle and a row of two buttons. Each call either emits
  * the nodes through the composer or skips when the arguments are reported unchanged.
  */
-public final class PranchetaLivreContent implements ComposableAction4 {
+public final class PranchetaLivreContent implements Function4 {
    public final String $label;
    public final String $subtitle;
    public final Strings $pranchetaParams;
    public final ActionTask $modifier;
-   public final Acao $onFirstClick;
+   public final Function0 $onFirstClick;
    public final String $secondLabel;
-   public final Acao $onSecondClick;
+   public final Function0 $onSecondClick;
 
-   public PranchetaLivreContent(String label, String subtitle, Strings pranchetaParams, ActionTask modifier, Acao onFirstClick, String secondLabel, Acao onSecondClick) {
+   public PranchetaLivreContent(String label, String subtitle, Strings pranchetaParams, ActionTask modifier, Function0 onFirstClick, String secondLabel, Function0 onSecondClick) {
       this.$label = label;
       this.$subtitle = subtitle;
       this.$pranchetaParams = pranchetaParams;
@@ -67,7 +67,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
    }
 
    @Override
-   public final Object renderContent(Object scopeArg, Object metricsArg, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scopeArg, Object metricsArg, Object composerArg, Object flagsArg) {
       ColumnScope all = (ColumnScope)scopeArg;
       ScreenMetrics layout = (ScreenMetrics)metricsArg;
       Composer c = (Composer)composerArg;
@@ -116,7 +116,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
             c.updateRememberedValue(focusProperties);
          }
 
-         Modifier3 focusModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(pointerModifier, (AcaoComValor)focusProperties));
+         Modifier3 focusModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(pointerModifier, (Function1)focusProperties));
          // The border is 1.5 dp in pixels, so density 2 gives 3 px.
          float borderWidth = Double.valueOf(1.5).floatValue() * density;
          long borderStart = ColorFactory.fromLong(4279928575L);
@@ -196,7 +196,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
          // Both buttons are 130 dp wide. Only the first receives the extra $modifier.
          Modifier3 firstModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.e_2.n(baseModifier,
                  btnH.floatValue() * density), this.$modifier);
-         Acao onFirstClick = this.$onFirstClick;
+         Function0 onFirstClick = this.$onFirstClick;
          boolean firstChanged = c.changed(onFirstClick);
          Object firstAction = c.rememberedValue();
          // The click wrapper is rebuilt when the callback changes, so an outdated callback is
@@ -206,7 +206,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
             c.updateRememberedValue(firstAction);
          }
 
-         Acao firstClick = (Acao)firstAction;
+         Function0 firstClick = (Function0)firstAction;
          // Moves the metrics argument's change bits (mask 48) into the low position the callee
          // expects for its first parameter.
          int metricsFlags = $dirty1 >> 3 & 14;
@@ -214,7 +214,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
          Modifier3 secondModifier = androidx.compose.foundation.layout.e_2.n(baseModifier, btnH.floatValue() * density);
          long secondColor = ColorFactory.fromLong(4294913341L);
          ColorConstants secondBackground = new ColorConstants(secondColor);
-         Acao onSecondClick = this.$onSecondClick;
+         Function0 onSecondClick = this.$onSecondClick;
          boolean secondChanged = c.changed(onSecondClick);
          Object secondAction = c.rememberedValue();
          if (secondChanged || secondAction == empty) {
@@ -222,7 +222,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
             c.updateRememberedValue(secondAction);
          }
 
-         Acao secondClick = (Acao)secondAction;
+         Function0 secondClick = (Function0)secondAction;
          ComposeDialogs.drawSelectableItem(layout, this.$secondLabel, secondModifier, true, false, secondBackground, secondClick, c, metricsFlags | 199680, 16);
          // The first endNode closes the row and the second closes the column, in reverse of their
          // start order.

@@ -1,18 +1,18 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.c0_2;
 
 import t0.r_2;
 
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import U1.f_2;
 

@@ -2,13 +2,13 @@ package app.keypad;
 
 import coroutines.Continuation;
 import focus.ActionTask;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import platform.GerenciadorFoco;
 import platform.GerenciadorFocoImpl;
-import result.ResultKt;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import G4.SuspendLambda;
 
 // continuação suspend que pede o foco
 public final class ReleaseSuspendContinuation extends SuspendLambda implements Function2 {

@@ -2,9 +2,9 @@ package app.keypad;
 
 import composable.ComposableLambda;
 import app.dispatch.BoxLayout;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import modifiers.ModifierUtils;
 import nodes.ComposeNodeDefaults;

@@ -5,9 +5,9 @@ import api.client.Episode;
 import api.client.MediaKind;
 import app.catalog3.ContentSections;
 import app.playback.AudioTrackSheet;
-import P4.Function2;
-import A4.Function;
-import A4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves three composable calls. The constructor used sets variant to 0 (icon label), 1
@@ -48,7 +48,7 @@ public final class ScreenSlot implements Function2 {
                 ((Integer) changedObject).intValue();
                 // Variants 0 and 1 OR 1 into the stored flags before passing them on.
                 int changed = c0.z_2.updateChangedFlags(this.flags | 1);
-                ComposeDialogs.drawIconLabel(this.metrics, this.label, (B0.h_2) this.target, (String) this.detail, (o0.Modifier) this.extra, (P4.a_2) this.callback, composer, changed);
+                ComposeDialogs.drawIconLabel(this.metrics, this.label, (B0.h_2) this.target, (String) this.detail, (o0.Modifier) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, changed);
                 break;
             case 1:
                 c0.s_2 composer2 = (c0.s_2) composerObject;
@@ -62,14 +62,14 @@ public final class ScreenSlot implements Function2 {
                 // Variant 2 passes a fixed value here instead and hands the stored flags to
                 // SpeedDial as an ordinary argument.
                 int changed3 = c0.z_2.updateChangedFlags(221185);
-                AudioTrackSheet.SpeedDial(this.metrics, (Episode) this.detail, this.flags, this.label, (t0.r_2) this.target, (P4.a_2) this.callback, (P4.a_2) this.extra, composer3, changed3);
+                AudioTrackSheet.SpeedDial(this.metrics, (Episode) this.detail, this.flags, this.label, (t0.r_2) this.target, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, composer3, changed3);
                 break;
         }
         // Every variant returns Unit.
         return Unit.INSTANCE;
     }
 
-    public ScreenSlot(ScreenMetrics screenMetrics, String label, B0.h_2 icon, String detail, o0.Modifier modifier, P4.a_2 callback, int flags) {
+    public ScreenSlot(ScreenMetrics screenMetrics, String label, B0.h_2 icon, String detail, o0.Modifier modifier, kotlin.jvm.functions.Function0 callback, int flags) {
         this.variant = 0;
         this.metrics = screenMetrics;
         this.label = label;
@@ -80,7 +80,7 @@ public final class ScreenSlot implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenSlot(ScreenMetrics screenMetrics, Episode episode, int flags, String label, t0.r_2 target, P4.a_2 callback, P4.a_2 extra, int changed) {
+    public ScreenSlot(ScreenMetrics screenMetrics, Episode episode, int flags, String label, t0.r_2 target, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 extra, int changed) {
         this.variant = 2;
         this.metrics = screenMetrics;
         this.detail = episode;

@@ -1,8 +1,8 @@
 package app.keypad;
 
-import functions.Acao;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier3;
@@ -17,10 +17,10 @@ public final class StyledTextContent implements Function2 {
     public final float scale;
     public final Modifier3 modifier;
     public final boolean selected;
-    public final Acao onClick;
+    public final Function0 onClick;
     public final int defaultFlags;
 
-    public StyledTextContent(String label, float scale, Modifier3 modifier, boolean selected, Acao onClick, int changed, int defaultFlags) {
+    public StyledTextContent(String label, float scale, Modifier3 modifier, boolean selected, Function0 onClick, int changed, int defaultFlags) {
         this.label = label;
         this.scale = scale;
         this.modifier = modifier;

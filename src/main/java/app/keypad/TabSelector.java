@@ -1,9 +1,9 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function0;
-import P4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one category tab, picked by variant: 0 is AO_VIVO, 1 is FILMES, and any other

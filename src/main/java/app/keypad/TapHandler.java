@@ -2,11 +2,11 @@ package app.keypad;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import gesture.TapGestureDetector;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.PointerInputScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tapping.Factory;
 
 /**

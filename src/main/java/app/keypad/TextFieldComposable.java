@@ -1,10 +1,10 @@
 package app.keypad;
 
-import A4.Unit;
+import kotlin.Unit;
 
-import P4.Function0;
-import P4.Function1;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c0.Composer;
 import c0.z_2;

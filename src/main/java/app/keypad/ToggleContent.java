@@ -1,8 +1,8 @@
 package app.keypad;
 
-import functions.AcaoComValor;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
@@ -14,9 +14,9 @@ public final class ToggleContent implements Function2 {
     public final boolean checked;
     public final String label;
     public final float scale;
-    public final AcaoComValor onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public ToggleContent(boolean checked, String label, float scale, AcaoComValor onCheckedChange, int changed) {
+    public ToggleContent(boolean checked, String label, float scale, Function1 onCheckedChange, int changed) {
         this.checked = checked;
         this.label = label;
         this.scale = scale;

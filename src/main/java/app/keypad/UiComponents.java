@@ -63,7 +63,7 @@ public abstract class UiComponents {
         OVERLAY = v0.m_2.d(3859551514L);
     }
 
-    public static final void ChipButton(String texto, float escala, o0.r_2 modificador, boolean carregando, P4.a_2 aoClicar,
+    public static final void ChipButton(String texto, float escala, o0.r_2 modificador, boolean carregando, kotlin.jvm.functions.Function0 aoClicar,
             c0.s_2 composer, int changed, int defaults) {
         Q4.j.e(texto, "texto");
         Q4.j.e(aoClicar, "aoClicar");
@@ -127,7 +127,7 @@ public abstract class UiComponents {
                 onClick = new Z.A_2(16, aoClicar);
                 composer.m0(onClick);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, null, enabled, (P4.a_2) onClick, 24);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, null, enabled, (kotlin.jvm.functions.Function0) onClick, 24);
             L0.a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long compositeKey = composer.T;
             // This folds the 64-bit composite key into an int by XOR-ing its high and low halves.
@@ -184,8 +184,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LabeledInput(String valor, P4.c_2 aoMudar, String rotulo, float escala, o0.r_2 modificador, boolean senha, boolean maiusculas,
-            int acaoTeclado, String descricaoMostrar, String descricaoOcultar, P4.a_2 aoConcluir, c0.s_2 composer, int changed, int defaults) {
+    public static final void LabeledInput(String valor, kotlin.jvm.functions.Function1 aoMudar, String rotulo, float escala, o0.r_2 modificador, boolean senha, boolean maiusculas,
+            int acaoTeclado, String descricaoMostrar, String descricaoOcultar, kotlin.jvm.functions.Function0 aoConcluir, c0.s_2 composer, int changed, int defaults) {
         Q4.j.e(valor, "valor");
         Q4.j.e(aoMudar, "aoMudar");
         Q4.j.e(rotulo, "rotulo");
@@ -255,7 +255,7 @@ public abstract class UiComponents {
         }
         String showDescription;
         String hideDescription;
-        P4.a_2 onDone;
+        kotlin.jvm.functions.Function0 onDone;
         // Ten parameters fill the first flag word, so aoConcluir has its own word, dirtyOnDone.
         // The body is skipped only when every slot under 0x12492493 equals 306783378 (0x12492492,
         // each slot "same") and aoConcluir also reports 2.
@@ -294,7 +294,7 @@ public abstract class UiComponents {
                     rememberedOnDone = new D.O_2(21);
                     composer.m0(rememberedOnDone);
                 }
-                onDone = (P4.a_2) rememberedOnDone;
+                onDone = (kotlin.jvm.functions.Function0) rememberedOnDone;
             } else {
                 onDone = aoConcluir;
             }
@@ -371,7 +371,7 @@ public abstract class UiComponents {
                 onFocusChanged = new z0_2(focused, 14);
                 composer.m0(onFocusChanged);
             }
-            o0.r_2 withFocusTracking = androidx.compose.ui.focus.a_2.c(withFocusRequester, (P4.c_2) onFocusChanged);
+            o0.r_2 withFocusTracking = androidx.compose.ui.focus.a_2.c(withFocusRequester, (kotlin.jvm.functions.Function1) onFocusChanged);
             // Clicking the container is enabled only outside editing. The handler is created once
             // and holds fieldFocused and editing.
             boolean clickEnabled = !(Boolean) editing.getValue();
@@ -384,7 +384,7 @@ public abstract class UiComponents {
                 editingState = editing;
             }
             o0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(withFocusTracking, clickEnabled, null,
-                    (P4.a_2) onClick, 14), horizontalPadding, 0.0F, 6 * escala, 0.0F, 10);
+                    (kotlin.jvm.functions.Function0) onClick, 14), horizontalPadding, 0.0F, 6 * escala, 0.0F, 10);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
             long rowKey = composer.T;
@@ -453,14 +453,14 @@ public abstract class UiComponents {
                     onDoneAction = new D.J_2(onDone, keyboard, focusManager, editingState, containerRequester, 5);
                     composer.m0(onDoneAction);
                 }
-                P4.c_2 onDoneHandler = (P4.c_2) onDoneAction;
+                kotlin.jvm.functions.Function1 onDoneHandler = (kotlin.jvm.functions.Function1) onDoneAction;
                 boolean nextChanged = composer.f(keyboard) | composer.h(focusManager);
                 Object onNextAction = composer.P();
                 if (nextChanged || onNextAction == empty) {
                     onNextAction = new I.p_2(keyboard, focusManager, editingState, containerRequester, 3);
                     composer.m0(onNextAction);
                 }
-                P4.c_2 onNextHandler = (P4.c_2) onNextAction;
+                kotlin.jvm.functions.Function1 onNextHandler = (kotlin.jvm.functions.Function1) onNextAction;
                 I.e0_2 keyboardActions = new I.e0_2(onDoneHandler, onNextHandler, null, 58);
                 o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F);
                 boolean keyChanged = composer.f(keyboard) | composer.h(focusManager);
@@ -469,14 +469,14 @@ public abstract class UiComponents {
                     onKeyEvent = new KeyEventHandler2(0, editingState, keyboard, focusManager, containerRequester);
                     composer.m0(onKeyEvent);
                 }
-                o0.r_2 withKeys = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.input.key.a_2.b(fillWidth, (P4.c_2) onKeyEvent),
+                o0.r_2 withKeys = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.input.key.a_2.b(fillWidth, (kotlin.jvm.functions.Function1) onKeyEvent),
                         fieldRequester);
                 Object onFieldFocus = composer.P();
                 if (onFieldFocus == empty) {
                     onFieldFocus = new Z3.d0_2(fieldFocused, editingState, 3);
                     composer.m0(onFieldFocus);
                 }
-                o0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.c(withKeys, (P4.c_2) onFieldFocus);
+                o0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.c(withKeys, (kotlin.jvm.functions.Function1) onFieldFocus);
                 // The value-change handler captures both aoMudar and the uppercase flag. It is
                 // rebuilt when either slot reports a change: 0x70 equals 32 for aoMudar, and
                 // 0x380000 equals 1048576 for maiusculas.
@@ -486,7 +486,7 @@ public abstract class UiComponents {
                     onValueChange = new ValueChangeHandler(0, aoMudar, uppercase != 0);
                     composer.m0(onValueChange);
                 }
-                I.k_2.a(valor, (P4.c_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, cursorBrush, null, composer,
+                I.k_2.a(valor, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, cursorBrush, null, composer,
                         dirtyAll & 0xe | 0x6000000, 24576, 46616);
                 boolean keyboardChanged = composer.f(keyboard);
                 Object focusEffect = composer.P();
@@ -496,7 +496,7 @@ public abstract class UiComponents {
                     focusEffect = new ReleaseSuspendContinuation(null, keyboard, fieldRequester);
                     composer.m0(focusEffect);
                 }
-                c0.z_2.e((P4.e_2) focusEffect, composer, A4.C_2.a);
+                c0.z_2.e((kotlin.jvm.functions.Function2) focusEffect, composer, kotlin.Unit.INSTANCE);
                 composer.p(false);
             } else {
                 composer.b0(-67863492);
@@ -535,7 +535,7 @@ public abstract class UiComponents {
                 } else {
                     visibleState = passwordVisible;
                 }
-                o0.r_2 toggleClickable = androidx.compose.foundation.a_2.d(toggleBackground, toggleSource, null, false, (P4.a_2) onToggle, 28);
+                o0.r_2 toggleClickable = androidx.compose.foundation.a_2.d(toggleBackground, toggleSource, null, false, (kotlin.jvm.functions.Function0) onToggle, 28);
                 L0.a0_2 togglePolicy = A.p_2.d(o0.c_2.p, false);
                 long toggleKey = composer.T;
                 int toggleKeyHash = (int) (toggleKey ^ toggleKey >>> 32);
@@ -643,7 +643,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ToggleOption(boolean marcado, String texto, float escala, P4.c_2 aoMudar, c0.s_2 composer, int changed) {
+    public static final void ToggleOption(boolean marcado, String texto, float escala, kotlin.jvm.functions.Function1 aoMudar, c0.s_2 composer, int changed) {
         Q4.j.e(texto, "texto");
         Q4.j.e(aoMudar, "aoMudar");
         composer.d0(-541489414);
@@ -670,7 +670,7 @@ public abstract class UiComponents {
                 onClick = new I.q_2(1, aoMudar, marcado);
                 composer.m0(onClick);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, null, false, (P4.a_2) onClick, 28);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
             float smallSpacing = 3 * escala;
             o0.r_2 padded = androidx.compose.foundation.layout.d_2.e(clickable, 4 * escala, smallSpacing);
             o0.i_2 centerVertically = o0.c_2.v;

@@ -77,7 +77,7 @@ public final class ActionCoroutine implements P4.c_2 {
      * Label 2; the policy goes in fifth and the callback in fourth, matching how case 2 reads
      * them.
      */
-    public ActionCoroutine(d1.A_2 textValue, R.e_2 holder, d1.k_2 mapping, MultiStepSuspendLambda policy, P4.c_2 callback) {
+    public ActionCoroutine(d1.A_2 textValue, R.e_2 holder, d1.k_2 mapping, MultiStepSuspendLambda policy, kotlin.jvm.functions.Function1 callback) {
         this.label = 2;
         this.first = textValue;
         this.second = holder;
@@ -89,7 +89,7 @@ public final class ActionCoroutine implements P4.c_2 {
     /**
      * Label 0: list collects the total from each call, and intRef counts calls against sizeList.
      */
-    public ActionCoroutine(ArrayList arrayList, Q4.s_2 intRef, List sizeList, P4.c_2 callback, int invocationCount, ScrollPage scrollPage) {
+    public ActionCoroutine(ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef intRef, List sizeList, kotlin.jvm.functions.Function1 callback, int invocationCount, ScrollPage scrollPage) {
         int i = 0;
         this.label = i;
         this.first = arrayList;
@@ -118,9 +118,9 @@ public final class ActionCoroutine implements P4.c_2 {
             switch (label) {
                 case 0: {
                     List list = (List) first;
-                    Q4.s_2 intRef = (Q4.s_2) third;
+                    kotlin.jvm.internal.Ref.IntRef intRef = (kotlin.jvm.internal.Ref.IntRef) third;
                     List sizeList = (List) second;
-                    P4.c_2 callback = (P4.c_2) fourth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
                     ScrollPage scrollPage = (ScrollPage) fifth;
                     g0_2 layoutResult = (g0_2) obj;
                     z0_2 layoutSizeList = layoutResult.e;
@@ -155,14 +155,14 @@ public final class ActionCoroutine implements P4.c_2 {
                     // Checked before counting: with three sizes, calls seeing 0, 1, 2 advance the
                     // counter and the call seeing 3 delivers. Later calls deliver again, since the
                     // counter stops at that value.
-                    if (intRef.l == sizeList.size()) {
+                    if (intRef.element == sizeList.size()) {
                         if (callback != null && list != null) {
-                            callback.b(new ValueList(list));
+                            callback.invoke(new ValueList(list));
                         }
                     } else {
-                        intRef.l++;
+                        intRef.element++;
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     R.m_2 cursorState = (R.m_2) first;
@@ -260,14 +260,14 @@ public final class ActionCoroutine implements P4.c_2 {
                         }
                         canvas.t(lineStart, lineEnd, brushState);
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     d1.A_2 textValue = (d1.A_2) first;
                     R.e_2 holder = (R.e_2) second;
                     d1.k_2 mapping = (d1.k_2) third;
                     MultiStepSuspendLambda policy = (MultiStepSuspendLambda) fifth;
-                    P4.c_2 callback6 = (P4.c_2) fourth;
+                    kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) fourth;
                     R.w_2 measureResult = (R.w_2) obj;
                     // Hands text, mapping, policy and callback to measureResult; without a code
                     // node, e, f and g are set to null.
@@ -283,7 +283,7 @@ public final class ActionCoroutine implements P4.c_2 {
                         focus = (r1_2) N0.g_2.e(codeNode, y0_2.s);
                     }
                     measureResult.g = focus;
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String status = (String) first;
@@ -306,7 +306,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     TextInputState extraItems = (TextInputState) first;
@@ -336,10 +336,10 @@ public final class ActionCoroutine implements P4.c_2 {
                         extraItems.reset();
                         showExtras.setValue(Boolean.FALSE);
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
-                    P4.a_2 acao = (P4.a_2) first;
+                    kotlin.jvm.functions.Function0 acao = (kotlin.jvm.functions.Function0) first;
                     m1_2 gerenciadorFoco = (m1_2) second;
                     t0.i_2 focusState = (t0.i_2) third;
                     c0_2 mutableState = (c0_2) fourth;
@@ -347,8 +347,8 @@ public final class ActionCoroutine implements P4.c_2 {
                     Q4.j.e((d0_2) obj, "$this$KeyboardActions");
                     // Focus is reset before the action runs.
                     UiComponents.resetFocus(gerenciadorFoco, focusState, mutableState, actionTask, false);
-                    acao.a();
-                    return A4.C_2.a;
+                    acao.invoke();
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     e.a_2 actionSlot = (e.a_2) first;
@@ -402,14 +402,14 @@ public final class ActionCoroutine implements P4.c_2 {
                     return new I.I_2(4, actionSlot);
                 }
                 case 7: {
-                    b5.x_2 coroutineScope = (b5.x_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     MainViewModel mainViewModel = (MainViewModel) second;
                     DownloadRequest downloadRequest = (DownloadRequest) third;
                     Context context = (Context) fourth;
                     Strings strings = (Strings) fifth;
                     ((Boolean) obj).getClass();
                     b5.j.s(coroutineScope, null, new LoadStatusTask(mainViewModel, downloadRequest, context, strings, null), 3);
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     c0_2 mutableState2 = (c0_2) first;
@@ -429,7 +429,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     } catch (Throwable failure) {
                         U1.f_2.u(failure);
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     MultitelaRoute multitelaRoute = (MultitelaRoute) first;
@@ -489,7 +489,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     b5.j.s(ViewModelKt.getViewModelScope(mainViewModel2), null, new WarmUpRunner(null, loader), 3);
                     mutableState6.setValue(Boolean.FALSE);
                     counterState.i(0);
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     List list = (List) first;
@@ -503,24 +503,24 @@ public final class ActionCoroutine implements P4.c_2 {
                     counterState2.i(0);
                     mutableState8.setValue(Boolean.FALSE);
                     counterState3.i(counterState3.h() + 1);
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     h0_2 scrollTarget = (h0_2) first;
-                    Q4.u_2 consumption = (Q4.u_2) second;
-                    Q4.r_2 floatRef = (Q4.r_2) third;
+                    kotlin.jvm.internal.Ref.ObjectRef consumption = (kotlin.jvm.internal.Ref.ObjectRef) second;
+                    kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) third;
                     P0 velocityScrollHelper = (P0) fourth;
-                    Q4.q_2 result = (Q4.q_2) fifth;
+                    kotlin.jvm.internal.Ref.BooleanRef result = (kotlin.jvm.internal.Ref.BooleanRef) fifth;
                     float delta = (Float) obj;
                     // Without a pending delta nothing changes and false is returned.
                     W_2 scrollDelta = h0_2.f(scrollTarget.e);
                     if (scrollDelta != null) {
                         scrollTarget.g(scrollDelta);
                         // The delta is applied to the target before it is merged into consumption.
-                        W_2 primarySrc = ((W_2) consumption.l).a(scrollDelta);
-                        consumption.l = primarySrc;
-                        floatRef.l = velocityScrollHelper.g(velocityScrollHelper.e(primarySrc.a));
-                        result.l = !w.V.a(floatRef.l - delta);
+                        W_2 primarySrc = ((W_2) consumption.element).a(scrollDelta);
+                        consumption.element = primarySrc;
+                        floatRef.element = velocityScrollHelper.g(velocityScrollHelper.e(primarySrc.a));
+                        result.element = !w.V.a(floatRef.element - delta);
                     }
                     return scrollDelta != null;
                 }

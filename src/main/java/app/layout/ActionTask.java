@@ -93,7 +93,7 @@ public final class ActionTask implements Function0 {
                         c0.G_2 contentState = (c0.G_2) first;
                         N_2 state = (N_2) second;
                         m_2 content = (m_2) contentState.getValue();
-                        return new p_2(state, content, new d0_2((V4.e_2) ((E.L_2) state.d.e).getValue(), content));
+                        return new p_2(state, content, new d0_2((kotlin.ranges.IntRange) ((E.L_2) state.d.e).getValue(), content));
                     }
                 case 1:
                     {
@@ -107,7 +107,7 @@ public final class ActionTask implements Function0 {
                         return unit;
                     }
                 case 2:
-                    ((Q4.u_2) first).l = ((Function0) second).invoke();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((Function0) second).invoke();
                     return unit;
                 case 3:
                     return new k1.j(c1.x_2.l0(((P.e_2) first).d0((L0.E_2) ((Function0) second).invoke())));
@@ -134,7 +134,7 @@ public final class ActionTask implements Function0 {
                         return unit;
                     }
                 case 6:
-                    b5.j.s((b5.x_2) first, null, new l0_2(null, (Function1) (G4.i_2) second), 1);
+                    b5.j.s((kotlinx.coroutines.CoroutineScope) first, null, new l0_2(null, (Function1) (G4.i_2) second), 1);
                     return unit;
                 case 7:
                     {
@@ -394,37 +394,37 @@ public final class ActionTask implements Function0 {
                     }
                 case 21:
                     {
-                        l5.f_2 descriptor = (l5.f_2) first;
-                        o5.d_2 json = (o5.d_2) second;
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) first;
+                        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
                         // LinkedHashMap keeps names in element order, mapping each name to its
                         // element index.
                         Map names = new LinkedHashMap<>();
-                        o5.j configuration = json.a;
+                        kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                         p5.n_2.h(descriptor, json);
-                        int elementCount = descriptor.e();
+                        int elementCount = descriptor.getElementsCount();
                         for (int index = 0; index < elementCount; index++) {
-                            Iterable annotations = descriptor.h(index);
+                            Iterable annotations = descriptor.getElementAnnotations(index);
                             ArrayList jsonNames = new ArrayList<>();
                             for (Object annotation : annotations) {
-                                if (annotation instanceof o5.t_2) {
+                                if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                     jsonNames.add(annotation);
                                 }
                             }
-                            // Only an element with exactly one o5.t_2 annotation adds names. Zero
+                            // Only an element with exactly one JsonNames annotation adds names. Zero
                             // or several such annotations add none.
-                            o5.t_2 jsonName = (o5.t_2) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
+                            kotlinx.serialization.json.JsonNames jsonName = (kotlinx.serialization.json.JsonNames) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
                             if (jsonName != null) {
                                 String[] strArrNames = jsonName.names();
                                 if (strArrNames != null) {
                                     for (String it : strArrNames) {
-                                        String strD = Q4.j.a(descriptor.d(), l5.h_2.d) ? "enum value" : "property";
+                                        String strD = Q4.j.a(descriptor.getKind(), l5.h_2.d) ? "enum value" : "property";
                                         // A name already used throws p5.k_2 naming both elements.
                                         // This includes a repeat within the same element, because
                                         // each name is stored as soon as it is checked.
                                         if (names.containsKey(it)) {
-                                            String message = "The suggested name '" + it + "' for " + strD + " " + descriptor.f(index)
+                                            String message = "The suggested name '" + it + "' for " + strD + " " + descriptor.getElementName(index)
                                                     + " is already one of the names for " + strD + " "
-                                                    + descriptor.f(((Number) B4.B_2.j0(it, names)).intValue()) + " in " + descriptor;
+                                                    + descriptor.getElementName(((Number) B4.B_2.j0(it, names)).intValue()) + " in " + descriptor;
                                             Q4.j.e(message, "message");
                                             throw new p5.k_2(message);
                                         }
@@ -459,7 +459,7 @@ public final class ActionTask implements Function0 {
      * Fixes kind 6. block must be a G4.i_2, or the cast throws ClassCastException here at
      * construction.
      */
-    public ActionTask(b5.x_2 coroutineScope, Function1 block) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 block) {
         this.kind = 6;
         this.first = coroutineScope;
         this.second = (G4.i_2) block;

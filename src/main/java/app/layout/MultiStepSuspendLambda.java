@@ -4,7 +4,7 @@ import app.actions.ActionLambda;
 
 import app.animation.AnimationScope;
 
-import app.arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import app.canvas.DrawingScope;
 import app.canvas.FillStyle;
@@ -34,12 +34,12 @@ import app.collection.ItemSource;
 
 import app.compose.ComposableBlock;
 
-import app.core.Unit;
-import app.core.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.coroutines.Builders;
-import app.coroutines.TaskHandle;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.draw.DrawScopeState;
 
@@ -47,7 +47,7 @@ import app.edit.DeletionKind;
 
 import app.focus.ActionTask;
 
-import app.function.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Bounds;
 
@@ -67,10 +67,10 @@ import app.input.SelectionGestureDetector;
 
 import app.labels.LabelLambda;
 
-import app.lang.BooleanRef;
-import app.lang.FloatRef;
-import app.lang.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.list.EntryBuffer;
 
@@ -184,7 +184,7 @@ import java.util.List;
  * captured values, and their types depend on the label, so each branch casts them to its own
  * types. Labels 0 to 14 have cases; any other label takes the default (velocity) branch.
  */
-public final class MultiStepSuspendLambda implements AcaoComValor {
+public final class MultiStepSuspendLambda implements Function1 {
    public final int label;
    public final Object first;
    public final Object second;
@@ -240,7 +240,7 @@ public final class MultiStepSuspendLambda implements AcaoComValor {
     * Label 13. node, job and animationState fill first, second and third, the slots animateScroll
     * reads.
     */
-   public MultiStepSuspendLambda(ScrollNode node, ScrollConfig config, TaskHandle job, ScrollAnimationState animationState) {
+   public MultiStepSuspendLambda(ScrollNode node, ScrollConfig config, Job job, ScrollAnimationState animationState) {
       this.label = 13;
       this.first = node;
       this.second = job;
@@ -297,7 +297,7 @@ public final class MultiStepSuspendLambda implements AcaoComValor {
     */
    private final Object animateScroll(Object arg) {
       ScrollNode node = (ScrollNode) this.first;
-      TaskHandle job = (TaskHandle) this.second;
+      Job job = (Job) this.second;
       ScrollAnimationState animationState = (ScrollAnimationState) this.third;
       float delta = (Float) arg;
       float sign;
@@ -337,7 +337,7 @@ public final class MultiStepSuspendLambda implements AcaoComValor {
       // the next frame measures from here.
       previousValue.element = ((Number) scope.valueState.getValue()).floatValue();
       // The velocity is converted through the animation's own valueConverter.
-      velocity.element = ((Number) ((AcaoComValor) scope.animation.valueConverter).invoke(scope.velocityVector)).floatValue();
+      velocity.element = ((Number) ((Function1) scope.animation.valueConverter).invoke(scope.velocityVector)).floatValue();
       // More than half a unit left unconsumed cancels. For example, change 3.0 with 2.4 consumed
       // leaves 0.6, which cancels.
       if (Math.abs(change - consumed) > 0.5F) {
@@ -379,7 +379,7 @@ public final class MultiStepSuspendLambda implements AcaoComValor {
                return unit;
             }
             case 1: {
-               AcaoComValor callback = (AcaoComValor) second;
+               Function1 callback = (Function1) second;
                MutableState valueState = (MutableState) first;
                MutableState textState = (MutableState) third;
                TextValue value = (TextValue) arg;
@@ -553,7 +553,7 @@ public final class MultiStepSuspendLambda implements AcaoComValor {
             }
             case 3: {
                LinkedEntry processor = (LinkedEntry) first;
-               AcaoComValor onValueChange = (AcaoComValor) second;
+               Function1 onValueChange = (Function1) second;
                ObjectRef sessionRef = (ObjectRef) third;
                List commands = (List) arg;
                TextChangeListener listener = (TextChangeListener) sessionRef.element;
@@ -1068,7 +1068,7 @@ public final class MultiStepSuspendLambda implements AcaoComValor {
                   case 49:
                      break;
                   default:
-                     throw new UnmatchedBranchException();
+                     throw new NoWhenBranchMatchedException();
                }
                return unit;
             }
@@ -1164,7 +1164,7 @@ public final class MultiStepSuspendLambda implements AcaoComValor {
             }
             case 7: {
                SelectionManager manager = (SelectionManager) first;
-               TaskScope scope = (TaskScope) second;
+               CoroutineScope scope = (CoroutineScope) second;
                Context context = (Context) third;
                MenuBuilderScope builder = (MenuBuilderScope) arg;
                // entries and target are the same buffer. The menu is framed by a divider at the
@@ -1337,9 +1337,9 @@ public final class MultiStepSuspendLambda implements AcaoComValor {
                long velocity = Velocities.pack(xTracker.calculateVelocity(VelocityValue.getX(limit)), yTracker.calculateVelocity(VelocityValue.getY(limit)));
                // Both trackers and the timestamp are reset, so the next gesture starts with no
                // samples.
-               ArrayHelpers.clear(xTracker.samples);
+               ArraysKt.fill(xTracker.samples, null, 0, xTracker.samples.length);
                xTracker.index = 0;
-               ArrayHelpers.clear(yTracker.samples);
+               ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
                yTracker.index = 0;
                tracker.lastTimestamp = 0L;
                EventChannel channel = scrollable.velocityChannel;

@@ -1,8 +1,8 @@
 package app.media;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 
 import ui.DrawScope;
 import ui.EventRegistry;
@@ -14,7 +14,7 @@ import app.db.ProgressoDb;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ModifierUtils;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Operations 1 to 3 read rows for the account in argument from a connection; 0, 4 and any other
  * value bind argument to a DrawScope and commit.
  */
-public final class DatabaseTask implements AcaoComValor {
+public final class DatabaseTask implements Function1 {
    public final int operation;
    public final String argument;
 

@@ -1,16 +1,16 @@
 package app.media;
 
-import lang.NoWhenBranch;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import functions.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 
-public final class EventDispatcher implements AcaoComValor {
+public final class EventDispatcher implements Function1 {
    public final int kind;
-   public final AcaoComValor firstTarget;
-   public final AcaoComValor secondTarget;
+   public final Function1 firstTarget;
+   public final Function1 secondTarget;
 
-   public EventDispatcher(AcaoComValor first, AcaoComValor second, int kind) {
+   public EventDispatcher(Function1 first, Function1 second, int kind) {
       this.kind = kind;
       this.firstTarget = first;
       this.secondTarget = second;
@@ -27,18 +27,18 @@ public final class EventDispatcher implements AcaoComValor {
             // NoWhenBranch.
             if (!(entry instanceof UnknownEntry)) {
                if (entry instanceof DownloadEntity) {
-                  AcaoComValor first = this.firstTarget;
+                  Function1 first = this.firstTarget;
                   // Only kind 0 tolerates a missing target.
                   if (first != null) {
                      first.invoke(entry);
                   }
                } else if (entry instanceof Channel) {
-                  AcaoComValor second = this.secondTarget;
+                  Function1 second = this.secondTarget;
                   if (second != null) {
                      second.invoke(entry);
                   }
                } else if (!(entry instanceof HashedResult)) {
-                  throw new NoWhenBranch();
+                  throw new NoWhenBranchMatchedException();
                }
             }
             break;

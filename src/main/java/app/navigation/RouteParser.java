@@ -13,11 +13,11 @@ public abstract class RouteParser {
      * The pattern is anchored at both ends. "ab_1-C" passes, while an empty string, one with a
      * slash or dot, or one of 65 characters fails.
      */
-    public static final Y4.h_2 ID_PATTERN = new Y4.h_2("^[A-Za-z0-9_-]{1,64}$");
+    public static final kotlin.text.Regex ID_PATTERN = new kotlin.text.Regex("^[A-Za-z0-9_-]{1,64}$");
 
     public static final String validateId(String str) {
         // Null input yields null, so callers treat a missing id and a malformed id alike.
-        if (str != null && ID_PATTERN.b(str)) {
+        if (str != null && ID_PATTERN.matches(str)) {
             return str;
         }
         return null;

@@ -35,7 +35,7 @@ public final class CodeValidator extends SuspendLambda implements Function2<Coro
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CodeValidator(this.$code, this.$timeoutMs, this.$this_validate, (Continuation<Object>) continuation);
     }
 

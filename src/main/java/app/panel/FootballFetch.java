@@ -28,7 +28,7 @@ public final class FootballFetch extends SuspendLambda implements Function2<Coro
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FootballFetch footballFetch = new FootballFetch(this.$url, this.$client, (Continuation<Object>) continuation);
         footballFetch.L$0 = obj;
         return footballFetch;

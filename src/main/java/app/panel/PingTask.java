@@ -35,7 +35,7 @@ public final class PingTask extends SuspendLambda implements Function2<Coroutine
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PingTask pingTask = new PingTask(this.$info, this.$this_ping, (Continuation<Object>) continuation);
         pingTask.L$0 = obj;
         return pingTask;

@@ -7,8 +7,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.coroutine.FloatMath;
-import core.Failure;
-import results.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import runtime.FloatState;
 
 /**

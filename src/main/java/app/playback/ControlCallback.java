@@ -1,15 +1,15 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 import effects.EffectCleanup;
-import functions.AcaoComValor;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 
 /**
  * A single callback type for one controller. The mode fixed at construction picks the behaviour.
  */
-public final class ControlCallback implements AcaoComValor {
+public final class ControlCallback implements Function1 {
     public final int mode;
     public final BrightnessVolumeController $controller;
 

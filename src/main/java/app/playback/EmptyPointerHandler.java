@@ -12,13 +12,13 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler INSTANCE = new EmptyPointerHandler();
 
     @Override
-    public final Object invoke(H0.A_2 pointerInputScope, E4.c_2 continuation) {
+    public final Object invoke(H0.A_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object detectDrag = m1_2.c(pointerInputScope, new T.L_2(17), continuation);
 
-        if (detectDrag == F4.a_2.COROUTINE_SUSPENDED) {
+        if (detectDrag == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return detectDrag;
         }
 
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import app.keypad.ScreenMetrics;
 import app.player.ui2.PlayerUiUtils;
 import app.text.Strings;
 import app.util.AppUtils;
-import core.Unit;
-import functions.Acao;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jvm.Icons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import ui.ModifierCompanion;
 
@@ -23,15 +23,15 @@ import ui.ModifierCompanion;
 public final class FlowRowContent implements Function3 {
     public final Strings $config;
     public final boolean $dismissWithKey;
-    public final Acao $onAspectRatioClick;
-    public final Acao $onBrightnessClick;
-    public final Acao $onLockClick;
-    public final Acao $onRestart;
+    public final Function0 $onAspectRatioClick;
+    public final Function0 $onBrightnessClick;
+    public final Function0 $onLockClick;
+    public final Function0 $onRestart;
     public final boolean $onVolumeClick$inlined;
     public final ScreenMetrics $theme;
     public final ScreenMetrics $colors;
 
-    public FlowRowContent(boolean z, ScreenMetrics screenMetrics, Strings strings, Acao acao, ScreenMetrics screenMetrics2, Acao acao2, Acao acao3, boolean z2, Acao acao4) {
+    public FlowRowContent(boolean z, ScreenMetrics screenMetrics, Strings strings, Function0 acao, ScreenMetrics screenMetrics2, Function0 acao2, Function0 acao3, boolean z2, Function0 acao4) {
         // z gates both the brightness button and the lock button. z2 matters only for the lock
         // button.
         this.$onVolumeClick$inlined = z;

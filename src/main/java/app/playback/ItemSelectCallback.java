@@ -7,16 +7,16 @@ import api.client.MediaKind;
 import app.catalog.MainViewModel;
 import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
-import core.Unit;
-import functions.AcaoComValor;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
  * Starts playback for whichever episode is passed in, using the same captured context as
  * ReplayAction.
  */
-public final class ItemSelectCallback implements AcaoComValor {
+public final class ItemSelectCallback implements Function1 {
     public final boolean $autoSkipIntro;
     public final MutableState $bufferingState;
     public final MainViewModel $config;

@@ -3,7 +3,7 @@ package app.playback;
 import android.view.KeyEvent;
 
 import input.VelocityVector;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BooleanState;
 import runtime.ColorState;
 import runtime.ComposeHelper;

@@ -28,7 +28,7 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
     public final c0_2 playingState;
     public final c0_2 completedState;
 
-    public PlaybackCoroutine(MainViewModel mediaHost, int bufferState, ExoPlayer exoPlayer, PlayArchive seekLock, PlayRecording playerHost, MediaKind sessionState, String mediaKey, boolean retryEnabled, c0_2 errorState, c0_2 loadingState, c0_2 playingState, c0_2 completedState, E4.c_2 continuation) {
+    public PlaybackCoroutine(MainViewModel mediaHost, int bufferState, ExoPlayer exoPlayer, PlayArchive seekLock, PlayRecording playerHost, MediaKind sessionState, String mediaKey, boolean retryEnabled, c0_2 errorState, c0_2 loadingState, c0_2 playingState, c0_2 completedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mediaHost = mediaHost;
         this.bufferState = bufferState;
@@ -46,12 +46,12 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ((PlaybackCoroutine) o((E4.c_2) obj2, (b5.x_2) obj)).q(A4.C_2.a);
-        return A4.C_2.a;
+        ((PlaybackCoroutine) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlaybackCoroutine(
                 mediaHost,
                 bufferState,
@@ -100,6 +100,6 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
                 currentPlayer.stop();
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

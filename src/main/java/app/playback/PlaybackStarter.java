@@ -7,16 +7,16 @@ import api.client.MediaKind;
 import app.catalog.MainViewModel;
 import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
-import core.Unit;
+import kotlin.Unit;
 import engine.PlaybackPlayer;
-import functions.Acao;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Holds everything needed to start the next track. The two constructors differ only in parameter
  * order. Player-first sets mode 0, and player-fifth sets mode 1.
  */
-public final class PlaybackStarter implements Acao {
+public final class PlaybackStarter implements Function0 {
     public final int mode;
     public final ExoPlayer $player;
     public final MutableState $positionState;

@@ -44,7 +44,7 @@ public final class PlaybackStateMachine extends G4.c_2 {
     public c0_2 playingState;
     public c0_2 controlsState;
 
-    public PlaybackStateMachine(E4.c_2 continuation) {
+    public PlaybackStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.playback;
 
 import app.keypad.ScreenMetrics;
-import core.Unit;
-import functions.AcaoComValor;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier;
@@ -15,12 +15,12 @@ public final class PlayerAnimContent implements Function2 {
     public final long $contentLabel;
     public final long $contentType;
     public final Modifier $modifier;
-    public final AcaoComValor $onAction;
-    public final AcaoComValor $onToggleAutoSkipIntro;
+    public final Function1 $onAction;
+    public final Function1 $onToggleAutoSkipIntro;
     public final int $$dirty1;
     public final ScreenMetrics $colors;
 
-    public PlayerAnimContent(ScreenMetrics colors, long contentLabel, long contentType, Modifier modifier, AcaoComValor onAction, AcaoComValor onToggleAutoSkipIntro, int dirty1) {
+    public PlayerAnimContent(ScreenMetrics colors, long contentLabel, long contentType, Modifier modifier, Function1 onAction, Function1 onToggleAutoSkipIntro, int dirty1) {
         this.$colors = colors;
         this.$contentLabel = contentLabel;
         this.$contentType = contentType;

@@ -2,8 +2,8 @@ package app.playback;
 
 import app.catalog.MainViewModel;
 import app.navigation.MediaItem;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

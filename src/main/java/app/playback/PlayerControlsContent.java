@@ -1,10 +1,10 @@
 package app.playback;
 
 import app.keypad.ScreenMetrics;
-import core.Unit;
-import functions.Acao;
-import functions.AcaoComValor;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import tasks.ActionTask;
@@ -25,23 +25,23 @@ public final class PlayerControlsContent implements Function2 {
     public final ActionTask $onAction;
     public final ActionTask $onToggleAutoSkipIntro;
     public final ActionTask $onToggleAutoSkipRecap;
-    public final Acao $onMinimize;
-    public final Acao $onBackFinished;
-    public final Acao $onNavigateToReplay;
-    public final Acao $onPlay;
-    public final Acao $onPause;
-    public final Acao $onRestart;
-    public final AcaoComValor $onSeekCallback;
-    public final AcaoComValor $onSeekTo;
-    public final Acao $onCast;
-    public final Acao $onSmallWindow;
-    public final Acao $onSeekBack;
-    public final Acao $onBackButtonClicked;
+    public final Function0 $onMinimize;
+    public final Function0 $onBackFinished;
+    public final Function0 $onNavigateToReplay;
+    public final Function0 $onPlay;
+    public final Function0 $onPause;
+    public final Function0 $onRestart;
+    public final Function1 $onSeekCallback;
+    public final Function1 $onSeekTo;
+    public final Function0 $onCast;
+    public final Function0 $onSmallWindow;
+    public final Function0 $onSeekBack;
+    public final Function0 $onBackButtonClicked;
 
     /**
      * The changed argument is not stored.
      */
-    public PlayerControlsContent(ScreenMetrics colors, String mediaItem, boolean isPlaying, long contentLabel, long contentType, boolean credits, boolean autoSkipIntro, ActionTask onAction, ActionTask onToggleAutoSkipIntro, ActionTask onToggleAutoSkipRecap, Acao onMinimize, Acao onBackFinished, Acao onNavigateToReplay, Acao onPlay, Acao onPause, Acao onRestart, AcaoComValor onSeekCallback, AcaoComValor onSeekTo, Acao onCast, Acao onSmallWindow, Acao onSeekBack, Acao onBackButtonClicked, int changed, int mode) {
+    public PlayerControlsContent(ScreenMetrics colors, String mediaItem, boolean isPlaying, long contentLabel, long contentType, boolean credits, boolean autoSkipIntro, ActionTask onAction, ActionTask onToggleAutoSkipIntro, ActionTask onToggleAutoSkipRecap, Function0 onMinimize, Function0 onBackFinished, Function0 onNavigateToReplay, Function0 onPlay, Function0 onPause, Function0 onRestart, Function1 onSeekCallback, Function1 onSeekTo, Function0 onCast, Function0 onSmallWindow, Function0 onSeekBack, Function0 onBackButtonClicked, int changed, int mode) {
         this.mode = mode;
         this.$colors = colors;
         this.$mediaItem = mediaItem;

@@ -105,7 +105,7 @@ public final class PlayerEffect implements P4.c_2 {
         // set from this screen.
         if (!autoHide) {
             // 16:9 until the listener reports the real video size
-            controller.setCachedProfile(new A4.k_2(16, 9));
+            controller.setCachedProfile(new kotlin.Pair(16, 9));
         }
         // The favorite is recorded only when none of seekState, playerHost or chain is set. It
         // uses title when fullscreen and subtitle otherwise.

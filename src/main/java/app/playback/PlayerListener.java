@@ -187,7 +187,7 @@ public final class PlayerListener implements b0_2 {
         if (!retryEnabled) {
             int width = tamanho.a;
             if (width > 0) {
-                mediaHost.setCachedProfile(new A4.k_2(width, tamanho.b));
+                mediaHost.setCachedProfile(new kotlin.Pair(width, tamanho.b));
             }
         }
     }

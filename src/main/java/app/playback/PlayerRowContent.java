@@ -1,9 +1,9 @@
 package app.playback;
 
 import app.keypad.ScreenMetrics;
-import core.Unit;
-import functions.Acao;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier;
@@ -14,7 +14,7 @@ import vector.ImageVector;
  * here. The second invoke argument is unused.
  */
 public final class PlayerRowContent implements Function2 {
-    public final Acao $action;
+    public final Function0 $action;
     public final int $badgeCount;
     public final boolean $badged;
     public final int $changed;
@@ -25,7 +25,7 @@ public final class PlayerRowContent implements Function2 {
     public final Modifier $modifier;
     public final long $tint;
 
-    public PlayerRowContent(ScreenMetrics colors, Modifier modifier, ImageVector icon, String label, boolean badged, int badgeCount, long tint, Acao action, int changed, int defaults) {
+    public PlayerRowContent(ScreenMetrics colors, Modifier modifier, ImageVector icon, String label, boolean badged, int badgeCount, long tint, Function0 action, int changed, int defaults) {
         this.$colors = colors;
         this.$modifier = modifier;
         this.$icon = icon;

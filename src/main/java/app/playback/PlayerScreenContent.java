@@ -30,7 +30,7 @@ import java.util.List;
  * panel and the error text. All state holders are owned by the caller and only read or captured
  * here.
  */
-public final class PlayerScreenContent implements functions.Func3 {
+public final class PlayerScreenContent implements kotlin.jvm.functions.Function3 {
     public final screen.DeviceType deviceType;
     public final focus.FocusHandle modifier;
     public final boolean gesturesEnabled;
@@ -153,7 +153,7 @@ public final class PlayerScreenContent implements functions.Func3 {
         // and bit 1 clear, that is (changed & 0x13) == 18. In that case the whole group is skipped
         // at the end via skipToGroupEnd.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldRun) {
             screen.DeviceType tv = screen.DeviceType.TV;
             int portrait;
@@ -200,7 +200,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                     remembered = new StateUpdater(mainState, 21);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Func1 onAdjust = (functions.Func1) remembered;
+                kotlin.jvm.functions.Function1 onAdjust = (kotlin.jvm.functions.Function1) remembered;
                 input.PointerHandler handler = new input.PointerHandler(2, gestureHandler, onAdjust);
                 // Both branches use mainState as the adjustment state. It is read later to choose
                 // which gesture feedback to show.
@@ -246,7 +246,7 @@ public final class PlayerScreenContent implements functions.Func3 {
             node.NodeSetter setLocalMap = node.ComposeNodeDefaults.setLocalMap;
             runtime.NodeUpdater.set(setLocalMap, composer, rootLocals);
             node.NodeSetter setKeyHash = node.ComposeNodeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 RuntimeHelpers.applyKeyHash(rootKey, composer, rootKey, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNodeDefaults.setModifier;
@@ -261,7 +261,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                 factory = new callbacks.PlayerLambda(player, 3, (byte) 0);
                 composer.updateRememberedValue(factory);
             }
-            functions.Func1 viewFactory = (functions.Func1) factory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             NumberState surfaceState = this.surfaceState;
             boolean surfaceChanged = composer.changed(surfaceState);
             Object update = composer.rememberedValue();
@@ -272,7 +272,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                 composer.updateRememberedValue(update);
             }
             // Video surface
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fullSize, (functions.Func1) update, composer, 48, 0);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fullSize, (kotlin.jvm.functions.Function1) update, composer, 48, 0);
             boolean controlsVisible = (Boolean) this.controlsVisible.getValue();
             ValueHolder isBuffering = this.isBuffering;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -336,7 +336,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                 }
                 runtime.NodeUpdater.set(setMeasurePolicy, composer, stagePolicy);
                 runtime.NodeUpdater.set(setLocalMap, composer, stageLocals);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), stageKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stageKey)) {
                     RuntimeHelpers.applyKeyHash(stageKey, composer, stageKey, setKeyHash);
                 }
                 runtime.NodeUpdater.set(setModifier, composer, stageMaterialized);
@@ -394,7 +394,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                     } else {
                         hasItem = false;
                     }
-                    functions.Func0 onRotate;
+                    kotlin.jvm.functions.Function0 onRotate;
                     // A rotate callback is supplied only in portrait. Elsewhere onRotate is null,
                     // and the empty keyed group keeps slot positions consistent.
                     if (portrait != 0) {
@@ -407,7 +407,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                             remembered = new callbacks.StateLambda(fullscreenState, 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        onRotate = (functions.Func0) remembered;
+                        onRotate = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-435809894);
@@ -423,60 +423,60 @@ public final class PlayerScreenContent implements functions.Func3 {
                     // Each player-dependent callback below checks changedInstance(player)
                     // separately. Every check consumes its own slot, so these checks cannot be
                     // merged without shifting the remembered values that follow.
-                    functions.Func0 eventAction = (functions.Func0) onEvent;
+                    kotlin.jvm.functions.Function0 eventAction = (kotlin.jvm.functions.Function0) onEvent;
                     boolean playerChangedForPosition = composer.changedInstance(player);
                     Object onPosition = composer.rememberedValue();
                     if (playerChangedForPosition || onPosition == empty) {
                         onPosition = new shared.PairLambda(18, player, colorA);
                         composer.updateRememberedValue(onPosition);
                     }
-                    functions.Func0 positionAction = (functions.Func0) onPosition;
+                    kotlin.jvm.functions.Function0 positionAction = (kotlin.jvm.functions.Function0) onPosition;
                     Object onPanel = composer.rememberedValue();
                     if (onPanel == empty) {
                         onPanel = new callbacks.PanelLambda(settings, overlayState, 1);
                         composer.updateRememberedValue(onPanel);
                     }
-                    functions.Func0 panelAction = (functions.Func0) onPanel;
+                    kotlin.jvm.functions.Function0 panelAction = (kotlin.jvm.functions.Function0) onPanel;
                     Object onSpeed = composer.rememberedValue();
                     if (onSpeed == empty) {
                         onSpeed = new ToggleAction(speedState, 0);
                         composer.updateRememberedValue(onSpeed);
                     }
-                    functions.Func0 speedAction = (functions.Func0) onSpeed;
+                    kotlin.jvm.functions.Function0 speedAction = (kotlin.jvm.functions.Function0) onSpeed;
                     boolean playerChangedForBrightness = composer.changedInstance(player);
                     Object onBrightness = composer.rememberedValue();
                     if (playerChangedForBrightness || onBrightness == empty) {
                         onBrightness = new callbacks.PlayerStateLambda(player, brightnessState, 1);
                         composer.updateRememberedValue(onBrightness);
                     }
-                    functions.Func0 brightnessAction = (functions.Func0) onBrightness;
+                    kotlin.jvm.functions.Function0 brightnessAction = (kotlin.jvm.functions.Function0) onBrightness;
                     boolean playerChangedForSeek = composer.changedInstance(player);
                     Object onSeek = composer.rememberedValue();
                     if (playerChangedForSeek || onSeek == empty) {
                         onSeek = new SeekAction(player, colorA, 0);
                         composer.updateRememberedValue(onSeek);
                     }
-                    functions.Func1 seekAction = (functions.Func1) onSeek;
+                    kotlin.jvm.functions.Function1 seekAction = (kotlin.jvm.functions.Function1) onSeek;
                     boolean playerChangedForSeekEnd = composer.changedInstance(player);
                     Object onSeekEnd = composer.rememberedValue();
                     if (playerChangedForSeekEnd || onSeekEnd == empty) {
                         onSeekEnd = new SeekAction(player, colorA, 1);
                         composer.updateRememberedValue(onSeekEnd);
                     }
-                    functions.Func1 seekEndAction = (functions.Func1) onSeekEnd;
+                    kotlin.jvm.functions.Function1 seekEndAction = (kotlin.jvm.functions.Function1) onSeekEnd;
                     Object onVolume = composer.rememberedValue();
                     if (onVolume == empty) {
                         onVolume = new callbacks.StateLambda(volumeState, 26);
                         composer.updateRememberedValue(onVolume);
                     }
-                    functions.Func0 volumeAction = (functions.Func0) onVolume;
+                    kotlin.jvm.functions.Function0 volumeAction = (kotlin.jvm.functions.Function0) onVolume;
                     boolean messageChanged = composer.changed(surfaceState) | composer.changedInstance(strings);
                     Object onMessage = composer.rememberedValue();
                     if (messageChanged || onMessage == empty) {
                         onMessage = new callbacks.StringsLambda(strings, surfaceState, lockState, 1);
                         composer.updateRememberedValue(onMessage);
                     }
-                    functions.Func0 messageAction = (functions.Func0) onMessage;
+                    kotlin.jvm.functions.Function0 messageAction = (kotlin.jvm.functions.Function0) onMessage;
                     TrackedState dataSource = this.dataSource;
                     boolean reloadChanged = composer.changed(dataSource) | composer.changedInstance(player)
                             | composer.changedInstance(strings);
@@ -485,7 +485,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                         onReload = new tasks.ReloadAction(player, strings, dataSource, lockState, 2);
                         composer.updateRememberedValue(onReload);
                     }
-                    functions.Func0 reloadAction = (functions.Func0) onReload;
+                    kotlin.jvm.functions.Function0 reloadAction = (kotlin.jvm.functions.Function0) onReload;
                     // The play callback is rebuilt when any of its inputs changes: track, loader,
                     // resolver, player, handler, mode ordinal, title or the subtitle flag. An
                     // input left out of this list would stay stale inside the remembered action.
@@ -500,7 +500,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                                 overlayState);
                         composer.updateRememberedValue(onPlay);
                     }
-                    functions.Func0 playAction = (functions.Func0) onPlay;
+                    kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) onPlay;
                     PlayerUi.controls(spec, itemTitle, brightness, position, duration, hasSubtitles, hasItem,
                             iconModifier, labelModifier, buttonModifier, onRotate, eventAction, positionAction,
                             panelAction, speedAction, brightnessAction, seekAction, seekEndAction, volumeAction,
@@ -558,7 +558,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                         onDismiss = new callbacks.StateLambda(errorState, 27);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    functions.Func0 dismissAction = (functions.Func0) onDismiss;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                     // This list also includes selectedItem, unlike the play and pick lists,
                     // because NextEpisodeAction captures it.
                     boolean nextChanged = composer.changed(mediaTrack) | composer.changed(mediaFormat)
@@ -573,7 +573,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                                 playerMode, hasSubtitles);
                         composer.updateRememberedValue(onNext);
                     }
-                    functions.Func0 nextAction = (functions.Func0) onNext;
+                    kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) onNext;
                     PlayerUi.nextEpisode(spec, selectedItem, chapter, promptText, contentModifier, dismissAction,
                             nextAction, composer, 221184);
                 } else {
@@ -591,7 +591,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                         onClose = new callbacks.StateLambda(volumeState, 28);
                         composer.updateRememberedValue(onClose);
                     }
-                    functions.Func0 closeAction = (functions.Func0) onClose;
+                    kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) onClose;
                     boolean pickChanged = composer.changed(mediaTrack) | composer.changed(mediaFormat)
                             | composer.changedInstance(player) | composer.changed(trackState)
                             | composer.changedInstance(eventHandler) | composer.changedInt(playerMode.ordinal())
@@ -603,7 +603,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                                 overlayState);
                         composer.updateRememberedValue(onPick);
                     }
-                    PlayerUi.itemPicker(spec, info, trackValue, closeAction, (functions.Func1) onPick, composer, 3072);
+                    PlayerUi.itemPicker(spec, info, trackValue, closeAction, (kotlin.jvm.functions.Function1) onPick, composer, 3072);
                 } else {
                     composer.startGroup(-464629601);
                 }
@@ -623,7 +623,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                         onClose = new PairStateAction(speedState, trackListState, 5);
                         composer.updateRememberedValue(onClose);
                     }
-                    functions.Func0 closeAction = (functions.Func0) onClose;
+                    kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) onClose;
                     // The selection callback depends only on player and eventHandler. The speed
                     // and track-list holders it captures are those seen when it was built.
                     boolean selectChanged = composer.changedInstance(player) | composer.changedInstance(eventHandler);
@@ -632,7 +632,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                         onSelect = new actions.TrackSelectAction(player, eventHandler, speedState, trackListState);
                         composer.updateRememberedValue(onSelect);
                     }
-                    functions.Func2 selectAction = (functions.Func2) onSelect;
+                    kotlin.jvm.functions.Function2 selectAction = (kotlin.jvm.functions.Function2) onSelect;
                     PlayerUi.optionPicker(spec, options, showIndicator, optionsTitle, closeAction, selectAction,
                             composer, 24576);
                 } else {
@@ -662,7 +662,7 @@ public final class PlayerScreenContent implements functions.Func3 {
                     }
                     runtime.NodeUpdater.set(setMeasurePolicy, composer, errorPolicy);
                     runtime.NodeUpdater.set(setLocalMap, composer, errorLocals);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), errorKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                         RuntimeHelpers.applyKeyHash(errorKey, composer, errorKey, setKeyHash);
                     }
                     runtime.NodeUpdater.set(setModifier, composer, errorMaterialized);

@@ -1,9 +1,9 @@
 package app.playback;
 
 import app.keypad.ScreenMetrics;
-import core.Unit;
-import functions.AcaoComValor;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import vector.ImageVector;
@@ -18,12 +18,12 @@ public final class PlayerSliderContent implements Function2 {
     public final ImageVector $icon;
     public final String $label;
     public final float $labelPosition;
-    public final AcaoComValor $onChange;
+    public final Function1 $onChange;
     public final float $width;
     public final boolean $withIcon;
     public final ScreenMetrics $colors;
 
-    public PlayerSliderContent(ScreenMetrics colors, float width, float height, ImageVector icon, String label, float labelPosition, boolean withIcon, AcaoComValor onChange, int changed) {
+    public PlayerSliderContent(ScreenMetrics colors, float width, float height, ImageVector icon, String label, float labelPosition, boolean withIcon, Function1 onChange, int changed) {
         this.$colors = colors;
         this.$width = width;
         this.$height = height;

@@ -1,8 +1,8 @@
 package app.playback;
 
 import app.keypad.ScreenMetrics;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

@@ -16,17 +16,17 @@ import app.layout.DefaultLayoutConstraints;
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final int mode;
     public final long totalMillis;
-    public final P4.c_2 next;
+    public final kotlin.jvm.functions.Function1 next;
 
-    public PointerDragHandler(long totalMillis, P4.c_2 next, int mode) {
+    public PointerDragHandler(long totalMillis, kotlin.jvm.functions.Function1 next, int mode) {
         this.mode = mode;
         this.totalMillis = totalMillis;
         this.next = next;
     }
 
     @Override
-    public final Object invoke(H0.A_2 scope, E4.c_2 continuation) {
-        F4.a_2 coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
+    public final Object invoke(H0.A_2 scope, kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.mode) {
             case 0: {
                 Object drag = m1_2.c(scope, new SeekDragHandler(this.totalMillis, this.next, scope), continuation);
@@ -48,7 +48,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 // Every non-suspended result becomes unit before the check, so only a real
                 // suspension returns early.
                 if (detect != coroutineSingletons) {
-                    detect = A4.C_2.a;
+                    detect = kotlin.Unit.INSTANCE;
                 }
                 if (detect == coroutineSingletons) {
                     return detect;
@@ -56,6 +56,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 break;
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

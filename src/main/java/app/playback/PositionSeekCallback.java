@@ -2,8 +2,8 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
-import functions.AcaoComValor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import media.VolumeController;
 import runtime.ColorState;
 
@@ -11,7 +11,7 @@ import runtime.ColorState;
  * Mode 0 seeks relative to the current position. Other modes seek to an absolute position and
  * mirror it into the position state.
  */
-public final class PositionSeekCallback implements AcaoComValor {
+public final class PositionSeekCallback implements Function1 {
     public final int mode;
     public final ExoPlayer $player;
     public final ColorState $position;

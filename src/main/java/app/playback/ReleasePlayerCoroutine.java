@@ -12,7 +12,7 @@ public final class ReleasePlayerCoroutine extends G4.i_2 implements P4.e_2 {
     public final ExoPlayer player;
     public final c0_2 playingState;
 
-    public ReleasePlayerCoroutine(ExoPlayer player, c0_2 mutableState, E4.c_2 continuation) {
+    public ReleasePlayerCoroutine(ExoPlayer player, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.playingState = mutableState;
@@ -20,12 +20,12 @@ public final class ReleasePlayerCoroutine extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ((ReleasePlayerCoroutine) o((E4.c_2) obj2, (b5.x_2) obj)).q(A4.C_2.a);
-        return A4.C_2.a;
+        ((ReleasePlayerCoroutine) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReleasePlayerCoroutine(player, playingState, continuation);
     }
 
@@ -45,6 +45,6 @@ public final class ReleasePlayerCoroutine extends G4.i_2 implements P4.e_2 {
             profile.m0();
         }
 
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import api.client.MediaKind;
 import app.catalog.MainViewModel;
 import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
-import core.Unit;
-import functions.Acao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Replays one fixed episode. The episode is captured at construction, not chosen when invoked.
  */
-public final class ReplayAction implements Acao {
+public final class ReplayAction implements Function0 {
     public final boolean $autoSkipIntro;
     public final MutableState $bufferingState;
     public final MainViewModel $config;

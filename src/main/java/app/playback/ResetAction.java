@@ -2,15 +2,15 @@ package app.playback;
 
 import app.keypad.PlayState;
 import app.media.ui.MediaScreensKt;
-import core.Unit;
-import functions.Acao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * One MutableState is written with a Boolean, with PlayState.OPCOES or with null depending on the
  * mode. Each mode must therefore be paired with a state of the matching type.
  */
-public final class ResetAction implements Acao {
+public final class ResetAction implements Function0 {
     public final int mode;
     public final MutableState $showInfo;
 

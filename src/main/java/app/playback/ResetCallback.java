@@ -1,16 +1,16 @@
 package app.playback;
 
-import core.Unit;
-import functions.Acao;
-import functions.AcaoComValor;
-import jvm.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class ResetCallback implements Acao {
+public final class ResetCallback implements Function0 {
     public final int mode;
     public final ObjectRef $pendingPlayback;
-    public final AcaoComValor $resume;
+    public final Function1 $resume;
 
-    public ResetCallback(ObjectRef objectRef, AcaoComValor acaoComValor, int mode) {
+    public ResetCallback(ObjectRef objectRef, Function1 acaoComValor, int mode) {
         this.mode = mode;
         this.$pendingPlayback = objectRef;
         this.$resume = acaoComValor;

@@ -6,10 +6,10 @@ package app.playback;
  */
 public final class SeekDragHandler implements P4.c_2 {
     public final long totalMillis;
-    public final P4.c_2 next;
+    public final kotlin.jvm.functions.Function1 next;
     public final H0.A_2 sizeState;
 
-    public SeekDragHandler(long totalMillis, P4.c_2 next, H0.A_2 sizeState) {
+    public SeekDragHandler(long totalMillis, kotlin.jvm.functions.Function1 next, H0.A_2 sizeState) {
         this.totalMillis = totalMillis;
         this.next = next;
         this.sizeState = sizeState;
@@ -30,8 +30,8 @@ public final class SeekDragHandler implements P4.c_2 {
             float ratio = dragX / (float) containerWidth;
             long seekTarget = (long) (ratio * (float) totalMillis);
 
-            next.b(seekTarget);
+            next.invoke(seekTarget);
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

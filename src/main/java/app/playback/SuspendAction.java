@@ -14,14 +14,14 @@ public final class SuspendAction implements P4.e_2 {
     public final String tag;
     public final o0.r_2 options;
     public final boolean enabled;
-    public final P4.a_2 listener;
+    public final kotlin.jvm.functions.Function0 listener;
     public final int flags;
 
     /**
      * Sets kind 0, the clickable label. This overload differs from the other only in parameter
      * order: tag comes before enabled.
      */
-    public SuspendAction(ScreenMetrics source, String tag, o0.r_2 options, boolean enabled, P4.a_2 listener, int flags) {
+    public SuspendAction(ScreenMetrics source, String tag, o0.r_2 options, boolean enabled, kotlin.jvm.functions.Function0 listener, int flags) {
         this.kind = 0;
         this.source = source;
         this.tag = tag;
@@ -34,7 +34,7 @@ public final class SuspendAction implements P4.e_2 {
     /**
      * Sets kind 1, the status icon.
      */
-    public SuspendAction(ScreenMetrics source, boolean enabled, String tag, o0.r_2 options, P4.a_2 listener, int flags) {
+    public SuspendAction(ScreenMetrics source, boolean enabled, String tag, o0.r_2 options, kotlin.jvm.functions.Function0 listener, int flags) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;
@@ -53,13 +53,13 @@ public final class SuspendAction implements P4.e_2 {
                 // The low bit of flags is always set before the value is passed on. The status
                 // icon branch does the same.
                 AudioTrackSheet.drawClickableLabel(c0.z_2.G(this.flags | 1), this.listener, composer, this.source, this.tag, this.options, this.enabled);
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.s_2 composer = (c0.s_2) p1;
                 ((Number) p2).intValue();
                 AppComponents.StatusIcon(c0.z_2.G(this.flags | 1), this.listener, composer, this.source, this.tag, this.options, this.enabled);
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.playback;
 
-import core.Unit;
-import functions.Acao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.BooleanState;
 
 /**
  * Mode 0 records an interaction. Any other mode hides the tracker and clears interacted, but
  * leaves the lastInteraction timestamp as it was.
  */
-public final class ToggleAction implements Acao {
+public final class ToggleAction implements Function0 {
     public final int mode;
     public final KeyPressTracker $keyTracker;
 

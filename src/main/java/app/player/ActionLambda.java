@@ -175,7 +175,7 @@ public final class ActionLambda implements Function1 {
                 playFromUrl.invoke(channels.get(intValue2));
                 return Unit.INSTANCE;
             case 5:
-                b5.x_2 scope = (b5.x_2) obj5;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj5;
                 c0.c0_2 pendingRec = (c0.c0_2) obj4;
                 Context context = (Context) obj3;
                 Strings strings = (Strings) obj2;
@@ -314,7 +314,7 @@ public final class ActionLambda implements Function1 {
                 c0.e1_2 currentAnimation = (c0.c0_2) obj5;
                 TimelineState timeline = (TimelineState) obj4;
                 Ref.FloatRef speedRef = (Ref.FloatRef) obj3;
-                b5.x_2 coroutineScope = (b5.x_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 long longValue = (Long) obj;
                 // Uses the nested frame-time state when one is set, and otherwise the time passed
                 // in.
@@ -326,7 +326,7 @@ public final class ActionLambda implements Function1 {
                 // MIN_VALUE means no anchor yet. A first frame or a speed change re-anchors at
                 // this frame. Marking every item dirty makes each one recompute its start offset
                 // against the new anchor.
-                if (j2 == Long.MIN_VALUE || speedRef.element != EffectScope.currentSpeed(coroutineScope.L())) {
+                if (j2 == Long.MIN_VALUE || speedRef.element != EffectScope.currentSpeed(coroutineScope.getCoroutineContext())) {
 
                     j2 = longValue;
                     timeline.anchor = j2;
@@ -336,7 +336,7 @@ public final class ActionLambda implements Function1 {
                     for (int i3 = 0; i3 < i2; i3++) {
                         ((FormState) objArr[i3]).dirty = true;
                     }
-                    speedRef.element = EffectScope.currentSpeed(coroutineScope.L());
+                    speedRef.element = EffectScope.currentSpeed(coroutineScope.getCoroutineContext());
                 }
                 float f3 = speedRef.element;
                 boolean finished = true;

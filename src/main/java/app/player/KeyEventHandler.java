@@ -74,8 +74,8 @@ public final class KeyEventHandler extends Q4.h_2 implements P4.c_2 {
                     } else if (F0.c_2.y(keyEvent) == 2) {
                         Y_2 command = controller.$keyMapping.a(keyEvent);
                         if (command != null && (!command.l || enabled)) {
-                            Q4.q_2 consumed = new Q4.q_2();
-                            consumed.l = true;
+                            kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                            consumed.element = true;
                             D.x_2 commandAction = new D.x_2(command, controller, consumed, 4);
                             d1.A_2 value = controller.$value;
                             T.W_2 preparedSelection = new T.W_2(value, controller.$offsetMapping, controller.$state.d(), scope);
@@ -83,16 +83,16 @@ public final class KeyEventHandler extends Q4.h_2 implements P4.c_2 {
                             // onValueChange fires only if the command moved the selection or
                             // changed the text.
                             if (!Y0.K_2.b(preparedSelection.f, value.b) || !Q4.j.a(preparedSelection.g, value.a)) {
-                                P4.c_2 onValueChange = controller.$onValueChange;
+                                kotlin.jvm.functions.Function1 onValueChange = controller.$onValueChange;
                                 long selection = preparedSelection.f;
-                                onValueChange.b(d1.A_2.a(value, preparedSelection.g, selection, 4));
+                                onValueChange.invoke(d1.A_2.a(value, preparedSelection.g, selection, 4));
                             }
                             M0_2 undoManager = controller.$undoManager;
                             if (undoManager != null) {
                                 undoManager.e = true;
                             }
                             // The result stays true unless the command action cleared consumed.l.
-                            handled = consumed.l;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }
@@ -112,19 +112,19 @@ public final class KeyEventHandler extends Q4.h_2 implements P4.c_2 {
                         O.e_2 request = new O.e_2(node, position);
                         b5.j.s(node.m0(), null, new O.f_2(node, target, request, null), 3);
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    P4.c_2 callback = (P4.c_2) obj;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                     ((K.a_2) this.m).b.a(callback);
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable e = (Throwable) obj;
-                    ((b5.h0_2) this.m).l(e);
-                    return A4.C_2.a;
+                    ((kotlinx.coroutines.CancelHandler) this.m).invoke(e);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -132,8 +132,8 @@ public final class KeyEventHandler extends Q4.h_2 implements P4.c_2 {
     /**
      * Kind 3: b passes the throwable to l on the wrapped object.
      */
-    public KeyEventHandler(b5.h0_2 h0_2Var) {
-        super(1, h0_2Var, b5.h0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0);
+    public KeyEventHandler(kotlinx.coroutines.CancelHandler h0_2Var) {
+        super(1, h0_2Var, kotlinx.coroutines.CancelHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0);
         this.kind = 3;
     }
 }

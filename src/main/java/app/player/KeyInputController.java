@@ -14,11 +14,11 @@ public final class KeyInputController {
     public final M0_2 $undoManager;
     public final Q_2 $keyCombiner;
     public final Z_2 $keyMapping;
-    public final P4.c_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final int $imeAction;
 
     public KeyInputController(g0_2 state, T.h0_2 cursorState, d1.A_2 value, boolean enabled, boolean readOnly,
-            T.o0_2 scope, d1.t_2 offsetMapping, M0_2 undoManager, Q_2 keyCombiner, P4.c_2 onValueChange, int imeAction) {
+            T.o0_2 scope, d1.t_2 offsetMapping, M0_2 undoManager, Q_2 keyCombiner, kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         // keyMapping always comes from c0_2.a and is never a constructor argument.
         Z_2 keyMapping = c0_2.a;
         this.$state = state;
@@ -45,6 +45,6 @@ public final class KeyInputController {
         ArrayList commands = B4.o_2.L0(list);
         commands.add(0, new d1.i_2());
         d1.A_2 newValue = editProcessor.h(commands);
-        this.$onValueChange.b(newValue);
+        this.$onValueChange.invoke(newValue);
     }
 }

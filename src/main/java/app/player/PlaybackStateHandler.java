@@ -8,13 +8,13 @@ public final class PlaybackStateHandler implements P4.c_2 {
     public final d1.k_2 $buffer;
     public final d1.t_2 $onValueChange;
     public final T.h0_2 $editable;
-    public final b5.x_2 $selection;
+    public final kotlinx.coroutines.CoroutineScope $selection;
     public final G.b_2 $scope;
 
     public PlaybackStateHandler(g0_2 state, boolean z, d1.B_2 cursorModifier,
             d1.A_2 value, d1.k_2 buffer,
             d1.t_2 offsetMapping, T.h0_2 editable,
-            b5.x_2 coroutineScope, G.b_2 scope) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, G.b_2 scope) {
         this.$windowSize = state;
         this.$visible = z;
         this.$cursorModifier = cursorModifier;
@@ -65,6 +65,6 @@ public final class PlaybackStateHandler implements P4.c_2 {
                 this.$editable.g(null);
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PlayerEventHandler implements P4.c_2 {
                     Boolean bool = (Boolean) obj;
                     bool.booleanValue();
                     this.$isScrolling.q.setValue(bool);
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,13 +54,13 @@ public final class PlayerEventHandler implements P4.c_2 {
                     if (owner != null) {
                         owner.s(recomposeScope, null);
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     d1.j action = (d1.j) obj;
                     this.$isScrolling.r.b(action.a);
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same call as kind 2, but the result of r.b is returned instead of the unit value.
             default:

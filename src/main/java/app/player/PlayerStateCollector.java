@@ -19,6 +19,6 @@ public final class PlayerStateCollector implements P4.e_2 {
         // The incoming Integer is ignored: G always receives 1, whatever mask the caller passed.
         int changed = c0.z_2.G(1);
         c0_2.d(this.$scope, this.$enableHapticFeedback, composer, changed);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.player;
 
 import android.database.SQLException;
 
-import app.async.Completable;
-import app.async.CompletableImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import app.pool.ConnectionPools;
 import app.undo.ResponseHolder;
 import app.utils.ModifierUtils;
@@ -46,9 +45,9 @@ public final class PoolAction implements Function0 {
                 // Only the reader case completes the pending deferred. If nothing is pending,
                 // nothing happens.
                 if (isReader) {
-                    Completable deferred = holder.pending();
+                    CompletableDeferred deferred = holder.pending();
                     if (deferred != null) {
-                        CompletableImpl concreteDeferred = (CompletableImpl) deferred;
+                        CompletableDeferred concreteDeferred = (CompletableDeferred) deferred;
                         concreteDeferred.complete(Unit.INSTANCE);
                     }
                 }

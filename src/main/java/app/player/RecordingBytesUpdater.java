@@ -35,7 +35,7 @@ public final class RecordingBytesUpdater implements P4.c_2 {
                         if (((Boolean) textFieldState.s.getValue()).booleanValue() || ((Boolean) textFieldState.t.getValue()).booleanValue()) {
                             c0.e0_2.p(drawScope, this.bytes, 0L, 0L, 126);
                         }
-                        return A4.C_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -53,7 +53,7 @@ public final class RecordingBytesUpdater implements P4.c_2 {
                         } finally {
                             statement.close();
                         }
-                        return A4.C_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

@@ -34,7 +34,7 @@ public final class ServiceNotificationEffect implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.$focusManager;
         Object obj4 = this.$scope;
         Object obj5 = this.$player$inlined;

@@ -5,11 +5,11 @@ package app.player;
  */
 public final class TextComposableLambda implements P4.e_2 {
     public final d1.A_2 $value;
-    public final P4.c_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final o0.r_2 $modifier;
     public final Y0.L_2 $textStyle;
     public final d1.H_2 $visualTransformation;
-    public final P4.c_2 $onTextLayout;
+    public final kotlin.jvm.functions.Function1 $onTextLayout;
     public final v0.M_2 $brush;
     public final boolean $softWrap;
     public final int $maxLines;
@@ -17,7 +17,7 @@ public final class TextComposableLambda implements P4.e_2 {
     public final d1.k_2 $imeOptions;
     public final e0_2 $keyboardActions;
     public final boolean $enabled;
-    public final P4.f_2 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $$changed;
     public final int $$changed1;
 
@@ -25,11 +25,11 @@ public final class TextComposableLambda implements P4.e_2 {
      * The changed and changed1 masks are stored unchanged; they are adjusted only when l runs.
      */
     public TextComposableLambda(
-            d1.A_2 value, P4.c_2 onValueChange, o0.r_2 modifier,
-            Y0.L_2 textStyle, d1.H_2 visualTransformation, P4.c_2 onTextLayout,
+            d1.A_2 value, kotlin.jvm.functions.Function1 onValueChange, o0.r_2 modifier,
+            Y0.L_2 textStyle, d1.H_2 visualTransformation, kotlin.jvm.functions.Function1 onTextLayout,
             v0.M_2 brush, boolean softWrap, int maxLines,
             int minLines, d1.k_2 imeOptions,
-            e0_2 keyboardActions, boolean enabled, P4.f_2 content,
+            e0_2 keyboardActions, boolean enabled, kotlin.jvm.functions.Function3 content,
             int changed, int changed1) {
         this.$value = value;
         this.$onValueChange = onValueChange;
@@ -62,6 +62,6 @@ public final class TextComposableLambda implements P4.e_2 {
                 this.$softWrap, this.$maxLines, this.$minLines, this.$imeOptions,
                 this.$keyboardActions, this.$enabled,
                 this.$content, composer, changed, changed1);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ suspend fun ConditionalRelease(activeState: MutableState<Boolean>,
     val items = collectedState.value
     // Nothing runs unless active and the collected list is non-empty.
     if (items == null || items.isEmpty()) return
-    c5.g_2.c()
+    kotlinx.coroutines.android.awaitFrame()
     runCatching { t0.r_2.b(task) }
 }

@@ -12,6 +12,6 @@ suspend fun DefaultSelector(groups: MutableState<List<app.catalog2.GroupRow>>,
         selected.value = (groups.value.firstOrNull { it.group is app.catalog2.CategoryId && !it.locked }?.group?.key
             ?: groups.value.first().group.key)
     }
-    c5.g_2.c()
+    kotlinx.coroutines.android.awaitFrame()
     runCatching { t0.r_2.b(focusFirstCategory) }
 }

@@ -1,7 +1,7 @@
 package app.player2;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind invokes action exactly once and returns Unit. kind never changes the behaviour.

@@ -2,8 +2,8 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import input.KeyEventWrapper;
 import input.VelocityVector;
 import compose.MutableState;

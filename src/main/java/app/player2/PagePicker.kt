@@ -8,7 +8,7 @@ suspend fun PagePicker(canSeekState: MutableState<Boolean>, backState: MutableSt
     seekActions: List<t0.r_2>, viewModel: c0.i0_2) {
     // Runs only when a seek is pending and no seek or direction is set.
     if (canSeekState.value || backState.value != null || forwardState.value != null || pendingSeekState.value == null) return
-    c5.g_2.c()
+    kotlinx.coroutines.android.awaitFrame()
     runCatching {
         val pos = pendingSeekState.value?.index ?: viewModel.h()
         val pageSize = pendingSeekState.value?.chart?.pageSize ?: 1

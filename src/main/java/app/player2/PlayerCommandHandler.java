@@ -1,9 +1,9 @@
 package app.player2;
 
-import base.Unit;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import compose.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import model.SelectionState;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class PlayerCommandHandler implements Function1 {
         // Code 0 moves focus to this slot only if it holds a stream. Otherwise the same state is
         // republished.
         if (intValue2 == 0) {
-            mutableState2.setValue(CollectionsKt.getOrNull(index, items) != null ? SelectionState.copy(state, null, index, null, 11) : state);
+            mutableState2.setValue(CollectionsKt.getOrNull(items, index) != null ? SelectionState.copy(state, null, index, null, 11) : state);
         } else if (intValue2 != 1) {
             if (intValue2 == 2) {
                 // Code 2 only records the slot index.
@@ -59,7 +59,7 @@ public final class PlayerCommandHandler implements Function1 {
                 Integer num = state.selectedIndex;
                 // An out-of-range index leaves the state unchanged, but it is still republished.
                 if (index >= 0 && index < items.size()) {
-                    ArrayList mutableList = CollectionsKt.toMutableList(items);
+                    ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(items);
                     mutableList.set(index, null);
                     int focusIndex = state.focusIndex;
                     if (index == focusIndex) {
@@ -93,7 +93,7 @@ public final class PlayerCommandHandler implements Function1 {
             }
         } else {
             // Code 1 selects this slot as fullscreen only if it holds a stream.
-            mutableState2.setValue(CollectionsKt.getOrNull(index, items) != null ? SelectionState.copy(state, null, 0, Integer.valueOf(index), 7) : state);
+            mutableState2.setValue(CollectionsKt.getOrNull(items, index) != null ? SelectionState.copy(state, null, 0, Integer.valueOf(index), 7) : state);
         }
         return Unit.INSTANCE;
     }

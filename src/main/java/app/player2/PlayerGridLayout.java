@@ -9,17 +9,17 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import async.LayoutSlots;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import api.client.Canal;
 import compose.Composer;
 import compose.ComposerCompanion;
 import compose.MutableIntState;
 import compose.MutableState;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keypad.ScreenMetrics;
 import model.SelectionState;
 import model.SlotRect;
@@ -93,8 +93,8 @@ public final class PlayerGridLayout implements Function3 {
             float total_height_dp = BoxWithConstraints.getMaxHeight();
             // largest 16:9 area that fits the available space
             Pair aspectRatioSize = total_width_dp / total_height_dp > 1.7777778f ? new Pair(Float.valueOf(total_height_dp * 16.0f / 9.0f), Float.valueOf(total_height_dp)) : new Pair(Float.valueOf(total_width_dp), Float.valueOf(9.0f * total_width_dp / 16.0f));
-            float videoWidth = ((Number) aspectRatioSize.first).floatValue();
-            float videoHeight = ((Number) aspectRatioSize.second).floatValue();
+            float videoWidth = ((Number) aspectRatioSize.getFirst()).floatValue();
+            float videoHeight = ((Number) aspectRatioSize.getSecond()).floatValue();
             // Example: a 1000x400 dp box is wider than 16:9, so the video is about 711.1x400 and
             // startOffsetX is about (1000 - 711.1) / 2 = 144.4.
             float startOffsetX = (total_width_dp - videoWidth) / 2;

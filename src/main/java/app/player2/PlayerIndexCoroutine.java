@@ -1,12 +1,12 @@
 package app.player2;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import viewmodel.PlayerViewModel;
 import runtime.StdlibHelpers;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.MutableState;
 import app.text.Strings;
 import model.SelectionState;

@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.update.PermissionState;
 import app.update.UpdateManager;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.HashMap;

@@ -1,11 +1,11 @@
 package app.player2;
 
-import base.Unit;
+import kotlin.Unit;
 import api.client.Canal;
 import compose.ComposeHelper;
 import compose.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import ui.Modifier;
 

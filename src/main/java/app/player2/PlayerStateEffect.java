@@ -1,9 +1,9 @@
 package app.player2;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeHelper;
 import compose.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.MultitelaRoute;
 import viewmodel.PlayerViewModel;
 

@@ -1,8 +1,8 @@
 package app.player2;
 
-import base.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 import gestures.Factory;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,10 +1,10 @@
 package app.player2;
 
-import base.Unit;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import compose.MutableIntState;
 import compose.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import model.SelectionState;
 
 /**
@@ -39,7 +39,7 @@ public final class SelectPlayerAction implements Function0 {
             // focus.
             if (value.selectedIndex != null) {
                 stateHolder.setValue(SelectionState.copy(value, null, 0, null, 7));
-            } else if (CollectionsKt.getOrNull(index, value.items) == null) {
+            } else if (CollectionsKt.getOrNull(value.items, index) == null) {
                 this.$pendingIndex.setValue(Integer.valueOf(index));
             } else {
                 this.$menuIndex.setValue(Integer.valueOf(index));

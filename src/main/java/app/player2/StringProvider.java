@@ -1,7 +1,7 @@
 package app.player2;
 
 import compose.ComposeHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StringProvider implements Function0 {
     public final int kind;

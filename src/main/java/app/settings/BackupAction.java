@@ -3,15 +3,15 @@ package app.settings;
 import android.content.Context;
 
 import app.activity.ActivityLauncher;
-import app.base.ResultKt;
+import kotlin.ResultKt;
 import app.catalog.MainViewModel;
 import app.codec.LazyListScope;
-import app.core.LabelPair;
+import kotlin.Pair;
 import app.core.Outcome;
-import app.core.Unit;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
-import app.functions.Acao;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import app.text.Strings;
 import app.util.AppUtils;
@@ -21,7 +21,7 @@ import app.util.AppUtils;
  * built from the current time; otherwise it starts a CopyBackupJob in the given scope. It always
  * returns Unit.
  */
-public final /* synthetic */ class BackupAction implements Acao {
+public final /* synthetic */ class BackupAction implements Function0 {
 
     public final /* synthetic */ boolean useLauncher;
     public final /* synthetic */ CoroutineScope scope;
@@ -62,7 +62,7 @@ public final /* synthetic */ class BackupAction implements Acao {
             }
             // Show an error message when the launch fails
             if (Outcome.exceptionOrNull(result) != null) {
-                mutableState.setValue(new LabelPair(strings.launchErrorMessage(), Boolean.FALSE));
+                mutableState.setValue(new Pair(strings.launchErrorMessage(), Boolean.FALSE));
             }
         } else {
             // The job runs asynchronously and this method returns before the copy finishes, so no

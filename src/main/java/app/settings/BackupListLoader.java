@@ -13,20 +13,20 @@ import java.util.List;
 public final class BackupListLoader extends G4.i_2 implements P4.e_2 {
     public final Context context;
 
-    public BackupListLoader(Context context, E4.c_2 continuation) {
+    public BackupListLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        b5.x_2 scope = (b5.x_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Each call builds a new instance through o and runs it with the unit value.
-        return ((BackupListLoader) o((E4.c_2) continuation, scope)).q(A4.C_2.a);
+        return ((BackupListLoader) o((kotlin.coroutines.Continuation) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Only the context is carried over; value is ignored.
         return new BackupListLoader(this.context, continuation);
     }

@@ -16,7 +16,7 @@ public final class CartaoLambda implements P4.f_2 {
     public final Serializable data;
     public final Object extra;
 
-    public CartaoLambda(ScreenMetrics screenMetrics, CatalogLoaderContinuation catalogLoaderContinuation, Strings strings, A4.k_2 labelPair, t0.r_2 focusRequester) {
+    public CartaoLambda(ScreenMetrics screenMetrics, CatalogLoaderContinuation catalogLoaderContinuation, Strings strings, kotlin.Pair labelPair, t0.r_2 focusRequester) {
         this.kind = 0;
         this.metrics = screenMetrics;
         this.loader = catalogLoaderContinuation;
@@ -27,7 +27,7 @@ public final class CartaoLambda implements P4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Strings strings = this.strings;
         // This starts as null and is written only when labelPair is non-null. Because of that, the
@@ -35,7 +35,7 @@ public final class CartaoLambda implements P4.f_2 {
         Boolean secondAvailable = null;
         switch (this.kind) {
             case 0:
-                A4.k_2 labelPair = (A4.k_2) this.data;
+                kotlin.Pair labelPair = (kotlin.Pair) this.data;
                 t0.r_2 focusRequester = (t0.r_2) extra;
                 A.B_2 Cartao = (A.B_2) obj;
                 c0.s_2 composer = (c0.s_2) obj2;
@@ -45,7 +45,7 @@ public final class CartaoLambda implements P4.f_2 {
                     String string = strings.firstTimeLabel();
                     String firstValue;
                     if (labelPair != null) {
-                        Long firstTime = (Long) labelPair.l;
+                        Long firstTime = (Long) labelPair.getFirst();
                         // The fallback order is: a missing pair gives noDataText, and a null time
                         // or a null formatted value gives missingTimeText. If that is also null,
                         // the value falls back to noDataText.
@@ -62,7 +62,7 @@ public final class CartaoLambda implements P4.f_2 {
                     // This is a three-state value. It is TRUE when the first time exists, FALSE
                     // when the pair exists but the time is null, and null when there is no pair at
                     // all.
-                    Boolean firstAvailable = labelPair != null && ((Long) labelPair.l) != null ? Boolean.TRUE
+                    Boolean firstAvailable = labelPair != null && ((Long) labelPair.getFirst()) != null ? Boolean.TRUE
                             : labelPair != null ? Boolean.FALSE : null;
                     // Only the first row gets the focus modifier. The second row passes null.
                     o0.r_2 focusModifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, focusRequester);
@@ -70,7 +70,7 @@ public final class CartaoLambda implements P4.f_2 {
                     String strF2 = strings.secondTimeLabel();
                     String secondValue;
                     if (labelPair != null) {
-                        Long secondTime = (Long) labelPair.m;
+                        Long secondTime = (Long) labelPair.getSecond();
                         if (secondTime == null || (secondValue = strings.formatTime(secondTime.longValue())) == null) {
                             secondValue = strings.missingTimeText();
                         }
@@ -80,7 +80,7 @@ public final class CartaoLambda implements P4.f_2 {
                     } else {
                         secondValue = strings.noDataText();
                     }
-                    if (labelPair != null && ((Long) labelPair.m) != null) {
+                    if (labelPair != null && ((Long) labelPair.getSecond()) != null) {
                         secondAvailable = Boolean.TRUE;
                     } else if (labelPair != null) {
                         secondAvailable = Boolean.FALSE;
@@ -103,10 +103,10 @@ public final class CartaoLambda implements P4.f_2 {
                     CatalogLoaderContinuation catalogLoaderContinuation = this.loader;
                     // The rows always appear in a fixed order: live, then movies, then series,
                     // whatever order the map is in.
-                    for (Object item : U1.f_2.O(new A4.k_2[]{new A4.k_2(MediaKind.AO_VIVO, strings.liveLabel()), new A4.k_2(MediaKind.FILME, strings.moviesLabel()), new A4.k_2(MediaKind.SERIE, strings.seriesLabel())})) {
-                        A4.k_2 entry = (A4.k_2) item;
-                        MediaKind mediaKind = (MediaKind) entry.l;
-                        String str3 = (String) entry.m;
+                    for (Object item : U1.f_2.O(new kotlin.Pair[]{new kotlin.Pair(MediaKind.AO_VIVO, strings.liveLabel()), new kotlin.Pair(MediaKind.FILME, strings.moviesLabel()), new kotlin.Pair(MediaKind.SERIE, strings.seriesLabel())})) {
+                        kotlin.Pair entry = (kotlin.Pair) item;
+                        MediaKind mediaKind = (MediaKind) entry.getFirst();
+                        String str3 = (String) entry.getSecond();
                         // A kind with no entry in the map, or whose state has no info, shows
                         // noCountText. That row is then passed false as its availability.
                         ListState listState = (ListState) map.get(mediaKind);

@@ -27,7 +27,7 @@ public final class CategoryChipContent implements P4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0.X empty = c0.n_2.a;
         switch (this.index) {
             case 0: {
@@ -50,7 +50,7 @@ public final class CategoryChipContent implements P4.f_2 {
                         onClick = new D.q_2(this.owner, 20);
                         $composer.m0(onClick);
                     }
-                    SettingsScreens.ToggleRow(this.modifier, icon, label, null, null, null, null, false, false, (P4.a_2) onClick, $composer, 805306368, 504);
+                    SettingsScreens.ToggleRow(this.modifier, icon, label, null, null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick, $composer, 805306368, 504);
                 } else {
                     $composer.V();
                 }
@@ -111,7 +111,7 @@ public final class CategoryChipContent implements P4.f_2 {
                         onClick2 = new D.q_2(this.owner, 16);
                         $composer2.m0(onClick2);
                     }
-                    SettingsScreens.ToggleRow(this.modifier, icon_1, label2, null, description, null, null, false, false, (P4.a_2) onClick2, $composer2, 805306368, 488);
+                    SettingsScreens.ToggleRow(this.modifier, icon_1, label2, null, description, null, null, false, false, (kotlin.jvm.functions.Function0) onClick2, $composer2, 805306368, 488);
                 } else {
                     $composer2.V();
                 }
@@ -135,7 +135,7 @@ public final class CategoryChipContent implements P4.f_2 {
                     }
                     // These rows pass 0 as flags, where rows 0 and 1 pass 805306368. The last
                     // argument is 504 for every row except row 1, which passes 488.
-                    SettingsScreens.ToggleRow(this.modifier, icon3, label3, null, null, null, null, false, false, (P4.a_2) onClick3, $composer3, 0, 504);
+                    SettingsScreens.ToggleRow(this.modifier, icon3, label3, null, null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick3, $composer3, 0, 504);
                 } else {
                     $composer3.V();
                 }
@@ -155,7 +155,7 @@ public final class CategoryChipContent implements P4.f_2 {
                         onClick4 = new D.q_2(this.owner, 19);
                         $composer4.m0(onClick4);
                     }
-                    SettingsScreens.ToggleRow(this.modifier, icon4, label4, null, null, null, null, false, false, (P4.a_2) onClick4, $composer4, 0, 504);
+                    SettingsScreens.ToggleRow(this.modifier, icon4, label4, null, null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick4, $composer4, 0, 504);
                 } else {
                     $composer4.V();
                 }
@@ -175,7 +175,7 @@ public final class CategoryChipContent implements P4.f_2 {
                         onClick5 = new D.q_2(this.owner, 17);
                         $composer5.m0(onClick5);
                     }
-                    SettingsScreens.ToggleRow(this.modifier, icon5, label5, null, null, null, null, false, false, (P4.a_2) onClick5, $composer5, 0, 504);
+                    SettingsScreens.ToggleRow(this.modifier, icon5, label5, null, null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick5, $composer5, 0, 504);
                 } else {
                     $composer5.V();
                 }

@@ -7,10 +7,10 @@ import app.keypad.LoadTextState;
 import app.playback.KeyPressTracker;
 import app.text.Strings;
 import api.client.Canal;
-import b5.CoroutineScope;
-import P4.Function0;
-import P4.Function2;
-import A4.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;

@@ -3,15 +3,15 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions.ItemSelectionTask;
-import app.base.Unit;
+import kotlin.Unit;
 import app.catalog.MainViewModel;
 import app.catalog.TaskRunner;
 import app.catalog2.PlaylistItem;
 import app.catalog2.Prefs;
 import app.compose.BooleanState;
 import app.compose.MutableState;
-import app.coroutine.CoroutineBuilders;
-import app.functions.AcaoComValor;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function1;
 import app.items.ItemList;
 import app.items.ItemSource;
 import app.result.ResultKt;
@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Handles a pick from a list by index. typeId 0 reads the items as playlist entries; any other
  * value reads them as languages.
  */
-public final class ClickHandler implements AcaoComValor {
+public final class ClickHandler implements Function1 {
     public final int typeId;
     public final ItemSource items;
     public final MutableState selected;

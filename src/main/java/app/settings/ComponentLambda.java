@@ -16,12 +16,12 @@ public final class ComponentLambda implements P4.e_2 {
     public final Boolean enabled;
     public final boolean isChecked;
     public final boolean isFocused;
-    public final P4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ComponentLambda(ScreenMetrics this_apply, B0.h_2 alignment, String label, String toggleLabel, String subtitle,
-            o0.r_2 toggleModifier, Boolean enabled, boolean isChecked, boolean isFocused, P4.a_2 onClick,
+            o0.r_2 toggleModifier, Boolean enabled, boolean isChecked, boolean isFocused, kotlin.jvm.functions.Function0 onClick,
             int changedFlags, int defaultFlags) {
         this.this_apply = this_apply;
         this.alignment = alignment;
@@ -45,6 +45,6 @@ public final class ComponentLambda implements P4.e_2 {
         int flags = c0.z_2.G(changedFlags | 1);
         SettingsScreens.ToggleRow(this_apply, alignment, label, toggleLabel, subtitle, toggleModifier, enabled, isChecked,
                 isFocused, onClick, composer, flags, defaultFlags);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.coroutine.SuspendLambda;
-import app.dialog.DialogSpec;
-import app.function.Function2;
+import app.text.Strings;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultKt;
 import app.validation.ValidatePin;
 
@@ -15,11 +15,11 @@ import app.validation.ValidatePin;
  */
 public final class ConfirmInputSuspend extends SuspendLambda implements Function2 {
     public final MutableState $buttonState;
-    public final DialogSpec $callback;
+    public final Strings $callback;
     public final MutableState $textState;
     public Object inputText;
 
-    public ConfirmInputSuspend(DialogSpec dialogSpec, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public ConfirmInputSuspend(Strings dialogSpec, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$callback = dialogSpec;
         this.$textState = mutableState;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import E4.Continuation;
-import G4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.text.Strings;
 
 // Continuation state of SettingsScreens.resolveUpdateStatus.

@@ -17,11 +17,11 @@ public final class DismissAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         c0.c0_2 mutableState = this.state;
         boolean z = this.flag;
-        // target is a MainViewModel in cases 0 to 2 and a P4.a_2 in default. The constructor's
+        // target is a MainViewModel in cases 0 to 2 and a Function0 in default. The constructor's
         // kind must match this.
         switch (this.kind) {
             case 0:
@@ -49,13 +49,13 @@ public final class DismissAction implements P4.a_2 {
                 }
                 return unit;
             default:
-                P4.a_2 action = (P4.a_2) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 // readFlag is evaluated first on every call. The state is cleared only when both
                 // readFlag and flag are true; otherwise the wrapped action runs instead.
                 if (app.player2.PlayerScreenKt.readFlag(mutableState) && z) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
         }

@@ -22,9 +22,9 @@ public final class DrawingBoardContent implements P4.g_2 {
     public final Object title;
     public final Object state;
     public final Object scope;
-    public final A4.f_2 callback;
+    public final kotlin.Function callback;
 
-    public DrawingBoardContent(Object obj, Object obj2, Object obj3, A4.f_2 obj4, int i) {
+    public DrawingBoardContent(Object obj, Object obj2, Object obj3, kotlin.Function obj4, int i) {
         this.index = i;
         this.title = obj;
         this.state = obj2;
@@ -34,14 +34,14 @@ public final class DrawingBoardContent implements P4.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0.X empty = c0.n_2.a;
         switch (this.index) {
             case 0: {
                 String titleText = (String) this.title;
                 c0.e1_2 titleState = (c0.e1_2) this.state;
                 C.C_2 listState = (C.C_2) this.scope;
-                P4.e_2 callbackFn = (P4.e_2) this.callback;
+                kotlin.jvm.functions.Function2 callbackFn = (kotlin.jvm.functions.Function2) this.callback;
                 A.t_2 PranchetaLivre = (A.t_2) obj;
                 ScreenMetrics m = (ScreenMetrics) obj2;
                 c0.s_2 $composer = (c0.s_2) obj3;
@@ -125,7 +125,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                         obj5 = new A.g0_2(13, callbackFn, m);
                         $composer.m0(obj5);
                     }
-                    U1.f_2.b(listModifier, listState, paddingValues_1, presetArrangementJ, null, null, false, null, (P4.c_2) obj5, $composer, 0, 488);
+                    U1.f_2.b(listModifier, listState, paddingValues_1, presetArrangementJ, null, null, false, null, (kotlin.jvm.functions.Function1) obj5, $composer, 0, 488);
                     // These close the two nodes opened by the f0 calls above, inner one first.
                     $composer.p(true);
                     $composer.p(true);
@@ -138,7 +138,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                 Strings labels = (Strings) this.title;
                 ChartData selected = (ChartData) this.state;
                 t0.r_2 focusRequester = (t0.r_2) this.scope;
-                P4.c_2 onSelect = (P4.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                 A.t_2 PranchetaLivre2 = (A.t_2) obj;
                 ScreenMetrics m_1 = (ScreenMetrics) obj2;
                 c0.s_2 $composer2 = (c0.s_2) obj3;
@@ -262,7 +262,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                                 $composer2.m0(obj7);
                             }
                             // (flags >> 3) & 14 brings bits 4-6 down to bits 1-3 for the card.
-                            FeedItemContent.ChoiceCard(m_1, chartData_1, z3, modifierAlpha, (P4.a_2) obj7, $composer2, (flags >> 3) & 14);
+                            FeedItemContent.ChoiceCard(m_1, chartData_1, z3, modifierAlpha, (kotlin.jvm.functions.Function0) obj7, $composer2, (flags >> 3) & 14);
                         }
                         $composer2.p(false);
                         $composer2.p(true);

@@ -70,10 +70,10 @@ public final class DueDateItem implements P4.f_2 {
                 rememberedValue = new D.q_2(this.dialogState, 10);
                 composer.m0(rememberedValue);
             }
-            SettingsScreens.ToggleRow(this.metrics, calendarIcon, strTitle, strDueLabel, strJoinToString$default, focusModifier, null, false, false, (P4.a_2) rememberedValue, composer, 805306368, 448);
+            SettingsScreens.ToggleRow(this.metrics, calendarIcon, strTitle, strDueLabel, strJoinToString$default, focusModifier, null, false, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 805306368, 448);
         } else {
             composer.V();
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.action.Acao;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Forwards to guide.action. Whatever that action returns is dropped, and Unit is returned.
  */
-public final class ExecuteAction implements Acao {
+public final class ExecuteAction implements Function0 {
     public final /* synthetic */ GuideEntry guide;
 
     public /* synthetic */ ExecuteAction(GuideEntry guide) {

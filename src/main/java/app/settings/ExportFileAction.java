@@ -2,10 +2,10 @@ package app.settings;
 
 import activity.ActivityLauncher;
 import app.text.Strings;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultHelper;
-import core.Unit;
-import functions.Acao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import input.ContentHandle;
 import runtime.MutableState;
 import support.StdlibHelpers;
@@ -16,7 +16,7 @@ import java.util.List;
  * Export button action. In file mode it opens a picker; otherwise it reports whether the item list
  * is empty.
  */
-public final class ExportFileAction implements Acao {
+public final class ExportFileAction implements Function0 {
     public final boolean useFileMode;
     public final Strings strings;
     public final ActivityLauncher launcher;

@@ -3,10 +3,10 @@ package app.settings;
 import app.catalog2.ContentType;
 import app.catalog2.Prefs;
 import app.catalog.MainViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.ActionTask;
-import app.functions.Acao;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.keypad.ScreenMetrics;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
@@ -83,7 +83,7 @@ public final /* synthetic */ class FieldOptionItem implements Function3 {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            SettingsScreens.ToggleRow(this.metrics, this.icon, label, status, null, modifier3, null, false, contains, (Acao) remembered, composer, 0, 208);
+            SettingsScreens.ToggleRow(this.metrics, this.icon, label, status, null, modifier3, null, false, contains, (Function0) remembered, composer, 0, 208);
         } else {
             composer.skipToGroupEnd();
         }

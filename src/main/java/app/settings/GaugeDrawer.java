@@ -4,13 +4,13 @@ import app.color.ColorConstants;
 import app.color.ColorFactory;
 import app.color.GradientSpec;
 import app.compose.CanvasDrawer;
-import app.core.LabelPair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.draw.DrawScopeCanvas;
 import app.draw.StrokeStyle;
-import app.function.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 import app.graphics.SizeUtils;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Draws a 270° gauge that starts at 135° and sweeps clockwise. It has a background track, a
  * gradient fill up to $value, tick marks at each percentSteps value and a needle from the center.
  */
-public final class GaugeDrawer implements AcaoComValor {
+public final class GaugeDrawer implements Function1 {
     public final double $value;
 
     public GaugeDrawer(double d) {
@@ -59,15 +59,15 @@ public final class GaugeDrawer implements AcaoComValor {
         Canvas.drawArc(trackColor, 135.0F, 270.0F, topLeft, arcSize, stroke);
         // The stops must stay in ascending order from 0 to 1. The first color repeats at 0.875 and
         // 1.0, so the end of the gauge matches its start.
-        LabelPair[] gradientStops = {new LabelPair(Float.valueOf(0.0f), new ColorConstants(ColorFactory.fromLong(4292943176L))), new LabelPair(Float.valueOf(0.125f), new ColorConstants(ColorFactory.fromLong(4279673674L))), new LabelPair(Float.valueOf(0.4f), new ColorConstants(ColorFactory.fromLong(4286893078L))), new LabelPair(Float.valueOf(0.55f), new ColorConstants(ColorFactory.fromLong(4294626325L))), new LabelPair(Float.valueOf(0.7f), new ColorConstants(ColorFactory.fromLong(4294538006L))), new LabelPair(Float.valueOf(0.875f), new ColorConstants(ColorFactory.fromLong(4292943176L))), new LabelPair(Float.valueOf(1.0f), new ColorConstants(ColorFactory.fromLong(4292943176L)))};
+        Pair[] gradientStops = {new Pair(Float.valueOf(0.0f), new ColorConstants(ColorFactory.fromLong(4292943176L))), new Pair(Float.valueOf(0.125f), new ColorConstants(ColorFactory.fromLong(4279673674L))), new Pair(Float.valueOf(0.4f), new ColorConstants(ColorFactory.fromLong(4286893078L))), new Pair(Float.valueOf(0.55f), new ColorConstants(ColorFactory.fromLong(4294626325L))), new Pair(Float.valueOf(0.7f), new ColorConstants(ColorFactory.fromLong(4294538006L))), new Pair(Float.valueOf(0.875f), new ColorConstants(ColorFactory.fromLong(4292943176L))), new Pair(Float.valueOf(1.0f), new ColorConstants(ColorFactory.fromLong(4292943176L)))};
         ArrayList arrayList = new ArrayList<>(7);
         for (int i = 0; i < 7; i++) {
-            long color = ((ColorConstants) gradientStops[i].second).value;
+            long color = ((ColorConstants) gradientStops[i].getSecond()).value;
             arrayList.add(new ColorConstants(color));
         }
         ArrayList arrayList2 = new ArrayList<>(7);
         for (int i2 = 0; i2 < 7; i2++) {
-            arrayList2.add(Float.valueOf(((Number) gradientStops[i2].first).floatValue()));
+            arrayList2.add(Float.valueOf(((Number) gradientStops[i2].getFirst()).floatValue()));
         }
         // The gradient is anchored at the canvas center, the same point the arcs are centered on.
         GradientSpec gradientSpec = new GradientSpec(center, arrayList, arrayList2);

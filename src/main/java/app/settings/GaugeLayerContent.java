@@ -2,8 +2,8 @@ package app.settings;
 
 import app.compose.Composer;
 import app.compose.ComposeHelper;
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import app.ui.Modifier3;
 

@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.action.Acao;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.ComposeUtils;
 import app.edit.EditCommandFormatter;
 import app.icons.ImageVector;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over all five fields, action included. Entries with equal text but different action
@@ -19,13 +19,13 @@ public final class GuideEntry {
 
     public final String detail;
 
-    public final Acao action;
+    public final Function0 action;
 
     /**
      * Only title and action are null-checked. hashCode dereferences key and icon, so a null in
      * either throws when hashed. Detail may be null and hashes as 0.
      */
-    public GuideEntry(String key, ImageVector icon, String title, String detail, Acao action) {
+    public GuideEntry(String key, ImageVector icon, String title, String detail, Function0 action) {
        Intrinsics.checkNotNullParameter(title, "nome");
        Intrinsics.checkNotNullParameter(action, "acao");
        this.key = key;

@@ -14,16 +14,16 @@ import app.keypad.ScreenMetrics;
 import api.client.MediaKind;
 import app.text.Strings;
 import app.theme.AppTheme;
-import base.NoWhenBranchMatchedException;
-import base.Triple;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 import runtime.State;
-import shared.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ import java.util.Map;
 /**
  * One Function4 class holding two composable bodies. The constructor picks which one runs, so data
  * and arg hold different types per branch: a list and Prefs for branch 0, a PanelDesign and a
- * b5.x_2 for the dashboard.
+ * kotlinx.coroutines.CoroutineScope for the dashboard.
  */
 public final class HomeScreen implements Function4 {
     public final int branch;
@@ -53,9 +53,9 @@ public final class HomeScreen implements Function4 {
 
     /**
      * Dashboard constructor. Branch 1 reaches the default case, so data must be a PanelDesign and
-     * arg a b5.x_2, or the casts in invoke fail.
+     * arg a kotlinx.coroutines.CoroutineScope, or the casts in invoke fail.
      */
-    public HomeScreen(PanelDesign design, Strings strings, MainViewModel viewModel, b5.x_2 coroutineScope, Context context,
+    public HomeScreen(PanelDesign design, Strings strings, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context,
             HashMap focusMap, c0.c0_2 onSelect, c0.c0_2 navState, c0.c0_2 lastUpdate, c0.c0_2 scope) {
         branch = 1;
         this.data = design;
@@ -89,8 +89,8 @@ public final class HomeScreen implements Function4 {
                     ScreenMetrics metrics = (ScreenMetrics) p2;
                     ComposerImpl composer = (ComposerImpl) p3;
                     int dirty = (Integer) p4;
-                    Intrinsics.e(receiver, "$this$PranchetaLivre");
-                    Intrinsics.e(metrics, "m");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$PranchetaLivre");
+                    Intrinsics.checkNotNullParameter(metrics, "m");
                     float uiScale = metrics.density;
                     // When bits 0x30 are clear, the caller has not yet said whether metrics
                     // changed. It is compared here: 32 means changed, 16 means unchanged.
@@ -123,7 +123,7 @@ public final class HomeScreen implements Function4 {
                         N0.i_2 hashSetter = N0.k_2.g;
                         // The hash is written only on insertion or when the stored value differs,
                         // which avoids a redundant update on every pass.
-                        if (composer.S || !Intrinsics.a(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             c0.e0_2.B(hash, composer, hash, hashSetter);
                         }
                         c0.z_2.D(N0.k_2.d, composer, materialized);
@@ -197,13 +197,13 @@ public final class HomeScreen implements Function4 {
                     List shortcutSlots = design.shortcutSlots;
                     List sectionSlots = design.sectionSlots;
                     ArrayList menuSlots = design.menuSlots;
-                    b5.x_2 coroutineScope = (b5.x_2) arg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
                     A.t_2 receiver = (A.t_2) p1;
                     ScreenMetrics metrics = (ScreenMetrics) p2;
                     ComposerImpl composer = (ComposerImpl) p3;
                     int changed = (Integer) p4;
-                    Intrinsics.e(receiver, "$this$Prancheta");
-                    Intrinsics.e(metrics, "m");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$Prancheta");
+                    Intrinsics.checkNotNullParameter(metrics, "m");
                     float uiScale = metrics.density;
                     // Same change check as branch 0. 32 marks metrics changed and 16 unchanged,
                     // unless the caller already set bits 0x30.
@@ -229,7 +229,7 @@ public final class HomeScreen implements Function4 {
                         c0.z_2.D(N0.k_2.f, composer, rowPolicy);
                         c0.z_2.D(N0.k_2.e, composer, locals);
                         N0.i_2 hashSetter = N0.k_2.g;
-                        if (composer.S || !Intrinsics.a(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             c0.e0_2.B(hash, composer, hash, hashSetter);
                         }
                         c0.z_2.D(N0.k_2.d, composer, materialized);
@@ -339,9 +339,9 @@ public final class HomeScreen implements Function4 {
                         // three-item list keeps those positions stable between passes.
                         composer.b0(-1043877929);
                         for (Triple section : (Iterable<Triple>) sections) {
-                            MediaKind kind = (MediaKind) section.first;
-                            int titleRes = ((Number) section.second).intValue();
-                            Slot slot = (Slot) section.third;
+                            MediaKind kind = (MediaKind) section.getFirst();
+                            int titleRes = ((Number) section.getSecond()).intValue();
+                            Slot slot = (Slot) section.getThird();
                             // The focus keys depend on MediaKind declaration order, with ordinal
                             // 0, 1 and 2 mapping to canais, filmes and series. Reordering the enum
                             // swaps keys, and a kind with ordinal 3 or more throws.
@@ -446,7 +446,7 @@ public final class HomeScreen implements Function4 {
                         c0.z_2.D(N0.k_2.f, composer, statusPolicy);
                         c0.z_2.D(N0.k_2.e, composer, statusLocals);
                         N0.i_2 statusHashSetter = N0.k_2.g;
-                        if (composer.S || !Intrinsics.a(composer.P(), statusHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), statusHash)) {
                             c0.e0_2.B(statusHash, composer, statusHash, statusHashSetter);
                         }
                         c0.z_2.D(N0.k_2.d, composer, statusMaterialized);

@@ -2,13 +2,13 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import app.action.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes convert the receiver to int and call items.get with it. An index outside 0..size-1
  * throws IndexOutOfBoundsException, and invoke always returns null.
  */
-public final class IndexListener implements AcaoComValor {
+public final class IndexListener implements Function1 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ ArrayList items;
 

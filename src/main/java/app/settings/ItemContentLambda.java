@@ -87,7 +87,7 @@ public final class ItemContentLambda implements P4.f_2 {
         o0.o_2 modifierCompanion = o0.o_2.l;
         ScreenMetrics metrics = this.metrics;
         c0.X empty = c0.n_2.a;
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object subject = this.subject;
         Object source = this.source;
@@ -125,7 +125,7 @@ public final class ItemContentLambda implements P4.f_2 {
                     rememberedValue = new ScreenAction(mainViewModel, 3);
                     composer.m0(rememberedValue);
                 }
-                SettingsScreens.ToggleRow(metrics, imageVector, strSectionLabel, null, strJoinLabels, null, null, false, false, (P4.a_2) rememberedValue, composer, 0, 488);
+                SettingsScreens.ToggleRow(metrics, imageVector, strSectionLabel, null, strJoinLabels, null, null, false, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 488);
                 return unit;
             }
             case 1: {
@@ -198,7 +198,7 @@ public final class ItemContentLambda implements P4.f_2 {
                     rememberedValue2 = new D.q_2(mutableState, 11);
                     composer2.m0(rememberedValue2);
                 }
-                SettingsScreens.ToggleRow(metrics, imageVectorCachedIcon, strTitle, strBufferLabel, strHint, null, null, false, false, (P4.a_2) rememberedValue2, composer2, 805306368, 480);
+                SettingsScreens.ToggleRow(metrics, imageVectorCachedIcon, strTitle, strBufferLabel, strHint, null, null, false, false, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 805306368, 480);
                 return unit;
             }
             case 2: {
@@ -269,7 +269,7 @@ public final class ItemContentLambda implements P4.f_2 {
                     rememberedValue3 = new ToastAction2(mainViewModel2, strings3, context);
                     composer3.m0(rememberedValue3);
                 }
-                SettingsScreens.ToggleRow(metrics, lockIcon, strLockTitle, null, strLockSubtitle, null, null, false, false, (P4.a_2) rememberedValue3, composer3, 0, 488);
+                SettingsScreens.ToggleRow(metrics, lockIcon, strLockTitle, null, strLockSubtitle, null, null, false, false, (kotlin.jvm.functions.Function0) rememberedValue3, composer3, 0, 488);
                 return unit;
             }
             case 3: {
@@ -295,7 +295,7 @@ public final class ItemContentLambda implements P4.f_2 {
                     rememberedValue4 = new D.q_2(mutableState3, 22);
                     composer4.m0(rememberedValue4);
                 }
-                SettingsScreens.ToggleRow(metrics, cancelIcon, strCancelTitle, null, strCancelSubtitle, focusModifier, null, false, false, (P4.a_2) rememberedValue4, composer4, 805306368, 456);
+                SettingsScreens.ToggleRow(metrics, cancelIcon, strCancelTitle, null, strCancelSubtitle, focusModifier, null, false, false, (kotlin.jvm.functions.Function0) rememberedValue4, composer4, 805306368, 456);
                 return unit;
             }
             case 4: {
@@ -417,7 +417,7 @@ public final class ItemContentLambda implements P4.f_2 {
             }
             case 8: {
                 Strings strings9 = (Strings) source;
-                P4.e_2 onClick = (P4.e_2) subject;
+                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) subject;
                 String caption = (String) state;
                 D.t_2 lazyItemScope8 = (D.t_2) obj;
                 c0.s_2 composer9 = (c0.s_2) obj2;
@@ -455,7 +455,7 @@ public final class ItemContentLambda implements P4.f_2 {
                     rememberedValue5 = new EmptySearchAction(1, onClick);
                     composer9.m0(rememberedValue5);
                 }
-                ContentSections.showLabel(metrics, strLabelText, (P4.a_2) rememberedValue5, composer9, 0);
+                ContentSections.showLabel(metrics, strLabelText, (kotlin.jvm.functions.Function0) rememberedValue5, composer9, 0);
                 // The label and the caption are emitted in this order inside the same column node.
                 ContentSections.captionText(metrics, caption, composer9, 0);
                 composer9.p(true);
@@ -488,7 +488,7 @@ public final class ItemContentLambda implements P4.f_2 {
                     rememberedValue6 = new CounterIncrement(counterState, 1);
                     composer10.m0(rememberedValue6);
                 }
-                AppComponents.ClickableTextChip(metrics, strChipText, chipModifier, false, null, null, 0, 0.0f, (P4.a_2) rememberedValue6, composer10, 100663296, 248);
+                AppComponents.ClickableTextChip(metrics, strChipText, chipModifier, false, null, null, 0, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue6, composer10, 100663296, 248);
                 return unit;
             }
         }

@@ -56,7 +56,7 @@ public final class ItemLambda implements Function4 {
      * Kind 0. selected must be a non-empty list of ParentalCategory, because invoke takes its last
      * element.
      */
-    public ItemLambda(List list, NoteItem noteItem, ScreenMetrics screenMetrics, Strings strings, List list2, FocusRequester focusRequester, Context context, b5.x_2 coroutineScope, MainViewModel mainViewModel, MediaKind mediaKind) {
+    public ItemLambda(List list, NoteItem noteItem, ScreenMetrics screenMetrics, Strings strings, List list2, FocusRequester focusRequester, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel mainViewModel, MediaKind mediaKind) {
         this.kind = 0;
         this.items = list;
         this.captured = noteItem;
@@ -173,10 +173,10 @@ public final class ItemLambda implements Function4 {
                     // Every value captured by the visibility action is part of the key. Enums are
                     // keyed by ordinal, and the context, strings, scope and view model are keyed
                     // by instance.
-                    boolean changed = composer.changed(parentalCategory) | composer.changed(noteItem.ordinal()) | composer.changedInstance((Context) this.context) | composer.changedInstance(strings) | composer.changed(visibilityOf.ordinal()) | composer.changedInstance((b5.x_2) this.scope) | composer.changedInstance((MainViewModel) this.viewModel) | composer.changed(mediaKind.ordinal());
+                    boolean changed = composer.changed(parentalCategory) | composer.changed(noteItem.ordinal()) | composer.changedInstance((Context) this.context) | composer.changedInstance(strings) | composer.changed(visibilityOf.ordinal()) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) this.scope) | composer.changedInstance((MainViewModel) this.viewModel) | composer.changed(mediaKind.ordinal());
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new VisibilityAction(parentalCategory, noteItem, (Context) this.context, strings, visibilityOf, (b5.x_2) this.scope, (MainViewModel) this.viewModel, mediaKind);
+                        rememberedValue = new VisibilityAction(parentalCategory, noteItem, (Context) this.context, strings, visibilityOf, (kotlinx.coroutines.CoroutineScope) this.scope, (MainViewModel) this.viewModel, mediaKind);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsScreens.ToggleRow(this.density, imageVector, str, headerTitle, str2, fallbackFocusArea, null, false, z2, (Function0) rememberedValue, composer, 0, 192);

@@ -5,10 +5,10 @@ import app.catalog.MultiStepLoader;
 import app.catalog.WarmUpRunner;
 import app.catalog2.DeviceType;
 import app.catalog2.Prefs;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.State;
-import shared.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ItemSelector implements Function1 {
                     String ext = (String) items.get(index);
                     MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    Intrinsics.e(ext, "ext");
+                    Intrinsics.checkNotNullParameter(ext, "ext");
                     MultiStepLoader loader = new MultiStepLoader(viewModel, ext, null, 1);
                     Prefs current = viewModel.getPrefs();
                     // With no prefs, they stay null and only the loader below still runs.

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.compose.Composer;
 import app.compose.ComposeHelper;
-import app.core.Unit;
-import app.function.Acao;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import app.ui.Modifier3;
 import app.vector.ImageVector;
@@ -19,9 +19,9 @@ public final class LabeledIconContent implements Function2 {
     public final String $subtitle;
     public final float $spacing;
     public final Modifier3 $contentModifier;
-    public final Acao $onClick;
+    public final Function0 $onClick;
 
-    public LabeledIconContent(ScreenMetrics screenMetrics, ImageVector iconVector, String str, String subtitle, float f, Modifier3 xVar, Acao aVar, int i2) {
+    public LabeledIconContent(ScreenMetrics screenMetrics, ImageVector iconVector, String str, String subtitle, float f, Modifier3 xVar, Function0 aVar, int i2) {
         this.$modifier = screenMetrics;
         this.$icon = iconVector;
         this.$title = str;

@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.action.Acao;
-import app.action.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.MutableState;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Both kinds launch the same ToggleCheck with the captured action and states. Each invoke starts a
  * new coroutine in scope; nothing here cancels an earlier one.
  */
-public final class LaunchCoroutineAction implements Acao {
+public final class LaunchCoroutineAction implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ Function2 action;

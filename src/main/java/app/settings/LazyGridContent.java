@@ -6,12 +6,12 @@ import app.catalog2.Prefs;
 import app.compose.BooleanState;
 import app.compose.ComposableLambda;
 import app.compose.MutableState;
-import app.core.Unit;
-import app.dialog.DialogSpec;
-import app.function.AcaoComValor;
+import kotlin.Unit;
+import app.text.Strings;
+import kotlin.jvm.functions.Function1;
 import app.settings.IndexListener;
 import app.keypad.ScreenMetrics;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LazyGridScope;
 import app.player.ItemSpec;
 
@@ -22,13 +22,13 @@ import java.util.HashMap;
  * Fills a LazyVerticalGrid with one cell per element of $items. Every captured state is passed
  * unchanged to StatItemContent, which renders each cell.
  */
-public final class LazyGridContent implements AcaoComValor {
+public final class LazyGridContent implements Function1 {
     public final ArrayList $items;
     public final ScreenMetrics $metrics;
     public final MutableState $primaryState;
     public final MainViewModel $viewModel;
     public final Context $context;
-    public final DialogSpec $dialogSpec;
+    public final Strings $dialogSpec;
     public final Prefs $prefs;
     public final BooleanState $firstToggle;
     public final BooleanState $secondToggle;
@@ -36,7 +36,7 @@ public final class LazyGridContent implements AcaoComValor {
     public final MutableState $secondaryState;
 
     public LazyGridContent(ArrayList list, ScreenMetrics metrics, MutableState primaryState, MainViewModel viewModel,
-            Context context, DialogSpec dialogSpec, Prefs prefs, BooleanState firstToggle, BooleanState secondToggle,
+            Context context, Strings dialogSpec, Prefs prefs, BooleanState firstToggle, BooleanState secondToggle,
             HashMap entries, MutableState secondaryState) {
         this.$items = list;
         this.$metrics = metrics;

@@ -5,9 +5,9 @@ import app.catalog2.Prefs;
 import app.keypad.ScreenMetrics;
 import app.layout.StateAction;
 import app.text.Strings;
-import P4.Function0;
-import P4.Function3;
-import A4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import Q4.Intrinsics;
 
 /**

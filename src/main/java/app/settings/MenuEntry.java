@@ -2,7 +2,7 @@ package app.settings;
 
 import app.dispatch.ComposeUtils;
 import app.icons.ImageVector;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Section;
 
 /**

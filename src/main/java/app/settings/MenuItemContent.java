@@ -40,7 +40,7 @@ public final class MenuItemContent implements P4.f_2 {
         int mode = this.mode;
         c0.s_2 composer = (c0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0.X composerCompanion = c0.n_2.a;
         Object extra = this.extra;
         Object item = this.item;
@@ -82,7 +82,7 @@ public final class MenuItemContent implements P4.f_2 {
                         nextSlot = new ViewModelAction(handler, 2);
                         composer.m0(nextSlot);
                     }
-                    P4.a_2 refreshAction = (P4.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) nextSlot;
                     SettingsScreens.ToggleRow(modifier, iconAppSettings, title, null, subtitle, focusModifier, null, false, isDefaultPlayerSet, refreshAction, composer, 0, 200);
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class MenuItemContent implements P4.f_2 {
                         composer.m0(fileSummary);
                         nextSlot2 = fileSummary;
                     }
-                    P4.a_2 updateAction = (P4.a_2) nextSlot2;
+                    kotlin.jvm.functions.Function0 updateAction = (kotlin.jvm.functions.Function0) nextSlot2;
                     SettingsScreens.ToggleRow(modifier, power, summaryText, null, policyText, null, startPolicyAvailable, onlyOnTv, false, updateAction, composer, 0, 296);
                     return unit;
                 }

@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.Context;
 
-import app.action.Acao;
+import kotlin.jvm.functions.Function0;
 import app.catalog.MainViewModel;
 import app.catalog2.ContentKind2;
 import app.catalog3.ShowResultToast;
 import app.compose.MutableState;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.Strings;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Kind 0 launches StateResetNotifier. Kind 1 launches ShowResultToast for NOVELAS, and any other
  * kind does so for DESENHOS. Every invoke launches a fresh coroutine in scope.
  */
-public final class NavigationLauncher implements Acao {
+public final class NavigationLauncher implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ MainViewModel viewModel;

@@ -7,8 +7,8 @@ import app.catalog2.OpenPolicy;
 import app.catalog2.Prefs;
 import app.keypad.ScreenMetrics;
 import app.text.Strings;
-import P4.Function2;
-import A4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import Q4.Intrinsics;
 
 /**

@@ -4,10 +4,10 @@ import app.catalog2.ContentType;
 import app.catalog2.Prefs;
 import app.catalog.MainViewModel;
 import app.codec.ColumnScope;
-import app.core.LabelPair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.focus.ActionTask;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import app.lambdas.ComposableLambda;
 import app.player.PlayerInfo;
@@ -61,11 +61,11 @@ public final /* synthetic */ class OptionsContent implements Function2 {
         int index = 0;
         for (Object next2 : (List) arrayList) {
             int nextIndex = index + 1;
-            LabelPair labelPair = (LabelPair) next2;
-            ContentType contentType = (ContentType) labelPair.first;
+            Pair labelPair = (Pair) next2;
+            ContentType contentType = (ContentType) labelPair.getFirst();
             // index is the tab's position, 0 for the first tab. FieldOptionItem uses it to decide
             // which row gets focus.
-            ComposeUtils.item(columnScope, null, new ComposableLambda(1783596177, new FieldOptionItem(this.prefs, contentType, screenMetrics, (ImageVector) labelPair.second, this.strings, index, this.focusTask, this.entries, this.context, this.viewModel), true), 3);
+            ComposeUtils.item(columnScope, null, new ComposableLambda(1783596177, new FieldOptionItem(this.prefs, contentType, screenMetrics, (ImageVector) labelPair.getSecond(), this.strings, index, this.focusTask, this.entries, this.context, this.viewModel), true), 3);
             index = nextIndex;
         }
         // The empty-state row is added after the tab rows, not in place of them.

@@ -9,15 +9,15 @@ import app.catalog2.CategoryId;
 import app.catalog3.ContentSections;
 import app.catalog3.EmptySearchAction;
 import app.compose.ModifierMaterializer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.ActionTask;
 import app.font.FontWeight;
-import app.functions.Acao;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFactory;
 import app.keypad.ScreenMetrics;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.TextComponents;
 import app.measure.MeasurePolicy;
 import app.media.ui.MediaScreensKt;
@@ -34,7 +34,7 @@ import app.runtime.CompositeKeys;
 import app.runtime.IntState;
 import app.runtime.LocalMap;
 import app.runtime.Updater;
-import app.strings.StringOps;
+import kotlin.text.StringsKt;
 import app.style.TextStyle;
 import app.text.Strings;
 import app.theme.AppTypography;
@@ -118,7 +118,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
                         remembered = new StateAction(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    SettingsScreens.OptionButton(metrics, focused, (Acao) remembered, composer, 384);
+                    SettingsScreens.OptionButton(metrics, focused, (Function0) remembered, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
                         remembered = new EmptySearchAction(0, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentSections.ActionRow(metrics, label, (Acao) remembered, composer, 0);
+                    ContentSections.ActionRow(metrics, label, (Function0) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null series, a null cast or a blank cast all fall back to
                     // defaultSectionTitle.
-                    if (series == null || (str = series.cast) == null || StringOps.isBlank(str)) {
+                    if (series == null || (str = series.cast) == null || StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (series == null || str == null) {

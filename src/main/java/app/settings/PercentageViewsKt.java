@@ -7,26 +7,26 @@ import app.text.Strings;
 import app.viewmodel.SettingsViewModel;
 import brush.GradientFactory;
 import canvas.ComposeNodes;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ComposeUtils;
 import common.FontFamilyRef;
 import common.TextWeight;
 import composition.ComposableLambdaFactory;
-import concurrent.CoroutineScope;
-import concurrent.TaskHandle;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import focus.ActionTask;
 import fonts.AppTypography;
-import functions.Acao;
-import functions.AcaoComValor;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import interaction.InteractionTracker;
 import app.dispatch.BoxLayout;
 import app.dispatch.ComposeSpacer;
 import layout.LabelRow;
-import math.ScalesKt;
+import kotlin.ranges.RangesKt;
 import measure.MeasurePolicy;
 import modifiers.ModifierUtils;
 import node.ComposeNodeDefaults;
@@ -62,7 +62,7 @@ public abstract class PercentageViewsKt {
      * Clickable rounded label scaled by scale.scale, with a three-colour gradient background, a
      * white border while pressed and centred bold white text.
      */
-    public static final void StatLabel(final ScreenMetrics scale, final String text, final Modifier3 modifier, final Acao onClick, ComposerState composer, final int i) {
+    public static final void StatLabel(final ScreenMetrics scale, final String text, final Modifier3 modifier, final Function0 onClick, ComposerState composer, final int i) {
         composer.startRestartGroup(-992011818);
         // Two change bits per parameter, 4 for changed and 2 for unchanged on scale, then shifted
         // left by 3 for each later parameter; bit 0 comes from the caller.
@@ -101,7 +101,7 @@ public abstract class PercentageViewsKt {
             }
             // Passing the same interactionSource that collectPressed observes keeps the pressed
             // border tied to this clickable's own presses.
-            Modifier3 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, (Acao) rememberedClick, 28);
+            Modifier3 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, (Function0) rememberedClick, 28);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Align.CENTER, false);
             long j = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
@@ -122,7 +122,7 @@ public abstract class PercentageViewsKt {
             NodeSetter nodeSetter = ComposeNodeDefaults.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 CanvasDrawer.applyCompositeKeyHash(i3, composer, i3, nodeSetter);
             }
             ComposeHelper.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
@@ -189,7 +189,7 @@ public abstract class PercentageViewsKt {
                 composer.updateRememberedValue(rememberedState4);
             }
             MutableState mutableState4 = (MutableState) rememberedState4;
-            TaskHandle runningTask = (TaskHandle) mutableState4.getValue();
+            Job runningTask = (Job) mutableState4.getValue();
             // True only while a stored task exists and is still active; no task or a finished one
             // gives false.
             boolean z2 = runningTask != null && runningTask.isActive();
@@ -267,7 +267,7 @@ public abstract class PercentageViewsKt {
             ComposeHelper.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelper.set(ComposeNodeDefaults.SET_LOCALS, composer, composableScope);
             NodeSetter nodeSetter = ComposeNodeDefaults.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 CanvasDrawer.applyCompositeKeyHash(i2, composer, i2, nodeSetter);
             }
             ComposeHelper.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
@@ -281,7 +281,7 @@ public abstract class PercentageViewsKt {
                 rememberedDrawing = new ProgressDrawing(d);
                 composer.updateRememberedValue(rememberedDrawing);
             }
-            ComposeNodes.draw(fullWidth, (AcaoComValor) rememberedDrawing, composer, 6);
+            ComposeNodes.draw(fullWidth, (Function1) rememberedDrawing, composer, 6);
             LabelRow.layout(androidx.compose.foundation.layout.e_2.b(emptyModifier, 1.0f), null, ComposableLambdaFactory.create(-1722469012, new ProgressLabel(textColor), composer), composer, 3078, 6);
             composer.end(true);
         } else {
@@ -296,7 +296,7 @@ public abstract class PercentageViewsKt {
     // Maps a 0..100 percentage onto a logarithmic 0..1 fraction.
     public static final float toLogFraction(double d) {
         // Out-of-range input is clamped first, so 150 gives 1 and -5 gives 0.
-        double clamped = ScalesKt.coerceIn(d, 0.0d, 100.0d);
+        double clamped = RangesKt.coerceIn(d, 0.0d, 100.0d);
         // Adding 1 keeps log defined at 0. For example 0 gives 0, 100 gives 1, and 9 gives log 10
         // / log 101 ≈ 0.499.
         return (float) (Math.log(clamped + 1.0d) / Math.log(101.0d));

@@ -291,7 +291,7 @@ public abstract class PlayerSettingsScreens {
             }
             // Refresh states are read through the composer, so a change in the sync state
             // recomposes this section.
-            c0.e1_2 refreshStates = c0.z_2.m((e5.C_2) vm.syncManager.state, composer);
+            c0.e1_2 refreshStates = c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.syncManager.state, composer);
             Object rememberedValue = composer.P();
             c0.X empty = c0.n_2.a;
             if (rememberedValue == empty) {

@@ -2,10 +2,10 @@ package app.settings;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import gestures.GestureDetector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.IndexedCallback;
 import pointer.PointerInputScope;
 

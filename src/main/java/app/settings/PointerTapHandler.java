@@ -1,10 +1,10 @@
 package app.settings;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function0;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 
 /**

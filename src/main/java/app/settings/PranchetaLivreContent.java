@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-import app.action.AcaoComValor;
-import app.action.ComposableAction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.collect.FontFamily;
 import app.color.ColorFactory;
 import app.compose.BooleanState;
@@ -23,7 +23,7 @@ import app.dispatch.ComposeUtils;
 import app.dispatch.MeasurePolicy;
 import app.dispatch.PaddingValues;
 import app.grid.FixedColumns;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keypad.PosterSizes;
 import app.keypad.ScreenMetrics;
 import app.layout.ItemSpacing;
@@ -44,7 +44,7 @@ import kotlin.Unit;
 /**
  * Guide column content: an upper-case header, an auto-sized grid of items, then a small caption.
  */
-public final class PranchetaLivreContent implements ComposableAction4 {
+public final class PranchetaLivreContent implements Function4 {
     public final /* synthetic */ Strings repository;
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ HashMap lookup;
@@ -154,7 +154,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
                 null,
                 false,
                 null,
-                (AcaoComValor) onItem,
+                (Function1) onItem,
                 composer,
                 0,
                 1014

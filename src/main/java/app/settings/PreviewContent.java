@@ -114,6 +114,6 @@ public final class PreviewContent implements P4.e_2 {
                 CardScreens.CardScreen(this.source, $composer, c0.z_2.G(1));
                 break;
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 
-import A4.Failure;
-import A4.Unit;
-import E4.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import G4.SuspendLambda;
-import P4.Function2;
-import Y4.Charsets;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import app.coroutine.FloatMath;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q4.Intrinsics;
 
 /**

@@ -7,14 +7,14 @@ import java.io.InputStream;
 import java.util.Collection;
 import java.util.Iterator;
 
-import A4.Failure;
-import A4.Unit;
-import E4.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import G4.SuspendLambda;
-import P4.Function2;
-import Y4.Charsets;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import app.coroutine.FloatMath;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend task that reads a content Uri as UTF-8, up to 5,000,000 bytes. It yields null on any

@@ -50,7 +50,7 @@ public final class ReaderContentLambda implements P4.g_2 {
      * state, actions the onSelect callback, primary and secondary the two tasks, and extra a
      * further state. itemsState holds the GroupRow list.
      */
-    public ReaderContentLambda(Strings viewModel, c0.c0_2 selectedState, c0.c0_2 itemsState, c0.c0_2 option, c0.c0_2 details, P4.c_2 actions, t0.r_2 primary, t0.r_2 secondary, c0.c0_2 extra) {
+    public ReaderContentLambda(Strings viewModel, c0.c0_2 selectedState, c0.c0_2 itemsState, c0.c0_2 option, c0.c0_2 details, kotlin.jvm.functions.Function1 actions, t0.r_2 primary, t0.r_2 secondary, c0.c0_2 extra) {
         kind = 2;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -73,7 +73,7 @@ public final class ReaderContentLambda implements P4.g_2 {
         // A P() result equal to this marker means nothing was stored at that position yet. Every
         // cached value in i() is built and stored with m0 in that case.
         c0.X emptyMarker = c0.n_2.a;
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraArg = this.extra;
         Object secondaryArg = this.secondary;
         int sameFlag = 16;
@@ -87,7 +87,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                 {
                     t0.r_2 taskA = (t0.r_2) primaryArg;
                     t0.r_2 taskB = (t0.r_2) secondaryArg;
-                    A4.k_2 labelPair = (A4.k_2) optionArg;
+                    kotlin.Pair labelPair = (kotlin.Pair) optionArg;
                     Account account = (Account) detailsArg;
                     MainViewModel viewModel = (MainViewModel) actionsArg;
                     c0.i0_2 counterState = (c0.i0_2) extraArg;
@@ -131,7 +131,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                             effect = new CompactModeEffect(compact, taskA, taskB, null);
                             composer.m0(effect);
                         }
-                        c0.z_2.e((P4.e_2) effect, composer, unit);
+                        c0.z_2.e((kotlin.jvm.functions.Function2) effect, composer, unit);
                         o0.o_2 base = o0.o_2.l;
                         o0.r_2 scrolled = p0.t_2.k(androidx.compose.foundation.layout.e_2.b(base, 1.0f), p0.t_2.h(composer));
                         float horizontalPadding = A.A_2.g(density, 22);
@@ -182,7 +182,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         // both l and m are set, o1() otherwise. The Account fields b and a follow
                         // it.
                         Iterable parts = U1.f_2.O(new String[]{labelPair == null ? strings.u2()
-                                : labelPair.l != null && labelPair.m != null ? strings.l3() : strings.o1(), account.b, account.a});
+                                : labelPair.getFirst() != null && labelPair.getSecond() != null ? strings.l3() : strings.o1(), account.b, account.a});
                         // Parts for which w0 returns true are dropped before joining, so a dropped
                         // part leaves no doubled separator.
                         ArrayList nonBlank = new ArrayList<>();
@@ -579,7 +579,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                                     composer.m0(listContent);
                                     content = listContent;
                                 }
-                                U1.f_2.b(fillWidth, listState, contentPadding, spacedBy, null, null, false, null, (P4.c_2) content, composer, 6, 488);
+                                U1.f_2.b(fillWidth, listState, contentPadding, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 488);
                                 composer.p(false);
                             }
                         }
@@ -593,7 +593,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                 {
                     c0.c0_2 selectedKey = (c0.c0_2) optionArg;
                     c0.e1_2 menuState = (c0.e1_2) detailsArg;
-                    P4.c_2 onSelect = (P4.c_2) actionsArg;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) actionsArg;
                     t0.r_2 taskA = (t0.r_2) primaryArg;
                     t0.r_2 taskB = (t0.r_2) secondaryArg;
                     c0.c0_2 extraState = (c0.c0_2) extraArg;
@@ -742,7 +742,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                                 listContent = new RecordingMenuAction(items, metrics, strings, taskA, menuState, selectedKey, taskB, extraState, selected);
                                 composer.m0(listContent);
                             }
-                            U1.f_2.b(listModifier, null, listPadding, listSpacing, null, null, false, null, (P4.c_2) listContent, composer, 0, 490);
+                            U1.f_2.b(listModifier, null, listPadding, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 490);
                         }
                         composer.p(false);
                         if (compact && !PlayerScreenKt.d(selected)) {
@@ -766,7 +766,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                                 actionContent = new ActionLambda(menuState, metrics, taskB, onSelect, 9);
                                 composer.m0(actionContent);
                             }
-                            U1.f_2.b(weighted, null, actionPadding, actionSpacing, null, null, false, null, (P4.c_2) actionContent, composer, 0, 490);
+                            U1.f_2.b(weighted, null, actionPadding, actionSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) actionContent, composer, 0, 490);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -801,7 +801,7 @@ public final class ReaderContentLambda implements P4.g_2 {
      * Kind 0. primary and secondary hold the two tasks, option the label pair, details the
      * Account, actions the MainViewModel, and extra the counter state.
      */
-    public ReaderContentLambda(t0.r_2 primary, t0.r_2 secondary, Strings viewModel, A4.k_2 option, Account details, MainViewModel actions, c0.c0_2 selectedState, c0.i0_2 extra, c0.c0_2 itemsState) {
+    public ReaderContentLambda(t0.r_2 primary, t0.r_2 secondary, Strings viewModel, kotlin.Pair option, Account details, MainViewModel actions, c0.c0_2 selectedState, c0.i0_2 extra, c0.c0_2 itemsState) {
         kind = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import P4.Function0;
-import A4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 set expanded to FALSE, while kind 2 and others set it to null. All of them then

@@ -19,7 +19,7 @@ public final class ResetAction2 implements P4.a_2 {
         // The type held in state depends on kind. Case 0 writes an AuthStep, case 1 reads a String
         // and default writes a Boolean.
         int kind = this.kind;
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         c0.c0_2 mutableState = this.state;
         switch (kind) {

@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.catalog3.ComposablesKt;
 import app.compose.BooleanState;
 import app.compose.MutableState;
-import app.functions.Acao;
+import kotlin.jvm.functions.Function0;
 import app.result.ResultKt;
 import app.tasks.ActionTask;
 
 import java.util.HashMap;
 
 // Clears the selection and runs the task stored under the current key.
-public final class ResetAction3 implements Acao {
+public final class ResetAction3 implements Function0 {
     public final MutableState selected;
     public final MutableState serverName;
     public final HashMap params;

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.activity.ActivityLauncher;
 import app.codec.LazyListScope;
-import app.core.Unit;
-import app.functions.Acao;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushHolder;
 import app.graphics.ColorConstants;
 import app.keypad.ScreenMetrics;
@@ -101,7 +101,7 @@ public final /* synthetic */ class RestoreOptionItem implements Function3 {
             }
             // No modifier is passed, so this row gets no focus modifier, unlike the save row,
             // which passes one built from focusTask.
-            SettingsScreens.ToggleRow(this.metrics, icon, title, null, subtitle, null, null, false, false, (Acao) remembered, composer, 0, 488);
+            SettingsScreens.ToggleRow(this.metrics, icon, title, null, subtitle, null, null, false, false, (Function0) remembered, composer, 0, 488);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.activity.ActivityLauncher;
 import app.catalog.MainViewModel;
 import app.codec.LazyListScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CollectionUtils;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.ActionTask;
-import app.functions.Acao;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushHolder;
 import app.graphics.ColorConstants;
 import app.keypad.ScreenMetrics;
@@ -127,7 +127,7 @@ public final /* synthetic */ class SaveOptionItem implements Function3 {
             }
             // Keeping the remembered instance gives ToggleRow the same action across
             // recompositions, instead of a new object each time.
-            SettingsScreens.ToggleRow(this.metrics, icon, title, null, subtitle, modifier, null, false, false, (Acao) remembered, composer, 0, 456);
+            SettingsScreens.ToggleRow(this.metrics, icon, title, null, subtitle, modifier, null, false, false, (Function0) remembered, composer, 0, 456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.action.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelper;
 import app.compose.Composer;
 import app.keypad.ScreenMetrics;

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.action.Acao;
+import kotlin.jvm.functions.Function0;
 import app.catalog.MainViewModel;
 import app.catalog.ResetLoadingCoroutine;
 import app.catalog2.Prefs;
 import app.catalog3.ComposablesKt;
 import app.compose.ComposeHelper;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.navigation.AjusteRoute;
 import app.navigation.FavoritesRoute;
 import app.navigation.GuideRoute;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * falls to the default branch, which goes back. Renumbering cases changes what an existing caller
  * gets.
  */
-public final class ScreenAction implements Acao {
+public final class ScreenAction implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MainViewModel viewModel;
 

@@ -69,11 +69,11 @@ public final class ScreenContentLambda implements P4.g_2 {
         switch (kind) {
             case 0:
                 {
-                    b5.x_2 scope = (b5.x_2) first;
-                    P4.e_2 action = (P4.e_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                    kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) second;
                     c0.c0_2 textState = (c0.c0_2) third;
                     c0.c0_2 errorState = (c0.c0_2) fourth;
-                    P4.a_2 onClose = (P4.a_2) fifth;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) fifth;
                     A.t_2 columnScope = (A.t_2) o1;
                     ScreenMetrics metrics = (ScreenMetrics) o2;
                     c0.s_2 composer = (c0.s_2) o3;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                     // false and 147 gives true. When S returns false nothing is emitted and the
                     // else branch calls composer.V().
                     boolean shouldCompose = composer.S(flags & 1, (flags & 0x93) != 146);
-                    A4.C_2 unit = A4.C_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldCompose) {
                         H.d_2 shape = A.A_2.k(cornerRadius, scale);
                         // The card width is min(360, screenWidth - 24) times scale. With
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             textChange = new StateUpdater(textState, errorState, 0);
                             composer.m0(textChange);
                         }
-                        P4.c_2 onValueChange = (P4.c_2) textChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textChange;
                         String label = strings.getLabel();
                         float inputScale = metrics.scale;
                         String placeholder = strings.getPlaceholder();
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             submit = new LaunchCoroutineAction(scope, action, textState, errorState, 0);
                             composer.m0(submit);
                         }
-                        UiComponents.LabeledInput(text, onValueChange, label, inputScale, null, true, false, 7, placeholder, supportingText, (P4.a_2) submit, composer, 12779568, 80);
+                        UiComponents.LabeledInput(text, onValueChange, label, inputScale, null, true, false, 7, placeholder, supportingText, (kotlin.jvm.functions.Function0) submit, composer, 12779568, 80);
                         // Each branch opens exactly one group, each with its own key. The single
                         // p(false) after the if closes whichever group was opened.
                         if ((Boolean) errorState.getValue()) {
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             close = new Z.A_2(3, onClose);
                             composer.m0(close);
                         }
-                        P4.a_2 onFirstClick = (P4.a_2) close;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) close;
                         // Shifts the metrics bits (0x30) down into the 0x6 range and adds 0x30.
                         // For example, flags 36 gives 36 >> 3 = 4, then 4 & 0xe = 4, then 4 | 0x30
                         // = 52.
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             secondSubmit = new LaunchCoroutineAction(scope, action, textState, errorState, 1);
                             composer.m0(secondSubmit);
                         }
-                        SettingsScreens.ToggleRow(metrics, null, secondLabel, null, null, secondButtonModifier, null, false, false, (P4.a_2) secondSubmit, composer, buttonFlags, 472);
+                        SettingsScreens.ToggleRow(metrics, null, secondLabel, null, null, secondButtonModifier, null, false, false, (kotlin.jvm.functions.Function0) secondSubmit, composer, buttonFlags, 472);
                         // These two closings match the row and column nodes opened above. Adding
                         // or removing a node block means changing this count.
                         composer.p(true);
@@ -388,42 +388,42 @@ public final class ScreenContentLambda implements P4.g_2 {
                         NotAvailableState notAvailable = NotAvailableState.INSTANCE;
                         ReadyState ready = ReadyState.INSTANCE;
                         UpToDateState upToDate = UpToDateState.INSTANCE;
-                        A4.k_2 texts;
+                        kotlin.Pair texts;
                         if (!idle && !Q4.j.a(state, LoadingState.INSTANCE)) {
                             if (Q4.j.a(state, upToDate)) {
                                 String statusTitle = strings.getUpToDateLabel();
-                                texts = new A4.k_2(statusTitle, null);
+                                texts = new kotlin.Pair(statusTitle, null);
                             } else if (state instanceof AvailableState) {
                                 String statusTitle = strings.formatSiteLabel(((AvailableState) state).site.name);
-                                texts = new A4.k_2(statusTitle, null);
+                                texts = new kotlin.Pair(statusTitle, null);
                             } else if (state instanceof DownloadingState) {
                                 DownloadingState downloadingState = (DownloadingState) state;
                                 String statusTitle = strings.formatSiteLabel(downloadingState.site.name);
                                 // The int cast truncates. A fraction of 0.999 shows 99 and 1.0
                                 // shows 100. The value is not clamped to 0..100.
                                 String statusSubtitle = strings.formatPercent((int) (downloadingState.fraction * 100));
-                                texts = new A4.k_2(statusTitle, statusSubtitle);
+                                texts = new kotlin.Pair(statusTitle, statusSubtitle);
                             } else if (state instanceof CheckingState) {
                                 String statusTitle = strings.formatSiteLabel(((CheckingState) state).site.name);
                                 String statusSubtitle = strings.getCheckingSubtitle();
-                                texts = new A4.k_2(statusTitle, statusSubtitle);
+                                texts = new kotlin.Pair(statusTitle, statusSubtitle);
                             } else if (state instanceof PermissionState) {
                                 String statusTitle = strings.getPermissionTitle();
                                 String statusSubtitle = strings.getPermissionSubtitle();
-                                texts = new A4.k_2(statusTitle, statusSubtitle);
+                                texts = new kotlin.Pair(statusTitle, statusSubtitle);
                             } else if (state instanceof InstallingState) {
                                 String statusTitle = strings.formatSiteLabel(((InstallingState) state).site.name);
                                 String statusSubtitle = strings.getInstallingSubtitle();
-                                texts = new A4.k_2(statusTitle, statusSubtitle);
+                                texts = new kotlin.Pair(statusTitle, statusSubtitle);
                             } else if (Q4.j.a(state, ready)) {
                                 String statusTitle = strings.getUpToDateTitle();
-                                texts = new A4.k_2(statusTitle, null);
+                                texts = new kotlin.Pair(statusTitle, null);
                             } else if (Q4.j.a(state, notAvailable)) {
                                 String statusTitle = strings.getNotAvailableText();
-                                texts = new A4.k_2(statusTitle, null);
+                                texts = new kotlin.Pair(statusTitle, null);
                             } else if (Q4.j.a(state, notConnected)) {
                                 String statusTitle = strings.getNotConnectedText();
-                                texts = new A4.k_2(statusTitle, null);
+                                texts = new kotlin.Pair(statusTitle, null);
                             } else {
                                 // Reached only by a state outside every case above. FailedState is
                                 // the last one accepted.
@@ -431,14 +431,14 @@ public final class ScreenContentLambda implements P4.g_2 {
                                     throw new A4.g_2();
                                 }
                                 String statusTitle = strings.formatFailure(((FailedState) state).reason);
-                                texts = new A4.k_2(statusTitle, null);
+                                texts = new kotlin.Pair(statusTitle, null);
                             }
                         } else {
                             String statusTitle = strings.getLoadingText();
-                            texts = new A4.k_2(statusTitle, null);
+                            texts = new kotlin.Pair(statusTitle, null);
                         }
-                        String title = (String) texts.l;
-                        String subtitle = (String) texts.m;
+                        String title = (String) texts.getFirst();
+                        String subtitle = (String) texts.getSecond();
                         c1.t_2 semiBold = c1.t_2.s;
                         long titleSize = metrics.toSpSize(statusTextSize);
                         long titleColor = v0.q_2.c;
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                                 progress = new F.b_2(19, downloading);
                                 composer.m0(progress);
                             }
-                            Z.D_2.b((P4.a_2) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3456);
+                            Z.D_2.b((kotlin.jvm.functions.Function0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3456);
                             composer.p(false);
                         }
                         o0.r_2 buttonsModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 0.0F, A.A_2.g(scale, 16), 0.0F, 0.0F, 13);
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                                 install = new D.r_2(22, context, (AvailableState) actionState);
                                 composer.m0(install);
                             }
-                            UpdateStatusCard.showStatus(metrics, installLabel, focusModifier, (P4.a_2) install, composer, metricsFlags);
+                            UpdateStatusCard.showStatus(metrics, installLabel, focusModifier, (kotlin.jvm.functions.Function0) install, composer, metricsFlags);
                             composer.p(false);
                         } else if (actionState instanceof PermissionState) {
                             composer.b0(-287096842);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                                 permission = new F.b_2(20, context);
                                 composer.m0(permission);
                             }
-                            UpdateStatusCard.showStatus(metrics, permissionLabel, focusModifier, (P4.a_2) permission, composer, metricsFlags);
+                            UpdateStatusCard.showStatus(metrics, permissionLabel, focusModifier, (kotlin.jvm.functions.Function0) permission, composer, metricsFlags);
                             composer.p(false);
                         } else if (!Q4.j.a(actionState, upToDate) && !Q4.j.a(actionState, notAvailable) && !Q4.j.a(actionState, ready)
                                 && !Q4.j.a(actionState, notConnected) && !(actionState instanceof FailedState)) {
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                                 ok = new h4.f_2(21);
                                 composer.m0(ok);
                             }
-                            UpdateStatusCard.showStatus(metrics, okLabel, focusModifier, (P4.a_2) ok, composer, metricsFlags | 0xc00);
+                            UpdateStatusCard.showStatus(metrics, okLabel, focusModifier, (kotlin.jvm.functions.Function0) ok, composer, metricsFlags | 0xc00);
                             composer.p(false);
                         }
                         String retryLabel = strings.getRetryButton();
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             retry = new ViewModelAction(viewModel, 24);
                             composer.m0(retry);
                         }
-                        UpdateStatusCard.showStatus(metrics, retryLabel, baseModifier, (P4.a_2) retry, composer, metricsFlags | 0x180);
+                        UpdateStatusCard.showStatus(metrics, retryLabel, baseModifier, (kotlin.jvm.functions.Function0) retry, composer, metricsFlags | 0x180);
                         // These four closings match the buttons row, card column, box and outer
                         // column, in reverse order of opening.
                         composer.p(true);
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                     } else {
                         composer.V();
                     }
-                    return A4.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

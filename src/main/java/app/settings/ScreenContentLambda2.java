@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.action.Acao;
-import app.action.AcaoComValor;
-import app.action.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.catalog.MainViewModel;
 import app.catalog2.Game;
 import app.catalog2.NoteItem;
@@ -15,11 +15,11 @@ import app.compose.BooleanState;
 import app.compose.ComposeHelper;
 import app.compose.Composer;
 import app.compose.MutableState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ComposeUtils;
 import app.factory.Factory;
 import app.feed.CardScreens;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keypad.ScreenMetrics;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyListScope;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
    /**
     * The ScreenMetrics overload always sets kind 1. The Strings overload below always sets kind 0.
     */
-   public /* synthetic */ ScreenContentLambda2(ScreenMetrics repository, Game itemsState, WhereToWatch mode, Modifier3 listState, AcaoComValor context, AcaoComValor scope, Function2 viewModel, Acao navigation, int kind) {
+   public /* synthetic */ ScreenContentLambda2(ScreenMetrics repository, Game itemsState, WhereToWatch mode, Modifier3 listState, Function1 context, Function1 scope, Function2 viewModel, Function0 navigation, int kind) {
       this.kind = 1;
       this.repository = repository;
       this.itemsState = itemsState;
@@ -116,10 +116,10 @@ public final class ScreenContentLambda2 implements Function2 {
                (Game) this.itemsState,
                (WhereToWatch) this.mode,
                (Modifier3) this.listState,
-               (AcaoComValor) this.context,
-               (AcaoComValor) this.scope,
+               (Function1) this.context,
+               (Function1) this.scope,
                (Function2) this.viewModel,
-               (Acao) this.navigation,
+               (Function0) this.navigation,
                (Composer) receiver0,
                ComposeHelper.changedBits(1)
             );

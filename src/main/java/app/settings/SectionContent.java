@@ -7,13 +7,13 @@ public final class SectionContent implements P4.e_2 {
     public final ScreenMetrics metrics;
     public final CatalogLoaderContinuation loader;
     public final o0.r_2 modifier;
-    public final A4.k_2 pair;
+    public final kotlin.Pair pair;
     public final Map lists;
     public final String text;
     public final t0.r_2 focusRequester;
     public final int changedFlags;
 
-    public SectionContent(ScreenMetrics screenMetrics, CatalogLoaderContinuation catalogLoaderContinuation, o0.r_2 modifier, A4.k_2 labelPair, Map map, String str, t0.r_2 focusRequester, int i) {
+    public SectionContent(ScreenMetrics screenMetrics, CatalogLoaderContinuation catalogLoaderContinuation, o0.r_2 modifier, kotlin.Pair labelPair, Map map, String str, t0.r_2 focusRequester, int i) {
         this.metrics = screenMetrics;
         this.loader = catalogLoaderContinuation;
         this.modifier = modifier;
@@ -32,6 +32,6 @@ public final class SectionContent implements P4.e_2 {
         int updatedFlags = c0.z_2.G(this.changedFlags | 1);
         String str = this.text;
         app.settings.SettingsScreens.SettingsGroup(this.metrics, this.loader, this.modifier, this.pair, this.lists, str, this.focusRequester, (c0.s_2) obj, updatedFlags);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.catalog2.DisplayMode;
 import app.catalog2.ItemKind;
 import app.catalog2.Prefs;
 import app.coroutine.DispatchLambda;
-import P4.Function1;
-import A4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import Q4.Intrinsics;
 
 /**

@@ -14,8 +14,8 @@ import app.catalog2.ContentType;
 import app.catalog2.Prefs;
 import app.coroutine.DispatchLambda;
 import app.text.Strings;
-import P4.Function0;
-import A4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import Q4.Intrinsics;
 
 /**

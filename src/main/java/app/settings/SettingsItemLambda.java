@@ -5,9 +5,9 @@ import android.content.Context;
 import app.catalog2.HiddenMode;
 import app.keypad.ScreenMetrics;
 import app.text.Strings;
-import P4.Function0;
-import P4.Function3;
-import A4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import Q4.Intrinsics;
 
 /**

@@ -36,7 +36,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.t_2 column2 = (A.t_2) obj;
                 c0.s_2 composer2 = (c0.s_2) obj2;
@@ -47,7 +47,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer2.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.t_2 column3 = (A.t_2) obj;
                 c0.s_2 composer3 = (c0.s_2) obj2;
@@ -58,7 +58,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer3.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.t_2 column4 = (A.t_2) obj;
                 c0.s_2 composer4 = (c0.s_2) obj2;
@@ -69,7 +69,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer4.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.t_2 column5 = (A.t_2) obj;
                 c0.s_2 composer5 = (c0.s_2) obj2;
@@ -80,7 +80,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer5.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 L0.c0_2 layout = (L0.c0_2) obj;
                 L0.Z_2 it = (L0.Z_2) obj2;
@@ -112,7 +112,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer6.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 A.t_2 column7 = (A.t_2) obj;
                 c0.s_2 composer7 = (c0.s_2) obj2;
@@ -123,7 +123,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer7.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 A.t_2 column8 = (A.t_2) obj;
                 c0.s_2 composer8 = (c0.s_2) obj2;
@@ -134,7 +134,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 if (!composer8.S(changed8 & 1, (changed8 & 17) != 16)) {
                     composer8.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 A.t_2 column9 = (A.t_2) obj;
                 c0.s_2 composer9 = (c0.s_2) obj2;
@@ -143,7 +143,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 if (!composer9.S(changed9 & 1, (changed9 & 17) != 16)) {
                     composer9.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 A.t_2 column10 = (A.t_2) obj;
                 c0.s_2 composer10 = (c0.s_2) obj2;
@@ -156,7 +156,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer10.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 A.t_2 column11 = (A.t_2) obj;
                 c0.s_2 composer11 = (c0.s_2) obj2;
@@ -167,7 +167,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer11.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 A.t_2 column12 = (A.t_2) obj;
                 c0.s_2 composer12 = (c0.s_2) obj2;
@@ -178,7 +178,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer12.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 A.t_2 column13 = (A.t_2) obj;
                 c0.s_2 composer13 = (c0.s_2) obj2;
@@ -189,7 +189,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer13.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 A.t_2 column14 = (A.t_2) obj;
                 c0.s_2 composer14 = (c0.s_2) obj2;
@@ -200,7 +200,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer14.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 A.t_2 column15 = (A.t_2) obj;
                 c0.s_2 composer15 = (c0.s_2) obj2;
@@ -211,7 +211,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer15.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.t_2 column16 = (A.t_2) obj;
                 c0.s_2 composer16 = (c0.s_2) obj2;
@@ -222,7 +222,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 } else {
                     composer16.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

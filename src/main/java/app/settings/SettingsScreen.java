@@ -62,6 +62,6 @@ public final class SettingsScreen implements P4.e_2 {
             A.A_2.e(TelaDeOpcoes, null, new k0.d_2(1770164805, new ItemContentLambda(m, (Object) strings, this.viewModel, (Object) context, 2), true), 3);
             A.A_2.e(TelaDeOpcoes, null, new k0.d_2(-1270020474, new SectionLambda(m, strings, mutableState, 1), true), 3);
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SlotContent implements P4.g_2 {
      * Variant 0: items are Files. selection, handler, source and state are all passed into each
      * row's ActionJob.
      */
-    public SlotContent(List items, ScreenMetrics metrics, b5.x_2 selection, MainViewModel handler, Strings source,
+    public SlotContent(List items, ScreenMetrics metrics, kotlinx.coroutines.CoroutineScope selection, MainViewModel handler, Strings source,
             c0.c0_2 state) {
         variant = 0;
         this.items = items;
@@ -69,7 +69,7 @@ public final class SlotContent implements P4.g_2 {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         o0.r_2 modifier = o0.o_2.l;
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0.X empty = c0.n_2.a;
         switch (variant) {
             case 0: {
@@ -137,18 +137,18 @@ public final class SlotContent implements P4.g_2 {
                     // The click lambda is rebuilt only when a captured value changed or nothing
                     // was stored yet. Otherwise the stored instance is reused, so the row sees the
                     // same callback object.
-                    boolean argsChanged = composer.h((b5.x_2) selection) | composer.h((MainViewModel) handler)
+                    boolean argsChanged = composer.h((kotlinx.coroutines.CoroutineScope) selection) | composer.h((MainViewModel) handler)
                             | composer.h((Strings) source) | composer.h(file);
                     Object onClick = composer.P();
                     if (argsChanged || onClick == empty) {
-                        onClick = new ActionJob((b5.x_2) selection, file, (Strings) source, (MainViewModel) handler,
+                        onClick = new ActionJob((kotlinx.coroutines.CoroutineScope) selection, file, (Strings) source, (MainViewModel) handler,
                                 (c0.c0_2) state);
                         composer.m0(onClick);
                     }
                     // getParent() is null for a file with no parent part, so the second text can
                     // be null.
                     SettingsScreens.ToggleRow(metrics, icon, name, null, parent, null, null, false, false,
-                            (P4.a_2) onClick, composer, 0, 488);
+                            (kotlin.jvm.functions.Function0) onClick, composer, 0, 488);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -206,14 +206,14 @@ public final class SlotContent implements P4.g_2 {
                         onFocus = new SetStringIfLoaded(key, keyState, 1);
                         composer.m0(onFocus);
                     }
-                    o0.r_2 rowModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (P4.c_2) onFocus);
+                    o0.r_2 rowModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) onFocus);
                     boolean clickChanged = composer.f(channelMatch) | composer.h(viewModel);
                     Object onClick = composer.P();
                     if (clickChanged || onClick == empty) {
                         onClick = new ActionRunner(1, channelMatch, viewModel, false);
                         composer.m0(onClick);
                     }
-                    ChannelRows.ChannelRow(metrics, channelMatch, rowModifier, (P4.a_2) onClick, composer, 0);
+                    ChannelRows.ChannelRow(metrics, channelMatch, rowModifier, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -225,7 +225,7 @@ public final class SlotContent implements P4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 c0.s_2 composer = (c0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P4.c_2 onSelect = (P4.c_2) state;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) state;
                 t0.r_2 focusRequester = (t0.r_2) source;
                 Number spacing = 8;
                 Number textSize = 13;
@@ -271,7 +271,7 @@ public final class SlotContent implements P4.g_2 {
                     }
                     // Background priority is focused, then selected, then the default color.
                     o0.r_2 background = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.ui.focus.a_2.b(sized,
-                            (P4.c_2) onFocus), shape),
+                            (kotlin.jvm.functions.Function1) onFocus), shape),
                             ((Boolean) focused.getValue()).booleanValue() ? v0.m_2.d(4281216558L)
                             : selected ? AppColors.selectedBackground : v0.q_2.f, v0.m_2.a);
                     o0.r_2 border;
@@ -289,7 +289,7 @@ public final class SlotContent implements P4.g_2 {
                         composer.m0(onClick);
                     }
                     o0.r_2 padded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(decorated,
-                            interactionSource, null, false, (P4.a_2) onClick, 28), A.A_2.g(scale, 12), 0.0F,
+                            interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28), A.A_2.g(scale, 12), 0.0F,
                             textSize.floatValue() * scale, 0.0F, 10);
                     o0.i_2 vertical = o0.c_2.v;
                     A.r0_2 rowPolicy = A.p0_2.a(A.j.a, vertical, composer, 48);
@@ -393,7 +393,7 @@ public final class SlotContent implements P4.g_2 {
                         onClick = new DeferredAction(canal, selectedState, intState, 0);
                         composer.m0(onClick);
                     }
-                    TimetableScreensKt.RouteItem(metrics, canal, selected, itemModifier, (P4.a_2) onClick, composer, 0);
+                    TimetableScreensKt.RouteItem(metrics, canal, selected, itemModifier, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -405,7 +405,7 @@ public final class SlotContent implements P4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 c0.s_2 composer = (c0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P4.e_2 onOpen = (P4.e_2) handler;
+                kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) handler;
                 Strings strings = (Strings) source;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -429,7 +429,7 @@ public final class SlotContent implements P4.g_2 {
                         onClick = new StateUpdateLambda(3, (c0.c0_2) state, vodRow, title, onOpen);
                         composer.m0(onClick);
                     }
-                    ListRows.TwoLineRow(metrics, title, subtitle, (P4.a_2) onClick, composer, 0);
+                    ListRows.TwoLineRow(metrics, title, subtitle, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -441,7 +441,7 @@ public final class SlotContent implements P4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 c0.s_2 composer = (c0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P4.c_2 onSelect = (P4.c_2) state;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) state;
                 float scale = metrics.scale;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -485,7 +485,7 @@ public final class SlotContent implements P4.g_2 {
                         composer.m0(onClick);
                     }
                     o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false,
-                            (P4.a_2) onClick, 28);
+                            (kotlin.jvm.functions.Function0) onClick, 28);
                     o0.r_2 padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(10).floatValue() * scale,
                             0.0F, 2, clickable);
                     o0.i_2 vertical = o0.c_2.v;
@@ -568,7 +568,7 @@ public final class SlotContent implements P4.g_2 {
      * Variant 5: selection is the selected episode id, handler its focus requester, state the
      * select callback and source the strings.
      */
-    public SlotContent(List items, String selection, ScreenMetrics metrics, t0.r_2 handler, P4.c_2 state,
+    public SlotContent(List items, String selection, ScreenMetrics metrics, t0.r_2 handler, kotlin.jvm.functions.Function1 state,
             Strings source) {
         variant = 5;
         this.items = items;
@@ -584,7 +584,7 @@ public final class SlotContent implements P4.g_2 {
      * requester used on focus, and state the select callback.
      */
     public SlotContent(List items, String selection, ScreenMetrics metrics, t0.r_2 handler, t0.r_2 source,
-            P4.c_2 state) {
+            kotlin.jvm.functions.Function1 state) {
         variant = 2;
         this.items = items;
         this.selection = selection;
@@ -598,7 +598,7 @@ public final class SlotContent implements P4.g_2 {
      * Variant 4: selection is the media kind used to format titles, and handler is the open
      * callback captured with state by each click.
      */
-    public SlotContent(List items, Strings source, MediaKind selection, ScreenMetrics metrics, P4.e_2 handler,
+    public SlotContent(List items, Strings source, MediaKind selection, ScreenMetrics metrics, kotlin.jvm.functions.Function2 handler,
             c0.c0_2 state) {
         variant = 4;
         this.items = items;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.base.ClientHandle;
-import app.base.Unit;
+import kotlin.Unit;
 import app.catalog.MainViewModel;
 import app.catalog2.SpeedMeasurement;
 import app.catalog2.SpeedTestLauncher;
@@ -23,19 +23,19 @@ import app.compose.node.ComposeNodeDefaults;
 import app.compose.node.ComposeNodes;
 import app.compose.node.NodeInitializer;
 import app.compose.node.NodeSetter;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout2;
 import app.dispatch.ComposeUtils;
 import app.dispatch.MeasurePolicy;
 import app.dispatch.PresetArrangement;
 import app.download.StreamUtils;
-import app.functions.Acao;
-import app.functions.ComposableAction4;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.keypad.ScreenMetrics;
 import app.list.LazyListText;
-import app.strings.TextFormat;
+import kotlin.text.StringsKt;
 import app.tasks.ActionTask;
 import app.text.Strings;
 import app.theme.Typography;
@@ -48,7 +48,7 @@ import java.util.Arrays;
 
 // Result panel: gauge, the measured Mbps figure, a status label, the ping and
 // download lines and the start button. A missing measurement reads as a dash.
-public final class SpeedResultsContent implements ComposableAction4 {
+public final class SpeedResultsContent implements Function4 {
     public final ScreenMetrics dimens;
     public final ScreenMetrics dimensSecondary;
     public final Strings strings;
@@ -170,7 +170,7 @@ public final class SpeedResultsContent implements ComposableAction4 {
                 str = String.format("%.1f", Arrays.copyOf(new Object[]{
                         Double.valueOf(m.mbps)}, 1));
                 if (!this.useCommaDecimal) {
-                    str = TextFormat.replaceChar(str, '.', ',');
+                    str = StringsKt.replace(str, '.', ',', false);
                 }
                 str = str + " Mbps";
             }
@@ -334,7 +334,7 @@ public final class SpeedResultsContent implements ComposableAction4 {
                 rememberedValue = rememberedValue2;
             }
 
-            PercentageViewsKt.StatLabel(this.dimens, str2, buttonModifier, (Acao) rememberedValue, $composer, 0);
+            PercentageViewsKt.StatLabel(this.dimens, str2, buttonModifier, (Function0) rememberedValue, $composer, 0);
             // Closes the text column node.
             $composer.end(true);
         } else {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.catalog.MainViewModel;
 import app.catalog2.SpeedMeasurement;
 import app.checks.Checks;
@@ -23,7 +23,7 @@ import app.compose.node.ComposeNodes;
 import app.compose.node.NodeInitializer;
 import app.compose.node.NodeSetter;
 import p0.CommonUtils;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dimens.Dimens;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout2;
@@ -33,8 +33,8 @@ import app.dispatch.ComposeUtils;
 import app.dispatch.MeasurePolicy;
 import app.dispatch.PresetArrangement;
 import app.dispatch.RowMeasurePolicy;
-import app.functions.ComposableAction4;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.keypad.ScreenMetrics;
 import app.navigation.Section;
 import app.tasks.ActionTask;
@@ -50,7 +50,7 @@ import java.util.Locale;
 // Speed test layout: portrait stacks the speedometer above the results,
 // landscape puts both side by side in a card.
 // Captures the viewModel and test-state objects only sub-composables use.
-public final class SpeedTestContent implements ComposableAction4 {
+public final class SpeedTestContent implements Function4 {
     public final BooleanState durationMillis;
     public final MutableState resultState;
     public final Strings strings;

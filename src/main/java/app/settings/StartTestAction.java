@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.catalog.MainViewModel;
 import app.compose.MutableState;
-import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineScope;
-import app.functions.Acao;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Start-button action. It does nothing while isRunning is set, and isRunning holds the
  * showDetailsFlag of the caller.
  */
-public final class StartTestAction implements Acao {
+public final class StartTestAction implements Function0 {
     public final boolean isRunning;  // showDetailsFlag
     public final CoroutineScope scope;
     public final MutableState isTesting;

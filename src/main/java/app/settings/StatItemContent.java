@@ -12,14 +12,13 @@ import app.catalog2.SyncStatus;
 import app.text.Language;
 import app.text.Strings;
 import app.viewmodel.SettingsViewModel;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import focus.ActionTask;
-import functions.Acao;
-import functions.AcaoComValor;
-import functions.ComposableAction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import handlers.FocusChangeLambda;
 import icons.IconRef;
 import runtime.BooleanState;
@@ -42,7 +41,7 @@ import java.util.Map;
  * Per-index list item that picks a subtitle from the entry's section and prefs, then draws a
  * settings row with remembered focus and click handlers.
  */
-public final class StatItemContent implements ComposableAction4 {
+public final class StatItemContent implements Function4 {
     public final ArrayList items;
     public final ScreenMetrics modifier;
     public final MutableState expandedState;
@@ -163,7 +162,7 @@ public final class StatItemContent implements ComposableAction4 {
                             arrayList.add(updatedAt);
                         }
                     }
-                    Long latest = (Long) CollectionUtils.maxOrNull(arrayList);
+                    Long latest = (Long) CollectionsKt.maxOrNull((Iterable<Long>) arrayList);
                     if (latest != null) {
                         subtitle = this.strings.lastUpdateLabel(CatalogLoader.formatElapsed(latest, jLongValue));
                     }
@@ -221,7 +220,7 @@ public final class StatItemContent implements ComposableAction4 {
                                     Iterable iterable = (Iterable) this.profile.contentTypes;
                                     // Capacity hint falls back to 10 when the iterable's size is
                                     // not known.
-                                    ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     Iterator it2 = iterable.iterator();
                                     while (it2.hasNext()) {
                                         arrayList2.add(this.strings.contentTypeName((ContentType) it2.next()));
@@ -267,7 +266,7 @@ public final class StatItemContent implements ComposableAction4 {
                 rememberedFocus = new FocusChangeLambda(5, menuEntry, expandedState);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            Modifier3 rowModifier = androidx.compose.ui.focus.a_2.c(focusable, (AcaoComValor) rememberedFocus);
+            Modifier3 rowModifier = androidx.compose.ui.focus.a_2.c(focusable, (Function1) rememberedFocus);
             // The click action is rebuilt when the view model, context, strings or entry changes;
             // pendingState is not part of this key.
             boolean clickChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.strings) | composer.changed(menuEntry);
@@ -280,7 +279,7 @@ public final class StatItemContent implements ComposableAction4 {
                 composer.updateRememberedValue(entryClickAction);
                 rememberedClick = entryClickAction;
             }
-            SettingsScreens.settingRow(screenMetrics, iconRef, str, subtitle, f2, rowModifier, (Acao) rememberedClick, composer, 0);
+            SettingsScreens.settingRow(screenMetrics, iconRef, str, subtitle, f2, rowModifier, (Function0) rememberedClick, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

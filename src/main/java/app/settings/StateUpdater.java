@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.action.AcaoComValor;
+import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.TaskState;
 import app.ui.detail.PlayerScreen;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 0 stores a string and clears a flag. Kinds 1 and 2 step the selected track by the given
  * int. Any other kind reacts to a task state.
  */
-public final class StateUpdater implements AcaoComValor {
+public final class StateUpdater implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState first;
     public final /* synthetic */ MutableState second;

@@ -8,7 +8,7 @@ public final class TextFileWriter extends G4.i_2 implements P4.e_2 {
     public final File $file;
     public final String $text;
 
-    public TextFileWriter(File file, String str, E4.c_2 continuation) {
+    public TextFileWriter(File file, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$file = file;
         this.$text = str;
@@ -18,14 +18,14 @@ public final class TextFileWriter extends G4.i_2 implements P4.e_2 {
     public final Object l(Object obj, Object obj2) {
         // Each call runs a fresh copy built from the same file and text, so this instance is never
         // stepped twice.
-        TextFileWriter textFileWriter = (TextFileWriter) o((E4.c_2) obj2, (b5.x_2) obj);
-        A4.C_2 unit = A4.C_2.a;
+        TextFileWriter textFileWriter = (TextFileWriter) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         textFileWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TextFileWriter(this.$file, this.$text, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class TextFileWriter extends G4.i_2 implements P4.e_2 {
                 }
             }
             fileOutputStream.close();
-            return A4.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, including IOException, leaves q unchanged and is not wrapped.
             throw sneakyThrow(thrown);

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFactory;
 import app.keypad.ScreenMetrics;
 import app.runtime.Composer;

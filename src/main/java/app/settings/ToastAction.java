@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.text.Strings;
-import P4.Function0;
-import A4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind is fixed by which constructor runs: (Context, Strings) gives 0 and (Strings, Context) gives

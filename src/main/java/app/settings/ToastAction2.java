@@ -3,14 +3,14 @@ package app.settings;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.action.Acao;
+import kotlin.jvm.functions.Function0;
 import app.catalog.FetchServerInfoCoroutine;
 import app.catalog.MainViewModel;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.text.Strings;
 import kotlin.Unit;
 
-public final class ToastAction2 implements Acao {
+public final class ToastAction2 implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ Context context;

@@ -15,7 +15,7 @@ public final class ToggleAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0.c0_2 mutableState = this.first;
         c0.c0_2 mutableState2 = this.second;
         // The value types must match kind. Case 0 expects an AuthStep and a String, cases 1 to 3

@@ -5,17 +5,17 @@ import android.net.Uri;
 
 import app.text.Strings;
 import app.viewmodel.SettingsViewModel;
-import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
-import core.Unit;
-import functions.AcaoComValor;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Callback for a picked URI. The constructor used sets variant: 0 launches ValidateUriJob and 1
  * launches ImportUriJob, both in scope.
  */
-public final class UriResultHandler implements AcaoComValor {
+public final class UriResultHandler implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final SettingsViewModel viewModel;

@@ -3,13 +3,13 @@ package app.settings;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.action.Acao;
+import kotlin.jvm.functions.Function0;
 import app.catalog.MainViewModel;
 import app.catalog2.CategoryVisibility;
 import app.catalog2.NoteItem;
 import app.catalog2.ParentalCategory;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.Strings;
 import api.client.MediaKind;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Works out a category's next visibility from its current value and launches ProfileLoader with
  * that target.
  */
-public final class VisibilityAction implements Acao {
+public final class VisibilityAction implements Function0 {
    public final /* synthetic */ ParentalCategory config;
    public final /* synthetic */ NoteItem mode;
    public final /* synthetic */ Context context;

@@ -1,6 +1,6 @@
 package app.text;
 
-import labels.LabelPair;
+import kotlin.Pair;
 
 import Q4.j;
 
@@ -1963,7 +1963,7 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final LabelPair u3() {
+    public final Pair u3() {
         // The LabelPair is passed back as the delegate returns it, with no copy made here.
         return this.delegate.u3();
     }

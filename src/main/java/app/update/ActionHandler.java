@@ -5,7 +5,7 @@ import app.catalog.MainViewModel;
 /**
  * Restart lambda for UpdateDialog. All three classId branches make the same call.
  */
-public final class ActionHandler implements P4.Function2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final UpdateScreens $this_renderCard;
     public final MainViewModel $action;
@@ -37,6 +37,6 @@ public final class ActionHandler implements P4.Function2 {
                 this.$this_renderCard.UpdateDialog(this.$action, composer3, iUpdateChangedFlags3);
                 break;
         }
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

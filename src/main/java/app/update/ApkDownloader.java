@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import e5.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,11 +12,11 @@ import java.util.regex.Pattern;
  * Downloads the APK for $site, checks its SHA-256, then installs it. Each failure ends as a state
  * change, not as a thrown exception.
  */
-public final class ApkDownloader extends G4.SuspendLambda implements P4.Function2 {
+public final class ApkDownloader extends G4.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final RemoteVersion $site;
 
-    public ApkDownloader(Context context, RemoteVersion remoteVersion, E4.Continuation continuation) {
+    public ApkDownloader(Context context, RemoteVersion remoteVersion, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$site = remoteVersion;
@@ -24,17 +24,17 @@ public final class ApkDownloader extends G4.SuspendLambda implements P4.Function
 
     @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApkDownloader) create((E4.Continuation) obj2, (b5.CoroutineScope) obj)).invokeSuspend(A4.Unit.INSTANCE);
+        return ((ApkDownloader) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // G4.SuspendLambda
-    public final E4.Continuation create(E4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ApkDownloader(this.$context, this.$site, continuation);
     }
 
     @Override // G4.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value = DownloadFailedState.INSTANCE;
         RemoteVersion site;
         U1.f_2.throwOnFailure(obj);
@@ -61,7 +61,7 @@ public final class ApkDownloader extends G4.SuspendLambda implements P4.Function
         Q4.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         File apkFile = new File(file, "MediaBox-" + replaceAll + ".apk");
         stateFlow = UpdateManager.state;
-        stateFlow.updateState(null, new DownloadingState(site, 0.0f));
+        stateFlow.setValue(new DownloadingState(site, 0.0f));
         String downloadAndHash;
         try {
             UpdateManager updateManager = UpdateManager.INSTANCE;
@@ -70,21 +70,21 @@ public final class ApkDownloader extends G4.SuspendLambda implements P4.Function
             // Only IOException and IllegalArgumentException end up here. The partial file is
             // removed so it is not taken for a finished download.
             apkFile.delete();
-            UpdateManager.state.updateState(null, value);
-            return A4.Unit.INSTANCE;
+            UpdateManager.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
         }
-        stateFlow.updateState(null, new CheckingState(site));
+        stateFlow.setValue(new CheckingState(site));
         String sha256 = site.sha256;
         // The expected hash must have 64 characters and match the hash of the downloaded file.
         if (Y4.i_2.trim(sha256).toString().length() == 64
                 && Y4.p_2.a0(Y4.i_2.trim(sha256).toString(), Y4.i_2.trim(downloadAndHash).toString())) {
             UpdateManager.updateAndInstall(this.$context, site, apkFile);
-            return A4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Reached on a hash mismatch or on an expected hash whose trimmed length is not 64; the
         // file is deleted before the state changes.
         apkFile.delete();
-        stateFlow.updateState(null, HashMismatchState.INSTANCE);
-        return A4.Unit.INSTANCE;
+        stateFlow.setValue(HashMismatchState.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,21 +8,21 @@ import java.io.File;
  * Deletes leftover downloads only while the state equals IdleState, so a download or install in
  * progress keeps its file.
  */
-public final class CacheCleaner extends G4.SuspendLambda implements P4.Function2 {
+public final class CacheCleaner extends G4.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context $context;
 
-    public CacheCleaner(Context context, E4.Continuation continuation) {
+    public CacheCleaner(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheCleaner) create((E4.Continuation) obj2, (b5.CoroutineScope) obj)).invokeSuspend(A4.Unit.INSTANCE);
+        return ((CacheCleaner) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // G4.SuspendLambda
-    public final E4.Continuation create(E4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheCleaner(this.$context, continuation);
     }
 
@@ -31,8 +31,8 @@ public final class CacheCleaner extends G4.SuspendLambda implements P4.Function2
         U1.f_2.throwOnFailure(obj);
         if (Q4.Intrinsics.areEqual(UpdateManager.state.getValue(), IdleState.INSTANCE)) {
             File file = new File(this.$context.getApplicationContext().getCacheDir(), "atualizacao");
-            L4.FileTreeWalk fileTreeWalk = new L4.FileTreeWalk(file);
-            B4.AbstractIterator it = new L4.FileTreeWalkIterator(fileTreeWalk);
+            kotlin.io.FileTreeWalk fileTreeWalk = new kotlin.io.FileTreeWalk(file, kotlin.io.FileWalkDirection.BOTTOM_UP);
+            java.util.Iterator it = fileTreeWalk.iterator();
             boolean allDeleted = true;
             while (it.hasNext()) {
                 File file2 = (File) it.next();
@@ -43,6 +43,6 @@ public final class CacheCleaner extends G4.SuspendLambda implements P4.Function2
                 }
             }
         }
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.update;
 
 import android.content.Context;
 
-public final class FetchContinuation extends G4.ContinuationImpl {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public RemoteVersion L$0;
     public Context L$1;
     public Object result;
     public final UpdateManager this$0;
 
-    public FetchContinuation(UpdateManager updateManager, G4.ContinuationImpl continuation) {
+    public FetchContinuation(UpdateManager updateManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updateManager;
     }
 
-    @Override // G4.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;

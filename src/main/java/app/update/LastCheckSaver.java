@@ -7,22 +7,22 @@ import K1.MutablePreferences;
  * A preferences edit block that records the version just seen and the time of the check, when the
  * edit is applied.
  */
-public final class LastCheckSaver extends G4.SuspendLambda implements P4.Function2 {
+public final class LastCheckSaver extends G4.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final RemoteVersion $site;
     public Object L$0;
 
-    public LastCheckSaver(RemoteVersion site, E4.Continuation continuation) {
+    public LastCheckSaver(RemoteVersion site, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$site = site;
     }
 
     @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastCheckSaver) create((E4.Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(A4.Unit.INSTANCE);
+        return ((LastCheckSaver) create((kotlin.coroutines.Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // G4.SuspendLambda
-    public final E4.Continuation create(E4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         LastCheckSaver lastCheckSaver = new LastCheckSaver(this.$site, continuation);
         // The preferences being edited arrive as the receiver and are held here until
         // invokeSuspend reads them.
@@ -40,6 +40,6 @@ public final class LastCheckSaver extends G4.SuspendLambda implements P4.Functio
         // Stored as epoch milliseconds, so the date key holds a Long, not a formatted date.
         long currentTimeMillis = System.currentTimeMillis();
         mutablePreferences.set(key2, new Long(currentTimeMillis));
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import c0.e1_2;
 public final class StateObserverCoroutine extends G4.i_2 implements P4.e_2 {
     public final e1_2 state;
 
-    public StateObserverCoroutine(e1_2 state, E4.c_2 continuation) {
+    public StateObserverCoroutine(e1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        b5.x_2 coroutineScope = (b5.x_2) scope;
-        StateObserverCoroutine coroutine = (StateObserverCoroutine) o((E4.c_2) continuation, coroutineScope);
-        A4.C_2 unit = A4.C_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        StateObserverCoroutine coroutine = (StateObserverCoroutine) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new StateObserverCoroutine(state, continuation);
     }
 
@@ -35,6 +35,6 @@ public final class StateObserverCoroutine extends G4.i_2 implements P4.e_2 {
             && !(uiState instanceof InstallingState)) {
             UpdateManager.checkForUpdate();
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

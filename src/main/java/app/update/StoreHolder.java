@@ -1,11 +1,11 @@
 package app.update;
 
 public abstract class StoreHolder {
-    public static final W4.KProperty[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final J1.PreferenceDataStoreSingletonDelegate lojaAtualizacao$delegate;
 
     static {
-        $$delegatedProperties = new W4.KProperty[]{new Q4.PropertyReference1Impl(StoreHolder.class, "lojaAtualizacao", "getLojaAtualizacao(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(StoreHolder.class, "lojaAtualizacao", "getLojaAtualizacao(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         // Preferences DataStore named "atualizacao", reached through the lojaAtualizacao property
         // for any Context.
         lojaAtualizacao$delegate = H1.i_2.S("atualizacao");

@@ -6,18 +6,18 @@ import java.io.IOException;
  * Fetches the release JSON and parses it. Returns null on a non-successful response, IOException
  * or IllegalArgumentException.
  */
-public final class UpdateFetcher extends G4.SuspendLambda implements P4.Function2 {
-    public UpdateFetcher(int arity, E4.Continuation continuation) {
+public final class UpdateFetcher extends G4.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public UpdateFetcher(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateFetcher) create((E4.Continuation) obj2, (b5.CoroutineScope) obj)).invokeSuspend(A4.Unit.INSTANCE);
+        return ((UpdateFetcher) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // G4.SuspendLambda
-    public final E4.Continuation create(E4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateFetcher(2, continuation);
     }
 
@@ -26,20 +26,20 @@ public final class UpdateFetcher extends G4.SuspendLambda implements P4.Function
         U1.f_2.throwOnFailure(obj);
         try {
             UpdateManager updateManager = UpdateManager.INSTANCE;
-            r5.OkHttpClient httpClient = (r5.OkHttpClient) UpdateManager.httpClient.getValue();
-            B3.b_2 getLatest = new B3.b_2();
+            okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) UpdateManager.httpClient.getValue();
+            okhttp3.Request.Builder getLatest = new okhttp3.Request.Builder();
             getLatest.url("https://app.mediabox.example/download/android.json");
             // no-cache makes caches revalidate, so a newly published version is seen at once.
-            getLatest.j("Cache-Control", "no-cache");
-            r5.Response execute = httpClient.newCall(getLatest.build()).execute();
+            getLatest.header("Cache-Control", "no-cache");
+            okhttp3.Response execute = httpClient.newCall(getLatest.build()).execute();
             RemoteVersion remoteVersion = null;
             try {
                 if (execute.isSuccessful()) {
-                    r5.ResponseBody body = execute.body;
+                    okhttp3.ResponseBody body = execute.body();
                     String string = body != null ? body.string() : null;
                     // A missing body is passed on as an empty string. The URL passed is that of
                     // the request that produced this response, after any redirects.
-                    remoteVersion = UpdateParser.parseUpdateInfo(string == null ? "" : string, execute.request.url.url);
+                    remoteVersion = UpdateParser.parseUpdateInfo(string == null ? "" : string, execute.request().url().toString());
                 }
             } catch (Throwable th) {
                 // Closes the response but keeps the original exception, then rethrows it.

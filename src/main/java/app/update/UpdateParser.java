@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import app.media.ui.MappingFunction;
 
 public abstract class UpdateParser {
-    public static final o5.q_2 JSON_PARSER = n2.x_2.a(new MappingFunction(5));
+    public static final kotlinx.serialization.json.Json JSON_PARSER = n2.x_2.a(new MappingFunction(5));
 
     public static final ArrayList parseVersionParts(String version) {
         Iterable parts = Y4.i_2.D0((CharSequence) B4.o_2.t0(Y4.i_2.D0(Y4.i_2.C0(Y4.i_2.C0(Y4.i_2.K0(version).toString(),
@@ -35,20 +35,20 @@ public abstract class UpdateParser {
     }
 
     public static final String extractField(String block, String key) {
-        L1.v_2 match = Y4.h_2.a(new Y4.h_2(e0_2.G("", key, "")), block);
+        L1.v_2 match = Y4.h_2.a(new kotlin.text.Regex(e0_2.G("", key, "")), block);
         String value;
         if (match != null) {
-            value = (String) ((B4.D_2) match.b()).get(1);
+            value = (String) ((java.util.List) match.b()).get(1);
         } else {
             value = null;
         }
         return value == null ? "" : value;
     }
 
-    public static final String getStringField(o5.x_2 jsonObject, String key) {
+    public static final String getStringField(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         Object element = jsonObject.get(key);
-        o5.B_2 primitive = element instanceof o5.B_2 ? (o5.B_2) element : null;
-        String value = primitive != null ? primitive.a() : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+        String value = primitive != null ? primitive.getContent() : null;
         return value == null ? "" : value;
     }
 
@@ -58,19 +58,19 @@ public abstract class UpdateParser {
         if (Y4.p_2.h0(text, "{", false)) {
             Object parsed;
             try {
-                parsed = JSON_PARSER.a(text);
+                parsed = JSON_PARSER.parseToJsonElement(text);
             } catch (Throwable e) {
                 parsed = U1.f_2.u(e);
             }
 
-            if (parsed instanceof A4.m_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
 
-            o5.x_2 obj = parsed instanceof o5.x_2 ? (o5.x_2) parsed : null;
+            kotlinx.serialization.json.JsonObject obj = parsed instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) parsed : null;
             if (obj != null) {
                 Object androidElement = obj.get("android");
-                o5.x_2 androidObj = androidElement instanceof o5.x_2 ? (o5.x_2) androidElement : null;
+                kotlinx.serialization.json.JsonObject androidObj = androidElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) androidElement : null;
                 if (androidObj != null) {
                     obj = androidObj;
                 }
@@ -84,14 +84,14 @@ public abstract class UpdateParser {
                 updateInfo = null;
             }
         } else {
-            L1.v_2 blockMatch = Y4.h_2.a(new Y4.h_2("android\\s*:\\s*\\{([^{}]*)\\}"), text);
+            L1.v_2 blockMatch = Y4.h_2.a(new kotlin.text.Regex("android\\s*:\\s*\\{([^{}]*)\\}"), text);
             if (blockMatch != null) {
-                String block = (String) ((B4.D_2) blockMatch.b()).get(1);
+                String block = (String) ((java.util.List) blockMatch.b()).get(1);
                 if (block != null) {
-                    L1.v_2 codeMatch = Y4.h_2.a(new Y4.h_2("\\bversionCode\\s*:\\s*[\"']?(\\d+)"), block);
+                    L1.v_2 codeMatch = Y4.h_2.a(new kotlin.text.Regex("\\bversionCode\\s*:\\s*[\"']?(\\d+)"), block);
                     String codeTxt;
                     Integer codeVal;
-                    if (codeMatch != null && (codeTxt = (String) ((B4.D_2) codeMatch.b()).get(1)) != null) {
+                    if (codeMatch != null && (codeTxt = (String) ((java.util.List) codeMatch.b()).get(1)) != null) {
                         codeVal = Y4.p_2.i0(codeTxt);
                     } else {
                         codeVal = null;
@@ -119,9 +119,9 @@ public abstract class UpdateParser {
                 Q4.j.d(shaPattern, "compile(...)");
                 if (shaPattern.matcher(sha).matches()) {
                     String resolvedUrl = Y4.i_2.K0(url).toString();
-                    L1.v_2 originMatcher = Y4.h_2.a(new Y4.h_2("^(https?)://([^/?#]+)"), Y4.i_2.K0(expectedHost).toString());
+                    L1.v_2 originMatcher = Y4.h_2.a(new kotlin.text.Regex("^(https?)://([^/?#]+)"), Y4.i_2.K0(expectedHost).toString());
                     if (originMatcher != null) {
-                        String scheme = (String) ((B4.D_2) originMatcher.b()).get(1);
+                        String scheme = (String) ((java.util.List) originMatcher.b()).get(1);
                         String origin = ((Matcher) originMatcher.m).group();
                         Q4.j.d(origin, "group(...)");
                         // Resolve relative links against the page's origin.

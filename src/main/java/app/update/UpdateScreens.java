@@ -40,7 +40,7 @@ public final class UpdateScreens {
             composer.m0(updateScope);
          }
 
-         b5.x_2 scope1 = (b5.x_2) updateScope;
+         kotlinx.coroutines.CoroutineScope scope1 = (kotlinx.coroutines.CoroutineScope) updateScope;
          Object stateHolder = composer.P();
          if (stateHolder == empty) {
             stateHolder = c0.z_2.v(null);
@@ -55,7 +55,7 @@ public final class UpdateScreens {
             composer.m0(value);
          }
 
-         c0.z_2.e((P4.e_2) value, composer, A4.C_2.a);
+         c0.z_2.e((kotlin.jvm.functions.Function2) value, composer, kotlin.Unit.INSTANCE);
          VersaoNoSite release = (VersaoNoSite) state1.getValue();
          if (release == null) {
             restartScope = composer.t();
@@ -88,7 +88,7 @@ public final class UpdateScreens {
             firstAction = task;
          }
 
-         P4.a_2 onFirst = (P4.a_2) firstAction;
+         kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
          changed = composer.h(mainViewModel) | composer.h(context) | composer.f(release);
          Object secondAction = composer.P();
          if (changed || secondAction == empty) {
@@ -97,7 +97,7 @@ public final class UpdateScreens {
             secondAction = task;
          }
 
-         ComposeDialogs.showConfirmDialog(title, message, btnText, onFirst, (P4.a_2) secondAction, composer, 0);
+         ComposeDialogs.showConfirmDialog(title, message, btnText, onFirst, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
       } else {
          composer.V();
       }
@@ -128,7 +128,7 @@ public final class UpdateScreens {
             composer.m0(clockUpdater);
          }
 
-         c0_2 clockState = c0.z_2.w((P4.e_2) clockUpdater, composer, timeCurrent);
+         c0_2 clockState = c0.z_2.w((kotlin.jvm.functions.Function2) clockUpdater, composer, timeCurrent);
          boolean changed = composer.f(updateStateObj);
          Object observer = composer.P();
          if (changed || observer == empty) {
@@ -136,7 +136,7 @@ public final class UpdateScreens {
             composer.m0(observer);
          }
 
-         c0.z_2.e((P4.e_2) observer, composer, A4.C_2.a);
+         c0.z_2.e((kotlin.jvm.functions.Function2) observer, composer, kotlin.Unit.INSTANCE);
          androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.j(P1.a_2.a);
          changed = composer.h(context) | composer.h(owner);
          Object ownerEffect = composer.P();
@@ -145,17 +145,17 @@ public final class UpdateScreens {
             composer.m0(ownerEffect);
          }
 
-         c0.z_2.c(owner, (P4.c_2) ownerEffect, composer);
+         c0.z_2.c(owner, (kotlin.jvm.functions.Function1) ownerEffect, composer);
          k0.d_2 content = k0.i_2.d(815566136, new ScreenContentLambda(strings, clockState, updateStateObj, manualCheck, context, mainViewModel, 1), composer);
          AbstractDecoder.ContentLayout(null, UpdateStatusCard.statusCardContent, content, composer, 432, 1);
-         Q4.e_2 data = Q4.v_2.a(((UiState) updateStateObj.getValue()).getClass());
+         kotlin.reflect.KClass data = Q4.v_2.a(((UiState) updateStateObj.getValue()).getClass());
          Object stateTask = composer.P();
          if (stateTask == empty) {
             stateTask = new ActionTask(manualCheck, null);
             composer.m0(stateTask);
          }
 
-         c0.z_2.e((P4.e_2) stateTask, composer, data);
+         c0.z_2.e((kotlin.jvm.functions.Function2) stateTask, composer, data);
       } else {
          composer.V();
       }

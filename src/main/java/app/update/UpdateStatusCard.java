@@ -34,7 +34,7 @@ public abstract class UpdateStatusCard {
      * changed packs three flag bits per parameter: medidas in bits 1–3, texto in 4–6, toque in
      * 7–9, command in 10–12.
      */
-    public static final void showStatus(ScreenMetrics medidas, String texto, o0.Modifier toque, P4.Function0 command, c0.ComposerImpl composer, int changed) {
+    public static final void showStatus(ScreenMetrics medidas, String texto, o0.Modifier toque, kotlin.jvm.functions.Function0 command, c0.ComposerImpl composer, int changed) {
         composer.startRestartGroup(2050911505);
         int i;
         // If a parameter's slot is unset, the composer is asked. 4/32/256/2048 mark changed;
@@ -79,7 +79,7 @@ public abstract class UpdateStatusCard {
                 next = new app.player2.DelegatingAction(12, command);
                 composer.updateRememberedValue(next);
             }
-            o0.Modifier clickable = androidx.compose.foundation.a_2.d(modifierW, interactionSource, null, false, (P4.Function0) next, 28);
+            o0.Modifier clickable = androidx.compose.foundation.a_2.d(modifierW, interactionSource, null, false, (kotlin.jvm.functions.Function0) next, 28);
             o0.Modifier padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(18).floatValue() * density, 0.0F, 2, clickable);
             MeasurePolicy boxMeasurePolicyD = A.p_2.maybeCachedBoxMeasurePolicy(o0.c_2.p, false);
             long keyHash = composer.compositeKeyHash;

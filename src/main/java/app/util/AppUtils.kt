@@ -2,7 +2,7 @@ package app.util
 
 import A.A_2
 import A1.K_2
-import A4.k_2
+import kotlin.Pair as k_2
 import B0.h_2
 import H0.O_2
 import I.q0_2
@@ -55,14 +55,13 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 import k2.q_2
 import o2.e_2
-import p5.g_2
 import api.client.w_2
 import w.F_2
-import o5.B_2
-import o5.d_2
-import o5.l_2
+import kotlinx.serialization.json.JsonPrimitive as B_2
+import kotlinx.serialization.json.Json as d_2
+import kotlinx.serialization.json.JsonElement as l_2
 import o5.m_2
-import o5.x_2
+import kotlinx.serialization.json.JsonObject as x_2
 
 /**
  * Utilitários do app: cópia de segurança em JSON, mapa de preferências, criação do player,
@@ -221,12 +220,12 @@ abstract class AppUtils
                 selection.m = true
                 selection.n = Y0.K_2(range)
             }
-            val dragged = Q4.q_2()
+            val dragged = kotlin.jvm.internal.Ref.BooleanRef()
             // Only multi-click selections mark the gesture, so a plain single click does not
             // consume the pointer changes afterwards.
-            dragged.l = adjustment != singleClick
+            dragged.element = adjustment != singleClick
             val finished = F_2.e(scope, down.a, D.x_2(selection, adjustment, dragged, 6)) as Boolean
-            if (finished && dragged.l) {
+            if (finished && dragged.element) {
                 val changes = scope.q.D.a as List<*>
                 for (index in 0 until changes.size) {
                     val change = changes[index] as H0.w_2
@@ -458,7 +457,7 @@ abstract class AppUtils
             // yields an empty list. One bad element discards the whole list, not just itself.
             val result = runCatching {
                 val value = map.get(key)
-                (value as? o5.f_2)?.l?.map { m_2.d(it) }
+                (value as? kotlinx.serialization.json.JsonArray)?.map { m_2.d(it) }
             }.getOrNull()
             return result ?: emptyList()
         }
@@ -537,7 +536,7 @@ abstract class AppUtils
             // Null is returned for unparsable text, a different app marker, or a missing or
             // non-integer version. Only version 1 is accepted, which is the only value
             // serializeBackup writes.
-            val obj = runCatching { m_2.d(d_2.d.a(texto)) }.getOrNull() ?: return null
+            val obj = runCatching { m_2.d(d_2.Default.parseToJsonElement(texto)) }.getOrNull() ?: return null
             if (readString(obj, "app") != "acessoplus-tv-copia") {
                 return null
             }
@@ -608,7 +607,7 @@ abstract class AppUtils
                 if (ajustesJson != null) {
                     val ajustesObj = m_2.d(ajustesJson)
                     val entries = ArrayList<k_2<String, String>>()
-                    for ((chave, elemento) in ajustesObj.l.entries) {
+                    for ((chave, elemento) in ajustesObj.entries) {
                         val primitive = elemento as? B_2
                         val valorTexto = if (primitive != null) m_2.c(primitive) else null
                         if (valorTexto != null) {
@@ -646,19 +645,19 @@ abstract class AppUtils
                 val fields = LinkedHashMap<String, l_2>()
                 fields["tipo"] = m_2.a(favorito.b)
                 fields["id"] = m_2.a(favorito.c)
-                fields["em"] = o5.r_2(favorito.d, false)
+                fields["em"] = kotlinx.serialization.json.JsonPrimitive(favorito.d)
                 favoritos.add(x_2(fields))
             }
-            root.j("favoritos", o5.f_2(favoritos))
+            root.j("favoritos", kotlinx.serialization.json.JsonArray(favoritos))
             val vistos = ArrayList<x_2>()
             for (visto in backup.e) {
                 val fields = LinkedHashMap<String, l_2>()
                 fields["tipo"] = m_2.a(visto.b)
                 fields["id"] = m_2.a(visto.c)
-                fields["em"] = o5.r_2(visto.d, false)
+                fields["em"] = kotlinx.serialization.json.JsonPrimitive(visto.d)
                 vistos.add(x_2(fields))
             }
-            root.j("vistos", o5.f_2(vistos))
+            root.j("vistos", kotlinx.serialization.json.JsonArray(vistos))
             val progresso = ArrayList<x_2>()
             for (item in backup.f) {
                 val fields = e2.t_2(2)
@@ -674,7 +673,7 @@ abstract class AppUtils
                 z5.l_2.F(fields, "em", item.k)
                 progresso.add(x_2(fields.m as LinkedHashMap<String, l_2>))
             }
-            root.j("progresso", o5.f_2(progresso))
+            root.j("progresso", kotlinx.serialization.json.JsonArray(progresso))
             val ajustes = LinkedHashMap<String, l_2>(B4.B_2.k0(backup.g.size))
             for ((chave, valor) in backup.g) {
                 ajustes[chave] = m_2.a(valor)
@@ -1130,7 +1129,7 @@ abstract class AppUtils
             }
             if (rawMap == null) {
                 val args = I_2()
-                args.a = Q1.b_2(B4.x_2.l)
+                args.a = Q1.b_2(emptyMap())
                 return args
             }
             // The class loader is set before any value is read, so values that need it can be
@@ -1321,7 +1320,7 @@ abstract class AppUtils
             val primitive = map.get(key) as? B_2 ?: return null
             return try {
                 m_2.e(primitive)
-            } catch (error: g_2) {
+            } catch (error: NumberFormatException) {
                 null
             }
         }

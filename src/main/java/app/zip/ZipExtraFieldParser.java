@@ -1,6 +1,6 @@
 package app.zip;
 
-import E5.E_2;
+import okio.BufferedSource;
 
 import java.io.IOException;
 
@@ -18,14 +18,14 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
     public final Ref.BooleanRef zip64State;
     public final long minExtraSize;
     public final Ref.LongRef compressedSize;
-    public final E_2 input;
+    public final BufferedSource input;
     public final Ref.LongRef uncompressedSize;
     public final Ref.LongRef localHeaderOffset;
     public final Ref.ObjectRef mtimeSink;
     public final Ref.ObjectRef atimeSink;
     public final Ref.ObjectRef ctimeSink;
 
-    public ZipExtraFieldParser(Ref.BooleanRef zip64State, long minExtraSize, Ref.LongRef compressedSize, E_2 input, Ref.LongRef uncompressedSize, Ref.LongRef localHeaderOffset, Ref.ObjectRef mtimeSink, Ref.ObjectRef atimeSink, Ref.ObjectRef ctimeSink) {
+    public ZipExtraFieldParser(Ref.BooleanRef zip64State, long minExtraSize, Ref.LongRef compressedSize, BufferedSource input, Ref.LongRef uncompressedSize, Ref.LongRef localHeaderOffset, Ref.ObjectRef mtimeSink, Ref.ObjectRef atimeSink, Ref.ObjectRef ctimeSink) {
         super(2);
         this.zip64State = zip64State;
         this.minExtraSize = minExtraSize;
@@ -43,7 +43,7 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
         try {
             int intValue = ((Number) fieldId).intValue();
             long longValue = ((Number) fieldSize).longValue();
-            E_2 source = this.input;
+            BufferedSource source = this.input;
             if (intValue != 1) {
                 if (intValue == 10) {
                     // The NTFS field begins with 4 reserved bytes, so a size under 4 cannot hold
@@ -72,9 +72,9 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
                 // Values saturated at 0xFFFFFFFF are read from the zip64 record
-                this.compressedSize.element = this.compressedSize.element == 4294967295L ? source.m() : this.compressedSize.element;
-                this.uncompressedSize.element = this.uncompressedSize.element == 4294967295L ? source.m() : 0L;
-                this.localHeaderOffset.element = this.localHeaderOffset.element == 4294967295L ? source.m() : 0L;
+                this.compressedSize.element = this.compressedSize.element == 4294967295L ? source.readLongLe() : this.compressedSize.element;
+                this.uncompressedSize.element = this.uncompressedSize.element == 4294967295L ? source.readLongLe() : 0L;
+                this.localHeaderOffset.element = this.localHeaderOffset.element == 4294967295L ? source.readLongLe() : 0L;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -2,21 +2,23 @@ package app.coroutines.core;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+
 /**
  * Queue of chained segments. The first segment has capacity 8. cur only moves forward, to
  * cur.next().
  */
 public class ConcurrentRunQueue {
     public static final AtomicReferenceFieldUpdater curUpdater = AtomicReferenceFieldUpdater.newUpdater(ConcurrentRunQueue.class, Object.class, "_cur$volatile");
-    private volatile Object _cur$volatile = new RunQueueSegment(8, false);
+    private volatile Object _cur$volatile = new LockFreeTaskQueueCore(8, false);
 
     public final boolean addTask(Runnable task) {
         while (true) {
             AtomicReferenceFieldUpdater updater = curUpdater;
 
-            RunQueueSegment cur = (RunQueueSegment) updater.get(this);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) updater.get(this);
 
-            int addResult = cur.tryAddTask(task);
+            int addResult = cur.addLast(task);
             // 0 means added. 1 means advance to the next segment and retry. 2 means the queue
             // refuses tasks, so false is returned.
             if (addResult == 0) {
@@ -24,7 +26,7 @@ public class ConcurrentRunQueue {
             }
             if (addResult == 1) {
                 // Current segment is full or frozen: move on to the next one.
-                RunQueueSegment next = cur.next();
+                LockFreeTaskQueueCore next = cur.next();
 
                 do {
                     // The loop stops once cur has moved, whether this thread or another advanced
@@ -43,7 +45,7 @@ public class ConcurrentRunQueue {
     }
 
     public final int size() {
-        RunQueueSegment cur = (RunQueueSegment) curUpdater.get(this);
+        LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) curUpdater.get(this);
         cur.getClass();
         long state = RunQueueSegment.stateUpdater.get(cur);
         // The state packs head into bits 0 to 29 and tail into bits 30 to 59. The mask
@@ -61,15 +63,15 @@ public class ConcurrentRunQueue {
         while (true) {
             AtomicReferenceFieldUpdater updater = curUpdater;
 
-            RunQueueSegment cur = (RunQueueSegment) updater.get(this);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) updater.get(this);
 
-            taken = cur.tryTake();
+            taken = cur.removeFirstOrNull();
             // TAKEN means this segment is exhausted, so the queue advances and retries. Any other
             // value, including null when empty, is returned.
             if (taken != RunQueueSegment.TAKEN) {
                 break;
             }
-            RunQueueSegment next = cur.next();
+            LockFreeTaskQueueCore next = cur.next();
 
             do {
                 if (updater.compareAndSet(this, cur, next)) {

@@ -1,7 +1,7 @@
 package app.coroutines.core;
 
 import b5.I_2;
-import b5.V;
+import kotlinx.coroutines.EventLoop;
 import b5.w0_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -18,12 +18,12 @@ public final class DispatchedContinuationImpl extends I_2 implements G4.d_2, Con
     public static final AtomicReferenceFieldUpdater reusableCancellableContinuationUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuationImpl.class, Object.class, "_reusableCancellableContinuation$volatile");
 
     public final CoroutineDispatcher dispatcher;
-    public final G4.c_2 continuation;
+    public final kotlin.coroutines.jvm.internal.ContinuationImpl continuation;
     public Object result;
     private volatile Object _reusableCancellableContinuation$volatile;
     public final Object countOrNull;
 
-    public DispatchedContinuationImpl(CoroutineDispatcher dispatcher, G4.c_2 completion) {
+    public DispatchedContinuationImpl(CoroutineDispatcher dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = completion;
@@ -40,7 +40,7 @@ public final class DispatchedContinuationImpl extends I_2 implements G4.d_2, Con
     }
 
     @Override
-    public final G4.d_2 d() {
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame d() {
         return continuation;
     }
 
@@ -63,23 +63,23 @@ public final class DispatchedContinuationImpl extends I_2 implements G4.d_2, Con
         // task later.
         if (ThreadContextKt.isDispatchNeeded(dispatcher, coroutineContext)) {
             this.result = state;
-            this.n = 0;
+            this.resumeMode = 0;
             ThreadContextKt.dispatch(dispatcher, continuation.getContext(), this);
             return;
         }
 
-        V eventLoop = w0_2.a();
+        EventLoop eventLoop = w0_2.a();
         // When eventLoop.n is at least 2^32 (4294967296), the task is queued on the event loop
         // instead of running on this stack.
-        if (eventLoop.n >= 4294967296L) {
+        if (eventLoop.isUnconfinedLoopActive()) {
             this.result = state;
-            this.n = 0;
-            eventLoop.h0(this);
+            this.resumeMode = 0;
+            eventLoop.dispatchUnconfined(this);
             return;
         }
 
         // j0(true) is paired with g0(true), which runs on every exit, including the rethrow below.
-        eventLoop.j0(true);
+        eventLoop.incrementUseCount(true);
         try {
             CoroutineContext coroutineContext2 = continuation.getContext();
             Object threadContextState = ThreadContextKt.updateThreadContext(coroutineContext2, this.countOrNull);
@@ -90,7 +90,7 @@ public final class DispatchedContinuationImpl extends I_2 implements G4.d_2, Con
                 ThreadContextKt.restoreThreadContext(coroutineContext2, threadContextState);
             }
             // Loops until eventLoop.l0() returns false.
-            while (eventLoop.l0()) {
+            while (eventLoop.processUnconfinedEvent()) {
             }
         } catch (Throwable t) {
             try {
@@ -98,11 +98,11 @@ public final class DispatchedContinuationImpl extends I_2 implements G4.d_2, Con
                 // itself propagates.
                 this.i(t);
             } catch (Throwable th2) {
-                eventLoop.g0(true);
+                eventLoop.decrementUseCount(true);
                 throw th2;
             }
         }
-        eventLoop.g0(true);
+        eventLoop.decrementUseCount(true);
     }
 
     @Override

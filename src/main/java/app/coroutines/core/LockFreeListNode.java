@@ -16,7 +16,7 @@ public abstract class LockFreeListNode {
     private volatile Object _next$volatile;
     private volatile Object _prev$volatile;
 
-    public LockFreeListNode(ListHead prev) {
+    public LockFreeListNode(LockFreeListNode prev) {
         this._prev$volatile = prev;
     }
 

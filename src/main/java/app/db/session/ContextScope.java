@@ -1,21 +1,21 @@
 package app.db.session;
 
-import E4.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import Q4.j;
 
-import b5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements AutoCloseable, x_2 {
-    public final h_2 coroutineContext;
+public final class ContextScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public ContextScope(h_2 coroutineContext) {
+    public ContextScope(CoroutineContext coroutineContext) {
         j.e(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public h_2 L() {
+    public CoroutineContext getCoroutineContext() {
         // Always the context given to the constructor; the field is final and cannot change
         // afterwards.
         return this.coroutineContext;

@@ -141,7 +141,7 @@ public abstract class AppComponents {
     * A focusable button with text, an optional trailing icon and an optional progress bar under
     * it. The look depends on primary and on focus.
     */
-   public static final void actionButton(ScreenMetrics m, String texto, o0.r_2 modifier, boolean primary, Float progress, B0.h_2 icon, int iconSize, float fontSize, P4.a_2 aoClicar,
+   public static final void actionButton(ScreenMetrics m, String texto, o0.r_2 modifier, boolean primary, Float progress, B0.h_2 icon, int iconSize, float fontSize, kotlin.jvm.functions.Function0 aoClicar,
          c0.s_2 composer, int changed, int defaults) {
       Number spacing = 2;
       Q4.j.e(m, "m");
@@ -285,7 +285,7 @@ public abstract class AppComponents {
             onClick = new ClickAction(11, aoClicar);
             composer.m0(onClick);
          }
-         o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, (P4.a_2) onClick, 28);
+         o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
          // Horizontal padding inside the button is 8 * scale, e.g. 12 at scale 1.5.
          o0.r_2 padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(8).floatValue() * scale, 0.0F, 2, clickable);
          o0.i_2 centerVertically = o0.c_2.v;
@@ -461,7 +461,7 @@ public abstract class AppComponents {
             }
             // When the load fails, the failed flag flips. The next composition then takes the
             // placeholder branch for this url.
-            C3.q_2.b(imageRequest, nome, fill, null, (P4.c_2) onError, L0.q_2.a, composer, dirty & 0x70 | 0x180, 64248);
+            C3.q_2.b(imageRequest, nome, fill, null, (kotlin.jvm.functions.Function1) onError, L0.q_2.a, composer, dirty & 0x70 | 0x180, 64248);
             composer.p(false);
          } else {
             composer.b0(1324764678);
@@ -506,7 +506,7 @@ public abstract class AppComponents {
     * Round focusable toggle for favourites. Note the parameter order: changed comes first and
     * active last, unlike the other components.
     */
-   public static final void favoriteButton(int changed, P4.a_2 aoClicar, c0.s_2 composer, ScreenMetrics m, String nome, o0.r_2 modifier, boolean active) {
+   public static final void favoriteButton(int changed, kotlin.jvm.functions.Function0 aoClicar, c0.s_2 composer, ScreenMetrics m, String nome, o0.r_2 modifier, boolean active) {
       Q4.j.e(m, "m");
       float scale = m.scale;
       Q4.j.e(nome, "nome");
@@ -549,7 +549,7 @@ public abstract class AppComponents {
             onClick = new ClickAction(9, aoClicar);
             composer.m0(onClick);
          }
-         o0.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, (P4.a_2) onClick, 28);
+         o0.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
          a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
          int keyHash = d1.o_2.d(composer.T);
          r0_2 locals = composer.l();
@@ -900,7 +900,7 @@ public abstract class AppComponents {
    /**
     * Row with a circular back button, the logo, and a one-line title taking the remaining width.
     */
-   public static final void topBar(ScreenMetrics m, String title, P4.a_2 aoVoltar, c0.s_2 composer, int changed) {
+   public static final void topBar(ScreenMetrics m, String title, kotlin.jvm.functions.Function0 aoVoltar, c0.s_2 composer, int changed) {
       Number spacing = 10;
       Q4.j.e(m, "m");
       float scale = m.scale;
@@ -971,7 +971,7 @@ public abstract class AppComponents {
             onClick = new ClickAction(10, aoVoltar);
             composer.m0(onClick);
          }
-         o0.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, (P4.a_2) onClick, 28);
+         o0.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
          a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
          int boxKeyHash = d1.o_2.d(composer.T);
          r0_2 boxLocals = composer.l();
@@ -1138,6 +1138,6 @@ public abstract class AppComponents {
          result = U1.f_2.u(e);
       }
       // Any throwable during parsing or the query falls back to B4.w_2.l instead of propagating.
-      return (List) (result instanceof A4.m_2 ? B4.w_2.l : result);
+      return (List) (result instanceof kotlin.Result.Failure ? B4.w_2.l : result);
    }
 }

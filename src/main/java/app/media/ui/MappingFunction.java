@@ -62,10 +62,10 @@ public final class MappingFunction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
             case 5: {
-                o5.i_2 builder = (o5.i_2) object;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.b = true;
-                builder.c = true;
+                builder.setExplicitNulls(true);
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 6: {
@@ -82,9 +82,9 @@ public final class MappingFunction implements Function1 {
             case 9: {
                 V0.j receiver = (V0.j) object;
                 V0.f_2 value = V0.f_2.c;
-                W4.d_2[] properties = V0.u_2.a;
+                kotlin.reflect.KProperty[] properties = V0.u_2.a;
                 V0.v_2 key = V0.s_2.c;
-                W4.d_2 property = V0.u_2.a[1];
+                kotlin.reflect.KProperty property = V0.u_2.a[1];
                 key.a(receiver, value);
                 return unit;
             }

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.action.Acao;
+import kotlin.jvm.functions.Function0;
 import app.actions.Typography;
 import api.client.Episode;
 import app.api.client.GenreFormatter;
@@ -108,7 +108,7 @@ public abstract class MediaScreensKt {
      * Selectable text row. Focus changes its background and adds a border, and selection changes
      * the font weight and adds an underline. A click calls onClick.
      */
-    public static final void SelectionRow(int changed, Acao onClick, c0.s_2 composer, ScreenMetrics metrics, String text,
+    public static final void SelectionRow(int changed, Function0 onClick, c0.s_2 composer, ScreenMetrics metrics, String text,
             Modifier3 modifier, boolean selected) {
         composer.d0(378895854);
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -143,7 +143,7 @@ public abstract class MediaScreensKt {
                 clickLambda = new InvokeLambda(8, onClick);
                 composer.m0(clickLambda);
             }
-            Modifier3 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (Acao) clickLambda, 28);
+            Modifier3 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (Function0) clickLambda, 28);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long keyHash = composer.T;
             // Folds the 64-bit key to an int by XOR of its halves. For example, 0x0000000100000002
@@ -225,7 +225,7 @@ public abstract class MediaScreensKt {
             }
             // The load state is looked up per media kind. version stays null until this kind has
             // an entry in the lists map.
-            ListLoadState loadState = (ListLoadState) ((Map) c0.z_2.m((e5.C_2) vm.lists.state, composer).getValue()).get(kind);
+            ListLoadState loadState = (ListLoadState) ((Map) c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.lists.state, composer).getValue()).get(kind);
             Object found = null;
             ListVersion version = loadState != null ? loadState.version : null;
             boolean favoritesKeysChanged = composer.f(accountId) | composer.d(kind.ordinal());
@@ -235,7 +235,7 @@ public abstract class MediaScreensKt {
                 favoritesSource = vm.repository.favoriteIds(accountId, kind);
                 composer.m0(favoritesSource);
             }
-            e5.f_2 favoritesFlow = (e5.f_2) favoritesSource;
+            kotlinx.coroutines.flow.Flow favoritesFlow = (kotlinx.coroutines.flow.Flow) favoritesSource;
             Set emptySet = B4.y_2.l;
             c0_2 favorites = c0.z_2.l(favoritesFlow, emptySet, null, composer, 48, 2);
             Object listsValue = composer.P();
@@ -251,7 +251,7 @@ public abstract class MediaScreensKt {
                 selectedKeyInit = new RouteLambda(18, route);
                 composer.m0(selectedKeyInit);
             }
-            c0_2 selectedKey = (c0_2) l0.l_2.c(selectedKeyInputs, (Acao) selectedKeyInit, composer, 0);
+            c0_2 selectedKey = (c0_2) l0.l_2.c(selectedKeyInputs, (Function0) selectedKeyInit, composer, 0);
             Object itemsValue = composer.P();
             if (itemsValue == empty) {
                 itemsValue = c0.z_2.v(null);
@@ -264,21 +264,21 @@ public abstract class MediaScreensKt {
                 queryInit = new InitialValueLambda(15);
                 composer.m0(queryInit);
             }
-            c0_2 searchQuery = (c0_2) l0.l_2.c(queryInputs, (Acao) queryInit, composer, 48);
+            c0_2 searchQuery = (c0_2) l0.l_2.c(queryInputs, (Function0) queryInit, composer, 48);
             Object[] listIndexInputs = new Object[0];
             Object listIndexInit = composer.P();
             if (listIndexInit == empty) {
                 listIndexInit = new InitialValueLambda(16);
                 composer.m0(listIndexInit);
             }
-            c0_2 focusedListIndex = (c0_2) l0.l_2.c(listIndexInputs, (Acao) listIndexInit, composer, 48);
+            c0_2 focusedListIndex = (c0_2) l0.l_2.c(listIndexInputs, (Function0) listIndexInit, composer, 48);
             Object[] itemIndexInputs = new Object[0];
             Object itemIndexInit = composer.P();
             if (itemIndexInit == empty) {
                 itemIndexInit = new InitialValueLambda(17);
                 composer.m0(itemIndexInit);
             }
-            c0_2 focusedItemIndex = (c0_2) l0.l_2.c(itemIndexInputs, (Acao) itemIndexInit, composer, 48);
+            c0_2 focusedItemIndex = (c0_2) l0.l_2.c(itemIndexInputs, (Function0) itemIndexInit, composer, 48);
             Object selectionValue = composer.P();
             if (selectionValue == empty) {
                 selectionValue = new SelectionState();
@@ -328,7 +328,7 @@ public abstract class MediaScreensKt {
                 listsJob = new LoadListsJob(null, vm, lists, selectedKey, accountId, kind);
                 composer.m0(listsJob);
             }
-            c0.z_2.h(listsKeys, (P4.e_2) listsJob, composer);
+            c0.z_2.h(listsKeys, (kotlin.jvm.functions.Function2) listsJob, composer);
             // The favorites set is part of the item keys only while the selected list key is
             // "favoritos". Toggling a favorite therefore changes these keys for that list alone.
             Object[] itemsKeys = {accountId, (String) selectedKey.getValue(), version != null ? Long.valueOf(version.updatedAt) : null,
@@ -340,7 +340,7 @@ public abstract class MediaScreensKt {
                 composer.m0(loadItemsJob);
                 itemsJob = loadItemsJob;
             }
-            c0.z_2.h(itemsKeys, (P4.e_2) itemsJob, composer);
+            c0.z_2.h(itemsKeys, (kotlin.jvm.functions.Function2) itemsJob, composer);
             boolean reloadJobChanged = composer.f(selectedKey) | composer.h(vm) | composer.f(accountId) | composer.d(kind.ordinal());
             Object reloadJob = composer.P();
             if (reloadJobChanged || reloadJob == empty) {
@@ -350,20 +350,20 @@ public abstract class MediaScreensKt {
             }
             // Sort order is handed to the reload job. A change of sort reaches the items without a
             // change of list.
-            c0.z_2.e((P4.e_2) reloadJob, composer, sortOrder);
+            c0.z_2.e((kotlin.jvm.functions.Function2) reloadJob, composer, sortOrder);
             List currentItems = (List) items.getValue();
             Object firstKeyLambda = composer.P();
             if (firstKeyLambda == empty) {
                 firstKeyLambda = new EntryKeyLambda(0);
                 composer.m0(firstKeyLambda);
             }
-            P4.c_2 firstKeyOf = (P4.c_2) firstKeyLambda;
+            kotlin.jvm.functions.Function1 firstKeyOf = (kotlin.jvm.functions.Function1) firstKeyLambda;
             Object secondKeyLambda = composer.P();
             if (secondKeyLambda == empty) {
                 secondKeyLambda = new EntryKeyLambda(1);
                 composer.m0(secondKeyLambda);
             }
-            List selectedItems = Components.rememberSelection(currentItems, selection, firstKeyOf, (P4.c_2) secondKeyLambda, composer);
+            List selectedItems = Components.rememberSelection(currentItems, selection, firstKeyOf, (kotlin.jvm.functions.Function1) secondKeyLambda, composer);
             // Takes the first list whose kind key equals the selected key. It is null while lists
             // are empty or none match.
             Iterator listIterator = ((List) lists.getValue()).iterator();
@@ -423,7 +423,7 @@ public abstract class MediaScreensKt {
                 panelInit = new InitialValueLambda(14);
                 composer.m0(panelInit);
             }
-            c0_2 panelOpen = (c0_2) l0.l_2.c(panelInputs, (Acao) panelInit, composer, 48);
+            c0_2 panelOpen = (c0_2) l0.l_2.c(panelInputs, (Function0) panelInit, composer, 48);
             boolean panelOpenValue = (Boolean) panelOpen.getValue();
             boolean panelChanged = composer.f(panelOpen);
             Object closePanel = composer.P();
@@ -431,7 +431,7 @@ public abstract class MediaScreensKt {
                 closePanel = new StateLambda(panelOpen, 1);
                 composer.m0(closePanel);
             }
-            c1.x_2.y(panelOpenValue, (Acao) closePanel, composer, 0, 0);
+            c1.x_2.y(panelOpenValue, (Function0) closePanel, composer, 0, 0);
             N_2 gridState = ListStates.rememberGridState(composer);
             k0.d_2 content = k0.i_2.d(265830496,
                     new VodListContent(gridState, panelOpen, focusedListIndex, entries, searchQuery, searchFocus, listFocus, kind, vm,
@@ -453,7 +453,7 @@ public abstract class MediaScreensKt {
                     dismissValue = new StateLambda(pendingConfirmation, 3);
                     composer.m0(dismissValue);
                 }
-                Acao onDismiss = (Acao) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // The confirm job is rebuilt when the pending text or any state it writes changes.
                 boolean confirmChanged = composer.h(vm) | composer.h(strings) | composer.f(selectedKey) | composer.f(pending)
                         | composer.f(focusedItemIndex) | composer.f(selection) | composer.f(panelOpen);
@@ -464,7 +464,7 @@ public abstract class MediaScreensKt {
                     composer.m0(confirmJob);
                     confirmValue = confirmJob;
                 }
-                Components.ConfirmDialog(title, message, onDismiss, null, (P4.e_2) confirmValue, composer, 384, 8);
+                Components.ConfirmDialog(title, message, onDismiss, null, (kotlin.jvm.functions.Function2) confirmValue, composer, 384, 8);
                 composer.p(false);
             }
             ItemMenuRequest request = (ItemMenuRequest) menuRequest.getValue();
@@ -473,7 +473,7 @@ public abstract class MediaScreensKt {
                 clearRequest = new ClearStateLambda(menuRequest, 23);
                 composer.m0(clearRequest);
             }
-            P4.c_2 onDismissMenu = (P4.c_2) clearRequest;
+            kotlin.jvm.functions.Function1 onDismissMenu = (kotlin.jvm.functions.Function1) clearRequest;
             // Variants 0 and 1 of ListItemActionLambda become the first and second actions of the
             // item menu. Both are bound to vm and the current kind.
             boolean firstActionChanged = composer.h(vm) | composer.d(kind.ordinal());
@@ -482,14 +482,14 @@ public abstract class MediaScreensKt {
                 firstAction = new ListItemActionLambda(vm, kind, 0);
                 composer.m0(firstAction);
             }
-            P4.c_2 onFirstAction = (P4.c_2) firstAction;
+            kotlin.jvm.functions.Function1 onFirstAction = (kotlin.jvm.functions.Function1) firstAction;
             boolean secondActionChanged = composer.h(vm) | composer.d(kind.ordinal());
             Object secondAction = composer.P();
             if (secondActionChanged || secondAction == empty) {
                 secondAction = new ListItemActionLambda(vm, kind, 1);
                 composer.m0(secondAction);
             }
-            Components.ItemMenu(request, kind, sortOrder, compact, gridFocus, onDismissMenu, onFirstAction, (P4.c_2) secondAction,
+            Components.ItemMenu(request, kind, sortOrder, compact, gridFocus, onDismissMenu, onFirstAction, (kotlin.jvm.functions.Function1) secondAction,
                     composer, 221184);
             // The focus job receives two flags: whether items have loaded and whether any list
             // exists.
@@ -501,7 +501,7 @@ public abstract class MediaScreensKt {
                 focusJob = new VodFocusJob(portrait, focusedItemIndex, focusedListIndex, items, listFocus, lists, searchFocus, null);
                 composer.m0(focusJob);
             }
-            c0.z_2.f(itemsLoaded, hasLists, (P4.e_2) focusJob, composer);
+            c0.z_2.f(itemsLoaded, hasLists, (kotlin.jvm.functions.Function2) focusJob, composer);
         } else {
             composer.V();
         }
@@ -563,7 +563,7 @@ public abstract class MediaScreensKt {
             }
             // The basic series entry comes from a producer keyed on vm, accountId and id. It is
             // only a fallback for title and cover-like data when details are missing.
-            e1_2 series = c0.z_2.y(null, accountId, id, (P4.e_2) producer, composer, dirty << 3 & 0x380 | 6);
+            e1_2 series = c0.z_2.y(null, accountId, id, (kotlin.jvm.functions.Function2) producer, composer, dirty << 3 & 0x380 | 6);
             Object detailsValue = composer.P();
             if (detailsValue == empty) {
                 detailsValue = c0.z_2.v(null);
@@ -579,14 +579,14 @@ public abstract class MediaScreensKt {
             }
             // The current retry count goes to the details job call together with id. Incrementing
             // retryCounter is how a reload is asked for.
-            c0.z_2.f(id, retryCount, (P4.e_2) detailsJob, composer);
+            c0.z_2.f(id, retryCount, (kotlin.jvm.functions.Function2) detailsJob, composer);
             boolean accountChanged = composer.f(accountId);
             Object favoritesSource = composer.P();
             if (accountChanged || favoritesSource == empty) {
                 favoritesSource = repository.favoriteIds(accountId, MediaKind.SERIE);
                 composer.m0(favoritesSource);
             }
-            c0_2 favorites = c0.z_2.l((e5.f_2) favoritesSource, B4.y_2.l, null, composer, 48, 2);
+            c0_2 favorites = c0.z_2.l((kotlinx.coroutines.flow.Flow) favoritesSource, B4.y_2.l, null, composer, 48, 2);
             boolean progressKeysChanged = composer.f(accountId) | idBits == 32;
             Object progressSource = composer.P();
             if (progressKeysChanged || progressSource == empty) {
@@ -597,7 +597,7 @@ public abstract class MediaScreensKt {
                 progressSource = new MappedFlow(query, 2);
                 composer.m0(progressSource);
             }
-            e5.f_2 progressFlow = (e5.f_2) progressSource;
+            kotlinx.coroutines.flow.Flow progressFlow = (kotlinx.coroutines.flow.Flow) progressSource;
             // Doubles as the empty initial value for the progress feed and as the season list used
             // when details carry no seasons.
             List seasons = B4.w_2.l;
@@ -606,7 +606,7 @@ public abstract class MediaScreensKt {
             SeriesDetails details;
             if (result != null) {
                 Object resultValue = result.l;
-                details = (SeriesDetails) (resultValue instanceof A4.m_2 ? null : resultValue);
+                details = (SeriesDetails) (resultValue instanceof kotlin.Result.Failure ? null : resultValue);
             } else {
                 details = null;
             }
@@ -762,7 +762,7 @@ public abstract class MediaScreensKt {
                 seasonInit = new InitialValueLambda(18);
                 composer.m0(seasonInit);
             }
-            e1_2 selectedSeasonNumber = (c0_2) l0.l_2.c(seasonInputs, (Acao) seasonInit, composer, 48);
+            e1_2 selectedSeasonNumber = (c0_2) l0.l_2.c(seasonInputs, (Function0) seasonInit, composer, 48);
             Iterator seasonIterator = seasons.iterator();
             Object match;
             int seasonNumber;
@@ -813,7 +813,7 @@ public abstract class MediaScreensKt {
                 changeInit = new InitialValueLambda(19);
                 composer.m0(changeInit);
             }
-            c0.i0_2 seasonChanges = (c0.i0_2) l0.l_2.c(changeInputs, (Acao) changeInit, composer, 48);
+            c0.i0_2 seasonChanges = (c0.i0_2) l0.l_2.c(changeInputs, (Function0) changeInit, composer, 48);
             Object dialogValue = composer.P();
             if (dialogValue == empty) {
                 dialogValue = c0.z_2.v(Boolean.FALSE);
@@ -836,7 +836,7 @@ public abstract class MediaScreensKt {
                 focusJob = new FocusRequestJob(focusRequests, seasonFocus, null);
                 composer.m0(focusJob);
             }
-            c0.z_2.e((P4.e_2) focusJob, composer, focusRequestCount);
+            c0.z_2.e((kotlin.jvm.functions.Function2) focusJob, composer, focusRequestCount);
             boolean portrait = composer.j(Orientations.local) == Orientation.EM_PE;
             String playLabel;
             // The loading text shows only while no result is stored. A stored result whose value
@@ -859,7 +859,7 @@ public abstract class MediaScreensKt {
                 playAction = new PlayEpisodeAction(next, details, vm, id, detailsResult, retryCounter, 1);
                 composer.m0(playAction);
             }
-            Acao onPlay = (Acao) playAction;
+            Function0 onPlay = (Function0) playAction;
             SeriesDetailContent content = new SeriesDetailContent(portrait, title, vm, details, basic, id, favorites, strings, playLabel,
                     next, onPlay, seasons, selectedSeason, preferences, context, seasonChanges, progressById, playFocus, seasonFocus,
                     seasonDialogOpen, detailsResult, retryCounter);
@@ -895,14 +895,14 @@ public abstract class MediaScreensKt {
                     dismissValue = new DismissLambda(20, seasonDialogOpen, focusRequests);
                     composer.m0(dismissValue);
                 }
-                Acao onDismiss = (Acao) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean pickChanged = composer.f(selectedSeasonNumber) | composer.h(seasons) | composer.f(seasonChanges);
                 Object pickValue = composer.P();
                 if (pickChanged || pickValue == empty) {
                     pickValue = new SeasonPickLambda(seasons, selectedSeasonNumber, seasonChanges, seasonDialogOpen, focusRequests, 10);
                     composer.m0(pickValue);
                 }
-                Components.ChoiceDialog(dialogTitle, seasonNames, selectedIndex, false, onDismiss, (P4.c_2) pickValue, composer, 24576, 8);
+                Components.ChoiceDialog(dialogTitle, seasonNames, selectedIndex, false, onDismiss, (kotlin.jvm.functions.Function1) pickValue, composer, 24576, 8);
             } else {
                 composer.b0(2043780929);
             }
@@ -912,7 +912,7 @@ public abstract class MediaScreensKt {
                 initialFocus = new SeriesInitialFocusJob(playFocus, null);
                 composer.m0(initialFocus);
             }
-            c0.z_2.e((P4.e_2) initialFocus, composer, A4.C_2.a);
+            c0.z_2.e((kotlin.jvm.functions.Function2) initialFocus, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.V();
         }
@@ -965,7 +965,7 @@ public abstract class MediaScreensKt {
                 producer = new MovieProducer(vm, accountId, id, null);
                 composer.m0(producer);
             }
-            c0_2 movie = c0.z_2.y(null, accountId, id, (P4.e_2) producer, composer, dirty << 3 & 0x380 | 6);
+            c0_2 movie = c0.z_2.y(null, accountId, id, (kotlin.jvm.functions.Function2) producer, composer, dirty << 3 & 0x380 | 6);
             Object detailsValue = composer.P();
             if (detailsValue == empty) {
                 detailsValue = c0.z_2.v(null);
@@ -979,14 +979,14 @@ public abstract class MediaScreensKt {
                 detailsJob = new MovieDetailsJob(null, vm, detailsResult, id);
                 composer.m0(detailsJob);
             }
-            c0.z_2.f(id, retryCount, (P4.e_2) detailsJob, composer);
+            c0.z_2.f(id, retryCount, (kotlin.jvm.functions.Function2) detailsJob, composer);
             boolean accountChanged = composer.f(accountId);
             Object favoritesSource = composer.P();
             if (accountChanged || favoritesSource == empty) {
                 favoritesSource = repository.favoriteIds(accountId, MediaKind.FILME);
                 composer.m0(favoritesSource);
             }
-            c0_2 favorites = c0.z_2.l((e5.f_2) favoritesSource, B4.y_2.l, null, composer, 48, 2);
+            c0_2 favorites = c0.z_2.l((kotlinx.coroutines.flow.Flow) favoritesSource, B4.y_2.l, null, composer, 48, 2);
             boolean progressKeysChanged = composer.f(accountId) | idBits == 32;
             Object progressSource = composer.P();
             if (progressKeysChanged || progressSource == empty) {
@@ -1000,12 +1000,12 @@ public abstract class MediaScreensKt {
             }
             // The progress feed starts as null, so resumable stays false until a saved row
             // arrives.
-            c0_2 progress = c0.z_2.l((e5.f_2) progressSource, null, null, composer, 48, 2);
+            c0_2 progress = c0.z_2.l((kotlinx.coroutines.flow.Flow) progressSource, null, null, composer, 48, 2);
             A4.n_2 result = (A4.n_2) detailsResult.getValue();
             MovieDetails details;
             if (result != null) {
                 Object resultValue = result.l;
-                details = (MovieDetails) (resultValue instanceof A4.m_2 ? null : resultValue);
+                details = (MovieDetails) (resultValue instanceof kotlin.Result.Failure ? null : resultValue);
             } else {
                 details = null;
             }
@@ -1099,7 +1099,7 @@ public abstract class MediaScreensKt {
             }
             Object orientation = composer.j(Orientations.local);
             Orientation portraitMode = Orientation.EM_PE;
-            A4.C_2 unit = A4.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (orientation == portraitMode) {
                 composer.b0(-1880356048);
                 c1.x_2.E(null, k0.i_2.d(-1890728671, new MovieTitle(title, details, 0), composer),
@@ -1112,7 +1112,7 @@ public abstract class MediaScreensKt {
                     focusJob = new PortraitFocusJob(playFocus, null);
                     composer.m0(focusJob);
                 }
-                c0.z_2.e((P4.e_2) focusJob, composer, unit);
+                c0.z_2.e((kotlin.jvm.functions.Function2) focusJob, composer, unit);
                 composer.p(false);
                 x0_2 scope = composer.t();
                 if (scope != null) {
@@ -1135,7 +1135,7 @@ public abstract class MediaScreensKt {
                 focusJob = new LandscapeFocusJob(playFocus, null);
                 composer.m0(focusJob);
             }
-            c0.z_2.e((P4.e_2) focusJob, composer, unit);
+            c0.z_2.e((kotlin.jvm.functions.Function2) focusJob, composer, unit);
         } else {
             composer.V();
         }
@@ -1150,7 +1150,7 @@ public abstract class MediaScreensKt {
      * metadata and plot. An optional play control sits beside it.
      */
     public static final void EpisodeRow(ScreenMetrics metrics, Episode episode, Progress progress, String seriesCover, float inset,
-            PlayRequest playRequest, MainViewModel vm, Acao onClick, c0.s_2 composer, int changed) {
+            PlayRequest playRequest, MainViewModel vm, Function0 onClick, c0.s_2 composer, int changed) {
         Double tenAndHalf = 10.5;
         String plot = episode.plot;
         Integer three = 3;
@@ -1230,7 +1230,7 @@ public abstract class MediaScreensKt {
                 composer.m0(clickLambda);
             }
             Modifier3 cardContent = A.A_2.s(five, density,
-                    androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (Acao) clickLambda, 28));
+                    androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (Function0) clickLambda, 28));
             A.r0_2 cardPolicy = p0_2.a(start, centerVertically, composer, 48);
             long cardKeyHash = composer.T;
             int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
@@ -1446,8 +1446,8 @@ public abstract class MediaScreensKt {
      * Poster tile with image, optional rating chip, badge, watched mark, title footer and progress
      * bar. A click calls aoAbrir, and a long press reaches onMenu when one is given.
      */
-    public static final void PosterCard(ScreenMetrics m, PosterItem item, Modifier3 modifier, boolean showTitle, Acao onMenu,
-            boolean animate, Acao aoAbrir, c0.s_2 composer, int changed, int defaults) {
+    public static final void PosterCard(ScreenMetrics m, PosterItem item, Modifier3 modifier, boolean showTitle, Function0 onMenu,
+            boolean animate, Function0 aoAbrir, c0.s_2 composer, int changed, int defaults) {
         v0.G_2 rectangle = v0.m_2.a;
         Number two = 2;
         Integer four = 4;
@@ -1532,7 +1532,7 @@ public abstract class MediaScreensKt {
                 clickLambda = new InvokeLambda(5, aoAbrir);
                 composer.m0(clickLambda);
             }
-            Modifier3 clickable = androidx.compose.foundation.a_2.d(withMenu, interactionSource, null, false, (Acao) clickLambda, 28);
+            Modifier3 clickable = androidx.compose.foundation.a_2.d(withMenu, interactionSource, null, false, (Function0) clickLambda, 28);
             a0_2 innerPolicy = A.p_2.d(topStart, false);
             long innerKeyHash = composer.T;
             int innerKey = (int) (innerKeyHash ^ innerKeyHash >>> 32);

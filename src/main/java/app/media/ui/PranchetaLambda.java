@@ -190,7 +190,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         backAction = new OpenScreenAction(host, 23);
                         c.m0(backAction);
                     }
-                    P4.a_2 onBack = (P4.a_2) backAction;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
                     int metricsFlags = i >> 3 & 0xe;
                     String title = this.title;
                     PranchetaComponents.FreeHeader(m, title, onBack, c, metricsFlags);
@@ -376,7 +376,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         toggleAction = new ToggleSetAction(host, selectedId, selectedState, 2);
                         c.m0(toggleAction);
                     }
-                    PranchetaComponents.ListButton(metricsFlags, (P4.a_2) toggleAction, c, m, listLabel, listModifier,
+                    PranchetaComponents.ListButton(metricsFlags, (kotlin.jvm.functions.Function0) toggleAction, c, m, listLabel, listModifier,
                             contains);
                     // These two calls match the c.f0 of the info column and then the c.f0 of the
                     // row holding cover and info, in that order. The buttons then open a separate
@@ -421,7 +421,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         c.m0(mainAction);
                     }
                     PranchetaComponents.ActionButton(m, mainLabel, mainModifier, true, progress, null, 0, 0.0F,
-                            (P4.a_2) mainAction, c, metricsFlags | 0xc00, 224);
+                            (kotlin.jvm.functions.Function0) mainAction, c, metricsFlags | 0xc00, 224);
                     // The open button appears only with a non-null token and a kind other than
                     // NoAppHolder.INSTANCE. Both else branches use the same c.b0 key as the
                     // mediaSession else branch.
@@ -443,7 +443,7 @@ public final class PranchetaLambda implements P4.g_2 {
                                 c.m0(openAction);
                             }
                             PranchetaComponents.ActionButton(m, openLabel, openModifier, false, null, null, 0, 0.0F,
-                                    (P4.a_2) openAction, c, metricsFlags, 248);
+                                    (kotlin.jvm.functions.Function0) openAction, c, metricsFlags, 248);
                         } else {
                             c.b0(850494433);
                         }
@@ -491,7 +491,7 @@ public final class PranchetaLambda implements P4.g_2 {
                             c.m0(retryAction);
                         }
                         PranchetaComponents.ActionButton(m, retryLabel, retryModifier, false, null, null, 0, 0.0F,
-                                (P4.a_2) retryAction, c, metricsFlags | 0x6000000, 248);
+                                (kotlin.jvm.functions.Function0) retryAction, c, metricsFlags | 0x6000000, 248);
                         c.p(false);
                     } else {
                         // detail is non-null in this branch, so its fields are read directly. Only
@@ -503,7 +503,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         c.b0(720731951);
                         String originalTitleLabel = resources.originalTitleLabel();
                         String originalTitle = detail.originalTitle;
-                        A4.k_2 originalTitleRow = new A4.k_2(originalTitleLabel, originalTitle);
+                        kotlin.Pair originalTitleRow = new kotlin.Pair(originalTitleLabel, originalTitle);
                         String dateLabel = resources.releaseDateLabel();
                         String date = detail.releaseDate;
                         // A date flagged by w0 falls back to the Movie date in detailState, or to
@@ -516,17 +516,17 @@ public final class PranchetaLambda implements P4.g_2 {
                             }
                             date = fallbackDate == null ? "" : fallbackDate;
                         }
-                        A4.k_2 dateRow = new A4.k_2(dateLabel, date);
+                        kotlin.Pair dateRow = new kotlin.Pair(dateLabel, date);
                         String directorLabel = resources.directorLabel();
                         String director = detail.director;
                         // Only three rows in this layout, because runtime and genres already
                         // appear in the meta line under the title.
-                        Iterable rows = U1.f_2.O(new A4.k_2[]{originalTitleRow, dateRow,
-                                new A4.k_2(directorLabel, director)});
+                        Iterable rows = U1.f_2.O(new kotlin.Pair[]{originalTitleRow, dateRow,
+                                new kotlin.Pair(directorLabel, director)});
                         ArrayList visibleRows = new ArrayList<>();
                         for (Object row : rows) {
                             // A row is kept only if its value passes w0. Labels are never checked.
-                            if (!Y4.i_2.w0((CharSequence) ((A4.k_2) row).m)) {
+                            if (!Y4.i_2.w0((CharSequence) ((kotlin.Pair) row).getSecond())) {
                                 visibleRows.add(row);
                             }
                         }
@@ -535,9 +535,9 @@ public final class PranchetaLambda implements P4.g_2 {
                         while (index < size) {
                             Object row = visibleRows.get(index);
                             index++;
-                            A4.k_2 pair = (A4.k_2) row;
-                            String label = (String) pair.l;
-                            String value = (String) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) row;
+                            String label = (String) pair.getFirst();
+                            String value = (String) pair.getSecond();
                             o0.r_2 rowPaddingModifier = androidx.compose.foundation.layout.d_2.h(modifier, 0.0F,
                                     8 * scale, 16 * scale, 0.0F, 9);
                             // Every row here may take up to three lines, and all rows get the same
@@ -570,7 +570,7 @@ public final class PranchetaLambda implements P4.g_2 {
                 } else {
                     c.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Fixed layout with every element placed at absolute positions
@@ -659,13 +659,13 @@ public final class PranchetaLambda implements P4.g_2 {
                             c.m0(retryAction);
                         }
                         PranchetaComponents.ActionButton(m, retryLabel, retryModifier, false, null, null, 0, 0.0F,
-                                (P4.a_2) retryAction, c, metricsFlags | 0x6000000, 248);
+                                (kotlin.jvm.functions.Function0) retryAction, c, metricsFlags | 0x6000000, 248);
                         c.p(true);
                         c.p(false);
                     } else {
                         c.b0(-1709111821);
                         Boolean plain;
-                        A4.r_2 originalTitleRow = new A4.r_2(resources.originalTitleLabel(), detail.originalTitle,
+                        kotlin.Triple originalTitleRow = new kotlin.Triple(resources.originalTitleLabel(), detail.originalTitle,
                                 plain = Boolean.FALSE);
                         String dateLabel = resources.releaseDateLabel();
                         String date = detail.releaseDate;
@@ -682,13 +682,13 @@ public final class PranchetaLambda implements P4.g_2 {
                         }
                         // Five rows here, since this layout has no meta line. The runtime row is
                         // the only one whose third value is TRUE.
-                        Iterable rows = U1.f_2.O(new A4.r_2[]{originalTitleRow, new A4.r_2(dateLabel, date, plain),
-                                new A4.r_2(resources.runtimeLabel(), resources.formatRuntime(detail.runtime),
-                                Boolean.TRUE), new A4.r_2(resources.genresLabel(), detail.genres, plain),
-                                new A4.r_2(resources.directorLabel(), detail.director, plain)});
+                        Iterable rows = U1.f_2.O(new kotlin.Triple[]{originalTitleRow, new kotlin.Triple(dateLabel, date, plain),
+                                new kotlin.Triple(resources.runtimeLabel(), resources.formatRuntime(detail.runtime),
+                                Boolean.TRUE), new kotlin.Triple(resources.genresLabel(), detail.genres, plain),
+                                new kotlin.Triple(resources.directorLabel(), detail.director, plain)});
                         ArrayList visibleRows = new ArrayList<>();
                         for (Object row : rows) {
-                            if (!Y4.i_2.w0((CharSequence) ((A4.r_2) row).m)) {
+                            if (!Y4.i_2.w0((CharSequence) ((kotlin.Triple) row).getSecond())) {
                                 visibleRows.add(row);
                             }
                         }
@@ -703,12 +703,12 @@ public final class PranchetaLambda implements P4.g_2 {
                                 U1.f_2.d0();
                                 throw null;
                             }
-                            A4.r_2 triple = (A4.r_2) row;
-                            String label = (String) triple.l;
-                            String value = (String) triple.m;
+                            kotlin.Triple triple = (kotlin.Triple) row;
+                            String label = (String) triple.getFirst();
+                            String value = (String) triple.getSecond();
                             // Every row sets the third value, so unboxing it cannot meet null
                             // here.
-                            boolean emphasized = (Boolean) triple.n;
+                            boolean emphasized = (Boolean) triple.getThird();
                             int isLast;
                             // The row whose index equals U1.f_2.E(visibleRows) gets two lines and
                             // height 44. Every other row gets one line and height 30.
@@ -741,7 +741,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         toggleAction = new ToggleSetAction(host, selectedId, selectedState, 3);
                         c.m0(toggleAction);
                     }
-                    PranchetaComponents.ListButton(metricsFlags, (P4.a_2) toggleAction, c, m, listLabel, listModifier,
+                    PranchetaComponents.ListButton(metricsFlags, (kotlin.jvm.functions.Function0) toggleAction, c, m, listLabel, listModifier,
                             contains);
                     String mainLabel = expanded ? resources.activeActionLabel() : resources.actionLabel();
                     o0.r_2 mainModifier = androidx.compose.ui.focus.b_2.a(m.frame(286, 264, 128, 44),
@@ -756,7 +756,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         c.m0(mainAction);
                     }
                     PranchetaComponents.ActionButton(m, mainLabel, mainModifier, true, progress, null, 0, 0.0F,
-                            (P4.a_2) mainAction, c, metricsFlags | 0xc00, 224);
+                            (kotlin.jvm.functions.Function0) mainAction, c, metricsFlags | 0xc00, 224);
                     if (token != null) {
                         NoAppHolder noApp = NoAppHolder.INSTANCE;
                         AppHolder kind = this.kind;
@@ -772,7 +772,7 @@ public final class PranchetaLambda implements P4.g_2 {
                                 c.m0(openAction);
                             }
                             PranchetaComponents.ActionButton(m, openLabel, openModifier, false, null, null, 0, 0.0F,
-                                    (P4.a_2) openAction, c, metricsFlags, 248);
+                                    (kotlin.jvm.functions.Function0) openAction, c, metricsFlags, 248);
                         } else {
                             c.b0(-1718766523);
                         }
@@ -814,7 +814,7 @@ public final class PranchetaLambda implements P4.g_2 {
                 } else {
                     c.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,23 +4,21 @@ import app.settings.CounterIncrement;
 import app.settings.ScreenAction;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import basics.LabelPair;
-import basics.Tuple;
-import basics.Unit;
-import collections.Lists;
-import collectionutil.CollectionUtils;
-import collectionutil.JoinUtils;
+import kotlin.Pair;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import composition.Materializer;
 import app.player2.DelegatingAction;
 import focus.ActionTask;
 import fonts.TextFamily;
 import fonts.TextWeight;
-import functions.Acao;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import icons.VelocityVector;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -60,7 +58,7 @@ import app.keypad.ScreenMetrics;
 import selection.ItemSelection;
 import shapes.RoundedCorners;
 import text.LazyListText;
-import textutil.StringOps;
+import kotlin.text.StringsKt;
 import theme.Typography;
 import uibase.Alignments;
 import uibase.EmptyModifier;
@@ -139,7 +137,7 @@ public final class ProfileItemLambda implements Function3 {
      * selection set, while key is only shown as the play chip text.
      */
     public ProfileItemLambda(ScreenMetrics density, String label, MainViewModel viewModel, ScreenMetrics textScale,
-            String key, ActionTask modifier, ItemSelection selection, Acao callback, Strings strings,
+            String key, ActionTask modifier, ItemSelection selection, Function0 callback, Strings strings,
             SeriesDetails profile, Series fallbackProfile, String extra, BooleanState selectedState, List items,
             Season summary, ActionTask rowModifier, AppHolder accountType, Context context, MutableState stateHolder,
             CounterState tabState) {
@@ -178,7 +176,7 @@ public final class ProfileItemLambda implements Function3 {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         switch (classId) {
             case 0: {
-                Acao onAction = (Acao) callback;
+                Function0 onAction = (Function0) callback;
                 String itemKey = (String) extra;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -212,7 +210,7 @@ public final class ProfileItemLambda implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged hash causes no node update on recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         CanvasDrawer.setIfChanged(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -229,7 +227,7 @@ public final class ProfileItemLambda implements Function3 {
                         navigationAction = new ScreenAction(viewModel, 22);
                         composer.updateRememberedValue(navigationAction);
                     }
-                    Acao onNavigate = (Acao) navigationAction;
+                    Function0 onNavigate = (Function0) navigationAction;
                     ScreenMetrics density = this.density;
                     String label = this.label;
                     AppComponents.NavigationRow(density, label, onNavigate, composer, 0);
@@ -251,7 +249,7 @@ public final class ProfileItemLambda implements Function3 {
                     }
                     ComposeHelper.set(setPolicy, composer, rowPolicy);
                     ComposeHelper.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         CanvasDrawer.setIfChanged(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposeHelper.set(setModifier, composer, rowNodeModifier);
@@ -268,7 +266,7 @@ public final class ProfileItemLambda implements Function3 {
                     }
                     ComposeHelper.set(setPolicy, composer, posterPolicy);
                     ComposeHelper.set(setLocals, composer, posterLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), posterHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
                         CanvasDrawer.setIfChanged(posterHash, composer, posterHash, setKeyHash);
                     }
                     ComposeHelper.set(setModifier, composer, posterNodeModifier);
@@ -282,7 +280,7 @@ public final class ProfileItemLambda implements Function3 {
                     String imageUrl = null;
                     if (profile != null) {
                         imageUrl = profile.imageUrl;
-                        if (StringOps.isBlank(imageUrl)) {
+                        if (StringsKt.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                     }
@@ -306,7 +304,7 @@ public final class ProfileItemLambda implements Function3 {
                     String rating = null;
                     if (profile != null) {
                         rating = profile.rating;
-                        if (StringOps.isBlank(rating)) {
+                        if (StringsKt.isBlank(rating)) {
                             rating = null;
                         }
                     }
@@ -343,7 +341,7 @@ public final class ProfileItemLambda implements Function3 {
                     }
                     ComposeHelper.set(setPolicy, composer, infoPolicy);
                     ComposeHelper.set(setLocals, composer, infoLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         CanvasDrawer.setIfChanged(infoHash, composer, infoHash, setKeyHash);
                     }
                     ComposeHelper.set(setModifier, composer, infoNodeModifier);
@@ -357,7 +355,7 @@ public final class ProfileItemLambda implements Function3 {
                     String metaFirst = null;
                     if (profile != null) {
                         metaFirst = profile.metaFirst;
-                        if (StringOps.isBlank(metaFirst)) {
+                        if (StringsKt.isBlank(metaFirst)) {
                             metaFirst = null;
                         }
                     }
@@ -370,7 +368,7 @@ public final class ProfileItemLambda implements Function3 {
                     String metaSecond = null;
                     if (profile != null) {
                         metaSecond = profile.metaSecond;
-                        if (StringOps.isBlank(metaSecond)) {
+                        if (StringsKt.isBlank(metaSecond)) {
                             metaSecond = null;
                         }
                     }
@@ -380,12 +378,12 @@ public final class ProfileItemLambda implements Function3 {
                             metaSecond = "";
                         }
                     }
-                    Iterable metaValues = Lists.listOf(new String[]{metaFirst, metaSecond});
-                    ArrayList trimmedMeta = new ArrayList<>(CollectionUtils.sizeOrDefault(metaValues, 10));
+                    Iterable metaValues = CollectionsKt.listOf(new String[]{metaFirst, metaSecond});
+                    ArrayList trimmedMeta = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(metaValues, 10));
                     // Each meta value goes through StringOps.take with 30 before any blank check,
                     // so the filter below judges the shortened text.
                     for (String metaValue : (Iterable<String>) metaValues) {
-                        trimmedMeta.add(StringOps.take(30, metaValue));
+                        trimmedMeta.add(StringsKt.take(metaValue, 30));
                     }
                     ArrayList nonBlankMeta = new ArrayList<>();
                     int metaCount = trimmedMeta.size();
@@ -393,7 +391,7 @@ public final class ProfileItemLambda implements Function3 {
                     while (metaIndex < metaCount) {
                         Object candidate = trimmedMeta.get(metaIndex);
                         metaIndex++;
-                        if (!StringOps.isBlank((String) candidate)) {
+                        if (!StringsKt.isBlank((String) candidate)) {
                             nonBlankMeta.add(candidate);
                         }
                     }
@@ -403,7 +401,7 @@ public final class ProfileItemLambda implements Function3 {
                     // value gets no separator.
                     if (!nonBlankMeta.isEmpty()) {
                         composer.startReplaceGroup(1622875189);
-                        String metaLine = JoinUtils.joinToString(nonBlankMeta, "  \u00b7  ", null, null, null, 62);
+                        String metaLine = CollectionsKt.joinToString(nonBlankMeta, "  \u00b7  ", "", "", -1, "...", null);
                         TextFamily metaFamily = Typography.DEFAULT_FAMILY;
                         long metaSize = textScale.textSize(12);
                         long metaColor = ColorFactory.ofLong(3019898879L);
@@ -432,7 +430,7 @@ public final class ProfileItemLambda implements Function3 {
                         toggleAction = new ToggleSetAction(viewModel, itemKey, selectedState, 1);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    AppComponents.StatusIcon(0, (Acao) toggleAction, composer, density, statusLabel, statusModifier,
+                    AppComponents.StatusIcon(0, (Function0) toggleAction, composer, density, statusLabel, statusModifier,
                             selected);
                     composer.end(true);
                     composer.end(true);
@@ -451,7 +449,7 @@ public final class ProfileItemLambda implements Function3 {
                         playAction = new DelegatingAction(6, onAction);
                         composer.updateRememberedValue(playAction);
                     }
-                    Acao onPlay = (Acao) playAction;
+                    Function0 onPlay = (Function0) playAction;
                     AppComponents.ClickableTextChip(density, key, playModifier, true, progress, null, 0, 0.0F, onPlay,
                             composer, 3072, 224);
                     Modifier buttonsPadding = androidx.compose.foundation.layout.d_2.e(base, 16f * scale, 4f * scale);
@@ -472,7 +470,7 @@ public final class ProfileItemLambda implements Function3 {
                     ComposeHelper.set(NodeSetters.SET_MEASURE_POLICY, composer, buttonsPolicy);
                     ComposeHelper.set(NodeSetters.SET_LOCALS, composer, buttonsLocals);
                     NodeSetter buttonsKeyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         CanvasDrawer.setIfChanged(buttonsHash, composer, buttonsHash, buttonsKeyHashSetter);
                     }
                     ComposeHelper.set(NodeSetters.SET_MODIFIER, composer, buttonsNodeModifier);
@@ -495,7 +493,7 @@ public final class ProfileItemLambda implements Function3 {
                             composer.updateRememberedValue(itemsAction);
                         }
                         AppComponents.ClickableTextChip(density, seasonText, seasonModifier, false, null, icon, 22,
-                                13.0F, (Acao) itemsAction, composer, 14155776, 24);
+                                13.0F, (Function0) itemsAction, composer, 14155776, 24);
                     } else {
                         composer.startReplaceGroup(-499618609);
                     }
@@ -508,7 +506,7 @@ public final class ProfileItemLambda implements Function3 {
                     if (TmdbConfig.toTmdbImageUrl(profile != null ? profile.externalId : null) != null) {
                         DefaultAppHolder defaultHolder = DefaultAppHolder.INSTANCE;
                         AppHolder accountType = this.accountType;
-                        if (!Checks.areEqual(accountType, defaultHolder)) {
+                        if (!Intrinsics.areEqual(accountType, defaultHolder)) {
                             composer.startReplaceGroup(-489351378);
                             String linkText = strings.linkLabel();
                             Modifier linkModifier = androidx.compose.foundation.layout.e_2.f(
@@ -522,7 +520,7 @@ public final class ProfileItemLambda implements Function3 {
                                 composer.updateRememberedValue(linkAction);
                             }
                             AppComponents.ClickableTextChip(density, linkText, linkModifier, false, null, null, 0, 0.0F,
-                                    (Acao) linkAction, composer, 0, 248);
+                                    (Function0) linkAction, composer, 0, 248);
                         } else {
                             composer.startReplaceGroup(-499618609);
                         }
@@ -538,7 +536,7 @@ public final class ProfileItemLambda implements Function3 {
                     String detailFirst = null;
                     if (profile != null) {
                         detailFirst = profile.detailFirst;
-                        if (StringOps.isBlank(detailFirst)) {
+                        if (StringsKt.isBlank(detailFirst)) {
                             detailFirst = null;
                         }
                     }
@@ -548,12 +546,12 @@ public final class ProfileItemLambda implements Function3 {
                             detailFirst = "";
                         }
                     }
-                    LabelPair firstPair = new LabelPair(firstLabel, detailFirst);
+                    Pair firstPair = new Pair(firstLabel, detailFirst);
                     String secondLabel = strings.detailSecondLabel();
                     String detailSecond = null;
                     if (profile != null) {
                         detailSecond = profile.detailSecond;
-                        if (StringOps.isBlank(detailSecond)) {
+                        if (StringsKt.isBlank(detailSecond)) {
                             detailSecond = null;
                         }
                     }
@@ -563,20 +561,20 @@ public final class ProfileItemLambda implements Function3 {
                             detailSecond = "";
                         }
                     }
-                    Iterable detailPairs = Lists.listOf(new LabelPair[]{firstPair, new LabelPair(secondLabel, detailSecond)});
+                    Iterable detailPairs = CollectionsKt.listOf(new Pair[]{firstPair, new Pair(secondLabel, detailSecond)});
                     ArrayList shownPairs = new ArrayList<>();
                     for (Object element : detailPairs) {
-                        if (!StringOps.isBlank((CharSequence) ((LabelPair) element).second)) {
+                        if (!StringsKt.isBlank((CharSequence) ((Pair) element).getSecond())) {
                             shownPairs.add(element);
                         }
                     }
                     int pairCount = shownPairs.size();
                     int pairIndex = 0;
                     while (pairIndex < pairCount) {
-                        LabelPair pair = (LabelPair) shownPairs.get(pairIndex);
+                        Pair pair = (Pair) shownPairs.get(pairIndex);
                         pairIndex++;
-                        String pairLabel = (String) pair.first;
-                        String pairValue = (String) pair.second;
+                        String pairLabel = (String) pair.getFirst();
+                        String pairValue = (String) pair.getSecond();
                         Modifier pairModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0F, 8f * scale,
                                 16f * scale, 0.0F, 9);
                         AppComponents.LabeledValue(density, pairLabel, pairValue, false, 5,
@@ -602,7 +600,7 @@ public final class ProfileItemLambda implements Function3 {
                     ComposeHelper.set(NodeSetters.SET_MEASURE_POLICY, composer, tabsPolicy);
                     ComposeHelper.set(NodeSetters.SET_LOCALS, composer, tabsLocals);
                     NodeSetter tabsKeyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tabsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
                         CanvasDrawer.setIfChanged(tabsHash, composer, tabsHash, tabsKeyHashSetter);
                     }
                     ComposeHelper.set(NodeSetters.SET_MODIFIER, composer, tabsNodeModifier);
@@ -619,7 +617,7 @@ public final class ProfileItemLambda implements Function3 {
                         firstTabAction = new CounterIncrement(tabState, 4);
                         composer.updateRememberedValue(firstTabAction);
                     }
-                    ItemLabel.TabButton(0, (Acao) firstTabAction, composer, density, episodesText, firstTabModifier,
+                    ItemLabel.TabButton(0, (Function0) firstTabAction, composer, density, episodesText, firstTabModifier,
                             firstSelected);
                     String secondTabText = strings.secondTabLabel();
                     boolean secondSelected = tabState.getIntValue() == 1;
@@ -631,7 +629,7 @@ public final class ProfileItemLambda implements Function3 {
                         secondTabAction = new CounterIncrement(tabState, 5);
                         composer.updateRememberedValue(secondTabAction);
                     }
-                    ItemLabel.TabButton(0, (Acao) secondTabAction, composer, density, secondTabText, secondTabModifier,
+                    ItemLabel.TabButton(0, (Function0) secondTabAction, composer, density, secondTabText, secondTabModifier,
                             secondSelected);
                     composer.end(true);
                     BoxLayout.Box(androidx.compose.foundation.a_2.b(ComposeUtils.fixedWidth(1, scale,
@@ -670,7 +668,7 @@ public final class ProfileItemLambda implements Function3 {
                     ComposeHelper.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                     ComposeHelper.set(NodeSetters.SET_LOCALS, composer, boxLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         CanvasDrawer.setIfChanged(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposeHelper.set(NodeSetters.SET_MODIFIER, composer, boxNodeModifier);
@@ -682,7 +680,7 @@ public final class ProfileItemLambda implements Function3 {
                     String imageUrl = null;
                     if (profile != null) {
                         imageUrl = profile.imageUrl;
-                        if (StringOps.isBlank(imageUrl)) {
+                        if (StringsKt.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                     }
@@ -700,7 +698,7 @@ public final class ProfileItemLambda implements Function3 {
                     String rating = null;
                     if (profile != null) {
                         rating = profile.rating;
-                        if (StringOps.isBlank(rating)) {
+                        if (StringsKt.isBlank(rating)) {
                             rating = null;
                         }
                     }
@@ -717,7 +715,7 @@ public final class ProfileItemLambda implements Function3 {
                     String detailFirst = null;
                     if (profile != null) {
                         detailFirst = profile.detailFirst;
-                        if (StringOps.isBlank(detailFirst)) {
+                        if (StringsKt.isBlank(detailFirst)) {
                             detailFirst = null;
                         }
                     }
@@ -727,12 +725,12 @@ public final class ProfileItemLambda implements Function3 {
                             detailFirst = "";
                         }
                     }
-                    LabelPair firstPair = new LabelPair(firstLabel, detailFirst);
+                    Pair firstPair = new Pair(firstLabel, detailFirst);
                     String metaFirstLabel = strings.metaFirstLabel();
                     String metaFirst = null;
                     if (profile != null) {
                         metaFirst = profile.metaFirst;
-                        if (StringOps.isBlank(metaFirst)) {
+                        if (StringsKt.isBlank(metaFirst)) {
                             metaFirst = null;
                         }
                     }
@@ -742,12 +740,12 @@ public final class ProfileItemLambda implements Function3 {
                             metaFirst = "";
                         }
                     }
-                    LabelPair secondPair = new LabelPair(metaFirstLabel, metaFirst);
+                    Pair secondPair = new Pair(metaFirstLabel, metaFirst);
                     String metaSecondLabel = strings.metaSecondLabel();
                     String metaSecond = null;
                     if (profile != null) {
                         metaSecond = profile.metaSecond;
-                        if (StringOps.isBlank(metaSecond)) {
+                        if (StringsKt.isBlank(metaSecond)) {
                             metaSecond = null;
                         }
                     }
@@ -757,12 +755,12 @@ public final class ProfileItemLambda implements Function3 {
                             metaSecond = "";
                         }
                     }
-                    LabelPair thirdPair = new LabelPair(metaSecondLabel, metaSecond);
+                    Pair thirdPair = new Pair(metaSecondLabel, metaSecond);
                     String detailSecondLabel = strings.detailSecondLabel();
                     String detailSecond = null;
                     if (profile != null) {
                         detailSecond = profile.detailSecond;
-                        if (StringOps.isBlank(detailSecond)) {
+                        if (StringsKt.isBlank(detailSecond)) {
                             detailSecond = null;
                         }
                     }
@@ -775,11 +773,11 @@ public final class ProfileItemLambda implements Function3 {
                     // At most four pairs. Blank values are removed before layout, so the row
                     // positions below count shown pairs only, and later pairs move up into any
                     // gap.
-                    Iterable detailPairs = Lists.listOf(new LabelPair[]{firstPair, secondPair, thirdPair,
-                            new LabelPair(detailSecondLabel, detailSecond)});
+                    Iterable detailPairs = CollectionsKt.listOf(new Pair[]{firstPair, secondPair, thirdPair,
+                            new Pair(detailSecondLabel, detailSecond)});
                     ArrayList shownPairs = new ArrayList<>();
                     for (Object element : detailPairs) {
-                        if (!StringOps.isBlank((CharSequence) ((LabelPair) element).second)) {
+                        if (!StringsKt.isBlank((CharSequence) ((Pair) element).getSecond())) {
                             shownPairs.add(element);
                         }
                     }
@@ -794,15 +792,15 @@ public final class ProfileItemLambda implements Function3 {
                         // row goes negative only if the counter overflows int. The check then
                         // throws instead of passing a negative row on.
                         if (row < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        LabelPair pair = (LabelPair) element;
-                        String pairLabel = (String) pair.first;
-                        String pairValue = (String) pair.second;
+                        Pair pair = (Pair) element;
+                        String pairLabel = (String) pair.getFirst();
+                        String pairValue = (String) pair.getSecond();
                         // The last shown pair gets 4 lines and the larger fourth frame value. When
                         // only one pair is shown, it counts as both first and last.
-                        boolean last = row == Lists.lastIndex(shownPairs);
+                        boolean last = row == CollectionsKt.getLastIndex(shownPairs);
                         int lines = last ? 4 : 1;
                         // The second frame value is row * 38.5 + 63, so rows land at 63, 101.5,
                         // 140 and 178.5. The third value is 440 for the first two rows and 520
@@ -827,14 +825,14 @@ public final class ProfileItemLambda implements Function3 {
                         toggleAction = new ToggleSetAction(viewModel, key, selectedState, 0);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    AppComponents.StatusIcon(0, (Acao) toggleAction, composer, textScale, statusLabel, statusFrame,
+                    AppComponents.StatusIcon(0, (Function0) toggleAction, composer, textScale, statusLabel, statusFrame,
                             selected);
                     MutableState stateHolder = this.stateHolder;
                     // Play text priority: a null value in stateHolder means unavailable, and no
                     // selection means start. Otherwise the text is resume or play, naming the
                     // selected episode's season and episode numbers. selection.episode is read
                     // without a null check whenever selection is non-null.
-                    Tuple loaded = (Tuple) stateHolder.getValue();
+                    Pair loaded = (Pair) stateHolder.getValue();
                     ItemSelection selection = this.selection;
                     String playText;
                     if (loaded == null) {
@@ -860,7 +858,7 @@ public final class ProfileItemLambda implements Function3 {
                         composer.updateRememberedValue(playAction);
                     }
                     AppComponents.ClickableTextChip(textScale, playText, playFrame, true, progress, null, 0, 12.5F,
-                            (Acao) playAction, composer, 12585984, 96);
+                            (Function0) playAction, composer, 12585984, 96);
                     List items = this.items;
                     Season summary = this.summary;
                     if (!items.isEmpty()) {
@@ -878,7 +876,7 @@ public final class ProfileItemLambda implements Function3 {
                             composer.updateRememberedValue(itemsAction);
                         }
                         AppComponents.ClickableTextChip(textScale, seasonText, seasonFrame, false, null, icon, 22, 13.0F,
-                                (Acao) itemsAction, composer, 14155776, 24);
+                                (Function0) itemsAction, composer, 14155776, 24);
                     } else {
                         composer.startReplaceGroup(385085307);
                     }
@@ -886,7 +884,7 @@ public final class ProfileItemLambda implements Function3 {
                     if (TmdbConfig.toTmdbImageUrl(profile != null ? profile.externalId : null) != null) {
                         DefaultAppHolder defaultHolder = DefaultAppHolder.INSTANCE;
                         AppHolder accountType = this.accountType;
-                        if (!Checks.areEqual(accountType, defaultHolder)) {
+                        if (!Intrinsics.areEqual(accountType, defaultHolder)) {
                             composer.startReplaceGroup(399723848);
                             String linkText = strings.linkLabel();
                             Modifier linkFrame = density.frame(582, 271, 120, 39);
@@ -899,7 +897,7 @@ public final class ProfileItemLambda implements Function3 {
                                 composer.updateRememberedValue(linkAction);
                             }
                             AppComponents.ClickableTextChip(textScale, linkText, linkFrame, false, null, null, 0, 0.0F,
-                                    (Acao) linkAction, composer, 0, 248);
+                                    (Function0) linkAction, composer, 0, 248);
                         } else {
                             composer.startReplaceGroup(385085307);
                         }
@@ -916,7 +914,7 @@ public final class ProfileItemLambda implements Function3 {
                         firstTabAction = new CounterIncrement(tabState, 2);
                         composer.updateRememberedValue(firstTabAction);
                     }
-                    ItemLabel.TabButton(0, (Acao) firstTabAction, composer, textScale, episodesText, firstTabFrame,
+                    ItemLabel.TabButton(0, (Function0) firstTabAction, composer, textScale, episodesText, firstTabFrame,
                             firstSelected);
                     String secondTabText = strings.secondTabLabel();
                     boolean secondSelected = tabState.getIntValue() == 1;
@@ -927,7 +925,7 @@ public final class ProfileItemLambda implements Function3 {
                         secondTabAction = new CounterIncrement(tabState, 3);
                         composer.updateRememberedValue(secondTabAction);
                     }
-                    ItemLabel.TabButton(0, (Acao) secondTabAction, composer, textScale, secondTabText, secondTabFrame,
+                    ItemLabel.TabButton(0, (Function0) secondTabAction, composer, textScale, secondTabText, secondTabFrame,
                             secondSelected);
                     BoxLayout.Box(androidx.compose.foundation.a_2.b(density.frame(0, 370.5F, 731, 1),
                             ColorFactory.ofInt(1728053247), ColorFactory.RECTANGLE), composer, 0);

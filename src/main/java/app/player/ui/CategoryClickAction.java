@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.catalog.MainViewModel;
-import app.functions.Acao;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.navigation.ArchiveRoute;
 import app.navigation.LiveRoute;
@@ -13,7 +13,7 @@ import api.client.Canal;
 /**
  * Posts a navigation or display request to the view model's workCanceller. Kind picks which one.
  */
-public final class CategoryClickAction implements Acao {
+public final class CategoryClickAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Canal category;

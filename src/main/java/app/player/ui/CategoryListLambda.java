@@ -4,17 +4,17 @@ import app.catalog.MainViewModel;
 import app.catalog2.ContentKind;
 import app.catalog2.Game;
 import app.catalog2.WhereToWatch;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.LazyItemScope;
 import app.dispatch.FlowRowScope;
 import app.feed.ActionLambda;
 import app.feed.CardScreens;
 import app.feed.FeedTab;
 import app.focus.FocusAction;
-import app.functions.Acao;
-import app.functions.AcaoComValor;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.keypad.ScreenMetrics;
 import app.lang.Unit;
 import app.runtime.Composer;
@@ -91,7 +91,7 @@ public final class CategoryListLambda implements Function3 {
                             nextAction = new CategoryClickAction(vm, c, 0);
                             composer.updateRememberedValue(nextAction);
                         }
-                        Acao onClick = (Acao) nextAction;
+                        Function0 onClick = (Function0) nextAction;
                         // The third argument is always true.
                         TimetableScreensKt.DepartureItem(this.modifier, canalEpg, true, modifier, onClick, composer, 384);
                     } else {
@@ -103,8 +103,8 @@ public final class CategoryListLambda implements Function3 {
                 {
                     Game game = (Game) this.selection;
                     WhereToWatch result = (WhereToWatch) this.state;
-                    AcaoComValor next = (AcaoComValor) this.onClick;
-                    AcaoComValor onSelect = (AcaoComValor) this.group;
+                    Function1 next = (Function1) this.onClick;
+                    Function1 onSelect = (Function1) this.group;
                     Function2 focusedIds = (Function2) this.selected;
                     FlowRowScope rowScope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
@@ -134,7 +134,7 @@ public final class CategoryListLambda implements Function3 {
                                 composer.updateRememberedValue(nextAction2);
                             }
                             // The focus handler is rebuilt when onSelect or focusId changes.
-                            Modifier3 focusTarget = androidx.compose.ui.focus.a_2.c(focused, (AcaoComValor) nextAction2);
+                            Modifier3 focusTarget = androidx.compose.ui.focus.a_2.c(focused, (Function1) nextAction2);
                             boolean changedFocus = composer.changed(focusedIds) | composer.changed(c) | composer.changed(focusId);
                             Object blurAction = composer.rememberedValue();
                             if (changedFocus || blurAction == ComposerCompanion.EMPTY) {
@@ -142,7 +142,7 @@ public final class CategoryListLambda implements Function3 {
                                 blurAction = new FocusAction(focusedIds, c, focusId, 8);
                                 composer.updateRememberedValue(blurAction);
                             }
-                            Acao acao = (Acao) blurAction;
+                            Function0 acao = (Function0) blurAction;
                             // Changed flags 0 are passed for every row.
                             CardScreens.StatusRow(this.modifier, c, feedTab, focusTarget, acao, composer, 0);
                         }
@@ -158,7 +158,7 @@ public final class CategoryListLambda implements Function3 {
      * Kind 1. selection holds the Game, state the WhereToWatch, onClick the id-to-task function,
      * group the select callback and selected the focus callback.
      */
-    public CategoryListLambda(List list, Game game, ScreenMetrics modifier, WhereToWatch state, AcaoComValor onClick, AcaoComValor group, Function2 selected) {
+    public CategoryListLambda(List list, Game game, ScreenMetrics modifier, WhereToWatch state, Function1 onClick, Function1 group, Function2 selected) {
         this.kind = 1;
         this.categories = list;
         this.selection = game;

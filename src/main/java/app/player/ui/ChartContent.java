@@ -40,7 +40,7 @@ import selection.SelectionCallbacks;
 import support.GroupLabels;
 import support.StateCallbacks;
 
-import text.AppStrings;
+import app.text.Strings;
 
 import util.Icons;
 
@@ -64,7 +64,7 @@ public final class ChartContent implements P4.g_2 {
     public final List channels;
     public final i0_2 selectedIndex;
     public final c0_2 gridHasFocus;
-    public final AppStrings strings;
+    public final Strings strings;
     public final t0.r_2 toolbarFocus;
     public final MainViewModel viewModel;
     public final c0_2 selectedGroupId;
@@ -86,7 +86,7 @@ public final class ChartContent implements P4.g_2 {
     public final c0_2 loadedChannels;
 
     public ChartContent(GuideDay day, h0_2 scrollState, c0_2 shouldScroll, j0_2 onNowState, m0.u_2 cache,
-            Canal channel, List channels, i0_2 selectedIndex, c0_2 gridHasFocus, AppStrings strings,
+            Canal channel, List channels, i0_2 selectedIndex, c0_2 gridHasFocus, Strings strings,
             t0.r_2 toolbarFocus, MainViewModel viewModel, c0_2 selectedGroupId, c0_2 groups, i0_2 filterCount,
             c0_2 pickerVisible, t0.r_2 gridFocus, List days, int todayIndex, boolean detailsExpanded,
             c0_2 selectedTime, c0_2 longPressState, Context context, C.C_2 listState, int selectedDayIndex,
@@ -178,7 +178,7 @@ public final class ChartContent implements P4.g_2 {
                 composer.m0(cursorEffect);
             }
             // The cursor effect is given day and the viewport width as its keys.
-            c0.z_2.f(day, viewportKey, (P4.e_2) cursorEffect, composer);
+            c0.z_2.f(day, viewportKey, (kotlin.jvm.functions.Function2) cursorEffect, composer);
             Long now = onNowState.h();
             i0_2 selectedIndex = this.selectedIndex;
             Integer index = selectedIndex.h();
@@ -200,7 +200,7 @@ public final class ChartContent implements P4.g_2 {
                         contentWidth, selectedIndex, channels, cache, onNowState, null);
                 composer.m0(syncEffect);
             }
-            c0.z_2.h(syncKeys, (P4.e_2) syncEffect, composer);
+            c0.z_2.h(syncKeys, (kotlin.jvm.functions.Function2) syncEffect, composer);
             boolean consumerChanged = composer.f(scrollState) | composer.c(onePx) | composer.c(contentWidth)
                     | composer.c(viewportWidth);
             Object consumer = composer.P();
@@ -210,7 +210,7 @@ public final class ChartContent implements P4.g_2 {
                 consumer = new ScrollConsumer(onePx, contentWidth, viewportWidth, scrollState);
                 composer.m0(consumer);
             }
-            I0_2 scrollable = n1_2.e((P4.c_2) consumer, composer);
+            I0_2 scrollable = n1_2.e((kotlin.jvm.functions.Function1) consumer, composer);
             o0.o_2 base = o0.o_2.l;
             o0.r_2 outerModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             A.z_2 outerPolicy = A.x_2.a(A.j.c, start, composer, 0);
@@ -252,7 +252,7 @@ public final class ChartContent implements P4.g_2 {
                 found = iterator.next();
             } while (!Q4.j.a(((GroupRow) found).group.id(), (String) selectedGroupId.getValue()));
             GroupRow group = (GroupRow) found;
-            AppStrings strings = this.strings;
+            Strings strings = this.strings;
             String groupLabel;
             // The default label is used both when no group matched and when GroupLabels.label
             // returns null.
@@ -268,7 +268,7 @@ public final class ChartContent implements P4.g_2 {
                 toolbarCallback = new ViewModelCallbacks(viewModel, 13);
                 composer.m0(toolbarCallback);
             }
-            P4.a_2 onToolbarAction = (P4.a_2) toolbarCallback;
+            kotlin.jvm.functions.Function0 onToolbarAction = (kotlin.jvm.functions.Function0) toolbarCallback;
             Object pickerCallback = composer.P();
             c0_2 pickerVisible = this.pickerVisible;
             // This callback is stored with no keys, so it stays bound to the pickerVisible from
@@ -277,7 +277,7 @@ public final class ChartContent implements P4.g_2 {
                 pickerCallback = new StateCallbacks(pickerVisible, 18);
                 composer.m0(pickerCallback);
             }
-            P4.a_2 onOpenPicker = (P4.a_2) pickerCallback;
+            kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) pickerCallback;
             boolean groupKeysChanged = composer.f(selectedGroupId) | composer.f(selectedIndex);
             Object groupCallback = composer.P();
             if (groupKeysChanged || groupCallback == empty) {
@@ -285,21 +285,21 @@ public final class ChartContent implements P4.g_2 {
                         (Object) selectedIndex, 11);
                 composer.m0(groupCallback);
             }
-            P4.c_2 onGroupSelected = (P4.c_2) groupCallback;
+            kotlin.jvm.functions.Function1 onGroupSelected = (kotlin.jvm.functions.Function1) groupCallback;
             boolean channelKeysChanged = composer.h(viewModel) | composer.f(channel);
             Object channelCallback = composer.P();
             if (channelKeysChanged || channelCallback == empty) {
                 channelCallback = new ChannelAction(viewModel, channel, 1);
                 composer.m0(channelCallback);
             }
-            P4.a_2 onChannelAction = (P4.a_2) channelCallback;
+            kotlin.jvm.functions.Function0 onChannelAction = (kotlin.jvm.functions.Function0) channelCallback;
             Object gridFocusCallback = composer.P();
             t0.r_2 gridFocus = this.gridFocus;
             if (gridFocusCallback == empty) {
                 gridFocusCallback = new FocusAction(gridFocus, 1);
                 composer.m0(gridFocusCallback);
             }
-            P4.a_2 onFocusGrid = (P4.a_2) gridFocusCallback;
+            kotlin.jvm.functions.Function0 onFocusGrid = (kotlin.jvm.functions.Function0) gridFocusCallback;
             // This shifts the metrics bits down for the callee: 32 >> 3 is 4, and 16 >> 3 is 2.
             // The & 0xe drops every other bit.
             int metricsFlags = flags >> 3 & 0xe;
@@ -437,19 +437,19 @@ public final class ChartContent implements P4.g_2 {
                 dayCallback = new DaySelection(dayIndex, day, gridHasFocus, onNowState, days);
                 composer.m0(dayCallback);
             }
-            P4.c_2 onDaySelected = (P4.c_2) dayCallback;
+            kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) dayCallback;
             Object closePickerCallback = composer.P();
             if (closePickerCallback == empty) {
                 closePickerCallback = new StateCallbacks(pickerVisible, 17);
                 composer.m0(closePickerCallback);
             }
-            P4.a_2 onPickerAction = (P4.a_2) closePickerCallback;
+            kotlin.jvm.functions.Function0 onPickerAction = (kotlin.jvm.functions.Function0) closePickerCallback;
             Object gridFocusCallback2 = composer.P();
             if (gridFocusCallback2 == empty) {
                 gridFocusCallback2 = new FocusAction(gridFocus, 0);
                 composer.m0(gridFocusCallback2);
             }
-            P4.a_2 onRequestGridFocus = (P4.a_2) gridFocusCallback2;
+            kotlin.jvm.functions.Function0 onRequestGridFocus = (kotlin.jvm.functions.Function0) gridFocusCallback2;
             t0.r_2 daySelectorFocus = this.daySelectorFocus;
             PlayerScreens.daySelector(metrics, strings, selectedDay, dayOffset, dayModifier, daySelectorFocus,
                     onDaySelected, onPickerAction, onRequestGridFocus, composer, 0xc30000 | metricsFlags);
@@ -479,7 +479,7 @@ public final class ChartContent implements P4.g_2 {
                             viewModel, selectedGroupId);
                     composer.m0(clickCallback);
                 }
-                P4.a_2 onClick = (P4.a_2) clickCallback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
                 boolean channelChanged = composer.f(channel);
                 e1_2 longPressState = this.longPressState;
                 boolean longPressKeysChanged = channelChanged | composer.f(longPressState) | composer.h(viewModel);
@@ -491,7 +491,7 @@ public final class ChartContent implements P4.g_2 {
                     composer.m0(longClickCallback);
                 }
                 // Click and long click are attached to the whole grid container.
-                o0.r_2 clickable = Clicks.onClicks(gridModifier, onClick, (P4.a_2) longClickCallback);
+                o0.r_2 clickable = Clicks.onClicks(gridModifier, onClick, (kotlin.jvm.functions.Function0) longClickCallback);
                 C.C_2 listState = this.listState;
                 boolean keyHandlerChanged = composer.f(listState) | composer.f(selectedIndex) | composer.h(channels)
                         | composer.f(day) | composer.f(onNowState) | composer.d(dayIndex) | composer.h(days);
@@ -503,7 +503,7 @@ public final class ChartContent implements P4.g_2 {
                 }
                 // Key events go to GridKeyHandler, and gridFocus is attached to the same modifier
                 // chain.
-                o0.r_2 focusable = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.input.key.a_2.b(clickable, (P4.c_2) keyHandler),
+                o0.r_2 focusable = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.input.key.a_2.b(clickable, (kotlin.jvm.functions.Function1) keyHandler),
                         gridFocus);
                 Object focusCallback = composer.P();
                 if (focusCallback == empty) {
@@ -513,7 +513,7 @@ public final class ChartContent implements P4.g_2 {
                 // Focus changes are reported into gridHasFocus. Horizontal scrolling is routed to
                 // the scrollable built from ScrollConsumer.
                 o0.r_2 scrollModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusable,
-                        (P4.c_2) focusCallback), interactionSource, 1), scrollable, w.i0_2.Horizontal, false, false, 60);
+                        (kotlin.jvm.functions.Function1) focusCallback), interactionSource, 1), scrollable, w.i0_2.Horizontal, false, false, 60);
                 // (flags & 0x70) == 32 is true when metrics were reported as changed, which makes
                 // GridRows get rebuilt with the new metrics.
                 boolean rowKeysChanged = composer.h(channels) | composer.h(viewModel) | (flags & 0x70) == 32
@@ -532,7 +532,7 @@ public final class ChartContent implements P4.g_2 {
                             rowState, gridHasFocus);
                     composer.m0(rows);
                 }
-                U1.f_2.b(scrollModifier, listState, null, null, null, null, false, null, (P4.c_2) rows, composer, 0,
+                U1.f_2.b(scrollModifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rows, composer, 0,
                         508);
                 // The list effect takes the selected index and the channel count as keys, so it
                 // runs again when either one changes, for example when the list shrinks.
@@ -544,7 +544,7 @@ public final class ChartContent implements P4.g_2 {
                     listEffect = new ScrollToSelectedEffect(listState, selectedIndex, null);
                     composer.m0(listEffect);
                 }
-                c0.z_2.f(currentIndex, channelCount, (P4.e_2) listEffect, composer);
+                c0.z_2.f(currentIndex, channelCount, (kotlin.jvm.functions.Function2) listEffect, composer);
                 composer.p(false);
             }
             // This closes the column holding the day row and grid. The cursor below is then drawn
@@ -590,6 +590,6 @@ public final class ChartContent implements P4.g_2 {
         } else {
             composer.V();
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.player.ui;
 
-import app.collections.ResetHelper;
+import kotlin.collections.ArraysKt;
 import app.feed.CardScreens;
-import app.functions.Acao;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Gradient;
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import app.lang.Unit;
 import app.runtime.ComposeHelper;
 import app.runtime.CompositionLocalKey;
@@ -13,13 +12,12 @@ import app.runtime.CounterState;
 import app.runtime.FloatState;
 import app.saveable.SaveableLocals;
 import app.scroll.OverscrollState;
-import app.serial.DescriptorBuilder;
-import app.serial.DescriptorImpl;
-import app.serial.ObjectKind;
-import app.serial.StructureKinds;
-import app.serial.ValueFormatter;
-import app.serializers.ObjectSerializer;
-import app.strings.StringOps;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.text.StringsKt;
 import app.update.UpdateManager;
 import app.widget.WidgetDefaults;
 
@@ -29,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Produces an initial value chosen by kind. Several kinds give the same value. Kinds 7, 21 and 23
  * return Unit, kind 12 returns null, and any kind above 23 returns TRUE.
  */
-public final class DefaultValueProvider implements Acao {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -81,19 +79,19 @@ public final class DefaultValueProvider implements Acao {
                 }
             case 13:
                 {
-                    // Builds a descriptor named "kotlin.Unit" of kind ObjectKind with no
-                    // formatters. The name is a fixed non-blank literal, so the blank check never
+                    // Builds a descriptor named "kotlin.Unit" of kind StructureKind.OBJECT with no
+                    // type parameters. The name is a fixed non-blank literal, so the blank check never
                     // throws.
-                    ObjectKind serialKind = ObjectKind.INSTANCE;
-                    ValueFormatter[] formatterArr = new ValueFormatter[0];
-                    if (StringOps.isBlank("kotlin.Unit")) {
+                    StructureKind.OBJECT serialKind = StructureKind.OBJECT.INSTANCE;
+                    SerialDescriptor[] formatterArr = new SerialDescriptor[0];
+                    if (StringsKt.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
-                    if (serialKind.equals(StructureKinds.CLASS)) {
+                    if (serialKind.equals(StructureKind.CLASS.INSTANCE)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                    return new DescriptorImpl("kotlin.Unit", serialKind, builder.elementNames.size(), ResetHelper.toList(formatterArr), builder);
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                    return new SerialDescriptorImpl("kotlin.Unit", serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(formatterArr), builder);
                 }
             case 14:
                 return ComposeHelper.mutableStateOf(Boolean.FALSE);
@@ -109,15 +107,15 @@ public final class DefaultValueProvider implements Acao {
                 return new CounterState(0);
             case 20:
                 {
-                    HttpClientBuilder clientBuilder = new HttpClientBuilder();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     // Connect timeout 10, read timeout 30. Redirects are followed, as are SSL
                     // redirects.
-                    clientBuilder.connectTimeout(10L);
-                    clientBuilder.readTimeout(30L);
-                    clientBuilder.followRedirects = true;
-                    clientBuilder.followSslRedirects = true;
-                    return new HttpClient(clientBuilder);
+                    clientBuilder.connectTimeout(10L, timeUnit);
+                    clientBuilder.readTimeout(30L, timeUnit);
+                    clientBuilder.followRedirects(true);
+                    clientBuilder.followSslRedirects(true);
+                    return new OkHttpClient(clientBuilder);
                 }
             case 21:
                 {

@@ -36,19 +36,19 @@ public final class DeferredAction implements P4.a_2 {
             Canal canal = (Canal) this.source;
             ((c0_2) this.target).setValue(canal.id);
             ((i0_2) this.label).i(0);
-            return A4.C_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
             Canal canal = (Canal) this.source;
             PlayerScreens.dispatchPlayback((MainViewModel) this.label, (c0_2) this.target, canal, null);
-            return A4.C_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             // Navigates to the live route for the channel, with the flag false.
             case 2:
                 {
             ((MainViewModel) this.target).navigation.m(new LiveRoute((String) this.label, ((Canal) this.source).id, false));
-            return A4.C_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0–2 is handled here as episode playback.
             default:
@@ -57,7 +57,7 @@ public final class DeferredAction implements P4.a_2 {
             String str = (String) this.label;
             Episode episode2 = (Episode) this.source;
             mainViewModel.navigation.m(new PlayEpisode(str, episode2.id));
-            return A4.C_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,12 +28,12 @@ public final class EffectContent implements P4.e_2 {
                 c0.s_2 composer = (c0.s_2) obj;
                 changedFlags = c0.z_2.G(1);
                 PlayerScreens.PlayerScreen(state, listener, composer, changedFlags);
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.s_2 composer2 = (c0.s_2) obj;
                 changedFlags = c0.z_2.G(1);
                 PlayerScreens.PlayerScreen(state, listener, composer2, changedFlags);
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

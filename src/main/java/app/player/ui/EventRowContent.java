@@ -40,6 +40,6 @@ public final class EventRowContent implements P4.e_2 {
         // The order must match ProgramRow. Swapping two arguments of the same type would still
         // compile.
         PlayerScreens.ProgramRow(this.dimens, this.colors, this.event, this.date, this.timestamp, this.entries, this.index, this.enabled, this.modifier, composer, changedFlags);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

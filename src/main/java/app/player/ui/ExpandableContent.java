@@ -23,10 +23,10 @@ public final class ExpandableContent implements P4.e_2 {
     public final float endOffset;
     public final long duration;
     public final int index;
-    public final P4.a_2 onClick;
-    public final P4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ExpandableContent(ScreenMetrics dimens, ItemDimens rowStyle, Canal event, boolean expanded, boolean allDay, java.util.ArrayList items, boolean hidden, GuideDay format, float startOffset, float endOffset, long duration, int index, P4.a_2 onClick, P4.c_2 onSelect, int maybeFlags) {
+    public ExpandableContent(ScreenMetrics dimens, ItemDimens rowStyle, Canal event, boolean expanded, boolean allDay, java.util.ArrayList items, boolean hidden, GuideDay format, float startOffset, float endOffset, long duration, int index, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int maybeFlags) {
         this.dimens = dimens;
         this.rowStyle = rowStyle;
         this.event = event;
@@ -51,6 +51,6 @@ public final class ExpandableContent implements P4.e_2 {
         // startOffset/endOffset and expanded/allDay/hidden share types. Their order must match
         // ScheduleTimeline, because swaps still compile.
         PlayerScreens.ScheduleTimeline(this.dimens, this.rowStyle, this.event, this.expanded, this.allDay, this.items, this.hidden, this.format, this.startOffset, this.endOffset, this.duration, this.index, this.onClick, this.onSelect, composer, changedFlags);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import app.feed.CardScreens;
-import app.functions.Acao;
-import app.functions.AcaoComValor;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import app.lang.Unit;
 import app.runtime.ComposeHelper;
@@ -45,7 +45,7 @@ public final class FeedSectionLambda implements Function2 {
                 {
                     ScreenMetrics metrics = (ScreenMetrics) this.first;
                     List list = (List) this.second;
-                    AcaoComValor acaoComValor = (AcaoComValor) this.third;
+                    Function1 acaoComValor = (Function1) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Kind 0 ORs 1 into flags before updateChangedFlags. Kind 1 passes 1 alone and
@@ -69,7 +69,7 @@ public final class FeedSectionLambda implements Function2 {
                 {
                     String text = (String) this.first;
                     Modifier3 modifier = (Modifier3) this.second;
-                    Acao acao = (Acao) this.third;
+                    Function0 acao = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CardScreens.ImageBadge(text, modifier, acao, composer, ComposeHelper.updateChangedFlags(this.number | 1), this.flags);
@@ -83,7 +83,7 @@ public final class FeedSectionLambda implements Function2 {
     /**
      * Kind 0.
      */
-    public FeedSectionLambda(ScreenMetrics screenMetrics, List list, int number, AcaoComValor acaoComValor, int flags) {
+    public FeedSectionLambda(ScreenMetrics screenMetrics, List list, int number, Function1 acaoComValor, int flags) {
         this.kind = 0;
         this.first = screenMetrics;
         this.second = list;
@@ -95,7 +95,7 @@ public final class FeedSectionLambda implements Function2 {
     /**
      * Kind 2.
      */
-    public FeedSectionLambda(String str, Modifier3 modifier3, Acao acao, int number, int flags) {
+    public FeedSectionLambda(String str, Modifier3 modifier3, Function0 acao, int number, int flags) {
         this.kind = 2;
         this.first = str;
         this.second = modifier3;

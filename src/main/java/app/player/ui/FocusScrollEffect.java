@@ -28,7 +28,7 @@ public final class FocusScrollEffect extends G4.i_2 implements P4.e_2 {
     public final /* synthetic */ m0.u_2 $schedules;
     public final /* synthetic */ j0_2 $focusedTime;
 
-    public FocusScrollEffect(c0_2 isFocused, c0_2 isUserScrolling, h0_2 scrollOffset, GuideDay timeline, ItemDimens itemDimens, float viewportWidth, float contentWidth, i0_2 selectedIndex, List channels, m0.u_2 schedules, j0_2 focusedTime, E4.c_2 cVar) {
+    public FocusScrollEffect(c0_2 isFocused, c0_2 isUserScrolling, h0_2 scrollOffset, GuideDay timeline, ItemDimens itemDimens, float viewportWidth, float contentWidth, i0_2 selectedIndex, List channels, m0.u_2 schedules, j0_2 focusedTime, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.$isFocused = isFocused;
         this.$isUserScrolling = isUserScrolling;
@@ -44,15 +44,15 @@ public final class FocusScrollEffect extends G4.i_2 implements P4.e_2 {
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation cVar, Object obj) {
         return new FocusScrollEffect(this.$isFocused, this.$isUserScrolling, this.$scrollOffset, this.$timeline, this.$itemDimens, this.$viewportWidth, this.$contentWidth, this.$selectedIndex, this.$channels, this.$schedules, this.$focusedTime, cVar);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        b5.x_2 scope = (b5.x_2) obj;
-        FocusScrollEffect effect = (FocusScrollEffect) o((E4.c_2) obj2, scope);
-        A4.C_2 unit = A4.C_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        FocusScrollEffect effect = (FocusScrollEffect) o((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -100,6 +100,6 @@ public final class FocusScrollEffect extends G4.i_2 implements P4.e_2 {
                 }
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ public final class KeyEventHandler implements P4.c_2 {
                     PlayerScreens.setPosition(focusedTime, cel.start);
                     isFocused.setValue(Boolean.TRUE);
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,6 @@ public final class LazyListContent implements P4.c_2 {
         // The same list instance is passed to the key, type and content lambdas, and twice to
         // TrackItemContent. All of them must index the same data.
         lazyScope.n(this.items.size(), new I.P_2(26, new D.k_2(14), this.items), new IndexedListAccessor(16, this.items), new k0.d_2(2039820996, new TrackItemContent(this.items, this.viewModel, this.dimens, this.itemDimens, this.scope, this.format, this.itemWidth, this.selected, this.scrollState, this.items, this.measure, this.visible, this.offset, this.dragging, this.highlighted, this.pressed), true));
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

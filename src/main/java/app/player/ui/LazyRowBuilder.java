@@ -31,7 +31,7 @@ public final class LazyRowBuilder implements P4.c_2 {
         this.$stringsOrFocused = mutableState;
     }
 
-    public LazyRowBuilder(List list, int i, app.keypad.ScreenMetrics screenMetrics, P4.c_2 callback, app.text.Strings strings) {
+    public LazyRowBuilder(List list, int i, app.keypad.ScreenMetrics screenMetrics, kotlin.jvm.functions.Function1 callback, app.text.Strings strings) {
         this.$kind = 0;
         this.$cels = list;
         this.$row = i;
@@ -45,7 +45,7 @@ public final class LazyRowBuilder implements P4.c_2 {
         switch (this.$kind) {
             case 0: {
                 app.keypad.ScreenMetrics screenMetrics = (app.keypad.ScreenMetrics) this.$metricsOrTimeline;
-                P4.c_2 callback = (P4.c_2) this.$callbackOrFocusedTime;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.$callbackOrFocusedTime;
                 app.text.Strings strings = (app.text.Strings) this.$stringsOrFocused;
                 C.j lazyListScope = (C.j) obj;
                 Q4.j.e(lazyListScope, "$this$LazyRow");
@@ -70,6 +70,6 @@ public final class LazyRowBuilder implements P4.c_2 {
                 break;
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ListRowContent implements P4.e_2 {
 
         // The arguments must stay in TimeRuler's parameter order.
         PlayerScreens.TimeRuler(this.dimens, this.colors, this.format, this.paddingValue, this.rowStyle, this.modifier, composer, changedFlags);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

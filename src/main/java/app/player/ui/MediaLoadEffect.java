@@ -20,7 +20,7 @@ public final class MediaLoadEffect extends G4.i_2 implements P4.e_2 {
     public final /* synthetic */ MainViewModel $view;
     public final /* synthetic */ ExoPlayer $player;
 
-    public MediaLoadEffect(ExoPlayer exoPlayer, i0_2 counterState, c0_2 mutableState, c0_2 mutableState2, MainViewModel mainViewModel, c0_2 mutableState3, E4.c_2 cVar) {
+    public MediaLoadEffect(ExoPlayer exoPlayer, i0_2 counterState, c0_2 mutableState, c0_2 mutableState2, MainViewModel mainViewModel, c0_2 mutableState3, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.$player = exoPlayer;
         this.$selectedIndex = counterState;
@@ -31,15 +31,15 @@ public final class MediaLoadEffect extends G4.i_2 implements P4.e_2 {
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation cVar, Object obj) {
         return new MediaLoadEffect(this.$player, this.$selectedIndex, this.$title, this.$urls, this.$view, this.$streamMissing, cVar);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        b5.x_2 scope = (b5.x_2) obj;
-        MediaLoadEffect effect = (MediaLoadEffect) o((E4.c_2) obj2, scope);
-        A4.C_2 unit = A4.C_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        MediaLoadEffect effect = (MediaLoadEffect) o((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class MediaLoadEffect extends G4.i_2 implements P4.e_2 {
         if (this.$selectedIndex.h() != 0) {
             String str = (String) this.$title.getValue();
             if (str == null) {
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Without a URL for the index, streamMissing is set and stop is called on the player
             // instead of loading.
@@ -63,6 +63,6 @@ public final class MediaLoadEffect extends G4.i_2 implements P4.e_2 {
                 ((a2.L_2) this.$player).stop();
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

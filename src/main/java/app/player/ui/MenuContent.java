@@ -16,12 +16,12 @@ public final class MenuContent implements P4.e_2 {
     public final int index;
     public final o0.r_2 modifier;
     public final t0.r_2 clickHandler;
-    public final P4.c_2 onSelect;
-    public final P4.a_2 onLongPress;
-    public final P4.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public MenuContent(ScreenMetrics dimens, Strings colors, GuideDay format, int index, o0.r_2 modifier, t0.r_2 clickHandler, P4.c_2 onSelect, P4.a_2 onLongPress, P4.a_2 onDismiss, int flags) {
+    public MenuContent(ScreenMetrics dimens, Strings colors, GuideDay format, int index, o0.r_2 modifier, t0.r_2 clickHandler, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.dimens = dimens;
         this.colors = colors;
         this.format = format;
@@ -41,6 +41,6 @@ public final class MenuContent implements P4.e_2 {
 
         // onLongPress and onDismiss share a type, so swapping them here would still compile.
         PlayerScreens.ChannelHeader(this.dimens, this.colors, this.format, this.index, this.modifier, this.clickHandler, this.onSelect, this.onLongPress, this.onDismiss, composer, changedFlags);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import app.checks.Intrinsics;
-import app.functions.AcaoComValor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.task.TaskEvent;
 
 // Callback that only checks its argument and does nothing else.
-public final class NoOpCallback implements AcaoComValor {
+public final class NoOpCallback implements Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

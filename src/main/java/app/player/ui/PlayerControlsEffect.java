@@ -31,6 +31,6 @@ public final class PlayerControlsEffect implements P4.e_2 {
                 break;
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public abstract class PlayerScreens {
     /**
      * Round 38-unit icon button. A focused button gets a lighter fill and a 2-unit accent border.
      */
-    public static final void ActionButton(ScreenMetrics metrics, B0.h_2 icon, String label, P4.a_2 onClick,
+    public static final void ActionButton(ScreenMetrics metrics, B0.h_2 icon, String label, kotlin.jvm.functions.Function0 onClick,
             c0.s_2 composer, int changed) {
         composer.d0(-87137537);
         int dirty;
@@ -209,7 +209,7 @@ public abstract class PlayerScreens {
                 composer.m0(clickAction);
             }
             o0.r_2 clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false,
-                    (P4.a_2) clickAction, 28);
+                    (kotlin.jvm.functions.Function0) clickAction, 28);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -472,7 +472,7 @@ public abstract class PlayerScreens {
      * units keeps its background but shows no content.
      */
     public static final void ProgramCell(ScreenMetrics metrics, ProgramSlot slot, Canal channel, float offset,
-            float width, boolean selected, boolean rowSelected, boolean showPlaceholder, long now, P4.a_2 onClick,
+            float width, boolean selected, boolean rowSelected, boolean showPlaceholder, long now, kotlin.jvm.functions.Function0 onClick,
             c0.s_2 composer, int changed) {
         Integer cornerRadius = 3;
         composer.d0(-893650916);
@@ -685,7 +685,7 @@ public abstract class PlayerScreens {
                 ticker = new ClockTicker(2, null);
                 composer.m0(ticker);
             }
-            c0_2 nowSeconds = c0.z_2.w((P4.e_2) ticker, composer, initialNow);
+            c0_2 nowSeconds = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, initialNow);
             Object[] categoryInputs = new Object[0];
             int routeChanged = dirty & 0x70;
             // 32 is the value written into the route field when route changed. The route-based
@@ -696,9 +696,9 @@ public abstract class PlayerScreens {
                 categoryInit = new RouteInitialValue(route, 0);
                 composer.m0(categoryInit);
             }
-            c0_2 selectedCategory = (c0_2) l0.l_2.c(categoryInputs, (P4.a_2) categoryInit, composer, 0);
+            c0_2 selectedCategory = (c0_2) l0.l_2.c(categoryInputs, (kotlin.jvm.functions.Function0) categoryInit, composer, 0);
             Object cachedCategories = composer.P();
-            B4.w_2 emptyList = B4.w_2.l;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (cachedCategories == empty) {
                 cachedCategories = c0.z_2.v(emptyList);
                 composer.m0(cachedCategories);
@@ -730,14 +730,14 @@ public abstract class PlayerScreens {
                 statusFlow = vm.repository.watch(sessionId, MediaKind.AO_VIVO);
                 composer.m0(statusFlow);
             }
-            c0_2 liveStatus = c0.z_2.l((e5.f_2) statusFlow, B4.y_2.l, null, composer, 48, 2);
+            c0_2 liveStatus = c0.z_2.l((kotlinx.coroutines.flow.Flow) statusFlow, B4.y_2.l, null, composer, 48, 2);
             Object[] indexInputs = new Object[0];
             Object indexInit = composer.P();
             if (indexInit == empty) {
                 indexInit = new StateFactory(1);
                 composer.m0(indexInit);
             }
-            i0_2 selectedChannelIndex = (i0_2) l0.l_2.c(indexInputs, (P4.a_2) indexInit, composer, 48);
+            i0_2 selectedChannelIndex = (i0_2) l0.l_2.c(indexInputs, (kotlin.jvm.functions.Function0) indexInit, composer, 48);
             Object[] timeInputs = new Object[0];
             boolean timeInitChanged = routeChanged == 32;
             Object timeInit = composer.P();
@@ -745,21 +745,21 @@ public abstract class PlayerScreens {
                 timeInit = new RouteInitialValue(route, 1);
                 composer.m0(timeInit);
             }
-            j0_2 focusedTime = (j0_2) l0.l_2.c(timeInputs, (P4.a_2) timeInit, composer, 0);
+            j0_2 focusedTime = (j0_2) l0.l_2.c(timeInputs, (kotlin.jvm.functions.Function0) timeInit, composer, 0);
             Object[] scrollInputs = new Object[0];
             Object scrollInit = composer.P();
             if (scrollInit == empty) {
                 scrollInit = new StateFactory(2);
                 composer.m0(scrollInit);
             }
-            h0_2 scrollOffset = (h0_2) l0.l_2.c(scrollInputs, (P4.a_2) scrollInit, composer, 48);
+            h0_2 scrollOffset = (h0_2) l0.l_2.c(scrollInputs, (kotlin.jvm.functions.Function0) scrollInit, composer, 48);
             Object[] focusInputs = new Object[0];
             Object focusInit = composer.P();
             if (focusInit == empty) {
                 focusInit = new StateFactory(3);
                 composer.m0(focusInit);
             }
-            c0_2 focusPending = (c0_2) l0.l_2.c(focusInputs, (P4.a_2) focusInit, composer, 48);
+            c0_2 focusPending = (c0_2) l0.l_2.c(focusInputs, (kotlin.jvm.functions.Function0) focusInit, composer, 48);
             Object cachedAutoFollow = composer.P();
             if (cachedAutoFollow == empty) {
                 cachedAutoFollow = c0.z_2.v(Boolean.FALSE);
@@ -786,7 +786,7 @@ public abstract class PlayerScreens {
                 composer.m0(categoriesEffect);
             }
             // Categories reload when sessionId or the view model's reload key changes.
-            c0.z_2.f(sessionId, reloadKey, (P4.e_2) categoriesEffect, composer);
+            c0.z_2.f(sessionId, reloadKey, (kotlin.jvm.functions.Function2) categoriesEffect, composer);
             String category = (String) selectedCategory.getValue();
             Integer channelsReloadKey = vm.getReloadKey();
             boolean channelsInvalid = composer.h(vm) | composer.f(sessionId) | composer.f(selectedCategory)
@@ -799,7 +799,7 @@ public abstract class PlayerScreens {
                 channelsEffect = loader;
             }
             // Channels reload when sessionId, the selected category or the reload key changes.
-            c0.z_2.g(sessionId, category, channelsReloadKey, (P4.e_2) channelsEffect, composer);
+            c0.z_2.g(sessionId, category, channelsReloadKey, (kotlin.jvm.functions.Function2) channelsEffect, composer);
             // Integer division by 3600 turns seconds into whole hours. days is rebuilt at most
             // once per hour, or when the archive day count changes.
             long nowHour = ((Number) nowSeconds.getValue()).longValue() / 3600;
@@ -895,14 +895,14 @@ public abstract class PlayerScreens {
                     dismiss = new ResetAction(openDialog, dayBarFocus, 3);
                     composer.m0(dismiss);
                 }
-                P4.a_2 onDismiss = (P4.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 boolean selectInvalid = composer.h(days) | composer.f(focusedTime) | composer.f(selectedDay);
                 Object onSelect = composer.P();
                 if (selectInvalid || onSelect == empty) {
                     onSelect = new DaySelection(openDialog, days, selectedDay, focusedTime, autoFollow, gridFocus);
                     composer.m0(onSelect);
                 }
-                ComposeDialogs.SelectionDialog(title, labels, selectedDayIndex, true, onDismiss, (P4.c_2) onSelect,
+                ComposeDialogs.SelectionDialog(title, labels, selectedDayIndex, true, onDismiss, (kotlin.jvm.functions.Function1) onSelect,
                         composer, 27648, 0);
                 composer.p(false);
             } else {
@@ -932,7 +932,7 @@ public abstract class PlayerScreens {
                         dismiss = new ResetAction(openDialog, headerFocus, 2);
                         composer.m0(dismiss);
                     }
-                    P4.a_2 onDismiss = (P4.a_2) dismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     boolean selectInvalid = composer.f(selectedCategory) | composer.f(selectedChannelIndex);
                     Object onSelect = composer.P();
                     if (selectInvalid || onSelect == empty) {
@@ -940,7 +940,7 @@ public abstract class PlayerScreens {
                                 8);
                         composer.m0(onSelect);
                     }
-                    ComposeDialogs.SelectionDialog(title, labels, initialIndex, true, onDismiss, (P4.c_2) onSelect,
+                    ComposeDialogs.SelectionDialog(title, labels, initialIndex, true, onDismiss, (kotlin.jvm.functions.Function1) onSelect,
                             composer, 27648, 0);
                 } else {
                     composer.b0(364231515);
@@ -956,7 +956,7 @@ public abstract class PlayerScreens {
                 focusEffect = new SelectionFocusEffect(null, channels, focusPending, gridFocus);
                 composer.m0(focusEffect);
             }
-            c0.z_2.e((P4.e_2) focusEffect, composer, loaded);
+            c0.z_2.e((kotlin.jvm.functions.Function2) focusEffect, composer, loaded);
         } else {
             composer.V();
         }
@@ -1049,7 +1049,7 @@ public abstract class PlayerScreens {
      */
     public static final void ChannelRow(ScreenMetrics metrics, GuideDimensions dims, Canal channel, boolean selected,
             boolean favorite, ArrayList slots, boolean showPlaceholder, GuideDay day, float scrollOffset,
-            float visibleWidth, long now, int selectedIndex, P4.a_2 onChannelClick, P4.c_2 onProgramClick,
+            float visibleWidth, long now, int selectedIndex, kotlin.jvm.functions.Function0 onChannelClick, kotlin.jvm.functions.Function1 onProgramClick,
             c0.s_2 composer, int changed) {
         Number iconSize = 12;
         float hourWidth = dims.hourWidth;
@@ -1297,7 +1297,7 @@ public abstract class PlayerScreens {
                     // from bits 1-3 to 0xe000000. Reordering parameters in either method means
                     // recomputing all four shifts.
                     ProgramCell(metrics, slot, channel, startX, cellWidth, isSelected, selected, showPlaceholder, now,
-                            (P4.a_2) onClick, composer,
+                            (kotlin.jvm.functions.Function0) onClick, composer,
                             dirty & 0x38e | dirty << 9 & 0x380000 | dirty << 3 & 0x1c00000
                             | dirtyExtra << 24 & 0xe000000);
                 } else {
@@ -1387,8 +1387,8 @@ public abstract class PlayerScreens {
                 listenerEffect = new I.p_2(player, vm, attempt, loading, 7);
                 composer.m0(listenerEffect);
             }
-            P4.c_2 listenerBlock = (P4.c_2) listenerEffect;
-            c0.z_2.c(A4.C_2.a, listenerBlock, composer);
+            kotlin.jvm.functions.Function1 listenerBlock = (kotlin.jvm.functions.Function1) listenerEffect;
+            c0.z_2.c(kotlin.Unit.INSTANCE, listenerBlock, composer);
             if (channel != null) {
                 channelId = channel.id;
             }
@@ -1400,7 +1400,7 @@ public abstract class PlayerScreens {
             }
             // The load effect restarts whenever the channel id changes. A null channel passes a
             // null key.
-            c0.z_2.e((P4.e_2) loadEffect, composer, channelId);
+            c0.z_2.e((kotlin.jvm.functions.Function2) loadEffect, composer, channelId);
             Integer attemptKey = attempt.h();
             boolean retryInvalid = composer.h(vm) | composer.h(player);
             Object retryEffect = composer.P();
@@ -1410,7 +1410,7 @@ public abstract class PlayerScreens {
             }
             // The retry effect restarts each time the attempt counter changes, so each new attempt
             // triggers one more run.
-            c0.z_2.e((P4.e_2) retryEffect, composer, attemptKey);
+            c0.z_2.e((kotlin.jvm.functions.Function2) retryEffect, composer, attemptKey);
             float scale = metrics.scale;
             o0.r_2 padded = A.A_2.A(padding, scale, modifier);
             long black = v0.q_2.b;
@@ -1445,7 +1445,7 @@ public abstract class PlayerScreens {
                 cachedViewFactory = new PlayerViewFactory(player, 1, (byte) 0);
                 composer.m0(cachedViewFactory);
             }
-            P4.c_2 viewFactory = (P4.c_2) cachedViewFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) cachedViewFactory;
             o0.o_2 base = o0.o_2.l;
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.e_2.b(base, 1.0F),
                     null, composer, 48, 4);
@@ -1599,8 +1599,8 @@ public abstract class PlayerScreens {
      * onSecondaryAction.
      */
     public static final void ArrowSelector(ScreenMetrics metrics, String text, String previousLabel, String nextLabel,
-            o0.r_2 modifier, float textWidth, v0.m_2 background, P4.c_2 onStep, P4.a_2 onClick,
-            P4.a_2 onSecondaryAction, c0.s_2 composer, int changed, int defaults) {
+            o0.r_2 modifier, float textWidth, v0.m_2 background, kotlin.jvm.functions.Function1 onStep, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondaryAction, c0.s_2 composer, int changed, int defaults) {
         Number arrowSize = 26;
         Number borderWidth = 2;
         composer.d0(398668121);
@@ -1684,7 +1684,7 @@ public abstract class PlayerScreens {
                 keyHandler = new I.P_2(27, onStep, onSecondaryAction);
                 composer.m0(keyHandler);
             }
-            o0.r_2 withKeys = androidx.compose.ui.input.key.a_2.b(styled, (P4.c_2) keyHandler);
+            o0.r_2 withKeys = androidx.compose.ui.input.key.a_2.b(styled, (kotlin.jvm.functions.Function1) keyHandler);
             boolean clickChanged = (dirtyAll & 0xe000000) == 67108864;
             Object clickAction = composer.P();
             if (clickChanged || clickAction == empty) {
@@ -1692,7 +1692,7 @@ public abstract class PlayerScreens {
                 composer.m0(clickAction);
             }
             o0.r_2 clickable = androidx.compose.foundation.a_2.d(withKeys, interactionSource, null, false,
-                    (P4.a_2) clickAction, 28);
+                    (kotlin.jvm.functions.Function0) clickAction, 28);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
             long keyHash = composer.T;
@@ -1725,7 +1725,7 @@ public abstract class PlayerScreens {
                 composer.m0(previousTap);
             }
             PointerInputEventHandler previousHandler = (PointerInputEventHandler) previousTap;
-            A4.C_2 unit = A4.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             o0.r_2 previousArrow = H0.K_2.a(previousSize, unit, previousHandler);
             int shifted = dirtyAll >> 3;
             Z.l_2.b(previousIcon, previousLabel, previousArrow, white, composer, shifted & 0x70 | 0xc00);
@@ -1762,7 +1762,7 @@ public abstract class PlayerScreens {
      * Day picker built on ArrowSelector with a 120-unit label. dayOffset is relative to today.
      */
     public static final void DaySelector(ScreenMetrics metrics, Strings strings, GuideDay day, int dayOffset,
-            o0.r_2 modifier, t0.r_2 focusRequester, P4.c_2 onStep, P4.a_2 onClick, P4.a_2 onSecondaryAction,
+            o0.r_2 modifier, t0.r_2 focusRequester, kotlin.jvm.functions.Function1 onStep, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryAction,
             c0.s_2 composer, int changed) {
         composer.d0(103297442);
         int dirty;
@@ -1892,8 +1892,8 @@ public abstract class PlayerScreens {
      * button and the clock.
      */
     public static final void GuideHeader(ScreenMetrics metrics, Strings strings, String category,
-            t0.r_2 focusRequester, boolean showReplay, P4.a_2 onBack, P4.a_2 onCategoryClick, P4.c_2 onCategoryStep,
-            P4.a_2 onReplay, P4.a_2 onSecondaryAction, c0.s_2 composer, int changed) {
+            t0.r_2 focusRequester, boolean showReplay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCategoryClick, kotlin.jvm.functions.Function1 onCategoryStep,
+            kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onSecondaryAction, c0.s_2 composer, int changed) {
         Number dateMargin = 10;
         Number logoMargin = 8;
         Number padding = 12;
@@ -1939,7 +1939,7 @@ public abstract class PlayerScreens {
             }
             // The header clock holds epoch milliseconds, unlike the guide's seconds-based clock,
             // and is seeded with the current time.
-            e1_2 nowMillis = c0.z_2.w((P4.e_2) ticker, composer, initialMillis);
+            e1_2 nowMillis = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, initialMillis);
             o0.o_2 base = o0.o_2.l;
             o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
             boolean compact = metrics.isCompact();

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.MainViewModel;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.LazyStates;
 import app.codec.RangeValue;
 import app.dispatch.Arrangement;
@@ -17,9 +17,9 @@ import app.dispatch.PaddingValues;
 import app.dispatch.PresetArrangement;
 import app.dispatch.SpacedAlignedArrangement;
 import app.errors.Preconditions;
-import app.functions.Acao;
-import app.functions.AcaoComValor;
-import app.functions.ComposableAction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.keypad.CategoryPanelLambda;
 import app.keypad.ScreenMetrics;
 import app.lang.Unit;
@@ -55,7 +55,7 @@ import java.util.List;
  * Column content: a header, then either a loading or empty text, or a row holding an optional
  * category list and the main list column.
  */
-public final class PranchetaLivreContent implements ComposableAction4 {
+public final class PranchetaLivreContent implements Function4 {
     public final MainViewModel viewModel;
     public final Strings strings;
     public final List items;
@@ -148,7 +148,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
                 nextAction = new ScreenAction(vm, 12);
                 composer.updateRememberedValue(nextAction);
             }
-            Acao onClearLog = (Acao) nextAction;
+            Function0 onClearLog = (Function0) nextAction;
             // Shifts m's changed bits (mask 0x70) down to mask 0x0E for the callees. For example,
             // i = 32 gives i3 = 4.
             int i3 = (i >> 3) & 14;
@@ -212,7 +212,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
                         composer.updateRememberedValue(panelLambda);
                         nextAction2 = panelLambda;
                     }
-                    ResultKt.lazyColumn(p13, null, b, spacing, null, null, false, null, (AcaoComValor) nextAction2, composer, 0, 490);
+                    ResultKt.lazyColumn(p13, null, b, spacing, null, null, false, null, (Function1) nextAction2, composer, 0, 490);
                 } else {
                     // The compact path opens an empty replace group so that the endGroup below
                     // closes a group on both paths.
@@ -261,7 +261,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
                         nextAction3 = new SetStateAction(this.visible, 15);
                         composer.updateRememberedValue(nextAction3);
                     }
-                    TimetableScreensKt.RouteItem(m, categoria, true, p16, (Acao) nextAction3, composer, i3 | 0x6180);
+                    TimetableScreensKt.RouteItem(m, categoria, true, p16, (Function0) nextAction3, composer, i3 | 0x6180);
                 }
                 composer.endGroup(false);
                 // The current scroll index is passed to RouteSection as its number.
@@ -272,7 +272,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
                     nextAction4 = new SetIndexAction(scrollPorta, 1);
                     composer.updateRememberedValue(nextAction4);
                 }
-                AcaoComValor fabModifier = (AcaoComValor) nextAction4;
+                Function1 fabModifier = (Function1) nextAction4;
                 TimetableScreensKt.RouteSection(m, this.options, contentPadding, fabModifier, composer, i3);
                 List items2 = this.sections;
                 // A null sections list shows loading. An empty list shows the empty text only when
@@ -304,7 +304,7 @@ public final class PranchetaLivreContent implements ComposableAction4 {
                         nextAction5 = new ChannelListScreenLambda(vm, expanded, m, this.sections, categoria, this.info, this.extraModifier);
                         composer.updateRememberedValue(nextAction5);
                     }
-                    ResultKt.lazyColumn(null, recycler, padding, spacedBy, null, null, false, null, (AcaoComValor) nextAction5, composer, 0, 489);
+                    ResultKt.lazyColumn(null, recycler, padding, spacedBy, null, null, false, null, (Function1) nextAction5, composer, 0, 489);
                     composer.endGroup(false);
                 }
                 // This closes the inner column node, the next closes the row node, and the last

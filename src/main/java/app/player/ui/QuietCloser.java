@@ -25,7 +25,7 @@ public final class QuietCloser implements P4.a_2 {
                     U1.f_2.u(throwable);
                 }
 
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class QuietCloser implements P4.a_2 {
                     U1.f_2.u(throwable);
                 }
 
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
                 }
         }
     }

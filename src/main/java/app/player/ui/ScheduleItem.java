@@ -21,10 +21,10 @@ public final class ScheduleItem implements P4.g_2 {
     public final java.util.List items;
     public final int selectedIndex;
     public final app.keypad.ScreenMetrics dimens;
-    public final P4.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final app.text.Strings theme;
 
-    public ScheduleItem(java.util.List items, int selectedIndex, app.keypad.ScreenMetrics dimens, P4.c_2 onItemClick, app.text.Strings theme) {
+    public ScheduleItem(java.util.List items, int selectedIndex, app.keypad.ScreenMetrics dimens, kotlin.jvm.functions.Function1 onItemClick, app.text.Strings theme) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.dimens = dimens;
@@ -93,9 +93,9 @@ public final class ScheduleItem implements P4.g_2 {
                 remembered = NoOpCallback.INSTANCE;
                 composer.m0(remembered);
             }
-            o0.r_2 focusMod = androidx.compose.ui.focus.a_2.c(bgMod, (P4.c_2) remembered);
+            o0.r_2 focusMod = androidx.compose.ui.focus.a_2.c(bgMod, (kotlin.jvm.functions.Function1) remembered);
 
-            P4.c_2 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             boolean clickChanged = composer.f(onItemClick);
             // The click callback is rebuilt when index or onItemClick changed, so the stored
             // ItemClick never keeps a stale index.
@@ -106,7 +106,7 @@ public final class ScheduleItem implements P4.g_2 {
                 composer.m0(clickAction);
             }
 
-            o0.r_2 clickMod = androidx.compose.foundation.a_2.d(focusMod, interactionContext, null, false, (P4.a_2) clickAction, 28);
+            o0.r_2 clickMod = androidx.compose.foundation.a_2.d(focusMod, interactionContext, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
 
             // Padding usando APENAS dp
             o0.r_2 paddingMod = androidx.compose.foundation.layout.d_2.f(((Number) Integer.valueOf(14)).floatValue() * f, 0.0F, 2, clickMod);
@@ -161,6 +161,6 @@ public final class ScheduleItem implements P4.g_2 {
             composer.V();
         }
 
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

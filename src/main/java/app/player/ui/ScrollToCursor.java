@@ -21,7 +21,7 @@ public final class ScrollToCursor extends G4.i_2 implements P4.e_2 {
     public final j0_2 $onNowState;
 
     public ScrollToCursor(GuideDay $dia, ItemDimens $layoutInfo, float $totalContentWidth, float $viewportWidthPx,
-                   h0_2 $scrollState, c0_2 $shouldScroll, j0_2 $onNowState, E4.c_2 $completion) {
+                   h0_2 $scrollState, c0_2 $shouldScroll, j0_2 $onNowState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$dia = $dia;
         this.$layoutInfo = $layoutInfo;
@@ -34,15 +34,15 @@ public final class ScrollToCursor extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object scopeArg, Object completion) {
-        b5.x_2 scope = (b5.x_2) scopeArg;
-        ScrollToCursor next = (ScrollToCursor) o((E4.c_2) completion, scope);
-        A4.C_2 unit = A4.C_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ScrollToCursor next = (ScrollToCursor) o((kotlin.coroutines.Continuation) completion, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ScrollToCursor(this.$dia, this.$layoutInfo, this.$totalContentWidth, this.$viewportWidthPx,
                 this.$scrollState, this.$shouldScroll, this.$onNowState, completion);
     }
@@ -67,6 +67,6 @@ public final class ScrollToCursor extends G4.i_2 implements P4.e_2 {
             this.$scrollState.i(clamped);
         }
 
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

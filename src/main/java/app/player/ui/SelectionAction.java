@@ -56,6 +56,6 @@ public final class SelectionAction implements P4.a_2 {
 
             PlayerScreens.dispatchPlayback(viewModel, holder, canal, slot);
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.player.ui;
 
 public final class StepCallback implements P4.c_2 {
-    public final /* synthetic */ P4.c_2 callback;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 callback;
     public final /* synthetic */ int direction;
 
-    public StepCallback(P4.c_2 callback, int i) {
+    public StepCallback(kotlin.jvm.functions.Function1 callback, int i) {
         this.direction = i;
         this.callback = callback;
     }
@@ -15,10 +15,10 @@ public final class StepCallback implements P4.c_2 {
         // Negative directions also step forward, since only exactly 0 selects the backward step of
         // -1.
         if (this.direction != 0) {
-            this.callback.b(1);
-            return A4.C_2.a;
+            this.callback.invoke(1);
+            return kotlin.Unit.INSTANCE;
         }
-        this.callback.b(-1);
-        return A4.C_2.a;
+        this.callback.invoke(-1);
+        return kotlin.Unit.INSTANCE;
     }
 }

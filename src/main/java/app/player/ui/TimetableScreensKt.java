@@ -6,9 +6,8 @@ import badges.BadgeKt;
 
 import checks.Preconditions;
 
-import collections.EmptyList;
-import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import components.ClickAction;
 import components.MeetingRowRestart;
@@ -26,9 +25,9 @@ import filters.DayFilter;
 
 import focus.FocusHandle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -44,7 +43,7 @@ import image.ImageKt;
 
 import interaction.MutableInteractionSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.NavigationIcons;
 
 import app.dispatch.Arrangement;
@@ -109,7 +108,7 @@ import textstyle.CommonKt;
 import textstyle.TextEmphasis;
 import textstyle.TextFont;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import theme.Fonts;
 
@@ -310,7 +309,7 @@ public abstract class TimetableScreensKt {
             } while (!Intrinsics.areEqual(((Timetable) match).id, (String) selectedId.getValue()));
             Timetable found = (Timetable) match;
             // Without a saved match the first timetable is shown.
-            Timetable timetable = found == null ? (Timetable) ListUtils.firstOrNull(timetables) : found;
+            Timetable timetable = found == null ? (Timetable) CollectionsKt.firstOrNull(timetables) : found;
             String timetableId = timetable != null ? timetable.id : null;
             // The day list is keyed on the clock's hour, so it is rebuilt at most once per hour
             // unless the timetable id changes. For example, 7199 s gives hour 1 and 7200 s gives
@@ -334,9 +333,9 @@ public abstract class TimetableScreensKt {
                     // A result with at most one day is kept in order. A longer result is copied
                     // into a mutable list and reversed.
                     if (built.size() <= 1) {
-                        builtDays = ListUtils.toList(built);
+                        builtDays = CollectionsKt.toList(built);
                     } else {
-                        builtDays = ListUtils.toMutableList(built);
+                        builtDays = CollectionsKt.toMutableList(built);
                         Collections.reverse(builtDays);
                     }
                 } else {
@@ -353,9 +352,9 @@ public abstract class TimetableScreensKt {
             List days = (List) cachedDays;
             // A saved day index that is out of range for the current list falls back to the first
             // day. Day is null only when days is empty.
-            DayFilter day = (DayFilter) ListUtils.getOrNull(dayIndex.getIntValue(), days);
+            DayFilter day = (DayFilter) CollectionsKt.getOrNull(days, dayIndex.getIntValue());
             if (day == null) {
-                day = (DayFilter) ListUtils.firstOrNull(days);
+                day = (DayFilter) CollectionsKt.firstOrNull(days);
             }
             String meetingsKey = timetable != null ? timetable.id : null;
             // The meetings producer is rebuilt when the timetable or the view model changes.
@@ -388,7 +387,7 @@ public abstract class TimetableScreensKt {
                     }
                     // The visible meetings are the matching items sorted with the comparator. An
                     // empty filter result gives an empty list, not null.
-                    cachedVisible = ListUtils.sortedWith(filtered, new MeetingComparators(6));
+                    cachedVisible = CollectionsKt.sortedWith(filtered, new MeetingComparators(6));
                 } else {
                     cachedVisible = null;
                 }
@@ -429,7 +428,7 @@ public abstract class TimetableScreensKt {
                 // when it toggles.
                 composer.startReplaceGroup(-849241495);
                 String title = strings.chooseTimetable();
-                ArrayList labels = new ArrayList<>(IterableUtils.sizeOrDefault(timetables, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timetables, 10));
                 for (Timetable item : (List<Timetable>) timetables) {
                     // Each picker label is "number · name", in the same order as timetables, so
                     // the handler's index refers to the same entry.
@@ -769,7 +768,7 @@ public abstract class TimetableScreensKt {
             TextKt.Text(title, null, Colors.White, titleSize, strong, font, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     14156160, 24960, 241450);
             String details = ComposeUtils.concat(strings.timeRange(meeting.start, meeting.end),
-                    selected ? ComposeUtils.plus(" · ", strings.now()) : !StringUtils.isBlank(location) ? " · ".concat(location) : "");
+                    selected ? ComposeUtils.plus(" · ", strings.now()) : !StringsKt.isBlank(location) ? " · ".concat(location) : "");
             long detailsSize = scale.sp(11);
             TextKt.Text(details, null, ColorUtils.fromArgb(3019898879L), detailsSize, null, font, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 12583296, 24960, 241514);

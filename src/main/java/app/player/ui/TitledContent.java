@@ -13,14 +13,14 @@ public final class TitledContent implements P4.e_2 {
     public final String title;
     public final t0.r_2 handler;
     public final boolean active;
-    public final P4.a_2 leading;
-    public final P4.a_2 trailing;
-    public final P4.c_2 onChange;
-    public final P4.a_2 onLongPress;
-    public final P4.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 leading;
+    public final kotlin.jvm.functions.Function0 trailing;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public TitledContent(ScreenMetrics dimens, Strings colors, String title, t0.r_2 handler, boolean active, P4.a_2 leading, P4.a_2 trailing, P4.c_2 onChange, P4.a_2 onLongPress, P4.a_2 onDismiss, int flags) {
+    public TitledContent(ScreenMetrics dimens, Strings colors, String title, t0.r_2 handler, boolean active, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.dimens = dimens;
         this.colors = colors;
         this.title = title;
@@ -42,6 +42,6 @@ public final class TitledContent implements P4.e_2 {
         // leading, trailing, onLongPress and onDismiss share a type. Their order must match
         // ToolbarSection, because swaps still compile.
         PlayerScreens.ToolbarSection(this.dimens, this.colors, this.title, this.handler, this.active, this.leading, this.trailing, this.onChange, this.onLongPress, this.onDismiss, composer, flag);
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class TrackItemContent implements P4.g_2 {
             }
             // The channel id keys both effects, so they restart when the row shows another
             // channel.
-            c0.z_2.e((P4.e_2) rememberedValue, composer, str);
+            c0.z_2.e((kotlin.jvm.functions.Function2) rememberedValue, composer, str);
             boolean changed3 = composer.f(channel);
             Object rememberedValue2 = composer.P();
             if (changed3 || rememberedValue2 == emptyMarker) {
@@ -105,7 +105,7 @@ public final class TrackItemContent implements P4.g_2 {
                 rememberedValue2 = new ItemSpec(25, schedules, channel);
                 composer.m0(rememberedValue2);
             }
-            c0.z_2.c(str, (P4.c_2) rememberedValue2, composer);
+            c0.z_2.c(str, (kotlin.jvm.functions.Function1) rememberedValue2, composer);
             i0_2 selectedIndex = this.$selectedIndex;
             boolean z = intValue == selectedIndex.h();
             boolean contains = ((Set) this.$selectedSet.getValue()).contains(str);
@@ -136,7 +136,7 @@ public final class TrackItemContent implements P4.g_2 {
                 rememberedValue3 = new ChannelAction(channel, mainViewModel, playbackState);
                 composer.m0(rememberedValue3);
             }
-            P4.a_2 onChannelClick = (P4.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 onChannelClick = (kotlin.jvm.functions.Function0) rememberedValue3;
             // The index counts as changed unless its flag bits mark it unchanged, so the click
             // handler is rebuilt whenever the row's position or any captured state changes.
             boolean changed5 = ((i & 112 ^ 48) > 32 && composer.d(intValue) || (i & 48) == 32) | composer.f(selectedIndex) | composer.h(channels) | composer.f(guideDay)
@@ -147,12 +147,12 @@ public final class TrackItemContent implements P4.g_2 {
                 rememberedValue4 = new KeyEventHandler(intValue, channel, this.$isFocused, selectedIndex, channels, schedules, guideDay, focusedTime, mainViewModel, playbackState);
                 composer.m0(rememberedValue4);
             }
-            P4.c_2 onCellClick = (P4.c_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 onCellClick = (kotlin.jvm.functions.Function1) rememberedValue4;
             PlayerScreens.ScheduleTimeline(this.$config, this.$itemDimens, channel, z, contains, buildSlots, containsKey, this.$timeline, scrollOffset, this.$width, longValue, i2, onChannelClick, onCellClick, composer, 0);
             composer.p(false);
         } else {
             composer.V();
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A.A_2;
 import A.p0_2;
 import A.p_2;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import L0.a0_2;
 
@@ -123,8 +123,8 @@ public abstract class ContentSections {
                 fn = new DownloadEntity(vm, refreshing, loading, null);
                 composer.m0(fn);
             }
-            C_2 unit = C_2.a;
-            z_2.e((P4.e_2) fn, composer, unit);
+            Unit unit = Unit.INSTANCE;
+            z_2.e((kotlin.jvm.functions.Function2) fn, composer, unit);
             final ContaXtream server = (ContaXtream) vm.accountState.getValue();
             final u.x0_2 order = p0.t_2.h(composer);
             Object scopeObj = composer.P();
@@ -132,7 +132,7 @@ public abstract class ContentSections {
                 scopeObj = z_2.n(composer);
                 composer.m0(scopeObj);
             }
-            final b5.x_2 scope = (b5.x_2) scopeObj;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
             Object focusObj = composer.P();
             final t0.r_2 task = (t0.r_2) (focusObj == empty ? A_2.t(composer) : focusObj);
             Object focusObj2 = composer.P();
@@ -145,7 +145,7 @@ public abstract class ContentSections {
                 ticker = new ClockTicker(2, null);
                 composer.m0(ticker);
             }
-            c0_2 tick = z_2.w((P4.e_2) ticker, composer, now);
+            c0_2 tick = z_2.w((kotlin.jvm.functions.Function2) ticker, composer, now);
 
             k0.d_2 content = k0.i_2.d(118657289, new HashedResult(s, tick, task, order, scope, task2,
                     server, activeAccount, refreshing, loading, en, showPin), composer);
@@ -171,14 +171,14 @@ public abstract class ContentSections {
                     dismissObj = new ResetAction(showPin, task2, 1);
                     composer.m0(dismissObj);
                 }
-                P4.a_2 acao = (P4.a_2) dismissObj;
+                kotlin.jvm.functions.Function0 acao = (kotlin.jvm.functions.Function0) dismissObj;
                 boolean changedVm2 = composer.h(vm);
                 Object obj = composer.P();
                 if (changedVm2 || obj == empty) {
                     obj = new ResetAction2(vm, showPin, 2);
                     composer.m0(obj);
                 }
-                ComposeDialogs.confirmDialog(pinTitle, pinMsg, pinOk, acao, (P4.a_2) obj, composer, 3072);
+                ComposeDialogs.confirmDialog(pinTitle, pinMsg, pinOk, acao, (kotlin.jvm.functions.Function0) obj, composer, 3072);
             } else {
                 composer.b0(1971221462);
             }
@@ -188,7 +188,7 @@ public abstract class ContentSections {
                 focusEffect = new Movie(task, null);
                 composer.m0(focusEffect);
             }
-            z_2.e((P4.e_2) focusEffect, composer, unit);
+            z_2.e((kotlin.jvm.functions.Function2) focusEffect, composer, unit);
         } else {
             composer.V();
         }
@@ -470,7 +470,7 @@ public abstract class ContentSections {
      * acao is wired to the key handler and acao2 to the click handler. The row is 56 * scale tall
      * and filled with backgroundColor.
      */
-    public static final void keyedLabelRow(final ScreenMetrics metrics, final r_2 modifier, final P4.a_2 acao, final P4.a_2 acao2, s_2 composer, final int changed) {
+    public static final void keyedLabelRow(final ScreenMetrics metrics, final r_2 modifier, final kotlin.jvm.functions.Function0 acao, final kotlin.jvm.functions.Function0 acao2, s_2 composer, final int changed) {
         composer.d0(-1966784056);
         int changedInstance = (changed & 6) == 0 ? (composer.f(metrics) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -503,7 +503,7 @@ public abstract class ContentSections {
             }
 
             r_2 clickable = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.ui.input.key.a_2.a(sized,
-                    (P4.c_2) keyHandler), cornerRadius), backgroundColor, v0.m_2.a);
+                    (kotlin.jvm.functions.Function1) keyHandler), cornerRadius), backgroundColor, v0.m_2.a);
             boolean focused = (Boolean) focusedState.getValue();
             r_2 spacerModifier = o_2.l;
             // A border is drawn only while the row is focused
@@ -517,7 +517,7 @@ public abstract class ContentSections {
                 composer.m0(onClick);
             }
 
-            r_2 combined = androidx.compose.foundation.a_2.d(clickable, interactionSource, null, false, (P4.a_2) onClick, 28);
+            r_2 combined = androidx.compose.foundation.a_2.d(clickable, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
             a0_2 measurePolicy = p_2.d(o0.c_2.p, false);
             long h2 = composer.T;
             int hashCode = (int) (h2 ^ h2 >>> 32);
@@ -555,8 +555,8 @@ public abstract class ContentSections {
     public static final Object scrollByOffset(u.x0_2 overscrollState, float offset, G4.i_2 suspendLambda) {
         // Clamp the target position to the scrollable range before animating
         Object result = n1_2.a(overscrollState, FloatMath.coerceIn(overscrollState.a.h() + ((int) offset), 0, overscrollState.d.h()) - overscrollState.a.h(), new f0_2(7, null), suspendLambda);
-        C_2 unit = C_2.a;
-        F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed through unchanged, and any other result is reported as
         // unit.
         if (result != suspended) {

@@ -3,20 +3,20 @@ package app.ui.common;
 import app.ui.detail.SetStateAction;
 import api.client.ContaXtream;
 import app.catalog2.Account;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import focus.ActionTask;
 import fonts.FontWeights;
-import functions.Acao;
-import functions.AcaoComValor;
-import functions.ComposableAction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.ArgbColor;
 import graphics.ColorFactory;
 import graphics.GradientBrush;
 import app.player.ItemSelector;
 import app.text.Strings;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keypad.ComponentesKt;
 import app.keypad.ScreenMetrics;
 import layout.Arrangements;
@@ -48,7 +48,7 @@ import p0.CommonUtils;
 import shapes.CornerShape;
 import shapes.Dimens;
 import stdlib.StdlibUtils;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import theme.AppFonts;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -58,7 +58,7 @@ import widgets.OverscrollState;
 import widgets.Picture;
 
 // Conteúdo do cartão da conta: cabeçalho, dados da assinatura e botões de ação.
-public final class ItemCardContent implements ComposableAction4 {
+public final class ItemCardContent implements Function4 {
     public final ContaXtream item;
     public final Account details;
     public final Strings strings;
@@ -223,7 +223,7 @@ public final class ItemCardContent implements ComposableAction4 {
             $composer_$this$cache1 = new ItemSelector(focused, 15);
             $composer.updateRememberedValue($composer_$this$cache1);
         }
-        Modifier mod19 = androidx.compose.ui.focus.a_2.c(mod18, (AcaoComValor) $composer_$this$cache1);
+        Modifier mod19 = androidx.compose.ui.focus.a_2.c(mod18, (Function1) $composer_$this$cache1);
         OverscrollState overscrollState = this.swipeState;
         boolean swipeChanged = $composer.changed(overscrollState);
         CoroutineScope coroutineScope = this.scope;
@@ -236,7 +236,7 @@ public final class ItemCardContent implements ComposableAction4 {
             $composer_$this$cache3 = new KeyEventHandler(threshold, coroutineScope, actionTask2, overscrollState);
             $composer.updateRememberedValue($composer_$this$cache3);
         }
-        BoxLayout.box(androidx.compose.foundation.a_2.h(androidx.compose.ui.input.key.a_2.a(mod19, (AcaoComValor) $composer_$this$cache3), null, 3), $composer, 0);
+        BoxLayout.box(androidx.compose.foundation.a_2.h(androidx.compose.ui.input.key.a_2.a(mod19, (Function1) $composer_$this$cache3), null, 3), $composer, 0);
         // The card scrolls with swipeState, the same state the key handler and ResetFocusAction
         // move.
         Modifier mod20 = CommonUtils.verticalScroll(androidx.compose.foundation.layout.e_2.b(EmptyModifier.INSTANCE, 1.0f), overscrollState);
@@ -366,7 +366,7 @@ public final class ItemCardContent implements ComposableAction4 {
         Account account = this.details;
         String provider = account.provider;
         // A blank provider shows notAvailable. Login and host are shown as they are.
-        ContentSections.infoRow(m, text, StringOps.isBlank(provider) ? this.strings.notAvailable() : provider, false, 0L, $composer, changedBits, 24);
+        ContentSections.infoRow(m, text, StringsKt.isBlank(provider) ? this.strings.notAvailable() : provider, false, 0L, $composer, changedBits, 24);
         ContentSections.infoRow(m, this.strings.loginLabel(), account.login, false, 0L, $composer, changedBits, 24);
         ContentSections.infoRow(m, this.strings.hostLabel(), account.host, false, 0L, $composer, changedBits, 24);
         ContentSections.statusRow(m, contaXtream, string, $composer, changedBits);
@@ -479,14 +479,14 @@ public final class ItemCardContent implements ComposableAction4 {
             $composer_$this$cache5 = new ResetFocusAction(threshold, coroutineScope, actionTask, overscrollState);
             $composer.updateRememberedValue($composer_$this$cache5);
         }
-        Acao onFocusChanged = (Acao) $composer_$this$cache5;
+        Function0 onFocusChanged = (Function0) $composer_$this$cache5;
         Object $composer_$this$cache6 = $composer.rememberedValue();
         // Remembered once and never rebuilt, so it stays bound to the first menuVisible it saw.
         if ($composer_$this$cache6 == empty) {
             $composer_$this$cache6 = new SetStateAction(this.menuVisible, 5);
             $composer.updateRememberedValue($composer_$this$cache6);
         }
-        ContentSections.actionButtons(m, mod26, onFocusChanged, (Acao) $composer_$this$cache6, $composer, changedBits2);
+        ContentSections.actionButtons(m, mod26, onFocusChanged, (Function0) $composer_$this$cache6, $composer, changedBits2);
         // Closes, in order, the card column, the scrolling box, the outer box and the root column.
         $composer.end(true);
         $composer.end(true);

@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import runtime.ComposeHelper;
 import runtime.Composer;

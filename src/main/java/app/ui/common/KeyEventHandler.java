@@ -3,10 +3,10 @@ package app.ui.common;
 import android.view.KeyEvent;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.ActionTask;
-import functions.AcaoComValor;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyCodes;
 import keys.KeyEventWrapper;
 import keys.VelocityVector;
@@ -15,7 +15,7 @@ import widgets.OverscrollState;
 
 // Setas verticais: rolam o conteúdo; com a rolagem no fim, a seta passa o foco adiante.
 // As setas são consumidas também fora do evento de tecla pressionada.
-public final class KeyEventHandler implements AcaoComValor {
+public final class KeyEventHandler implements Function1 {
     public final OverscrollState swipeState;
     public final CoroutineScope scope;
     public final float threshold;

@@ -1,14 +1,14 @@
 package app.ui.common;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.ActionTask;
-import functions.Acao;
+import kotlin.jvm.functions.Function0;
 import stdlib.StdlibUtils;
 import widgets.OverscrollState;
 
-public final class ResetFocusAction implements Acao {
+public final class ResetFocusAction implements Function0 {
     public final CoroutineScope scope;
     public final ActionTask focusRequester;
     public final OverscrollState swipeState;

@@ -27,7 +27,7 @@ public final class ActionLambda implements P4.e_2 {
             composer.V();
          }
 
-         return A4.C_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             Integer flags = 6;
@@ -36,7 +36,7 @@ public final class ActionLambda implements P4.e_2 {
             composer.V();
          }
 
-         return A4.C_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -29,7 +29,7 @@ public final class BooleanSetterLambda implements P4.a_2 {
                   this.falseState.setValue(false);
                }
 
-               return A4.C_2.a;
+               return kotlin.Unit.INSTANCE;
             } else {
                if (this.value) {
                   this.trueState.setValue(true);
@@ -37,7 +37,7 @@ public final class BooleanSetterLambda implements P4.a_2 {
                   this.falseState.setValue(true);
                }
 
-               return A4.C_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          } else {
             if (this.value) {
@@ -46,7 +46,7 @@ public final class BooleanSetterLambda implements P4.a_2 {
                this.falseState.setValue(false);
             }
 
-            return A4.C_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       } else {
          if (this.value) {
@@ -55,7 +55,7 @@ public final class BooleanSetterLambda implements P4.a_2 {
             this.falseState.setValue(true);
          }
 
-         return A4.C_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -85,6 +85,6 @@ public final class CallbackLambda implements P4.c_2 {
       }
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -71,7 +71,7 @@ public final class ChannelListScreenLambda implements Function1 {
     public final Object value6;
     public final Object value4;
 
-    public ChannelListScreenLambda(MainViewModel viewModel, DownloadRequest request, Context context, b5.x_2 scope,
+    public ChannelListScreenLambda(MainViewModel viewModel, DownloadRequest request, Context context, kotlinx.coroutines.CoroutineScope scope,
             c0.c0_2 meteredWarning, e.g_2 permissionLauncher, Strings strings) {
         kind = 2;
         this.value1 = context;
@@ -226,7 +226,7 @@ public final class ChannelListScreenLambda implements Function1 {
             case 2:
                 {
                     Context context = (Context) value1;
-                    b5.x_2 scope = (b5.x_2) value2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                     c0.c0_2 meteredWarning = (c0.c0_2) value5;
                     e.g_2 permissionLauncher = (e.g_2) value3;
                     DownloadRequest request = (DownloadRequest) value6;

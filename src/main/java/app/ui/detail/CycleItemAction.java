@@ -30,12 +30,12 @@ public final class CycleItemAction implements P4.a_2 {
                 // The index is read after it is updated. cycleItems() must hold at least three
                 // entries, or get throws IndexOutOfBoundsException.
                 this.$currentItem$delegate.setValue((String) this.$strings.cycleItems().get(counterState.h()));
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.i0_2 counterState2 = this.$currentItemIndex$delegate;
                 counterState2.i((counterState2.h() + 1) % 3);
                 this.$currentItem$delegate.setValue((String) this.$strings.cycleItems().get(counterState2.h()));
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,12 +61,12 @@ import app.icons.DefaultIcons;
 
 import app.graphics.ImageVector;
 
-import app.core.Triple;
-import app.core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.support.KotlinSupport;
 
-import app.strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import app.common.Intrinsics;
 import app.common.LazyGrids;
@@ -87,9 +87,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Acao;
-import app.functions.ComposableAction4;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.tasks.ActionTask;
 
 /**
@@ -98,7 +98,7 @@ import app.tasks.ActionTask;
  * optional side panel beside a column that holds the header and either a result grid or a message,
  * then a compact-mode overlay.
  */
-public final class DetailScreenLambda implements ComposableAction4 {
+public final class DetailScreenLambda implements Function4 {
     public final int variant;
     public final DragState dragState;
     public final MutableState overlayVisible;
@@ -292,7 +292,7 @@ public final class DetailScreenLambda implements ComposableAction4 {
                         toggleValue = new ToggleAction(compact, overlayVisible, panelExpanded, 0);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Acao onToggle = (Acao) toggleValue;
+                    Function0 onToggle = (Function0) toggleValue;
                     String title;
                     if (group != null) {
                         title = DetailScreenKt.groupTitle(strings, group);
@@ -313,7 +313,7 @@ public final class DetailScreenLambda implements ComposableAction4 {
                         primaryValue = new PlayerStateAction(viewModel, playerState, 1);
                         composer.updateRememberedValue(primaryValue);
                     }
-                    Acao primaryAction = (Acao) primaryValue;
+                    Function0 primaryAction = (Function0) primaryValue;
                     Triple primary = new Triple(primaryIcon, primaryLabel, primaryAction);
                     Triple history;
                     // The disabled branch still opens and closes an empty group so both branches
@@ -328,7 +328,7 @@ public final class DetailScreenLambda implements ComposableAction4 {
                             historyValue = new PlayerAction(viewModel, 4);
                             composer.updateRememberedValue(historyValue);
                         }
-                        Acao historyAction = (Acao) historyValue;
+                        Function0 historyAction = (Function0) historyValue;
                         history = new Triple(historyIcon, historyLabel, historyAction);
                         composer.end(false);
                     } else {
@@ -346,7 +346,7 @@ public final class DetailScreenLambda implements ComposableAction4 {
                         closeValue = new StateAction(closeState, 28);
                         composer.updateRememberedValue(closeValue);
                     }
-                    Acao onClose = (Acao) closeValue;
+                    Function0 onClose = (Function0) closeValue;
                     // Moves the metrics change bits down three places for the callees; changed 32
                     // gives 4, changed 16 gives 2.
                     int metricsChanged = changed >> 3 & 0xE;
@@ -358,9 +358,9 @@ public final class DetailScreenLambda implements ComposableAction4 {
                         composer.startReplaceGroup(-1238106560);
                         KeypadPanels.message(metrics, strings.missingListMessage(), composer, metricsChanged);
                         composer.end(false);
-                    } else if (results != null && results.isEmpty() && !StringExtensions.isBlank(searchInput.getText())) {
+                    } else if (results != null && results.isEmpty() && !StringsKt.isBlank(searchInput.getText())) {
                         composer.startReplaceGroup(-1238102577);
-                        KeypadPanels.message(metrics, strings.noResultsFor(StringExtensions.trim(searchInput.getText()).toString()), composer, metricsChanged);
+                        KeypadPanels.message(metrics, strings.noResultsFor(StringsKt.trim(searchInput.getText()).toString()), composer, metricsChanged);
                         composer.end(false);
                     } else if (results != null && results.isEmpty()) {
                         composer.startReplaceGroup(-1238099015);
@@ -409,7 +409,7 @@ public final class DetailScreenLambda implements ComposableAction4 {
                             dismissValue = new StateAction(overlayVisible, 29);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        KeypadPanels.overlay(metrics, (Acao) dismissValue, ComposableLambdas.remember(-669179454, new OverlayContent(panel, 0), composer), composer, metricsChanged | 0x180);
+                        KeypadPanels.overlay(metrics, (Function0) dismissValue, ComposableLambdas.remember(-669179454, new OverlayContent(panel, 0), composer), composer, metricsChanged | 0x180);
                     } else {
                         composer.startReplaceGroup(1460506880);
                     }
@@ -512,7 +512,7 @@ public final class DetailScreenLambda implements ComposableAction4 {
                         toggleValue = new ToggleAction(compact, overlayVisible, panelExpanded, 2);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Acao onToggle = (Acao) toggleValue;
+                    Function0 onToggle = (Function0) toggleValue;
                     Strings strings = this.strings;
                     String title;
                     if (vod != null) {
@@ -531,7 +531,7 @@ public final class DetailScreenLambda implements ComposableAction4 {
                         closeValue = new MediaStateAction(closeState, 2);
                         composer.updateRememberedValue(closeValue);
                     }
-                    Acao onClose = (Acao) closeValue;
+                    Function0 onClose = (Function0) closeValue;
                     int metricsChanged = changed >> 3 & 0xE;
                     // No action list is passed here, unlike the group screen, so the header gets
                     // no extra actions.
@@ -540,9 +540,9 @@ public final class DetailScreenLambda implements ComposableAction4 {
                         composer.startReplaceGroup(-1713141857);
                         KeypadPanels.message(metrics, contentType == film ? strings.missingMoviesMessage() : strings.missingSeriesMessage(), composer, metricsChanged);
                         composer.end(false);
-                    } else if (results != null && results.isEmpty() && !StringExtensions.isBlank(searchInput.getText())) {
+                    } else if (results != null && results.isEmpty() && !StringsKt.isBlank(searchInput.getText())) {
                         composer.startReplaceGroup(-1713136262);
-                        KeypadPanels.message(metrics, strings.noResultsFor(StringExtensions.trim(searchInput.getText()).toString()), composer, metricsChanged);
+                        KeypadPanels.message(metrics, strings.noResultsFor(StringsKt.trim(searchInput.getText()).toString()), composer, metricsChanged);
                         composer.end(false);
                     } else if (results != null && results.isEmpty()) {
                         composer.startReplaceGroup(-1713132656);
@@ -584,7 +584,7 @@ public final class DetailScreenLambda implements ComposableAction4 {
                             dismissValue = new MediaStateAction(overlayVisible, 4);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        KeypadPanels.overlay(metrics, (Acao) dismissValue, ComposableLambdas.remember(-2019244383, new OverlayContent(panel, 1), composer), composer, metricsChanged | 0x180);
+                        KeypadPanels.overlay(metrics, (Function0) dismissValue, ComposableLambdas.remember(-2019244383, new OverlayContent(panel, 1), composer), composer, metricsChanged | 0x180);
                     } else {
                         composer.startReplaceGroup(-659194591);
                     }

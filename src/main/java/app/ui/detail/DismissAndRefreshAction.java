@@ -28,13 +28,13 @@ public final class DismissAndRefreshAction implements P4.a_2 {
                 // interaction is recorded with the controls already shown.
                 dialogState.visible.setValue(Boolean.TRUE);
                 dialogState.markInteraction();
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$isLoading$delegate.setValue(Boolean.FALSE);
                 KeyPressTracker dialogState2 = this.$dialogState$delegate;
                 dialogState2.visible.setValue(Boolean.TRUE);
                 dialogState2.markInteraction();
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

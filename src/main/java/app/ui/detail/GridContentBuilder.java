@@ -108,6 +108,6 @@ public final class GridContentBuilder implements P4.c_2 {
       }
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public abstract class HomeScreenKt {
      * playback overlay.
      */
     public static final void HomeScreen(MainViewModel mainViewModel, runtime.Composer composer, int i) {
-        jvm.Intrinsics.checkNotNullParameter(mainViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "vm");
         composer.startRestartGroup(-561948064);
         // Bit value 4 means the view model instance changed and 2 means it did not. The body runs
         // unless the low two bits are exactly 2, or when bit 0 of i forces it.
@@ -94,7 +94,7 @@ public abstract class HomeScreenKt {
             }
             // With an empty key array, the saved value is never reset by inputs. Caching the
             // factory passes the same initializer on every recomposition.
-            runtime.MutableState selectedGroupState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (functions.Acao) cachedSelectedFactory, composer, 48);
+            runtime.MutableState selectedGroupState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSelectedFactory, composer, 48);
             Object cachedItems = composer.rememberedValue();
             if (cachedItems == emptyMarker) {
                 cachedItems = runtime.ComposeHelper.newState(null);
@@ -106,19 +106,19 @@ public abstract class HomeScreenKt {
                 cachedSearchFactory = new app.layout.CacheFactory(17);
                 composer.updateRememberedValue(cachedSearchFactory);
             }
-            runtime.MutableState searchState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (functions.Acao) cachedSearchFactory, composer, 48);
+            runtime.MutableState searchState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSearchFactory, composer, 48);
             Object cachedSideFactory = composer.rememberedValue();
             if (cachedSideFactory == emptyMarker) {
                 cachedSideFactory = new app.layout.CacheFactory(18);
                 composer.updateRememberedValue(cachedSideFactory);
             }
-            runtime.MutableState sideState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (functions.Acao) cachedSideFactory, composer, 48);
+            runtime.MutableState sideState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSideFactory, composer, 48);
             Object cachedSectionFactory = composer.rememberedValue();
             if (cachedSectionFactory == emptyMarker) {
                 cachedSectionFactory = new app.layout.CacheFactory(19);
                 composer.updateRememberedValue(cachedSectionFactory);
             }
-            runtime.MutableState sectionState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (functions.Acao) cachedSectionFactory, composer, 48);
+            runtime.MutableState sectionState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSectionFactory, composer, 48);
             Object cachedInput = composer.rememberedValue();
             if (cachedInput == emptyMarker) {
                 cachedInput = new app.keypad.TextInputState();
@@ -163,18 +163,18 @@ public abstract class HomeScreenKt {
                 cachedGroupsEffect = new LoadGroupsEffect(null, mainViewModel, groupsState, selectedGroupState, accountKey);
                 composer.updateRememberedValue(cachedGroupsEffect);
             }
-            runtime.ComposeHelper.launchedEffectMany(groupKeys, (functions.Function2) cachedGroupsEffect, composer);
+            runtime.ComposeHelper.launchedEffectMany(groupKeys, (kotlin.jvm.functions.Function2) cachedGroupsEffect, composer);
             // The favorites set is part of the key only while "favoritos" is selected. For any
             // other group it is null, so editing favorites does not reload those items.
             Object[] itemKeys = {accountKey, (String) selectedGroupState.getValue(), listInfo != null ? Long.valueOf(listInfo.version) : null,
-                    jvm.Intrinsics.areEqual((String) selectedGroupState.getValue(), "favoritos") ? (Set) favoritesState.getValue() : null, mainViewModel.getReloadKey()};
+                    kotlin.jvm.internal.Intrinsics.areEqual((String) selectedGroupState.getValue(), "favoritos") ? (Set) favoritesState.getValue() : null, mainViewModel.getReloadKey()};
             boolean itemsInvalid = composer.changed(selectedGroupState) | composer.changedInstance(mainViewModel) | composer.changed(accountKey);
             Object cachedItemsEffect = composer.rememberedValue();
             if (itemsInvalid || cachedItemsEffect == emptyMarker) {
                 cachedItemsEffect = new LoadItemsEffect(null, mainViewModel, selectedGroupState, itemsState, accountKey);
                 composer.updateRememberedValue(cachedItemsEffect);
             }
-            runtime.ComposeHelper.launchedEffectMany(itemKeys, (functions.Function2) cachedItemsEffect, composer);
+            runtime.ComposeHelper.launchedEffectMany(itemKeys, (kotlin.jvm.functions.Function2) cachedItemsEffect, composer);
             boolean refreshInvalid = composer.changed(selectedGroupState) | composer.changedInstance(mainViewModel) | composer.changed(accountKey);
             Object cachedRefresh = composer.rememberedValue();
             if (refreshInvalid || cachedRefresh == emptyMarker) {
@@ -184,20 +184,20 @@ public abstract class HomeScreenKt {
             }
             // The refresh effect is keyed on displayMode alone, so switching the display mode
             // re-runs it even when the selection stays the same.
-            runtime.ComposeHelper.launchedEffectKeyed((functions.Function2) cachedRefresh, composer, displayMode);
+            runtime.ComposeHelper.launchedEffectKeyed((kotlin.jvm.functions.Function2) cachedRefresh, composer, displayMode);
             List items = (List) itemsState.getValue();
             Object cachedFirstSelector = composer.rememberedValue();
             if (cachedFirstSelector == emptyMarker) {
                 cachedFirstSelector = new selectors.Factory(25);
                 composer.updateRememberedValue(cachedFirstSelector);
             }
-            functions.AcaoComValor firstSelector = (functions.AcaoComValor) cachedFirstSelector;
+            kotlin.jvm.functions.Function1 firstSelector = (kotlin.jvm.functions.Function1) cachedFirstSelector;
             Object cachedSecondSelector = composer.rememberedValue();
             if (cachedSecondSelector == emptyMarker) {
                 cachedSecondSelector = new selectors.Factory(26);
                 composer.updateRememberedValue(cachedSecondSelector);
             }
-            List shownItems = app.keypad.ComposeDialogs.rememberItems(items, textInputState, firstSelector, (functions.AcaoComValor) cachedSecondSelector, composer);
+            List shownItems = app.keypad.ComposeDialogs.rememberItems(items, textInputState, firstSelector, (kotlin.jvm.functions.Function1) cachedSecondSelector, composer);
             // Group whose key matches the current selection, or null
             Iterator iterator = ((List) groupsState.getValue()).iterator();
             Object found;
@@ -209,7 +209,7 @@ public abstract class HomeScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!jvm.Intrinsics.areEqual(((GroupRow) found).group.getKey(), (String) selectedGroupState.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((GroupRow) found).group.getKey(), (String) selectedGroupState.getValue()));
             GroupRow selectedGroup = (GroupRow) found;
             List groups = (List) groupsState.getValue();
             String search = (String) searchState.getValue();
@@ -218,7 +218,7 @@ public abstract class HomeScreenKt {
             boolean filterInvalid = composer.changed(groups) | composer.changed(search);
             Object cachedFiltered = composer.rememberedValue();
             if (filterInvalid || cachedFiltered == emptyMarker) {
-                String query = api.client.XtreamParserKt.normalizeText(text.StringOps.trim((String) searchState.getValue()).toString());
+                String query = api.client.XtreamParserKt.normalizeText(kotlin.text.StringsKt.trim((String) searchState.getValue()).toString());
                 // A blank or whitespace-only query returns the groups list itself, with no copy
                 // made.
                 if (query.length() == 0) {
@@ -230,7 +230,7 @@ public abstract class HomeScreenKt {
                         // Matching runs on the normalized display label from labelFor. Built-in
                         // categories are therefore found by their localized names, not by their
                         // keys.
-                        if (text.StringOps.containsText(api.client.XtreamParserKt.normalizeText(labelFor(strings, (GroupRow) group)), query, false)) {
+                        if (kotlin.text.StringsKt.contains(api.client.XtreamParserKt.normalizeText(labelFor(strings, (GroupRow) group)), query, false)) {
                             matches.add(group);
                         }
                     }
@@ -252,14 +252,14 @@ public abstract class HomeScreenKt {
             }
             // Connection state reads false until the job produces a value. It restarts when
             // accountKey changes.
-            runtime.MutableState connectedState = runtime.ComposeHelper.produceState(initialConnected, accountKey, (functions.Function2) cachedConnectionJob, composer, 6);
+            runtime.MutableState connectedState = runtime.ComposeHelper.produceState(initialConnected, accountKey, (kotlin.jvm.functions.Function2) cachedConnectionJob, composer, 6);
             boolean portrait = composer.consume(app.keypad.PosterSizes.localOrientation) == app.keypad.Orientation.EM_PE;
             Object cachedOverlayFactory = composer.rememberedValue();
             if (cachedOverlayFactory == emptyMarker) {
                 cachedOverlayFactory = new app.layout.CacheFactory(15);
                 composer.updateRememberedValue(cachedOverlayFactory);
             }
-            runtime.MutableState overlayOpenState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (functions.Acao) cachedOverlayFactory, composer, 48);
+            runtime.MutableState overlayOpenState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedOverlayFactory, composer, 48);
             // The back handler is active only while the overlay is open. Otherwise back presses
             // pass through to the enclosing handler.
             boolean overlayOpen = (Boolean) overlayOpenState.getValue();
@@ -269,7 +269,7 @@ public abstract class HomeScreenKt {
                 cachedCloseOverlay = new app.layout.StateAction(overlayOpenState, 26);
                 composer.updateRememberedValue(cachedCloseOverlay);
             }
-            app.collect.AbstractDecoder.BackHandlerEnabled(overlayOpen, (functions.Acao) cachedCloseOverlay, composer, 0, 0);
+            app.collect.AbstractDecoder.BackHandlerEnabled(overlayOpen, (kotlin.jvm.functions.Function0) cachedCloseOverlay, composer, 0, 0);
             app.layout.DragState dragState = app.keypad.PosterDefaults.rememberPosterSize(composer);
             lambdas.ComposableLambda content = lambdas.ComposableLambdaFactory.rememberLambda(941287267,
                     new DetailScreenLambda(dragState, overlayOpenState, sideState, filteredGroups, searchState, actionTask2, actionTask3, mainViewModel,
@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
                     cachedDismiss = new app.layout.StateAction(dialogTargetState, 27);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                functions.Acao dismiss = (functions.Acao) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 // The confirm action captures all of these values, including the current
                 // dialogTarget. It is rebuilt whenever any of them changes, so confirming always
                 // acts on the shown target.
@@ -303,7 +303,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(confirmAction);
                     cachedConfirm = confirmAction;
                 }
-                app.keypad.ComposeDialogs.ConfirmDialog(title, message, dismiss, null, (functions.Function2) cachedConfirm, composer, 384, 8);
+                app.keypad.ComposeDialogs.ConfirmDialog(title, message, dismiss, null, (kotlin.jvm.functions.Function2) cachedConfirm, composer, 384, 8);
                 composer.endGroup(false);
             }
             app.keypad.PlayState playState = (app.keypad.PlayState) playStateHolder.getValue();
@@ -314,7 +314,7 @@ public abstract class HomeScreenKt {
                 cachedPlaySetter = new ItemSelector(playStateHolder, 9);
                 composer.updateRememberedValue(cachedPlaySetter);
             }
-            functions.AcaoComValor playSetter = (functions.AcaoComValor) cachedPlaySetter;
+            kotlin.jvm.functions.Function1 playSetter = (kotlin.jvm.functions.Function1) cachedPlaySetter;
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
             Object cachedFirstCallback = composer.rememberedValue();
             if (viewModelChanged || cachedFirstCallback == emptyMarker) {
@@ -323,14 +323,14 @@ public abstract class HomeScreenKt {
                 cachedFirstCallback = new CallbackLambda(mainViewModel, 1);
                 composer.updateRememberedValue(cachedFirstCallback);
             }
-            functions.AcaoComValor firstCallback = (functions.AcaoComValor) cachedFirstCallback;
+            kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) cachedFirstCallback;
             boolean viewModelChanged2 = composer.changedInstance(mainViewModel);
             Object cachedSecondCallback = composer.rememberedValue();
             if (viewModelChanged2 || cachedSecondCallback == emptyMarker) {
                 cachedSecondCallback = new CallbackLambda(mainViewModel, 2);
                 composer.updateRememberedValue(cachedSecondCallback);
             }
-            app.keypad.ComposeDialogs.PlaybackOverlay(playState, kind, displayMode, kindSelected, actionTask, playSetter, firstCallback, (functions.AcaoComValor) cachedSecondCallback, composer, 221232);
+            app.keypad.ComposeDialogs.PlaybackOverlay(playState, kind, displayMode, kindSelected, actionTask, playSetter, firstCallback, (kotlin.jvm.functions.Function1) cachedSecondCallback, composer, 221232);
             // A null item list means items have not loaded yet, while an empty list counts as
             // loaded. The route effect re-runs whenever either flag flips.
             Boolean itemsLoaded = (List) itemsState.getValue() != null;
@@ -343,7 +343,7 @@ public abstract class HomeScreenKt {
                 cachedRoute = new ContentRoute(portrait, sectionState, sideState, itemsState, actionTask3, groupsState, actionTask2, null);
                 composer.updateRememberedValue(cachedRoute);
             }
-            runtime.ComposeHelper.launchedEffectPair(itemsLoaded, hasGroups, (functions.Function2) cachedRoute, composer);
+            runtime.ComposeHelper.launchedEffectPair(itemsLoaded, hasGroups, (kotlin.jvm.functions.Function2) cachedRoute, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,11 +366,11 @@ public abstract class HomeScreenKt {
      * A focusable poster card. It scales and gets a border on focus, opens on click, and shows the
      * name bar only when expanded.
      */
-    public static final void ItemCard(final app.keypad.ScreenMetrics screenMetrics, final api.client.Canal canal, final ui.Modifier3 modifier, final boolean expanded, final functions.Acao secondaryAction, functions.Acao aoAbrir, runtime.Composer composer, final int i) {
-        jvm.Intrinsics.checkNotNullParameter(screenMetrics, "m");
+    public static final void ItemCard(final app.keypad.ScreenMetrics screenMetrics, final api.client.Canal canal, final ui.Modifier3 modifier, final boolean expanded, final kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 aoAbrir, runtime.Composer composer, final int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenMetrics, "m");
         float f = screenMetrics.density;
-        jvm.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        jvm.Intrinsics.checkNotNullParameter(aoAbrir, "aoAbrir");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aoAbrir, "aoAbrir");
         composer.startRestartGroup(990197973);
         // Each parameter gets its own 3-bit slot in dirty. The higher value in each pair means
         // "changed" and the lower means "unchanged" (screenMetrics 4/2, canal 32/16, modifier
@@ -415,7 +415,7 @@ public abstract class HomeScreenKt {
             node.NodeSetter setKeyHash = node.ComposeNodeDefaults.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the value
             // already stored in the node.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 runtime.CanvasDrawer.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNodeDefaults.setModifier;
@@ -424,7 +424,7 @@ public abstract class HomeScreenKt {
             long topColorValue = graphics.ColorFactory.fromArgb(4279378474L);
             graphics.ColorConstants topColor = new graphics.ColorConstants(topColorValue);
             long bottomColorValue = graphics.ColorFactory.fromArgb(4278850070L);
-            ui.Modifier3 background = androidx.compose.foundation.a_2.a(clipped, snapshot.Brush.gradient(collections.ResultKt.listOf(new graphics.ColorConstants[]{topColor, new graphics.ColorConstants(bottomColorValue)})))
+            ui.Modifier3 background = androidx.compose.foundation.a_2.a(clipped, snapshot.Brush.gradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{topColor, new graphics.ColorConstants(bottomColorValue)})))
                     .then(((Boolean) focusedState.getValue()).booleanValue() ? modifiers.ModifierUtils.border(plain, app.dispatch.ComposeUtils.scaled(f, 2), app.keypad.ComponentesKt.highlight, shape) : plain)
                     .then(secondaryAction != null ? app.keypad.ComposeDialogs.withLongPress(plain, aoAbrir, secondaryAction) : plain);
             // Bits 0x70000 are the aoAbrir slot, and 131072 marks it changed. The click lambda is
@@ -436,7 +436,7 @@ public abstract class HomeScreenKt {
                 cachedClick = new widgets.ClickLambda(10, aoAbrir);
                 composer.updateRememberedValue(cachedClick);
             }
-            ui.Modifier3 clickableFrame = androidx.compose.foundation.a_2.d(background, holder, null, false, (functions.Acao) cachedClick, 28);
+            ui.Modifier3 clickableFrame = androidx.compose.foundation.a_2.d(background, holder, null, false, (kotlin.jvm.functions.Function0) cachedClick, 28);
             // Inner clickable box node
             layout.LayoutPolicy innerPolicy = app.dispatch.BoxLayout.measurePolicy(boxAlignment, false);
             long innerKey = composer.compoundKeyHash;
@@ -451,7 +451,7 @@ public abstract class HomeScreenKt {
             }
             runtime.ComposeHelper.applyUpdate(setMeasurePolicy, composer, innerPolicy);
             runtime.ComposeHelper.applyUpdate(setLocals, composer, innerLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 runtime.CanvasDrawer.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             runtime.ComposeHelper.applyUpdate(setModifier, composer, innerModifier);
@@ -480,7 +480,7 @@ public abstract class HomeScreenKt {
                 graphics.ColorConstants startColor = new graphics.ColorConstants(startColorValue);
                 long shadeColorValue = graphics.ColorFactory.fromArgb(3859552028L);
                 ui.Modifier3 labelFrame = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(labelWidth,
-                        snapshot.Brush.gradient(collections.ResultKt.listOf(new graphics.ColorConstants[]{startColor, new graphics.ColorConstants(shadeColorValue)}))), 3 * f, 4 * f);
+                        snapshot.Brush.gradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{startColor, new graphics.ColorConstants(shadeColorValue)}))), 3 * f, 4 * f);
                 layout.LayoutPolicy labelPolicy = app.dispatch.BoxLayout.measurePolicy(labelAlignment, false);
                 long labelKey = composer.compoundKeyHash;
                 int labelHash = (int) (labelKey ^ labelKey >>> 32);
@@ -494,7 +494,7 @@ public abstract class HomeScreenKt {
                 }
                 runtime.ComposeHelper.applyUpdate(setMeasurePolicy, composer, labelPolicy);
                 runtime.ComposeHelper.applyUpdate(setLocals, composer, labelLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     runtime.CanvasDrawer.applyKeyHash(labelHash, composer, labelHash, setKeyHash);
                 }
                 runtime.ComposeHelper.applyUpdate(setModifier, composer, labelModifier);
@@ -530,21 +530,21 @@ public abstract class HomeScreenKt {
      */
     public static final String labelFor(app.text.Strings strings, GroupRow groupRow) {
         String label;
-        jvm.Intrinsics.checkNotNullParameter(strings, "t");
-        jvm.Intrinsics.checkNotNullParameter(groupRow, "l");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strings, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupRow, "l");
         CategoryKey categoryKey = groupRow.group;
         // Compares by equality against the singleton instances, so each built-in category needs
         // exactly one instance.
-        if (jvm.Intrinsics.areEqual(categoryKey, AllCategory.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(categoryKey, AllCategory.INSTANCE)) {
             label = strings.allLabel();
-        } else if (jvm.Intrinsics.areEqual(categoryKey, FavoritesCategory.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(categoryKey, FavoritesCategory.INSTANCE)) {
             label = strings.favoritesLabel();
         } else {
-            if (!jvm.Intrinsics.areEqual(categoryKey, WatchedCategory.INSTANCE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryKey, WatchedCategory.INSTANCE)) {
                 if (categoryKey instanceof CategoryId) {
                     return groupRow.name;
                 }
-                throw new errors.NoWhenBranch();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             label = strings.watchedLabel();
         }

@@ -44,7 +44,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
    public final c0.c0_2 closeState;
    public final c0.c0_2 retryState;
 
-   public LoadStreamCoroutine(Canal stream, MainViewModel playerViewModel, ExoPlayer player, Context context, Strings settings, c0.c0_2 autoplayState, c0.c0_2 urlState, c0.c0_2 categoryState, c0.i0_2 retryCount, c0.c0_2 loadingState, c0.c0_2 errorState, c0.c0_2 titleState, c0.i0_2 positionCount, StreamSource streamRepository, c0.c0_2 sectionState, c0.c0_2 playbackState, c0.c0_2 closeState, c0.c0_2 retryState, E4.c_2 completion) {
+   public LoadStreamCoroutine(Canal stream, MainViewModel playerViewModel, ExoPlayer player, Context context, Strings settings, c0.c0_2 autoplayState, c0.c0_2 urlState, c0.c0_2 categoryState, c0.i0_2 retryCount, c0.c0_2 loadingState, c0.c0_2 errorState, c0.c0_2 titleState, c0.i0_2 positionCount, StreamSource streamRepository, c0.c0_2 sectionState, c0.c0_2 playbackState, c0.c0_2 closeState, c0.c0_2 retryState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.stream = stream;
       this.playerViewModel = playerViewModel;
@@ -68,15 +68,15 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
 
    @Override
    public final Object l(Object scope, Object completion) {
-      b5.x_2 coroutineScope = (b5.x_2)scope;
-      LoadStreamCoroutine coroutine = (LoadStreamCoroutine)this.o((E4.c_2)completion, coroutineScope);
-      A4.C_2 unit = A4.C_2.a;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      LoadStreamCoroutine coroutine = (LoadStreamCoroutine)this.o((kotlin.coroutines.Continuation)completion, coroutineScope);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.q(unit);
       return unit;
    }
 
    @Override
-   public final E4.c_2 o(E4.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       c0.c0_2 closeState = this.closeState;
       c0.c0_2 retryState = this.retryState;
       return new LoadStreamCoroutine(this.stream, this.playerViewModel, this.player, this.context, this.settings, this.autoplayState, this.urlState, this.categoryState, this.retryCount, this.loadingState, this.errorState, this.titleState, this.positionCount, this.streamRepository, this.sectionState, this.playbackState, closeState, retryState, completion);
@@ -85,7 +85,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
    @Override
    public final Object q(Object result) {
       U1.f_2.e0(result);
-      A4.C_2 unit = A4.C_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Canal stream = this.stream;
       // A null stream does nothing.
       if (stream != null) {

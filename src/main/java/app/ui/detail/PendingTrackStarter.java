@@ -23,7 +23,7 @@ public final class PendingTrackStarter extends G4.i_2 implements P4.e_2 {
     public final c0.c0_2 $titleState;
     public final c0.c0_2 $idState;
 
-    public PendingTrackStarter(c0.c0_2 mutableState, c0.c0_2 mutableState2, MainViewModel mainViewModel, c0.i0_2 counterState, c0.c0_2 mutableState3, c0.c0_2 mutableState4, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, c0.c0_2 mutableState5, c0.c0_2 mutableState6, c0.c0_2 mutableState7, c0.c0_2 mutableState8, c0.c0_2 mutableState9, E4.c_2 continuation) {
+    public PendingTrackStarter(c0.c0_2 mutableState, c0.c0_2 mutableState2, MainViewModel mainViewModel, c0.i0_2 counterState, c0.c0_2 mutableState3, c0.c0_2 mutableState4, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, c0.c0_2 mutableState5, c0.c0_2 mutableState6, c0.c0_2 mutableState7, c0.c0_2 mutableState8, c0.c0_2 mutableState9, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$autoPlayEnabled = mutableState;
         this.$pendingTrackId = mutableState2;
@@ -52,21 +52,21 @@ public final class PendingTrackStarter extends G4.i_2 implements P4.e_2 {
             String str = (String) this.$pendingTrackId.getValue();
             PlayerScreen.loadAndPlay(this.$repository, this.$scope, this.$sourceState, this.$errorState, this.$player, this.$connectivity, this.$volumeState, this.$speedState, this.$positionState, this.$titleState, this.$idState, str);
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingTrackStarter(this.$autoPlayEnabled, this.$pendingTrackId, this.$repository, this.$scope, this.$sourceState, this.$errorState, this.$player, this.$connectivity, this.$volumeState, this.$speedState, this.$positionState, this.$titleState, this.$idState, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        b5.x_2 coroutineScope = (b5.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through o and runs q on it, so no state carries over
         // from an earlier run. The result of q is dropped and unit is returned.
-        PendingTrackStarter starter = (PendingTrackStarter) o((E4.c_2) continuation, coroutineScope);
-        A4.C_2 unit = A4.C_2.a;
+        PendingTrackStarter starter = (PendingTrackStarter) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         starter.q(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
    public final c0.c0_2 retryState;
    public final c0.c0_2 closeState;
 
-   public PlaybackCoroutine(c0.c0_2 urlState, MainViewModel playerViewModel, c0.i0_2 playbackState, c0.c0_2 positionState, c0.c0_2 durationState, ExoPlayer player, StreamSource streamRepository, c0.c0_2 titleState, c0.c0_2 errorState, c0.c0_2 loadingState, c0.c0_2 retryState, c0.c0_2 closeState, E4.c_2 completion) {
+   public PlaybackCoroutine(c0.c0_2 urlState, MainViewModel playerViewModel, c0.i0_2 playbackState, c0.c0_2 positionState, c0.c0_2 durationState, ExoPlayer player, StreamSource streamRepository, c0.c0_2 titleState, c0.c0_2 errorState, c0.c0_2 loadingState, c0.c0_2 retryState, c0.c0_2 closeState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.urlState = urlState;
       this.playerViewModel = playerViewModel;
@@ -41,15 +41,15 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
 
    @Override
    public final Object l(Object scope, Object completion) {
-      b5.x_2 coroutineScope = (b5.x_2)scope;
-      PlaybackCoroutine coroutine = (PlaybackCoroutine)this.o((E4.c_2)completion, coroutineScope);
-      A4.C_2 unit = A4.C_2.a;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      PlaybackCoroutine coroutine = (PlaybackCoroutine)this.o((kotlin.coroutines.Continuation)completion, coroutineScope);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.q(unit);
       return unit;
    }
 
    @Override
-   public final E4.c_2 o(E4.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       c0.c0_2 retryState = this.retryState;
       c0.c0_2 closeState = this.closeState;
       // o has to forward every field. A field left out here would be missing in the instance that
@@ -67,6 +67,6 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
       // Arguments are matched to loadAndPlay by position, so their order must follow its parameter
       // list.
       PlayerScreenKt.loadAndPlay(this.playerViewModel, this.playbackState, this.positionState, this.durationState, this.player, this.streamRepository, this.titleState, this.errorState, this.loadingState, this.retryState, this.closeState, url);
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,11 +4,11 @@ import app.catalog.PlayerViewModel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.suspend.SuspendLambda;
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.core.Unit;
+import G4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.CounterState;
 import app.runtime.MutableState;
 import app.session.PlaybackSession;

@@ -26,7 +26,7 @@ public final class PlaybackSourceObserver extends G4.i_2 implements P4.e_2 {
     public final c0.c0_2 $idState;
     public final c0.c0_2 $errorState;
 
-    public PlaybackSourceObserver(MainViewModel mainViewModel, c0.c0_2 mutableState, c0.c0_2 mutableState2, c0.c0_2 mutableState3, c0.c0_2 mutableState4, c0.i0_2 counterState, c0.c0_2 mutableState5, c0.c0_2 mutableState6, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, c0.c0_2 mutableState7, c0.c0_2 mutableState8, c0.c0_2 mutableState9, c0.c0_2 mutableState10, E4.c_2 continuation) {
+    public PlaybackSourceObserver(MainViewModel mainViewModel, c0.c0_2 mutableState, c0.c0_2 mutableState2, c0.c0_2 mutableState3, c0.c0_2 mutableState4, c0.i0_2 counterState, c0.c0_2 mutableState5, c0.c0_2 mutableState6, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, c0.c0_2 mutableState7, c0.c0_2 mutableState8, c0.c0_2 mutableState9, c0.c0_2 mutableState10, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = mainViewModel;
         this.$lastSource = mutableState;
@@ -64,21 +64,21 @@ public final class PlaybackSourceObserver extends G4.i_2 implements P4.e_2 {
                 PlayerScreen.loadAndPlay(this.$repository, this.$scope, this.$volumeState, this.$speedState, this.$player, this.$connectivity, this.$positionState, this.$autoPlayEnabled, this.$titleState, this.$idState, this.$errorState, (String) this.$sourceIdState.getValue());
             }
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlaybackSourceObserver(this.$repository, this.$lastSource, this.$autoPlayEnabled, this.$sourceChangedFlag, this.$sourceIdState, this.$scope, this.$volumeState, this.$speedState, this.$player, this.$connectivity, this.$positionState, this.$titleState, this.$idState, this.$errorState, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        b5.x_2 coroutineScope = (b5.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call runs a fresh instance built by o, so lastSource is the only memory between
         // runs.
-        PlaybackSourceObserver observer = (PlaybackSourceObserver) o((E4.c_2) continuation, coroutineScope);
-        A4.C_2 unit = A4.C_2.a;
+        PlaybackSourceObserver observer = (PlaybackSourceObserver) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observer.q(unit);
         return unit;
     }

@@ -85,7 +85,7 @@ public final class PlayerContentLambda implements P4.e_2 {
             composer.m0(categoryValue);
          }
 
-         P4.c_2 onCategory = (P4.c_2)categoryValue;
+         kotlin.jvm.functions.Function1 onCategory = (kotlin.jvm.functions.Function1)categoryValue;
          Collection sectionItems = this.sectionItems;
          // The section placeholder is passed only when sectionItems is non-null and non-empty.
          // Otherwise null is passed.
@@ -104,7 +104,7 @@ public final class PlayerContentLambda implements P4.e_2 {
             composer.m0(dismissValue);
          }
 
-         P4.a_2 onDismiss = (P4.a_2)dismissValue;
+         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)dismissValue;
          // These are the same isLive and favoriteState checks as for onDismiss, repeated because
          // this callback has its own remembered slot.
          boolean switchChanged = composer.g(isLive) | composer.f(favoriteState);
@@ -116,7 +116,7 @@ public final class PlayerContentLambda implements P4.e_2 {
             composer.m0(switchValue);
          }
 
-         P4.a_2 switchOnlyFavorites = (P4.a_2)switchValue;
+         kotlin.jvm.functions.Function0 switchOnlyFavorites = (kotlin.jvm.functions.Function0)switchValue;
          boolean modelInvalid = composer.h(viewModel);
          Object loadAllValue = composer.P();
          if (modelInvalid || loadAllValue == empty) {
@@ -124,7 +124,7 @@ public final class PlayerContentLambda implements P4.e_2 {
             composer.m0(loadAllValue);
          }
 
-         P4.c_2 loadAll = (P4.c_2)loadAllValue;
+         kotlin.jvm.functions.Function1 loadAll = (kotlin.jvm.functions.Function1)loadAllValue;
          boolean urlChanged = composer.f(urlState);
          TextInputState channelSettings = this.channelSettings;
          // loadingState and retryState are captured but not checked. A change to only those reuses
@@ -138,7 +138,7 @@ public final class PlayerContentLambda implements P4.e_2 {
             composer.m0(selectValue);
          }
 
-         P4.c_2 loadSelected = (P4.c_2)selectValue;
+         kotlin.jvm.functions.Function1 loadSelected = (kotlin.jvm.functions.Function1)selectValue;
          // The first text argument is the field this.fallbackText. The second is the local
          // fallbackText, which is placeholderText or null. The category is fixed to AO_VIVO.
          ComponentesKt.mostrarTelaFiltragem(this.settings, seed, query, selectedCategory, onCategory, this.fallbackText, fallbackText, ContentCategory.AO_VIVO, onDismiss, switchOnlyFavorites, loadAll, loadSelected, composer, 12779520);
@@ -147,6 +147,6 @@ public final class PlayerContentLambda implements P4.e_2 {
          composer.V();
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ public final class ResetFlagCoroutine extends G4.i_2 implements P4.e_2 {
    public final c0.c0_2 flagState;
    public final c0.c0_2 visibleState;
 
-   public ResetFlagCoroutine(c0.c0_2 flagState, c0.c0_2 visibleState, E4.c_2 completion) {
+   public ResetFlagCoroutine(c0.c0_2 flagState, c0.c0_2 visibleState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.flagState = flagState;
       this.visibleState = visibleState;
@@ -16,17 +16,17 @@ public final class ResetFlagCoroutine extends G4.i_2 implements P4.e_2 {
 
    @Override
    public final Object l(Object scope, Object completion) {
-      b5.x_2 coroutineScope = (b5.x_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Builds a fresh copy through o and runs q directly. q has no suspension points, so it
       // finishes in this one call.
-      ResetFlagCoroutine coroutine = (ResetFlagCoroutine)this.o((E4.c_2)completion, coroutineScope);
-      A4.C_2 unit = A4.C_2.a;
+      ResetFlagCoroutine coroutine = (ResetFlagCoroutine)this.o((kotlin.coroutines.Continuation)completion, coroutineScope);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.q(unit);
       return unit;
    }
 
    @Override
-   public final E4.c_2 o(E4.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       return new ResetFlagCoroutine(this.flagState, this.visibleState, completion);
    }
 
@@ -38,6 +38,6 @@ public final class ResetFlagCoroutine extends G4.i_2 implements P4.e_2 {
          this.visibleState.setValue(Boolean.FALSE);
       }
 
-      return A4.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

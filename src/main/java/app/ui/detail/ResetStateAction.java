@@ -33,14 +33,14 @@ public final class ResetStateAction implements P4.a_2 {
                 // Both flags are cleared before the counter rises by one. This gives the player
                 // key a new value on every call, for example 4 becomes 5.
                 counterState.i(counterState.h() + 1);
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 this.$isLoading$delegate.setValue(bool2);
                 this.$loadError$delegate.setValue(bool2);
                 c0.i0_2 counterState2 = this.$playerKey$delegate;
                 counterState2.i(counterState2.h() + 1);
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -139,6 +139,6 @@ public final class ScreenContent implements P4.f_2 {
                 this.$previewImageWidthPx, this.$recordingElapsedMs, this.$recordingSavedName,
                 this.$savedRecordingPath, this.$recordingFileSize, this.$freeStorageMb, scope, composer, intValue);
         // Returns the same A4.C_2.a value as the other actions in this package.
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

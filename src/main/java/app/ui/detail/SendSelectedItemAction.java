@@ -30,13 +30,13 @@ public final class SendSelectedItemAction implements P4.a_2 {
                 this.$isLoading$delegate.setValue(Boolean.FALSE);
                 // This route takes the channel id first and the selected item second.
                 this.$navigator.workCanceller.m(new app.navigation.MultitelaRoute(this.$item.id, (String) this.$currentItem$delegate.getValue()));
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$isLoading$delegate.setValue(Boolean.FALSE);
                 // The group route takes the selected item first and the channel id second, with
                 // null and 4 fixed. Both are strings, so swapping them still compiles.
                 this.$navigator.workCanceller.m(new navigation.MultitelaGroupRoute((String) this.$currentItem$delegate.getValue(), this.$item.id, null, 4));
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

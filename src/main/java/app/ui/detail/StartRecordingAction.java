@@ -64,6 +64,6 @@ public final class StartRecordingAction implements P4.a_2 {
             H1.i_2.P(lifecycleViewModel.d());
             this.$recordingMessage$delegate.setValue(this.$resources.recordingStopped());
         }
-        return A4.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class StateUpdateLambda implements P4.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      A4.C_2 unit = A4.C_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object extra = this.extra;
       Object target = this.target;
       Object state = this.state;
@@ -78,11 +78,11 @@ public final class StateUpdateLambda implements P4.a_2 {
          // Locked rows do not call extra. The pair of group key and name is stored in valueState
          // instead.
          if (item.locked) {
-            A4.k_2 pending = new A4.k_2(item.group.getKey(), name);
+            kotlin.Pair pending = new kotlin.Pair(item.group.getKey(), name);
             v0.z_2 style = ContentSections.bodyTextStyle;
             valueState.setValue(pending);
          } else {
-            ((P4.e_2)extra).l(item.group.getKey(), name);
+            ((kotlin.jvm.functions.Function2)extra).invoke(item.group.getKey(), name);
          }
 
          return unit;
@@ -92,11 +92,11 @@ public final class StateUpdateLambda implements P4.a_2 {
          VodRow item = (VodRow)state;
          if (item.locked) {
             // VOD rows are identified by label() rather than getKey().
-            A4.k_2 pending = new A4.k_2(item.group.label(), name);
+            kotlin.Pair pending = new kotlin.Pair(item.group.label(), name);
             v0.z_2 style = ContentSections.bodyTextStyle;
             valueState.setValue(pending);
          } else {
-            ((P4.e_2)extra).l(item.group.label(), name);
+            ((kotlin.jvm.functions.Function2)extra).invoke(item.group.label(), name);
          }
 
          return unit;

@@ -31,7 +31,7 @@ public final class TogglePlaybackAction implements P4.a_2 {
                 // The flag is read back from the player after the toggle instead of being inverted
                 // locally, so it follows what the player reports.
                 this.$isPlaying$delegate.setValue(Boolean.valueOf(((a2.L_2) this.$player).o()));
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.J_2 player2 = (E.J_2) this.$player;
                 if (player2.k0()) {
@@ -40,7 +40,7 @@ public final class TogglePlaybackAction implements P4.a_2 {
                     player2.m0();
                 }
                 this.$isPlaying$delegate.setValue(Boolean.valueOf(((a2.L_2) this.$player).o()));
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

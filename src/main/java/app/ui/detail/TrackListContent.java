@@ -109,7 +109,7 @@ public final class TrackListContent implements P4.g_2 {
                         composer.m0(actionJob);
                         objRememberedValue = actionJob;
                     }
-                    P4.a_2 onClick = (P4.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     // onSelect has its own key set. It includes the mode state and leaves out
                     // context and imageLoader.
                     boolean zChanged2 = composer.f(selectedTitleState) | composer.f(track) | composer.h(repository) | composer.f(modeState);
@@ -118,7 +118,7 @@ public final class TrackListContent implements P4.g_2 {
                         objRememberedValue2 = new ItemSelectAction(track, repository, selectedTitleState, modeState);
                         composer.m0(objRememberedValue2);
                     }
-                    P4.a_2 onSelect = (P4.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     HomeScreenKt.ItemCard(this.lazyItems, track, modifierA_2, z, onClick, onSelect, composer, 0);
                     // Closes the group opened with b0 above. Both calls must stay on the same
                     // path.
@@ -127,7 +127,7 @@ public final class TrackListContent implements P4.g_2 {
                     // Taken only when the mask test above is false.
                     composer.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D.t_2 items2 = (D.t_2) obj;
@@ -188,7 +188,7 @@ public final class TrackListContent implements P4.g_2 {
                         objRememberedValue3 = new ToggleFavoriteAction(vodItem, this.repository, (MediaKind) this.mode, this.context, this.imageLoader, selectedIdState2);
                         composer2.m0(objRememberedValue3);
                     }
-                    P4.a_2 onClick2 = (P4.a_2) objRememberedValue3;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) objRememberedValue3;
                     // isSeries stays true only for MediaKind.SERIE, and every other kind clears
                     // it.
                     if (mediaKind != MediaKind.SERIE) {
@@ -203,14 +203,14 @@ public final class TrackListContent implements P4.g_2 {
                         composer2.m0(selectAction);
                         objRememberedValue4 = selectAction;
                     }
-                    P4.a_2 onSelect2 = (P4.a_2) objRememberedValue4;
+                    kotlin.jvm.functions.Function0 onSelect2 = (kotlin.jvm.functions.Function0) objRememberedValue4;
                     MediaScreensKt.DetailHeader(this.lazyItems, vodItem, modifierA_22, z2, onClick2, isSeries, onSelect2, composer2, 0, 0);
                     // Closes the group opened with b0 in this branch.
                     composer2.p(false);
                 } else {
                     composer2.V();
                 }
-                return A4.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class TrackTitleUpdater extends G4.i_2 implements P4.e_2 {
     public final Canal $track;
     public final ExoPlayer $player;
 
-    public TrackTitleUpdater(Canal canal, ExoPlayer exoPlayer, E4.c_2 continuation) {
+    public TrackTitleUpdater(Canal canal, ExoPlayer exoPlayer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$track = canal;
         this.$player = exoPlayer;
@@ -23,7 +23,7 @@ public final class TrackTitleUpdater extends G4.i_2 implements P4.e_2 {
     @Override
     public final Object q(Object obj) {
         U1.f_2.e0(obj);
-        A4.C_2 unit = A4.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Canal canal = this.$track;
         // With no track, the player is left alone.
         if (canal == null) {
@@ -50,13 +50,13 @@ public final class TrackTitleUpdater extends G4.i_2 implements P4.e_2 {
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TrackTitleUpdater(this.$track, this.$player, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        b5.x_2 coroutineScope = (b5.x_2) obj;
-        return ((TrackTitleUpdater) o((E4.c_2) continuation, coroutineScope)).q(A4.C_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((TrackTitleUpdater) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 }

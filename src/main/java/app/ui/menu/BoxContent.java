@@ -7,7 +7,7 @@ import A.p_2;
 import A.x_2;
 import A.z_2;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import L0.a0_2;
 import L0.q_2;
@@ -145,7 +145,7 @@ public final class BoxContent implements P4.f_2 {
                     } else {
                         $composer.V();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -240,7 +240,7 @@ public final class BoxContent implements P4.f_2 {
                     } else {
                         $composer.V();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -293,7 +293,7 @@ public final class BoxContent implements P4.f_2 {
                     } else {
                         $composer.V();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.menu;
 
-import A4.C_2;
+import kotlin.Unit;
 
-import b5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.r_2;
 
@@ -10,22 +10,22 @@ public final class DismissCoroutine extends G4.i_2 implements P4.e_2 {
     public Object scope;
     public final r_2 handle;
 
-    public DismissCoroutine(r_2 handle, E4.c_2 continuation) {
+    public DismissCoroutine(r_2 handle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handle = handle;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        x_2 coroutineScope = (x_2) obj;
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) o((E4.c_2) obj2, coroutineScope);
-        C_2 unit = C_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         dismissCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets its own copy so scope is not shared between launches.
         DismissCoroutine dismissCoroutine = new DismissCoroutine(this.handle, continuation);
         dismissCoroutine.scope = obj;
@@ -34,7 +34,7 @@ public final class DismissCoroutine extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        x_2 $this$launch = (x_2) this.scope;
+        CoroutineScope $this$launch = (CoroutineScope) this.scope;
         U1.f_2.e0(obj);
         r_2 this_dismissDialog = this.handle;
         // Throwables from r_2.b are handed to U1.f_2.u rather than leaving this block directly.
@@ -43,6 +43,6 @@ public final class DismissCoroutine extends G4.i_2 implements P4.e_2 {
         } catch (Throwable th) {
             U1.f_2.u(th);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

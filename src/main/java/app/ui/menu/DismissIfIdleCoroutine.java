@@ -1,10 +1,10 @@
 package app.ui.menu;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import app.catalog.MainViewModel;
 
-import b5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.r_2;
 
@@ -13,7 +13,7 @@ public final class DismissIfIdleCoroutine extends G4.i_2 implements P4.e_2 {
     public final MainViewModel holder;
     public final r_2 handle;
 
-    public DismissIfIdleCoroutine(MainViewModel mainViewModel, r_2 handle, E4.c_2 continuation) {
+    public DismissIfIdleCoroutine(MainViewModel mainViewModel, r_2 handle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = mainViewModel;
         this.handle = handle;
@@ -21,15 +21,15 @@ public final class DismissIfIdleCoroutine extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        x_2 coroutineScope = (x_2) obj;
-        DismissIfIdleCoroutine dismissIfIdleCoroutine = (DismissIfIdleCoroutine) o((E4.c_2) obj2, coroutineScope);
-        C_2 unit = C_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        DismissIfIdleCoroutine dismissIfIdleCoroutine = (DismissIfIdleCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         dismissIfIdleCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.c_2 o(E4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // A separate copy per launch keeps scope from being shared.
         DismissIfIdleCoroutine dismissIfIdleCoroutine = new DismissIfIdleCoroutine(this.holder, this.handle, continuation);
         dismissIfIdleCoroutine.scope = obj;
@@ -38,7 +38,7 @@ public final class DismissIfIdleCoroutine extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        x_2 $this$launch = (x_2) this.scope;
+        CoroutineScope $this$launch = (CoroutineScope) this.scope;
         U1.f_2.e0(obj);
         // The dialog is dismissed only while isPaused is false. When paused, it stays open and
         // nothing else happens.
@@ -51,6 +51,6 @@ public final class DismissIfIdleCoroutine extends G4.i_2 implements P4.e_2 {
                 U1.f_2.u(th);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

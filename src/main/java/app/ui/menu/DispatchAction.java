@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.catalog.MainViewModel;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import c0.c0_2;
 
@@ -41,6 +41,6 @@ public final class DispatchAction implements P4.a_2 {
                 PlayerUiUtils.dispatch(this.source, this.first, this.second, this.third, this.fourth);
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import A.B_2;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import app.focus.FocusAction;
 
@@ -14,12 +14,12 @@ import c0.n_2;
 import c0.s_2;
 
 public final class DropdownItems implements P4.f_2 {
-    public final P4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Strings labeler;
     public final float scale;
     public final c0_2 selection;
 
-    public DropdownItems(P4.c_2 onSelect, Strings strings, float scale, c0_2 selection) {
+    public DropdownItems(kotlin.jvm.functions.Function1 onSelect, Strings strings, float scale, c0_2 selection) {
         this.onSelect = onSelect;
         this.labeler = strings;
         this.scale = scale;
@@ -38,7 +38,7 @@ public final class DropdownItems implements P4.f_2 {
                 // The group key 892852307 has to stay the same for this lambda across
                 // recompositions.
                 k0.d_2 itemText = k0.i_2.d(892852307, new MenuItemText(labeler, language, scale), composer);
-                P4.c_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // The action is rebuilt only when onSelect or the language ordinal changed, or the
                 // slot is still empty (n_2.a).
                 boolean keyChanged = composer.f(onSelect) | composer.d(language.ordinal());
@@ -47,11 +47,11 @@ public final class DropdownItems implements P4.f_2 {
                     remembered = new FocusAction(onSelect, language, this.selection, 6);
                     composer.m0(remembered);
                 }
-                Z.d_2.b(itemText, (P4.a_2) remembered, null, false, null, null, composer, 6);
+                Z.d_2.b(itemText, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6);
             }
         } else {
             composer.V();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.text.Language;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import o0.r_2;
 
@@ -15,12 +15,12 @@ public final class MenuItemContent implements P4.e_2 {
     public final Language item;
     public final float size;
     public final r_2 modifier;
-    public final P4.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * The trailing int is ignored.
      */
-    public MenuItemContent(Language language, float size, r_2 modifier, P4.c_2 onClick, int i) {
+    public MenuItemContent(Language language, float size, r_2 modifier, kotlin.jvm.functions.Function1 onClick, int i) {
         this.item = language;
         this.size = size;
         this.modifier = modifier;
@@ -34,6 +34,6 @@ public final class MenuItemContent implements P4.e_2 {
         ((Integer) obj2).intValue();
         int $changed = z_2.G(1);
         PlayerUiUtils.LanguageSelector(this.item, this.size, this.modifier, this.onClick, $composer, $changed);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.menu;
 import app.text.Strings;
 import app.text.Language;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import Z.P_2;
 
@@ -33,7 +33,7 @@ public final class MenuItemText implements P4.e_2 {
     /**
      * The trailing int is ignored. This constructor always sets classId 1.
      */
-    public MenuItemText(String title, float scale, P4.a_2 onClick, int i) {
+    public MenuItemText(String title, float scale, kotlin.jvm.functions.Function0 onClick, int i) {
         this.classId = 1;
         this.source = title;
         this.scale = scale;
@@ -61,18 +61,18 @@ public final class MenuItemText implements P4.e_2 {
                     } else {
                         $composer.V();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String title = (String) this.source;
-                    P4.a_2 onClick = (P4.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.payload;
                     // The incoming flags are ignored. z_2.G(1) is always passed to LabeledButton.
                     s_2 $composer = (s_2) obj;
                     ((Integer) obj2).intValue();
                     int $changed = z_2.G(1);
                     ClampHelper.LabeledButton(title, this.scale, onClick, $composer, $changed);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import A4.C_2;
+import kotlin.Unit;
 
 import o0.r_2;
 
@@ -14,12 +14,12 @@ public final class TextFieldContent implements P4.e_2 {
     public final boolean expanded;
     public final float height;
     public final r_2 modifier;
-    public final P4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The trailing int is ignored.
      */
-    public TextFieldContent(String title, boolean expanded, float height, r_2 modifier, P4.a_2 onClick, int i) {
+    public TextFieldContent(String title, boolean expanded, float height, r_2 modifier, kotlin.jvm.functions.Function0 onClick, int i) {
         this.title = title;
         this.expanded = expanded;
         this.height = height;
@@ -35,6 +35,6 @@ public final class TextFieldContent implements P4.e_2 {
         ((Integer) obj2).intValue();
         int $changed = z_2.G(24577);
         LogHelper.OptionRow(this.title, this.expanded, this.height, this.modifier, this.onClick, $composer, $changed);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

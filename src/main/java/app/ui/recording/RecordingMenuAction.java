@@ -19,7 +19,7 @@ import c0.e1_2;
 
 import com.obdavel.player.gravacao.ServicoDeGravacao;
 
-import e5.S_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.io.File;
 import java.util.List;
@@ -153,7 +153,7 @@ public final class RecordingMenuAction implements Function1 {
                         break;
                     case 3:
                         ((PlayerViewModel) dialogObj).getClass();
-                        S_2 recordingState = ServicoDeGravacao.estadoGravacao;
+                        SharedFlow recordingState = ServicoDeGravacao.estadoGravacao;
                         FloatMath.stopRecording(((PlayerViewModel) dialogObj).getLocalSource());
                         break;
                     default:

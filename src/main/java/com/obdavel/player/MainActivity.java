@@ -8,18 +8,18 @@ import A1.u0_2;
 import A1.v0_2;
 import A1.w0_2;
 
-import A4.k_2;
-import A4.q_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import B3.a_2;
 import B3.b_2;
 
-import E4.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import O0.A_2;
 import O0.x0_2;
 
-import Q4.e_2;
+import kotlin.reflect.KClass;
 import Q4.v_2;
 
 import U1.f_2;
@@ -89,8 +89,8 @@ public final class MainActivity extends j {
     public final l0_2 inPictureInPicture = z_2.v(Boolean.FALSE);
     public boolean systemUiListenerSet = false;
     public final A_2 backCallbackHelper = new A_2(1, this);
-    public final q_2 autoPipOnLeave = f_2.M(new FeatureSupplier(this, 1));
-    public final q_2 lazyBootstrap = f_2.M(new FeatureSupplier(this, 0));
+    public final Lazy autoPipOnLeave = f_2.M(new FeatureSupplier(this, 1));
+    public final Lazy lazyBootstrap = f_2.M(new FeatureSupplier(this, 0));
 
     /**
      * The view model is created on the first getValue call, from the class and the three
@@ -98,7 +98,7 @@ public final class MainActivity extends j {
      */
     public MainActivity() {
         ViewModelSupplier viewModelSupplier = new ViewModelSupplier(this, 0);
-        e_2 clazz = v_2.a(MainViewModel.class);
+        KClass clazz = v_2.a(MainViewModel.class);
         ViewModelSupplier viewModelSupplier2 = new ViewModelSupplier(this, 1);
         ViewModelSupplier viewModelSupplier3 = new ViewModelSupplier(this, 2);
         b_2 viewModelLazy = new b_2(0);
@@ -197,16 +197,16 @@ public final class MainActivity extends j {
             if (lcScope != null) {
                 break;
             }
-            b5.u0_2 job = b5.j.c();
-            i5.e_2 dispatchers = K_2.a;
-            h_2 scopeContext = f_2.T(job, o_2.a.q);
+            kotlinx.coroutines.CompletableJob job = b5.j.c();
+            kotlinx.coroutines.MainCoroutineDispatcher dispatchers = K_2.a;
+            CoroutineContext scopeContext = f_2.T(job, o_2.a.q);
             lcScope = new s_2(lifecycle, scopeContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.m;
             do {
                 // If another thread publishes first, the inner loop exits and the outer loop picks
                 // up that scope instead. Only the publisher launches r_2.
                 if (scopeRef.compareAndSet(null, lcScope)) {
-                    i5.e_2 mainDispatchers = K_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatchers = K_2.a;
                     b5.j.s(lcScope, o_2.a.q, new r_2(lcScope, null), 2);
                     break scopeLoop;
                 }
@@ -339,7 +339,7 @@ public final class MainActivity extends j {
             int i = Build.VERSION.SDK_INT;
             // Entering on leave is done here only for API 26 to 30. From API 31 buildPipParams
             // sets auto-enter instead, using the same media and non-TV conditions.
-            if (26 <= i && i < 31 && ((k_2) getViewModel().lastResolved.getValue()) != null) {
+            if (26 <= i && i < 31 && ((Pair) getViewModel().lastResolved.getValue()) != null) {
                 Prefs settings = getViewModel().getSettings();
                 DeviceType deviceType = settings != null ? settings.type : null;
                 if (deviceType != DeviceType.TV) {
@@ -425,35 +425,35 @@ public final class MainActivity extends j {
     }
 
     public final PictureInPictureParams buildPipParams() {
-        k_2 lastResolved = (k_2) getViewModel().lastResolved.getValue();
+        Pair lastResolved = (Pair) getViewModel().lastResolved.getValue();
         if (lastResolved == null) {
             // Without a resolved size, 16:9 is used.
-            lastResolved = new k_2(16, 9);
+            lastResolved = new Pair(16, 9);
         }
-        int intValue = ((Number) lastResolved.l).intValue();
-        int intValue2 = ((Number) lastResolved.m).intValue();
+        int intValue = ((Number) lastResolved.getFirst()).intValue();
+        int intValue2 = ((Number) lastResolved.getSecond()).intValue();
         // Keeps the ratio within 2.39:1 and 1:2.39; falls back to 16:9 without a valid size.
-        k_2 ratioPair = new k_2(16, 9);
+        Pair ratioPair = new Pair(16, 9);
         if (intValue > 0 && intValue2 > 0) {
             // The division is done in doubles. 1920x800 gives 2.4, which is clamped to 239:100.
             // The lower bound equals 100/239.
             double aspect = (double) intValue / intValue2;
             if (aspect > 2.39d) {
-                ratioPair = new k_2(239, 100);
+                ratioPair = new Pair(239, 100);
             } else if (aspect < 0.41841004184100417d) {
-                ratioPair = new k_2(100, 239);
+                ratioPair = new Pair(100, 239);
             } else {
-                ratioPair = new k_2(Integer.valueOf(intValue), Integer.valueOf(intValue2));
+                ratioPair = new Pair(Integer.valueOf(intValue), Integer.valueOf(intValue2));
             }
         }
-        int intValue3 = ((Number) ratioPair.l).intValue();
-        int intValue4 = ((Number) ratioPair.m).intValue();
+        int intValue3 = ((Number) ratioPair.getFirst()).intValue();
+        int intValue4 = ((Number) ratioPair.getSecond()).intValue();
         PictureInPictureParams.Builder builder = B1.f_2.b().setAspectRatio(new Rational(intValue3, intValue4));
         int i = Build.VERSION.SDK_INT;
         // Auto-enter is enabled only with a resolved size on a non-TV device.
         if (i >= 31) {
             boolean z = false;
-            if ((k_2) getViewModel().lastResolved.getValue() != null) {
+            if ((Pair) getViewModel().lastResolved.getValue() != null) {
                 Prefs settings = getViewModel().getSettings();
                 DeviceType type = settings != null ? settings.type : null;
                 if (type != DeviceType.TV) {

@@ -23,7 +23,7 @@ import util.Functions;
 
 import app.download.StreamUtils;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -35,16 +35,15 @@ import android.os.IBinder;
 import android.os.PowerManager;
 
 import coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import com.obdavel.player.MainActivity;
 import com.obdavel.player.R;
 import com.obdavel.player.dados.banco.BancoListas;
 
-import scopes.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.coroutine.FloatMath;
 
@@ -58,10 +57,10 @@ public final class ServicoDeDownload extends Service {
     public static final MutableState estado = StateFactory.create(null);
     public static final StateHolder estadoPublico = new StateHolder(estado);
 
-    public final ServiceScope escopo = CoroutineBuilders.createScope(
-            Functions.plus(CoroutineBuilders.createJob(), IoDispatcher.instance));
+    public final CoroutineScope escopo = CoroutineBuilders.createScope(
+            Functions.plus(CoroutineBuilders.createJob(), Dispatchers.getIO()));
 
-    public LaunchedJob job;
+    public Job job;
     public PlaybackError motivoParada;
     public PowerManager.WakeLock wakeLock;
     public DownloadEntity textos =
@@ -97,7 +96,7 @@ public final class ServicoDeDownload extends Service {
                 lido = Functions.createFailure(th);
             }
             motivoParada = (PlaybackError) (lido instanceof Result.Failure ? PlaybackError.NENHUM : lido);
-            final JobHandle atual = job;
+            final Job atual = job;
             // With a job running, only the cancel happens here. The stop steps run directly only
             // when there is no job.
             if (atual != null) {
@@ -119,7 +118,7 @@ public final class ServicoDeDownload extends Service {
             motivoParada = null;
             final DownloadNotificationJob planejador =
                     new DownloadNotificationJob(this, dao, null);
-            final LaunchedJob execucao = CoroutineBuilders.launch(escopo, null,
+            final Job execucao = CoroutineBuilders.launch(escopo, null,
                     planejador, 3);
             execucao.invokeOnCompletion(new ActionDispatcher(17, this));
             job = execucao;
@@ -139,7 +138,7 @@ public final class ServicoDeDownload extends Service {
     public final void onTimeout(final int startId, final int fgsType) {
         // The reason is set before the cancel, so it is already in place when the job ends.
         motivoParada = PlaybackError.SISTEMA;
-        final JobHandle atual = job;
+        final Job atual = job;
         if (atual != null) {
             atual.cancel(null);
         } else {
@@ -185,7 +184,7 @@ public final class ServicoDeDownload extends Service {
     public final void onDestroy() {
         // Order: cancel the job, drop the lock, then cancel the whole scope so no coroutine
         // outlives the service.
-        final JobHandle atual = job;
+        final Job atual = job;
         if (atual != null) {
             atual.cancel(null);
         }
@@ -227,7 +226,7 @@ public final class ServicoDeDownload extends Service {
         final NotificationBuilder builder =
                 new NotificationBuilder(this, "downloads");
         builder.notification.icon = R.drawable.ic_launcher_monochrome;
-        builder.contentTitle = NotificationBuilder.limitLength(StringOps.isBlank(nome) ? textos.titulo : nome);
+        builder.contentTitle = NotificationBuilder.limitLength(StringsKt.isBlank(nome) ? textos.titulo : nome);
         // When the total is unknown (0 or less), only the downloaded size is shown.
         final String tamanho = total > 0
                 ? StreamUtils.formatSize(baixados, false) + " / "

@@ -25,12 +25,12 @@ import app.download.StreamUtils;
 
 import kotlin.Result;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import collections.EmptyItems;
 
 import storage.FileUtils;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import app.coroutine.FloatMath;
 
@@ -44,15 +44,14 @@ import android.os.IBinder;
 import android.os.PowerManager;
 
 import coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import com.obdavel.player.MainActivity;
 import com.obdavel.player.dados.banco.BancoListas;
 
-import scopes.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import services.AdapterHelper;
 
@@ -71,10 +70,10 @@ public final class ServicoDeGravacao extends Service {
     public static final MutableState estadoAlerta = StateFactory.create(null);
     public static final StateHolder estadoAlertaPublico = new StateHolder(estadoAlerta);
 
-    public final ServiceScope escopo = CoroutineBuilders.createScope(
-            Functions.plus(CoroutineBuilders.createJob(), IoDispatcher.instance));
+    public final CoroutineScope escopo = CoroutineBuilders.createScope(
+            Functions.plus(CoroutineBuilders.createJob(), Dispatchers.getIO()));
 
-    public LaunchedJob job;
+    public Job job;
     public RecordingError motivoParada;
     public PowerManager.WakeLock wakeLock;
     public NotificationTexts textos = NotificationFactory.fromArray(null);
@@ -86,7 +85,7 @@ public final class ServicoDeGravacao extends Service {
         // stops at once.
         if ("com.obdavel.player.PARAR_GRAVACAO".equals(acao)) {
             motivoParada = RecordingError.PEDIDO;
-            final JobHandle execucao = job;
+            final Job execucao = job;
             if (execucao != null) {
                 execucao.cancel(null);
             } else {
@@ -129,7 +128,7 @@ public final class ServicoDeGravacao extends Service {
         final String canal = canalId != null ? canalId : "";
         final String[] urls0 = intent.getStringArrayExtra("urls");
         // A missing urls extra becomes an empty list, which the check below rejects.
-        List urls = urls0 != null ? ArrayConversions.toList(urls0) : null;
+        List urls = urls0 != null ? ArraysKt.toList(urls0) : null;
         if (urls == null) {
             urls = EmptyItems.INSTANCE;
         }
@@ -147,7 +146,7 @@ public final class ServicoDeGravacao extends Service {
                 new ActionDispatcher(18, pastaApp)));
         String nomeCasa = arquivo.getName();
         // Keeps the file name only up to the dot, and leaves it unchanged when there is no dot.
-        final int pontoIndice = StringOps.indexOf(nomeCasa, ".");
+        final int pontoIndice = StringsKt.indexOf(nomeCasa, ".", 0, false);
         if (pontoIndice != -1) {
             nomeCasa = nomeCasa.substring(0, pontoIndice);
         }
@@ -180,7 +179,7 @@ public final class ServicoDeGravacao extends Service {
     public final void onTimeout(final int startId, final int fgsType) {
         // The reason is set before the cancel, so it is already in place when the job ends.
         motivoParada = RecordingError.SISTEMA;
-        final JobHandle execucao = job;
+        final Job execucao = job;
         if (execucao != null) {
             execucao.cancel(null);
         } else {
@@ -233,7 +232,7 @@ public final class ServicoDeGravacao extends Service {
     public final void onDestroy() {
         // Order: cancel the job, drop the lock, then cancel the whole scope so no coroutine
         // outlives the service.
-        final JobHandle t = job;
+        final Job t = job;
         if (t != null) {
             t.cancel(null);
         }

@@ -1,0 +1,15 @@
+// Stands for a boxed kotlin.Result (l = its inline value: a value or a kotlin.Result.Failure; a = exceptionOrNull);
+// kotlin.Result is final and its value can't be read from Java.
+package A4;
+
+public final class n_2 {
+    public final Object l;
+
+    public n_2(Object l) {
+        this.l = l;
+    }
+
+    public static Throwable a(Object result) {
+        return ResultUtils.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function1 (obfuscated name; b = invoke).
+package P4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.internal.Intrinsics.throwIllegalArgument under an invented name.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        Intrinsics.throwIllegalArgument(message);
+    }
+}
