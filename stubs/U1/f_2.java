@@ -13,7 +13,15 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 {
+public abstract class f_2 {
+    // Also merged here: WindowInsetsControllerCompat.Impl (A1.s0_2..w0_2): Y = show system bars,
+    // H = hide them, X = bars shown transiently by swipe.
+    public abstract void Y();
+
+    public abstract void H();
+
+    public abstract void X();
+
     // listOf(vararg)
     public static List O(Object... elements) {
         return CollectionsKt.listOf(elements);

@@ -1,20 +1,18 @@
 package b3;
 
-import W1.u_2;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.io.IOException;
 import java.util.List;
 
-import s2.D_2;
-import s2.l_2;
-import s2.o_2;
-import s2.p_2;
-import s2.q_2;
-import s2.s_2;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
 
-import u4.H_2;
-import u4.J_2;
-import u4.c0_2;
+import com.google.common.collect.ImmutableList;
+
+import s2.o_2;
 
 /**
  * Image format extractor.
@@ -26,8 +24,8 @@ public final class a_2 implements o_2 {
      */
     public final int a;
 
-    public final u_2 b;
-    public final D_2 c;
+    public final ParsableByteArray b;
+    public final SingleSampleExtractor c;
 
     /**
      * The mime type given to c is the only part that differs per format. The scratch object is
@@ -37,16 +35,16 @@ public final class a_2 implements o_2 {
         this.a = i;
         switch (a) {
             case 1:
-                this.b = new u_2(4);
-                this.c = new D_2(-1, -1, "image/avif");
+                this.b = new ParsableByteArray(4);
+                this.c = new SingleSampleExtractor(-1, -1, "image/avif");
                 return;
             case 2:
-                this.b = new u_2(4);
-                this.c = new D_2(-1, -1, "image/heif");
+                this.b = new ParsableByteArray(4);
+                this.c = new SingleSampleExtractor(-1, -1, "image/heif");
                 return;
             default:
-                this.b = new u_2(4);
-                this.c = new D_2(-1, -1, "image/webp");
+                this.b = new ParsableByteArray(4);
+                this.c = new SingleSampleExtractor(-1, -1, "image/webp");
                 return;
         }
     }
@@ -86,52 +84,52 @@ public final class a_2 implements o_2 {
      * It accepts only when both match, and a first mismatch returns false without the second read.
      */
     @Override
-    public boolean d(p_2 input) throws IOException {
+    public boolean d(ExtractorInput input) throws IOException {
         switch (a) {
             case 0:
                 // "RIFF" header followed by "WEBP"
-                u_2 scratch = this.b;
-                scratch.G(4);
-                byte[] data = scratch.a;
-                l_2 peekInput = (l_2) input;
-                peekInput.e(data, 0, 4, false);
-                if (scratch.z() == 1380533830L) {
+                ParsableByteArray scratch = this.b;
+                scratch.reset(4);
+                byte[] data = scratch.getData();
+                ExtractorInput peekInput = input;
+                peekInput.peekFully(data, 0, 4, false);
+                if (scratch.readUnsignedInt() == 1380533830L) {
                     // A RIFF header has four size bytes between the tag and the form type, so they
                     // are passed over before the second read.
-                    peekInput.b(4, false);
-                    scratch.G(4);
-                    peekInput.e(scratch.a, 0, 4, false);
-                    return scratch.z() == 1464156752L;
+                    peekInput.advancePeekPosition(4, false);
+                    scratch.reset(4);
+                    peekInput.peekFully(scratch.getData(), 0, 4, false);
+                    return scratch.readUnsignedInt() == 1464156752L;
                 }
                 return false;
             case 1:
                 // "ftyp" box with "avif" brand
-                l_2 avifInput = (l_2) input;
+                ExtractorInput avifInput = input;
                 // An ftyp box opens with a four-byte size, so it is passed over before the box
                 // type is read.
-                avifInput.b(4, false);
-                u_2 avifScratch = this.b;
-                avifScratch.G(4);
-                avifInput.e(avifScratch.a, 0, 4, false);
+                avifInput.advancePeekPosition(4, false);
+                ParsableByteArray avifScratch = this.b;
+                avifScratch.reset(4);
+                avifInput.peekFully(avifScratch.getData(), 0, 4, false);
                 // AVIF and HEIF compare against the same box-type constant and differ only in the
                 // brand checked next.
-                if (avifScratch.z() == 1718909296) {
-                    avifScratch.G(4);
-                    avifInput.e(avifScratch.a, 0, 4, false);
-                    return avifScratch.z() == 1635150182;
+                if (avifScratch.readUnsignedInt() == 1718909296) {
+                    avifScratch.reset(4);
+                    avifInput.peekFully(avifScratch.getData(), 0, 4, false);
+                    return avifScratch.readUnsignedInt() == 1635150182;
                 }
                 return false;
             default:
                 // "ftyp" box with "heic" brand
-                l_2 heifInput = (l_2) input;
-                heifInput.b(4, false);
-                u_2 heifScratch = this.b;
-                heifScratch.G(4);
-                heifInput.e(heifScratch.a, 0, 4, false);
-                if (heifScratch.z() == 1718909296) {
-                    heifScratch.G(4);
-                    heifInput.e(heifScratch.a, 0, 4, false);
-                    return heifScratch.z() == 1751476579;
+                ExtractorInput heifInput = input;
+                heifInput.advancePeekPosition(4, false);
+                ParsableByteArray heifScratch = this.b;
+                heifScratch.reset(4);
+                heifInput.peekFully(heifScratch.getData(), 0, 4, false);
+                if (heifScratch.readUnsignedInt() == 1718909296) {
+                    heifScratch.reset(4);
+                    heifInput.peekFully(heifScratch.getData(), 0, 4, false);
+                    return heifScratch.readUnsignedInt() == 1751476579;
                 }
                 return false;
         }
@@ -141,29 +139,29 @@ public final class a_2 implements o_2 {
      * All three formats pass e, f and i on to c unchanged. Only the constructor and d depend on a.
      */
     @Override
-    public void e(q_2 output) {
+    public void e(ExtractorOutput output) {
         switch (a) {
             case 0:
-                this.c.e(output);
+                this.c.init(output);
                 return;
             case 1:
-                this.c.e(output);
+                this.c.init(output);
                 return;
             default:
-                this.c.e(output);
+                this.c.init(output);
                 return;
         }
     }
 
     @Override
-    public int f(p_2 input, s_2 position) throws IOException {
+    public int f(ExtractorInput input, PositionHolder position) throws IOException {
         switch (a) {
             case 0:
-                return this.c.f(input, position);
+                return this.c.read(input, position);
             case 1:
-                return this.c.f(input, position);
+                return this.c.read(input, position);
             default:
-                return this.c.f(input, position);
+                return this.c.read(input, position);
         }
     }
 
@@ -171,27 +169,27 @@ public final class a_2 implements o_2 {
     public void i(long position, long timeUs) {
         switch (a) {
             case 0:
-                this.c.i(position, timeUs);
+                this.c.seek(position, timeUs);
                 return;
             case 1:
-                this.c.i(position, timeUs);
+                this.c.seek(position, timeUs);
                 return;
             default:
-                this.c.i(position, timeUs);
+                this.c.seek(position, timeUs);
                 return;
         }
     }
 
     @Override
     public List j() {
-        H_2 ignored = J_2.m;
+        ImmutableList ignored = ImmutableList.of();
         switch (a) {
             case 0:
-                return c0_2.p;
+                return ImmutableList.of();
             case 1:
-                return c0_2.p;
+                return ImmutableList.of();
             default:
-                return c0_2.p;
+                return ImmutableList.of();
         }
     }
 }

@@ -11,7 +11,7 @@ import d3.l_2;
 
 import h3.m_2;
 
-import p.U;
+import androidx.collection.ArrayMap;
 
 /**
  * One Runnable type for several targets: kind picks the cast applied to m, so each kind must be
@@ -37,9 +37,8 @@ public final class f_2 implements Runnable {
             case 1:
                 l_2 connection = (l_2) target;
                 // Removes the connection's entry, keyed by the binder of its Messenger.
-                U connections = connection.g.p;
-                A4.a_2 callbacks = connection.e;
-                connections.remove(((Messenger) callbacks.m).getBinder());
+                ArrayMap connections = connection.g.p;
+                connections.remove(connection.e.getBinder());
                 return;
             case 2:
                 // Fades the animated value back to 0 unless the animator is already idle or fading out.

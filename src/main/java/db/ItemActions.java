@@ -30,7 +30,7 @@ public final class ItemActions implements P4.c_2 {
         switch (this.kind) {
             case 0: {
                 String accountId = this.argument;
-                a_2 db = (a_2) obj;
+                a_2 db = a_2.of(obj);
                 // Newest recordings come first, ordered by start time.
                 String sql = "SELECT * FROM gravacoes WHERE conta = ? ORDER BY inicio DESC";
                 c_2 st = db.Z(sql);
@@ -69,7 +69,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 1: {
                 String accountId2 = this.argument;
-                a_2 db2 = (a_2) obj;
+                a_2 db2 = a_2.of(obj);
                 // Aggregate queries always return one row, even when no channel matches. COUNT(*)
                 // is then 0 and COALESCE turns the null MAX into 0, so such an account gives
                 // ResumoArquivo(0, 0).
@@ -91,7 +91,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 2: {
                 String accountId3 = this.argument;
-                a_2 db3 = (a_2) obj;
+                a_2 db3 = a_2.of(obj);
                 // There is no ORDER BY, so favorites come back in no guaranteed order.
                 String sql3 = "SELECT * FROM favoritos WHERE conta = ?";
                 c_2 st = db3.Z(sql3);
@@ -112,7 +112,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 3: {
                 String accountId4 = this.argument;
-                a_2 db4 = (a_2) obj;
+                a_2 db4 = a_2.of(obj);
                 // Newest downloads come first, ordered by creation time.
                 String sql4 = "SELECT * FROM downloads WHERE conta = ? ORDER BY criadoEm DESC";
                 c_2 st = db4.Z(sql4);
@@ -156,7 +156,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 4: {
                 String accountId5 = this.argument;
-                a_2 db5 = (a_2) obj;
+                a_2 db5 = a_2.of(obj);
                 // Rows whose epgId is NULL are left out of the count too, because NULL != '' is
                 // not true in SQL.
                 String sql5 = "SELECT COUNT(*) FROM canais WHERE conta = ? AND epgId != ''";
@@ -175,7 +175,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 5: {
                 String accountId6 = this.argument;
-                a_2 db6 = (a_2) obj;
+                a_2 db6 = a_2.of(obj);
                 // There is no ORDER BY, so watched items come back in no guaranteed order.
                 String sql6 = "SELECT * FROM vistos WHERE conta = ?";
                 c_2 st = db6.Z(sql6);
@@ -196,7 +196,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 6: {
                 String recordingId = this.argument;
-                a_2 db7 = (a_2) obj;
+                a_2 db7 = a_2.of(obj);
                 String sql7 = "DELETE FROM gravacoes WHERE id = ?";
                 c_2 st = db7.Z(sql7);
                 try {
@@ -211,7 +211,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 7: {
                 String recordingId2 = this.argument;
-                a_2 db8 = (a_2) obj;
+                a_2 db8 = a_2.of(obj);
                 String sql8 = "SELECT * FROM gravacoes WHERE id = ?";
                 c_2 st = db8.Z(sql8);
                 try {
@@ -258,7 +258,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 8: {
                 String accountId7 = this.argument;
-                a_2 db9 = (a_2) obj;
+                a_2 db9 = a_2.of(obj);
                 // Unlike kind 3, this query has no ORDER BY, so the list comes back in whatever
                 // order the database returns.
                 String sql9 = "SELECT * FROM downloads WHERE conta = ?";
@@ -300,7 +300,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 9: {
                 String accountId8 = this.argument;
-                a_2 db10 = (a_2) obj;
+                a_2 db10 = a_2.of(obj);
                 String sql10 = "DELETE FROM series WHERE conta = ?";
                 c_2 st = db10.Z(sql10);
                 try {
@@ -313,7 +313,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 10: {
                 String accountId9 = this.argument;
-                a_2 db11 = (a_2) obj;
+                a_2 db11 = a_2.of(obj);
                 String sql11 = "DELETE FROM canais WHERE conta = ?";
                 c_2 st = db11.Z(sql11);
                 try {
@@ -326,7 +326,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 11: {
                 String accountId10 = this.argument;
-                a_2 db12 = (a_2) obj;
+                a_2 db12 = a_2.of(obj);
                 // There is no ORDER BY, so progress rows come back in no guaranteed order.
                 String sql12 = "SELECT * FROM progresso WHERE conta = ?";
                 c_2 st = db12.Z(sql12);
@@ -364,7 +364,7 @@ public final class ItemActions implements P4.c_2 {
             }
             case 12: {
                 String accountId11 = this.argument;
-                a_2 db13 = (a_2) obj;
+                a_2 db13 = a_2.of(obj);
                 String sql13 = "DELETE FROM filmes WHERE conta = ?";
                 c_2 st = db13.Z(sql13);
                 try {

@@ -5,11 +5,13 @@ import android.hardware.display.DisplayManager;
 import android.os.SystemClock;
 import android.view.Surface;
 
+import androidx.media3.common.util.Clock;
+
 import playback.FrameTimes;
 
 public final class FrameScheduler {
    public final FrameRenderer renderer;
-   public W1.w_2 clock;
+   public Clock clock;
    public boolean started;
    public int state;
    public long startTime;
@@ -32,7 +34,7 @@ public final class FrameScheduler {
       this.lastPosition = -9223372036854775807L;
       this.deadline = -9223372036854775807L;
       this.playbackSpeed = 1.0F;
-      this.clock = W1.w_2.a;
+      this.clock = Clock.DEFAULT;
    }
 
    public boolean isWaitingForDeadline(boolean ready) {
@@ -42,7 +44,7 @@ public final class FrameScheduler {
       } else if (this.deadline == -9223372036854775807L) {
          return false;
       } else {
-         W1.w_2 clock = this.clock;
+         Clock clock = this.clock;
          clock.getClass();
          if (SystemClock.elapsedRealtime() < this.deadline) {
             return true;
@@ -57,7 +59,7 @@ public final class FrameScheduler {
       this.pendingSync = pending;
       long delay = this.minDelayMs;
       if (delay > 0L) {
-         W1.w_2 clock = this.clock;
+         Clock clock = this.clock;
          clock.getClass();
          delay = SystemClock.elapsedRealtime() + delay;
       } else {
@@ -69,7 +71,7 @@ public final class FrameScheduler {
 
    public void start() {
       this.started = true;
-      W1.w_2 clock = this.clock;
+      Clock clock = this.clock;
       clock.getClass();
       this.startTime = W1.B_2.N(SystemClock.elapsedRealtime());
       DisplaySync displaySync = this.timing;
@@ -167,7 +169,7 @@ public final class FrameScheduler {
    public int decideFrameAction(long frameTimeUs, long positionUs, long elapsedRealtimeUs, long startPositionUs, boolean decodeOnly, boolean lastFrame, FrameTimes frameTimes) {
       frameTimes.adjustedTime = -9223372036854775807L;
       frameTimes.targetTime = -9223372036854775807L;
-      W1.w_2 clock;
+      Clock clock;
       if (this.started && this.lastFrameTime == -9223372036854775807L) {
          this.lastFrameTime = positionUs;
       }

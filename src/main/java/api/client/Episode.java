@@ -1,7 +1,7 @@
 package api.client;
 
 import app.dispatch.ComposeUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.EditCommandFormatter;
 
 /**

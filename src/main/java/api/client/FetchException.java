@@ -1,6 +1,6 @@
 package api.client;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchException extends Exception {
     public final FetchErrorKind kind;

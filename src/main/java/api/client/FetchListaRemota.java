@@ -28,14 +28,14 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
         this.repositorio = repositorio;
         this.servidor = servidor;
         this.reporter = reporter;
-        Q4.h_2 finalMapper = (Q4.h_2) mapper;
+        kotlin.jvm.internal.FunctionReferenceImpl finalMapper = (kotlin.jvm.internal.FunctionReferenceImpl) mapper;
         this.mapper = finalMapper;
     }
     public final ApiClient repositorio;
     public final MediaKind servidor;
 
     public final ProgressTask reporter;
-    public final Q4.h_2 mapper;
+    public final kotlin.jvm.internal.FunctionReferenceImpl mapper;
     public Object valor;
 
     @Override
@@ -46,7 +46,7 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation continuation, Object arg0) {
         ProgressTask tasktRepoter = this.reporter;
-        Q4.h_2 tasktMapper = this.mapper;
+        kotlin.jvm.internal.FunctionReferenceImpl tasktMapper = this.mapper;
         FetchListaRemota continueCreat = new FetchListaRemota(this.repositorio, this.servidor, tasktRepoter, (Function1) tasktMapper, continuation);
         // valor carries the first invoke argument, which invokeSuspend reads back as the
         // CoroutineScope.
@@ -95,7 +95,7 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
 
                     ProgressTask tasktRepoter = this.reporter;
 
-                    Q4.h_2 tasktMapper = this.mapper;
+                    kotlin.jvm.internal.FunctionReferenceImpl tasktMapper = this.mapper;
                     try {
                         // A failed response check ends the fetch, with the status code in the
                         // message.
@@ -119,7 +119,7 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
                             ByteCountingInputStream countCountInputStream = new ByteCountingInputStream(body.byteStream(), progressTracker);
                             // Parsing reads through the counting stream, so progress and
                             // cancellation happen while parsing, not after the download.
-                            XtreamParserKt.streamItems(countCountInputStream, new DispatchFunction((Function1) tasktMapper, items));
+                            XtreamParserKt.readJsonArray(countCountInputStream, new DispatchFunction((Function1) tasktMapper, items));
 
                             long countLong = countCountInputStream.bytesLidos;
                             // Reporta sempre o progresso final, mesmo abaixo do passo de 64 KiB.

@@ -4,12 +4,13 @@ import Q4.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 // Converte um item JSON de filme; devolve null quando falta o stream_id.
-public final class FilmeMapper extends Q4.h_2 implements kotlin.jvm.functions.Function1<JsonObject, Filme> {
+public final class FilmeMapper extends Q4.h_2 implements kotlin.jvm.functions.Function1 {
 
     public static final FilmeMapper INSTANCE = new FilmeMapper(1, XtreamParserKt.class, "filmeDe", "filmeDe(Lkotlinx/serialization/json/JsonObject;)Lcom/obdavel/player/xtream/Filme;", 1);
 
     @Override
-    public final Filme invoke(JsonObject p0) {
+    public final Movie invoke(Object o) {
+        JsonObject p0 = (JsonObject) o;
         Intrinsics.e(p0, "p0");
         // An empty stream_id yields null instead of a Filme. Every other empty field gets a
         // default or stays empty.
@@ -30,7 +31,7 @@ public final class FilmeMapper extends Q4.h_2 implements kotlin.jvm.functions.Fu
         if (stringField5.length() == 0) {
             stringField5 = "mp4";
         }
-        return new Filme(stringField, stringField2, stringField3, stringField4, z, stringField5, XtreamParserKt.getStringField(p0, "rating"), XtreamParserKt.getLongField(p0, "added"), XtreamParserKt.getStringField(p0, "year"));
+        return new Movie(stringField, stringField2, stringField3, stringField4, z, stringField5, XtreamParserKt.getStringField(p0, "rating"), XtreamParserKt.getLongField(p0, "added"), XtreamParserKt.getStringField(p0, "year"));
     }
 
     public FilmeMapper(int arity, Class owner, String name, String signature, int flags) {

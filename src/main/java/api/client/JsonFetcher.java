@@ -76,9 +76,9 @@ public final class JsonFetcher extends SuspendLambda implements Function2 {
                 // "HTTP 404".
                 if (!closeable.isSuccessful()) {
                     throw new FetchException(FetchErrorKind.HTTP,
-                            "HTTP " + closeable.code);
+                            "HTTP " + closeable.code());
                 }
-                ResponseBody responseBody = closeable.body;
+                ResponseBody responseBody = closeable.body();
                 if (responseBody == null) {
                     throw new FetchException(FetchErrorKind.RESPOSTA, "sem corpo");
                 }

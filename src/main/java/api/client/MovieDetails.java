@@ -2,7 +2,7 @@ package api.client;
 
 import app.dispatch.ComposeUtils;
 import graphics.CanvasDrawer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.EditCommandFormatter;
 
 /**

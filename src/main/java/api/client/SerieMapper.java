@@ -4,12 +4,13 @@ import Q4.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 // Converte um item JSON de série; devolve null quando falta o series_id.
-public final class SerieMapper extends Q4.h_2 implements kotlin.jvm.functions.Function1<JsonObject, Serie> {
+public final class SerieMapper extends Q4.h_2 implements kotlin.jvm.functions.Function1 {
 
     public static final SerieMapper INSTANCE = new SerieMapper(1, XtreamParserKt.class, "serieDe", "serieDe(Lkotlinx/serialization/json/JsonObject;)Lcom/obdavel/player/xtream/Serie;", 1);
 
     @Override
-    public final Serie invoke(JsonObject p0) {
+    public final Series invoke(Object o) {
+        JsonObject p0 = (JsonObject) o;
         Intrinsics.e(p0, "p0");
         String stringField = XtreamParserKt.getStringField(p0, "series_id");
         if (stringField.length() == 0) {
@@ -32,7 +33,7 @@ public final class SerieMapper extends Q4.h_2 implements kotlin.jvm.functions.Fu
                 stringField9 = XtreamParserKt.getStringField(p0, "release_date");
             }
 
-            return new Serie(stringField, stringField2, stringField3, stringField4, z, stringField5, stringField6, stringField7, stringField8, stringField9, XtreamParserKt.getStringField(p0, "rating"), XtreamParserKt.getLongField(p0, "last_modified"));
+            return new Series(stringField, stringField2, stringField3, stringField4, z, stringField5, stringField6, stringField7, stringField8, stringField9, XtreamParserKt.getStringField(p0, "rating"), XtreamParserKt.getLongField(p0, "last_modified"));
         }
     }
 

@@ -9,7 +9,6 @@ import kotlin.io.encoding.Base64;
 import Q4.Intrinsics;
 import U1.StdlibUtils;
 import kotlin.sequences.Sequence;
-import Y0.ClockProvider;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import app.dispatch.ComposeUtils;
@@ -17,7 +16,6 @@ import app.dispatch.DispatchFunction;
 import app.player.ui2.ClampHelper;
 import app.zip.SortComparator;
 import kotlinx.serialization.SerializationException;
-import n2.ModifierUtils;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -46,7 +44,7 @@ import java.util.regex.Pattern;
 
 public abstract class XtreamParserKt {
 
-    public static final Json json = ModifierUtils.createJson(new ClockProvider(17));
+    public static final Json json = Json.Default;
 
     // Parses "yyyy-MM-dd HH:mm[:ss]" (or ISO with 'T') as UTC and returns epoch seconds, 0 when invalid.
     public static final long parseDateSeconds(String str) {
@@ -127,6 +125,19 @@ public abstract class XtreamParserKt {
         Pattern patternCompile2 = Pattern.compile("(^|[^a-z0-9])(adult[oa]?s?|xxx|porn[a-z]*|erotic[oa]?s?|hentai)([^a-z0-9]|$)");
         Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
         return patternCompile2.matcher(normalizeForSearch(lowerCase)).find();
+    }
+
+    // The mappers' names for getString, getInt and getLong.
+    public static final String getStringField(JsonObject jsonObject, String str) {
+        return getString(jsonObject, str);
+    }
+
+    public static final int getIntField(JsonObject jsonObject, String str) {
+        return getInt(jsonObject, str);
+    }
+
+    public static final long getLongField(JsonObject jsonObject, String str) {
+        return getLong(jsonObject, str);
     }
 
     public static final int getInt(JsonObject jsonObject, String str) {

@@ -2,7 +2,7 @@ package app.browse;
 
 import actions.SelectKindAction;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -92,7 +92,7 @@ import ui.Modifier2;
 import ui.Modifier3;
 import ui.VerticalAlignment;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.LazyGridKt;
 
 import app.catalog.MainViewModel;
@@ -120,7 +120,7 @@ public final class BoardScreen implements Function4 {
     public final ActionTask primaryTask;
     public final ActionTask secondaryTask;
     public final boolean micEnabled;
-    public final ActivityLauncher root;
+    public final ActivityResultLauncher root;
     public final Intent start;
     public final LoadFailure lazyPagingItems;
     public final LoadFailure theme;
@@ -128,7 +128,7 @@ public final class BoardScreen implements Function4 {
     public final CounterState counterState;
 
     public BoardScreen(DragState colorsChange, LoadFailure colors, Strings strings, LoadFailure content, MainViewModel listsChange, LoadFailure text, Set onAction, Context context, LoadFailure onClick, LoadFailure onValueChange, LoadFailure lists, LoadFailure update,
-            ActionTask primaryTask, ActionTask secondaryTask, boolean micEnabled, ActivityLauncher activityLauncher, Intent intent, LoadFailure lazyPagingItems, LoadFailure theme, LoadFailure savedItems, CounterState counterState) {
+            ActionTask primaryTask, ActionTask secondaryTask, boolean micEnabled, ActivityResultLauncher activityLauncher, Intent intent, LoadFailure lazyPagingItems, LoadFailure theme, LoadFailure savedItems, CounterState counterState) {
         this.colorsChange = colorsChange;
         this.colors = colors;
         this.strings = strings;
@@ -262,7 +262,7 @@ public final class BoardScreen implements Function4 {
             // whichever one is open.
             if (micEnabled) {
                 composer.startReplaceGroup(-524910593);
-                ActivityLauncher activityLauncher = this.root;
+                ActivityResultLauncher activityLauncher = this.root;
                 boolean launcherChanged = composer.changedInstance(activityLauncher);
                 Intent intent = this.start;
                 boolean launchChanged = launcherChanged | composer.changedInstance(intent);

@@ -198,7 +198,7 @@ public abstract class ItemActions {
         composer.d0(-1371462485);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(LocalStrings.local);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String accountKey = vm.getAccountKey();
             // Without an account key nothing is drawn. A restart action is still registered so the
@@ -424,7 +424,7 @@ public abstract class ItemActions {
         // 2+16+128+1024. Unlike the other functions, every slot is compared here whatever the
         // caller passed.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Strings strings = (Strings) composer.j(LocalStrings.local);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
             X empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
@@ -611,7 +611,7 @@ public abstract class ItemActions {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(LocalStrings.local);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
             X empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);

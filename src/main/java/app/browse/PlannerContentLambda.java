@@ -38,7 +38,7 @@ import app.text.Strings;
 
 import tasks.ActionTask;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.MainViewModel;
 

@@ -2,6 +2,7 @@ package app.catalog
 
 import app.panel.ErrorReason
 import app.panel.ErrorResult
+import app.panel.validateCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

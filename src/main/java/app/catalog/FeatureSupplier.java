@@ -9,9 +9,9 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
 import com.obdavel.player.MainActivity;
-import activity.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import activity.BackObserver;
-import activity.DrawCompletionReporter;
+import androidx.activity.FullyDrawnReporter;
 import callbacks.ActivityCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,12 +52,12 @@ public final class FeatureSupplier implements Function0 {
             case 2:
                 return L_2.d(mainActivity);
             case 3:
-                return new DrawCompletionReporter(mainActivity.fullyDrawnExecutor, new ActivityCallback(14, mainActivity));
+                return new FullyDrawnReporter(mainActivity.fullyDrawnExecutor, new ActivityCallback(14, mainActivity));
             case 4:
                 return new SavedStateViewModelFactory(mainActivity.getApplication(), mainActivity,
                         mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             default:
-                final BackDispatcher dispatcher = new BackDispatcher(new ActivityRunnable(7, mainActivity));
+                final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityRunnable(7, mainActivity));
                 // Below API 33 the dispatcher is returned with no observer registered.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The observer has to be registered from the main thread.

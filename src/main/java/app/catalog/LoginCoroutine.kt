@@ -1,13 +1,15 @@
 package app.catalog
 
 import api.client.ApiClient
+import api.client.FetchErrorKind
 import api.client.FetchException
 import api.client.XtreamCredentials
 import app.catalog2.Account
 import app.catalog2.SavedLogin
-import app.panel.CodeValidator
+import app.panel.ErrorReason as CodeFailure
 import app.panel.ErrorResult
 import app.panel.ProviderResult
+import app.panel.validateCode
 import app.text.LoginMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +20,7 @@ private suspend fun loginCoroutine(
     // The finally clears refreshing on every early return and on any exception.
     try {
         // Code validation runs on Dispatchers.IO, off the caller's dispatcher.
-        val validation = withContext(Dispatchers.IO) { CodeValidator(code, apiClient = owner.apiClient).validate() }
+        val validation = validateCode(code, 0, owner.apiClient)
         val provider = when (validation) {
             is ErrorResult -> {
                 // This when is exhaustive, so a new CodeFailure value must be mapped here.
@@ -37,21 +39,21 @@ private suspend fun loginCoroutine(
             owner.setPendingIntent(when (e.kind) {
                 // A network failure at this step is reported as SERVIDOR_NAO_RESPONDEU, not
                 // SEM_INTERNET.
-                FetchError.SEM_INTERNET -> LoginMessage.SERVIDOR_NAO_RESPONDEU
-                FetchError.LOGIN_RECUSADO -> LoginMessage.LOGIN_RECUSADO
-                FetchError.RESPOSTA_INVALIDA -> LoginMessage.RESPOSTA_INVALIDA
+                FetchErrorKind.REDE -> LoginMessage.SERVIDOR_NAO_RESPONDEU
+                FetchErrorKind.HTTP -> LoginMessage.LOGIN_RECUSADO
+                FetchErrorKind.RESPOSTA -> LoginMessage.RESPOSTA_INVALIDA
             }); return
         }
         when {
             // Status checks come before the ok check, so an expired or blocked account gets its
             // own message even when ok is false.
-            info.status.equals("Expired", ignoreCase = true) -> { owner.setPendingIntent(LoginMessage.VENCIDA); return }
-            info.status.equals("Banned", ignoreCase = true) ||
-                info.status.equals("Disabled", ignoreCase = true) ->
+            info.statusMsgDoServidor.equals("Expired", ignoreCase = true) -> { owner.setPendingIntent(LoginMessage.VENCIDA); return }
+            info.statusMsgDoServidor.equals("Banned", ignoreCase = true) ||
+                info.statusMsgDoServidor.equals("Disabled", ignoreCase = true) ->
                 { owner.setPendingIntent(LoginMessage.BLOQUEADA); return }
             !info.ok -> { owner.setPendingIntent(LoginMessage.SENHA_ERRADA); return }
             // Only ok with status Active continues; any other status is LOGIN_RECUSADO.
-            info.ok && info.status.equals("Active", ignoreCase = true) -> Unit
+            info.ok && info.statusMsgDoServidor.equals("Active", ignoreCase = true) -> Unit
             else -> { owner.setPendingIntent(LoginMessage.LOGIN_RECUSADO); return }
         }
         val account = Account(code = provider.code, name = provider.name, dns = provider.dns, user = user,

@@ -10,7 +10,7 @@ import runtime.ComposerCompanion;
 import runtime.RecomposeScope;
 import app.collect.AbstractDecoder;
 import ui.Modifier2;
-import graphics.BrushSpec;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public abstract class PlayerContent {
     public static final AnimationSpec defaultSpec = new AnimationSpec(0);
 
     public static final void render(PlayerViewModel playerViewModel, Composer composer, int i) {
-        BrushSpec shape = ColorFactory.DEFAULT_SHAPE;
+        Shape shape = ColorFactory.DEFAULT_SHAPE;
         composer.startRestartGroup(-624710898);
         // Adds 4 when the view model instance differs from last time, else 2, on top of the
         // caller's flags.

@@ -7,7 +7,9 @@ import android.content.res.Configuration
 import android.os.Build
 import android.provider.Settings
 import app.panel.ClientInfo
-import app.panel.PingTask
+import app.panel.ApiEmpty
+import app.panel.ServerInfo
+import app.panel.ping
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -57,9 +59,9 @@ internal class RegisterDeviceTask(
             )
             // The ping runs on the IO dispatcher. A null outcome changes nothing until the next
             // round.
-            when (val status = withContext(Dispatchers.IO) { PingTask(info, client, null).result() }) {
-                is PingTask.Outcome.Success -> store.changeDns(status.dnsName, status.rawBody, true)
-                PingTask.Outcome.Failure -> store.startAccountSwitch()
+            when (val status = ping(info, client)) {
+                is ServerInfo -> store.changeDns(status.dns, status.name, true)
+                is ApiEmpty -> store.startAccountSwitch()
                 null -> Unit
             }
             // 900_000 ms is 15 minutes, and cancellation during the delay ends the loop.

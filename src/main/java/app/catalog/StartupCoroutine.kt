@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import app.panel.ErrorReason
 import app.panel.ErrorResult
 import app.panel.ProviderResult
+import app.panel.validateCode
 import androidx.lifecycle.viewModelScope
 import com.obdavel.player.gravacao.ServicoDeGravacao
 import com.obdavel.player.sistema.AoLigar

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import com.obdavel.player.MainActivity;
@@ -22,7 +22,7 @@ public final class ViewModelSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (T_2) this.activity.storeLazy.getValue();
+                return (ViewModelStore) this.activity.storeLazy.getValue();
             case 1:
                 return this.activity.e();
             default:

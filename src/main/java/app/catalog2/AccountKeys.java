@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import app.coroutine.FloatMath;
-import lib.prefs.core.PrefKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class AccountKeys {
 
@@ -9,24 +9,24 @@ public abstract class AccountKeys {
      * Every key here holds a string except suspensoKey, which holds a boolean. fusoKey uses the
      * name fuso_servidor.
      */
-    public static final PrefKey codigoKey = FloatMath.stringKey("codigo");
+    public static final Preferences.Key codigoKey = FloatMath.stringKey("codigo");
 
-    public static final PrefKey provedorKey = FloatMath.stringKey("provedor");
+    public static final Preferences.Key provedorKey = FloatMath.stringKey("provedor");
 
-    public static final PrefKey dnsKey = FloatMath.stringKey("dns");
+    public static final Preferences.Key dnsKey = FloatMath.stringKey("dns");
 
-    public static final PrefKey usuarioKey = FloatMath.stringKey("usuario");
+    public static final Preferences.Key usuarioKey = FloatMath.stringKey("usuario");
 
-    public static final PrefKey senhaKey = FloatMath.stringKey("senha");
+    public static final Preferences.Key senhaKey = FloatMath.stringKey("senha");
 
-    public static final PrefKey senhaCKey = FloatMath.stringKey("senha_c");
+    public static final Preferences.Key senhaCKey = FloatMath.stringKey("senha_c");
 
-    public static final PrefKey jogosUrlKey = FloatMath.stringKey("jogos_url");
+    public static final Preferences.Key jogosUrlKey = FloatMath.stringKey("jogos_url");
 
-    public static final PrefKey formatosKey = FloatMath.stringKey("formatos");
+    public static final Preferences.Key formatosKey = FloatMath.stringKey("formatos");
 
-    public static final PrefKey fusoKey = FloatMath.stringKey("fuso_servidor");
+    public static final Preferences.Key fusoKey = FloatMath.stringKey("fuso_servidor");
 
-    public static final PrefKey suspensoKey = FloatMath.booleanKey("acesso_suspenso");
+    public static final Preferences.Key suspensoKey = FloatMath.booleanKey("acesso_suspenso");
 
 }

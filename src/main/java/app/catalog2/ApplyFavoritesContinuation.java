@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Saves $filter per media kind. The key comes from sortOrderKey($repository), so each kind keeps
@@ -27,7 +27,7 @@ public final class ApplyFavoritesContinuation extends SuspendLambda implements F
 
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((ApplyFavoritesContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((ApplyFavoritesContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -41,11 +41,11 @@ public final class ApplyFavoritesContinuation extends SuspendLambda implements F
   public final Object invokeSuspend(Object result) {
     // On a failed result this throws before writing.
     ResultKt.throwOnFailure(result);
-    PrefsEditor editor = ((PrefsEditor) L$0);
-    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    MutablePreferences editor = ((MutablePreferences) L$0);
+    Preferences.Key key = PreferenceKeys.DEVICE_TYPE;
     key = PreferenceKeys.sortOrderKey($repository);
     // Stored as the name() string, so changing that name changes what is written.
-    editor.putTyped(key, $filter.name());
+    editor.set(key, $filter.name());
     return Unit.INSTANCE;
   }
 }

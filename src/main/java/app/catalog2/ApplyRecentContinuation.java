@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Saves $name under PARENTAL_PIN and, in the same edit, removes PIN_ERRORS and PIN_WAIT_UNTIL.
@@ -22,7 +22,7 @@ public final class ApplyRecentContinuation extends SuspendLambda implements Func
 
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((ApplyRecentContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((ApplyRecentContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -35,9 +35,9 @@ public final class ApplyRecentContinuation extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    PrefsEditor editor = ((PrefsEditor) this.L$0);
-    PrefKey key = PreferenceKeys.PARENTAL_PIN;
-    editor.put(key, $name);
+    MutablePreferences editor = ((MutablePreferences) this.L$0);
+    Preferences.Key key = PreferenceKeys.PARENTAL_PIN;
+    editor.set(key, $name);
     // Both keys are removed together, so no old error count or wait time survives the new value.
     editor.remove(PreferenceKeys.PIN_ERRORS);
     editor.remove(PreferenceKeys.PIN_WAIT_UNTIL);

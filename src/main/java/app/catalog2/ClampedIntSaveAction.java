@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * Suspend block that passes an hour offset under GUIDE_ADJUST_HOURS. o copies value into a fresh
  * instance bound to the scope.
  */
-public final class ClampedIntSaveAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class ClampedIntSaveAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final int value;
 
@@ -20,7 +20,7 @@ public final class ClampedIntSaveAction extends G4.i_2 implements Function2<K1.b
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((ClampedIntSaveAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -34,10 +34,10 @@ public final class ClampedIntSaveAction extends G4.i_2 implements Function2<K1.b
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        K1.b_2 mutablePreferences = (K1.b_2) this.scope;
-        K1.d_2 key = PreferenceKeys.GUIDE_ADJUST_HOURS;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
+        androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.GUIDE_ADJUST_HOURS;
         // The offset is limited to -12..12, so 15 becomes 12 and -20 becomes -12.
-        mutablePreferences.e(key, new Integer(RangesKt.coerceIn(this.value, -12, 12)));
+        mutablePreferences.set(key, new Integer(RangesKt.coerceIn(this.value, -12, 12)));
         return Unit.INSTANCE;
     }
 }

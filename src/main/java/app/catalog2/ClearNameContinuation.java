@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores the name() of $value under DEVICE_TYPE through the editor given to invoke.
@@ -25,7 +25,7 @@ public final class ClearNameContinuation extends SuspendLambda implements Functi
    */
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((ClearNameContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((ClearNameContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -39,10 +39,10 @@ public final class ClearNameContinuation extends SuspendLambda implements Functi
   public final Object invokeSuspend(Object result) {
     // Rethrows on failure, and no write happens then.
     ResultKt.throwOnFailure(result);
-    PrefsEditor editor = ((PrefsEditor) L$0);
-    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    MutablePreferences editor = ((MutablePreferences) L$0);
+    Preferences.Key key = PreferenceKeys.DEVICE_TYPE;
     key = PreferenceKeys.DEVICE_TYPE;
-    editor.put(key, $value.name());
+    editor.set(key, $value.name());
     return Unit.INSTANCE;
   }
 }

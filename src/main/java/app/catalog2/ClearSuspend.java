@@ -9,7 +9,7 @@ public final class ClearSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object receiver, Object completion) {
-        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) receiver;
         ClearSuspend clearSuspend = (ClearSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSuspend.q(unit);
@@ -25,10 +25,9 @@ public final class ClearSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        K1.b_2 prefsEditor = (K1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         U1.f_2.e0(result);
-        prefsEditor.b();
-        prefsEditor.a.clear();
+        prefsEditor.clear();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that hands the flag to the scope object's e under OPEN_ON_STARTUP. o builds a
  * fresh copy bound to the scope on each call.
  */
-public final class FlagSaveAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class FlagSaveAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final boolean value;
 
@@ -19,7 +19,7 @@ public final class FlagSaveAction extends G4.i_2 implements Function2<K1.b_2, Co
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((FlagSaveAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -34,7 +34,7 @@ public final class FlagSaveAction extends G4.i_2 implements Function2<K1.b_2, Co
     public final Object invokeSuspend(Object obj) {
         // A failure in the resume value is rethrown before e is called.
         ResultKt.throwOnFailure(obj);
-        ((K1.b_2) this.scope).e(PreferenceKeys.OPEN_ON_STARTUP, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(PreferenceKeys.OPEN_ON_STARTUP, this.value);
         return Unit.INSTANCE;
     }
 }

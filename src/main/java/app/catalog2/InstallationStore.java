@@ -2,7 +2,7 @@ package app.catalog2;
 
 public abstract class InstallationStore {
     public static final kotlin.reflect.KProperty[] properties;
-    public static final J1.c_2 storeName;
+    public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate storeName;
 
     static {
         Q4.o_2 propertyReference = new Q4.o_2(InstallationStore.class, "instalacao", "getInstalacao(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes value under LIST_DAYS. o copies value into a fresh instance bound to
  * the scope.
  */
-public final class IntSaveAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class IntSaveAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final int value;
 
@@ -19,7 +19,7 @@ public final class IntSaveAction extends G4.i_2 implements Function2<K1.b_2, Con
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((IntSaveAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -33,8 +33,8 @@ public final class IntSaveAction extends G4.i_2 implements Function2<K1.b_2, Con
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        K1.d_2 key = PreferenceKeys.LIST_DAYS;
-        ((K1.b_2) this.scope).e(key, new Integer(this.value));
+        androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.LIST_DAYS;
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(key, new Integer(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.LinkedHashSet;
 
@@ -30,7 +30,7 @@ public final class JoinIdsContinuation extends SuspendLambda implements Function
 
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((JoinIdsContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((JoinIdsContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -44,12 +44,12 @@ public final class JoinIdsContinuation extends SuspendLambda implements Function
   public final Object invokeSuspend(Object result) {
     // The editor is read before the failure check, but nothing is written until throwOnFailure
     // passes.
-    PrefsEditor editor = (PrefsEditor) this.L$0;
+    MutablePreferences editor = (MutablePreferences) this.L$0;
     ResultKt.throwOnFailure(result);
-    PrefKey key = PreferenceKeys.JOINED_IDS;
+    Preferences.Key key = PreferenceKeys.JOINED_IDS;
     ActionCreator transform = new ActionCreator(26);
     // Each element is mapped through ActionCreator(26) before joining.
-    editor.put(key, CollectionsKt.joinToString($value, ",", "", "", -1, "...", transform));
+    editor.set(key, CollectionsKt.joinToString($value, ",", "", "", -1, "...", transform));
     return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package app.catalog2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Continuation passed to readConfig. Resuming sets the sign bit of label and keeps its lower bits.
  */
 public final class LoadTagsContinuation extends ContinuationImpl {
-  public PrefsEditor L$0;
+  public MutablePreferences L$0;
   public String L$1;
   public int I$0;
   public Object result;

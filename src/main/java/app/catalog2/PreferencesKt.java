@@ -3,13 +3,13 @@ package app.catalog2;
 import app.coroutine.FloatMath;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import lib.prefs.PrefsDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 public abstract class PreferencesKt {
 
     public static final KProperty[] preferencesDelegates;
 
-    public static final PrefsDelegate preferencesStore$delegate;
+    public static final PreferenceDataStoreSingletonDelegate preferencesStore$delegate;
 
     static {
         // This runs once when the class loads. Slot 0 of preferencesDelegates holds the reference

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores $value encrypted by this$0.crypto under REMEMBERED_PASSWORD_CONFIRM, and removes
@@ -26,7 +26,7 @@ public final class SaveCategoryContinuation extends SuspendLambda implements Fun
 
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((SaveCategoryContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((SaveCategoryContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -39,10 +39,10 @@ public final class SaveCategoryContinuation extends SuspendLambda implements Fun
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    PrefsEditor editor = ((PrefsEditor) this.L$0);
-    PrefKey key = PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM;
+    MutablePreferences editor = ((MutablePreferences) this.L$0);
+    Preferences.Key key = PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM;
     // If encrypt throws, neither this put nor the following remove runs.
-    editor.put(key, this$0.crypto.encrypt($value));
+    editor.set(key, this$0.crypto.encrypt($value));
     editor.remove(PreferenceKeys.REMEMBERED_PASSWORD);
     return Unit.INSTANCE;
   }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes both fields of $counts in one edit: errors as an Integer under PIN_ERRORS and waitUntil
@@ -23,7 +23,7 @@ public final class SaveCountsContinuation extends SuspendLambda implements Funct
 
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((SaveCountsContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((SaveCountsContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -37,12 +37,12 @@ public final class SaveCountsContinuation extends SuspendLambda implements Funct
   public final Object invokeSuspend(Object result) {
     // A failed result throws here, so neither value is written.
     ResultKt.throwOnFailure(result);
-    PrefsEditor editor = ((PrefsEditor) this.L$0);
-    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    MutablePreferences editor = ((MutablePreferences) this.L$0);
+    Preferences.Key key = PreferenceKeys.DEVICE_TYPE;
     key = PreferenceKeys.PIN_ERRORS;
-    editor.put(key, Integer.valueOf($counts.errors));
+    editor.set(key, Integer.valueOf($counts.errors));
     key = PreferenceKeys.PIN_WAIT_UNTIL;
-    editor.put(key, Long.valueOf($counts.waitUntil));
+    editor.set(key, Long.valueOf($counts.waitUntil));
     return Unit.INSTANCE;
   }
 }

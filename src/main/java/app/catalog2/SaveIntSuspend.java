@@ -15,7 +15,7 @@ public final class SaveIntSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object receiver, Object completion) {
-        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) receiver;
         SaveIntSuspend lambda = (SaveIntSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
@@ -31,9 +31,9 @@ public final class SaveIntSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        K1.b_2 editor = (K1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         U1.f_2.e0(result);
-        editor.e((K1.d_2) this.$store.key, new Integer(this.$value));
+        editor.set((androidx.datastore.preferences.core.Preferences.Key) this.$store.key, new Integer(this.$value));
         return kotlin.Unit.INSTANCE;
     }
 }

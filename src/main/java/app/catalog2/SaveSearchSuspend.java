@@ -13,7 +13,7 @@ public final class SaveSearchSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object receiver, Object completion) {
-        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) receiver;
         SaveSearchSuspend lambda = (SaveSearchSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
@@ -29,10 +29,10 @@ public final class SaveSearchSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        K1.b_2 editor = (K1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         U1.f_2.e0(result);
-        editor.e(AccountKeys.passwordAltKey, this.this$0.crypto.encrypt(this.$plainPin));
-        editor.d(AccountKeys.passwordKey);
+        editor.set(AccountKeys.passwordAltKey, this.this$0.crypto.encrypt(this.$plainPin));
+        editor.remove(AccountKeys.passwordKey);
         return kotlin.Unit.INSTANCE;
     }
 }

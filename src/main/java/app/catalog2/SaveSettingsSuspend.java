@@ -13,7 +13,7 @@ public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object receiver, Object completion) {
-        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) receiver;
         SaveSettingsSuspend lambda = (SaveSettingsSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
@@ -29,17 +29,17 @@ public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        K1.b_2 editor = (K1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         U1.f_2.e0(result);
-        editor.e(AccountKeys.codeKey, this.$cfg.code);
-        editor.e(AccountKeys.providerKey, this.$cfg.provider);
-        editor.e(AccountKeys.dnsKey, this.$cfg.dns);
-        editor.e(AccountKeys.userKey, this.$cfg.user);
-        editor.e(AccountKeys.passwordAltKey, this.$plainPin);
-        editor.d(AccountKeys.passwordKey);
-        editor.e(AccountKeys.gamesUrlKey, this.$cfg.gamesUrl);
-        editor.e(AccountKeys.formatsKey, B4.o_2.y0(this.$cfg.formats, ",", null, null, null, 62));
-        editor.e(AccountKeys.timezoneKey, this.$cfg.timezone);
+        editor.set(AccountKeys.codeKey, this.$cfg.code);
+        editor.set(AccountKeys.providerKey, this.$cfg.provider);
+        editor.set(AccountKeys.dnsKey, this.$cfg.dns);
+        editor.set(AccountKeys.userKey, this.$cfg.user);
+        editor.set(AccountKeys.passwordAltKey, this.$plainPin);
+        editor.remove(AccountKeys.passwordKey);
+        editor.set(AccountKeys.gamesUrlKey, this.$cfg.gamesUrl);
+        editor.set(AccountKeys.formatsKey, B4.o_2.y0(this.$cfg.formats, ",", null, null, null, 62));
+        editor.set(AccountKeys.timezoneKey, this.$cfg.timezone);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores $q under MULTISCREEN through the editor given to invoke.
@@ -21,11 +21,11 @@ public final class SearchFilterContinuation extends SuspendLambda implements Fun
   }
 
   /**
-   * Fresh instance per call. L$0 must hold a PrefsEditor, or the cast in invokeSuspend throws.
+   * Fresh instance per call. L$0 must hold a MutablePreferences, or the cast in invokeSuspend throws.
    */
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((SearchFilterContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((SearchFilterContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -39,10 +39,10 @@ public final class SearchFilterContinuation extends SuspendLambda implements Fun
   public final Object invokeSuspend(Object result) {
     // A failure result is rethrown before the editor is touched.
     ResultKt.throwOnFailure(result);
-    PrefsEditor editor = ((PrefsEditor) this.L$0);
-    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    MutablePreferences editor = ((MutablePreferences) this.L$0);
+    Preferences.Key key = PreferenceKeys.DEVICE_TYPE;
     key = PreferenceKeys.MULTISCREEN;
-    editor.put(key, this.$q);
+    editor.set(key, this.$q);
     return Unit.INSTANCE;
   }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes the name of $value under ADULT_MODE through the editor passed to invoke.
@@ -26,7 +26,7 @@ public final class SelectFilterContinuation extends SuspendLambda implements Fun
    */
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((SelectFilterContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((SelectFilterContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -40,10 +40,10 @@ public final class SelectFilterContinuation extends SuspendLambda implements Fun
   public final Object invokeSuspend(Object result) {
     // A failed result is rethrown before any write, so nothing is stored.
     ResultKt.throwOnFailure(result);
-    PrefsEditor editor = ((PrefsEditor) L$0);
-    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    MutablePreferences editor = ((MutablePreferences) L$0);
+    Preferences.Key key = PreferenceKeys.DEVICE_TYPE;
     key = PreferenceKeys.ADULT_MODE;
-    editor.put(key, $value.name());
+    editor.set(key, $value.name());
     return Unit.INSTANCE;
   }
 }

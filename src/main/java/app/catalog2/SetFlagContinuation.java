@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import G4.SuspendLambda;
 import kt.ResultKt;
-import prefs.PrefKey;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores $value as a boxed Boolean under the key from flagKey($repository), so there is one flag
@@ -30,7 +30,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
    */
   @Override
   public final Object invoke(Object editor, Object completion) {
-    return ((SetFlagContinuation) create((Continuation) completion, (PrefsEditor) editor)).invokeSuspend(Unit.INSTANCE);
+    return ((SetFlagContinuation) create((Continuation) completion, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -44,10 +44,10 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
   public final Object invokeSuspend(Object result) {
     // A failure result throws before the flag is written.
     ResultKt.throwOnFailure(result);
-    PrefsEditor editor = ((PrefsEditor) L$0);
-    PrefKey key = PreferenceKeys.DEVICE_TYPE;
+    MutablePreferences editor = ((MutablePreferences) L$0);
+    Preferences.Key key = PreferenceKeys.DEVICE_TYPE;
     key = PreferenceKeys.flagKey($repository);
-    editor.putTyped(key, $value ? Boolean.TRUE : Boolean.FALSE);
+    editor.set(key, $value ? Boolean.TRUE : Boolean.FALSE);
     return Unit.INSTANCE;
   }
 }

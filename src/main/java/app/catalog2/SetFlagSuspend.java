@@ -11,7 +11,7 @@ public final class SetFlagSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object receiver, Object completion) {
-        K1.b_2 prefsEditor = (K1.b_2) receiver;
+        androidx.datastore.preferences.core.MutablePreferences prefsEditor = (androidx.datastore.preferences.core.MutablePreferences) receiver;
         SetFlagSuspend lambda = (SetFlagSuspend) o((kotlin.coroutines.Continuation) completion, prefsEditor);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
@@ -27,13 +27,13 @@ public final class SetFlagSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        K1.b_2 editor = (K1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         U1.f_2.e0(result);
         if(this.$on) {
-            editor.e(AccountKeys.suspendedKey, Boolean.TRUE);
+            editor.set(AccountKeys.suspendedKey, Boolean.TRUE);
         }
         else {
-            editor.d(AccountKeys.suspendedKey);
+            editor.remove(AccountKeys.suspendedKey);
         }
 
         return kotlin.Unit.INSTANCE;

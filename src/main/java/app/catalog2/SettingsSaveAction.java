@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Passes a whole Prefs snapshot in one block, key by key. Enum-backed settings go out as constant
  * names, so renaming a constant changes the text given.
  */
-public final class SettingsSaveAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class SettingsSaveAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final Prefs settings;
 
@@ -21,7 +21,7 @@ public final class SettingsSaveAction extends G4.i_2 implements Function2<K1.b_2
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((SettingsSaveAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,49 +35,49 @@ public final class SettingsSaveAction extends G4.i_2 implements Function2<K1.b_2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        K1.b_2 mutablePreferences = (K1.b_2) this.scope;
-        K1.d_2 key = PreferenceKeys.LANGUAGE;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
+        androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.LANGUAGE;
         Prefs prefs = this.settings;
-        mutablePreferences.e(key, prefs.language.code);
+        mutablePreferences.set(key, prefs.language.code);
         for (Object obj2 : MediaKind.entries) {
             MediaKind mediaKind = (MediaKind) obj2;
             // A kind with no entry in prefs.orders is skipped, so no call is made for its key.
             SortOrder sortOrder = (SortOrder) prefs.orders.get(mediaKind);
             if (sortOrder != null) {
-                mutablePreferences.f(PreferenceKeys.sortOrderKey(mediaKind), sortOrder.name());
+                mutablePreferences.set(PreferenceKeys.sortOrderKey(mediaKind), sortOrder.name());
             }
         }
         // Every MediaKind gets a boolean, true only when it is listed in prefs.noName. Kinds not
         // listed are given false rather than left out.
         for (Object obj3 : MediaKind.entries) {
             MediaKind mediaKind2 = (MediaKind) obj3;
-            mutablePreferences.f(PreferenceKeys.unnamedKey(mediaKind2), prefs.noName.contains(mediaKind2));
+            mutablePreferences.set(PreferenceKeys.unnamedKey(mediaKind2), prefs.noName.contains(mediaKind2));
         }
-        K1.d_2 key2 = PreferenceKeys.GUIDE_ADJUST_HOURS;
+        androidx.datastore.preferences.core.Preferences.Key key2 = PreferenceKeys.GUIDE_ADJUST_HOURS;
         // guideHoursAdjust is passed as is, with no -12..12 limit like the one applied when the
         // offset is saved alone.
-        mutablePreferences.e(key2, new Integer(prefs.guideHoursAdjust));
-        K1.d_2 key3 = PreferenceKeys.LIVE_FORMAT;
-        mutablePreferences.e(key3, prefs.liveFormat);
-        mutablePreferences.e(PreferenceKeys.HOUR_FORMAT, prefs.hourFormat.name());
-        K1.d_2 key4 = PreferenceKeys.LIST_DAYS;
-        mutablePreferences.e(key4, new Integer(prefs.listDays));
-        mutablePreferences.e(PreferenceKeys.EXTERNAL_PLAYER, B4.o_2.y0((Iterable) prefs.externalPlayer, ",", null, null, new ActionCreator(25), 30));
+        mutablePreferences.set(key2, new Integer(prefs.guideHoursAdjust));
+        androidx.datastore.preferences.core.Preferences.Key key3 = PreferenceKeys.LIVE_FORMAT;
+        mutablePreferences.set(key3, prefs.liveFormat);
+        mutablePreferences.set(PreferenceKeys.HOUR_FORMAT, prefs.hourFormat.name());
+        androidx.datastore.preferences.core.Preferences.Key key4 = PreferenceKeys.LIST_DAYS;
+        mutablePreferences.set(key4, new Integer(prefs.listDays));
+        mutablePreferences.set(PreferenceKeys.EXTERNAL_PLAYER, B4.o_2.y0((Iterable) prefs.externalPlayer, ",", null, null, new ActionCreator(25), 30));
         String externalApp = prefs.externalApp;
         // A null externalApp goes to d and is never handed to e.
         if (externalApp != null) {
-            mutablePreferences.e(PreferenceKeys.EXTERNAL_APP, externalApp);
+            mutablePreferences.set(PreferenceKeys.EXTERNAL_APP, externalApp);
         } else {
-            mutablePreferences.d(PreferenceKeys.EXTERNAL_APP);
+            mutablePreferences.remove(PreferenceKeys.EXTERNAL_APP);
         }
-        K1.d_2 key5 = PreferenceKeys.DECODER;
-        mutablePreferences.e(key5, prefs.decoder.name());
-        K1.d_2 key6 = PreferenceKeys.BUFFER;
-        mutablePreferences.e(key6, prefs.buffer.name());
+        androidx.datastore.preferences.core.Preferences.Key key5 = PreferenceKeys.DECODER;
+        mutablePreferences.set(key5, prefs.decoder.name());
+        androidx.datastore.preferences.core.Preferences.Key key6 = PreferenceKeys.BUFFER;
+        mutablePreferences.set(key6, prefs.buffer.name());
         String multiView = prefs.multiView;
         // A null multiView is skipped rather than sent to d, so no call touches MULTISCREEN.
         if (multiView != null) {
-            mutablePreferences.e(PreferenceKeys.MULTISCREEN, multiView);
+            mutablePreferences.set(PreferenceKeys.MULTISCREEN, multiView);
         }
         return Unit.INSTANCE;
     }

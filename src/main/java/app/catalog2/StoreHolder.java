@@ -2,7 +2,7 @@ package app.catalog2;
 
 public abstract class StoreHolder {
     public static final kotlin.reflect.KProperty[] DELEGATES;
-    public static final J1.c_2 CONTA_STORE;
+    public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate CONTA_STORE;
 
     static {
         // DELEGATES and CONTA_STORE are built once, when the class is first loaded.

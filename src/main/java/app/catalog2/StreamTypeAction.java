@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that passes a live stream format under LIVE_FORMAT. o gives each call its own copy
  * holding type and the scope.
  */
-public final class StreamTypeAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class StreamTypeAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final String type;
 
@@ -20,7 +20,7 @@ public final class StreamTypeAction extends G4.i_2 implements Function2<K1.b_2, 
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((StreamTypeAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,12 +35,12 @@ public final class StreamTypeAction extends G4.i_2 implements Function2<K1.b_2, 
     public final Object invokeSuspend(Object obj) {
         String str;
         ResultKt.throwOnFailure(obj);
-        K1.b_2 mutablePreferences = (K1.b_2) this.scope;
-        K1.d_2 key = PreferenceKeys.LIVE_FORMAT;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
+        androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.LIVE_FORMAT;
         str = this.type;
         // Only the exact string "m3u8" is kept. Null, other casing or any other value becomes
         // "ts", so "M3U8" gives "ts".
-        mutablePreferences.e(key, Intrinsics.areEqual(str, "m3u8") ? "m3u8" : "ts");
+        mutablePreferences.set(key, Intrinsics.areEqual(str, "m3u8") ? "m3u8" : "ts");
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block for EXTERNAL_APP. o gives each call its own copy holding value and the scope.
  */
-public final class StringSaveAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class StringSaveAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final String value;
 
@@ -18,7 +18,7 @@ public final class StringSaveAction extends G4.i_2 implements Function2<K1.b_2, 
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((StringSaveAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -32,13 +32,13 @@ public final class StringSaveAction extends G4.i_2 implements Function2<K1.b_2, 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        K1.b_2 mutablePreferences = (K1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         String str = this.value;
         // A null value goes to d instead of e, so e is never handed null for this key.
         if (str != null) {
-            mutablePreferences.e(PreferenceKeys.EXTERNAL_APP, str);
+            mutablePreferences.set(PreferenceKeys.EXTERNAL_APP, str);
         } else {
-            mutablePreferences.d(PreferenceKeys.EXTERNAL_APP);
+            mutablePreferences.remove(PreferenceKeys.EXTERNAL_APP);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block for the remember-login keys. REMEMBER_LOGIN is passed first, then the remembered
  * code, user and confirmation are set or cleared together.
  */
-public final class ToggleSaveAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class ToggleSaveAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final boolean remember;
     public final ObservedState state;
@@ -24,7 +24,7 @@ public final class ToggleSaveAction extends G4.i_2 implements Function2<K1.b_2, 
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((ToggleSaveAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -38,27 +38,27 @@ public final class ToggleSaveAction extends G4.i_2 implements Function2<K1.b_2, 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        K1.b_2 mutablePreferences = (K1.b_2) this.scope;
-        K1.d_2 key = PreferenceKeys.REMEMBER_LOGIN;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
+        androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.REMEMBER_LOGIN;
         boolean z = this.remember;
-        mutablePreferences.e(key, Boolean.valueOf(z));
+        mutablePreferences.set(key, Boolean.valueOf(z));
         // REMEMBERED_PASSWORD goes to d on both paths, so nothing here ever supplies a value for
         // it.
-        mutablePreferences.d(PreferenceKeys.REMEMBERED_PASSWORD);
+        mutablePreferences.remove(PreferenceKeys.REMEMBERED_PASSWORD);
         if (z) {
             ObservedState observedState = this.state;
-            mutablePreferences.e(PreferenceKeys.REMEMBERED_CODE, observedState.code);
-            mutablePreferences.e(PreferenceKeys.REMEMBERED_USER, observedState.user);
-            K1.d_2 key3 = PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM;
+            mutablePreferences.set(PreferenceKeys.REMEMBERED_CODE, observedState.code);
+            mutablePreferences.set(PreferenceKeys.REMEMBERED_USER, observedState.user);
+            androidx.datastore.preferences.core.Preferences.Key key3 = PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM;
             String str = this.name;
             // name must be non-null when remember is true, or this throws. When remember is false,
             // name is never checked.
             Intrinsics.checkNotNull(str);
-            mutablePreferences.e(key3, str);
+            mutablePreferences.set(key3, str);
         } else {
-            mutablePreferences.d(PreferenceKeys.REMEMBERED_CODE);
-            mutablePreferences.d(PreferenceKeys.REMEMBERED_USER);
-            mutablePreferences.d(PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM);
+            mutablePreferences.remove(PreferenceKeys.REMEMBERED_CODE);
+            mutablePreferences.remove(PreferenceKeys.REMEMBERED_USER);
+            mutablePreferences.remove(PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM);
         }
         return Unit.INSTANCE;
     }

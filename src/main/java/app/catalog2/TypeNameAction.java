@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes a TypeOption constant name under HOUR_FORMAT. Renaming a constant
  * changes the text given for that key.
  */
-public final class TypeNameAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class TypeNameAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final TypeOption option;
 
@@ -19,7 +19,7 @@ public final class TypeNameAction extends G4.i_2 implements Function2<K1.b_2, Co
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((TypeNameAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -34,7 +34,7 @@ public final class TypeNameAction extends G4.i_2 implements Function2<K1.b_2, Co
     public final Object invokeSuspend(Object obj) {
         // A failure in the resume value is rethrown before the scope is used.
         ResultKt.throwOnFailure(obj);
-        ((K1.b_2) this.scope).e(PreferenceKeys.HOUR_FORMAT, this.option.name());
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(PreferenceKeys.HOUR_FORMAT, this.option.name());
         return Unit.INSTANCE;
     }
 }

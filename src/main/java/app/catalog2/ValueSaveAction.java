@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes Language.code under LANGUAGE, the same field SettingsSaveAction uses
  * for that key.
  */
-public final class ValueSaveAction extends G4.i_2 implements Function2<K1.b_2, Continuation<? super Unit>, Object> {
+public final class ValueSaveAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final Language value;
 
@@ -20,7 +20,7 @@ public final class ValueSaveAction extends G4.i_2 implements Function2<K1.b_2, C
     }
 
     @Override
-    public final Object invoke(K1.b_2 mutablePreferences, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.datastore.preferences.core.MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         return ((ValueSaveAction) o(continuation, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class ValueSaveAction extends G4.i_2 implements Function2<K1.b_2, C
     public final Object invokeSuspend(Object obj) {
         // A failure in the resume value is rethrown before the scope is used.
         ResultKt.throwOnFailure(obj);
-        ((K1.b_2) this.scope).e(PreferenceKeys.LANGUAGE, this.value.code);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(PreferenceKeys.LANGUAGE, this.value.code);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.dispatch.BoxLayouts;
 import app.dispatch.ComposeUtils;
 import app.dispatch.MeasurePolicy;
 import app.dispatch.MeasureResult;
-import app.graphics.BrushSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
 import app.keypad.ScreenMetrics;
@@ -95,7 +95,7 @@ public final class ChannelListItem implements ComposableAction4 {
             // The on-air row gets its own fill colour. Every other row uses the normal row
             // background.
             long fillColor = z ? ColorFactory.fromArgb(0x141A86FF) : ColorConstants.rowBackground;
-            BrushSpec colorFn2 = ColorFactory.rectangle;
+            Shape colorFn2 = ColorFactory.rectangle;
             Modifier3 mod2 = BackgroundKt.b(modifier3, fillColor, colorFn2);
             // The 16 and 12 paddings are multiplied by metrics.scale. At scale 1.5 they become 24
             // and 18.

@@ -4,7 +4,7 @@ import app.actions.ItemActions;
 import app.catalog.MainViewModel;
 import app.catalog2.ListState;
 import app.pager.PagerEntry;
-import app.update.RemoteVersion;
+import app.update.VersaoNoSite;
 import app.update.UpdateManager;
 import app.update.UpdateRefresher;
 
@@ -60,7 +60,7 @@ public final class PagerTask implements P4.a_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 c0.c0_2 mutableState = (c0.c0_2) state;
                 Context context = (Context) callback;
-                RemoteVersion item = (RemoteVersion) extra;
+                VersaoNoSite item = (VersaoNoSite) extra;
                 // The state is cleared before the refresh is launched; UpdateRefresher then runs
                 // in the captured scope.
                 mutableState.setValue(null);
@@ -70,7 +70,7 @@ public final class PagerTask implements P4.a_2 {
             default: {
                 MainViewModel viewModel = (MainViewModel) target;
                 Context context2 = (Context) state;
-                RemoteVersion item2 = (RemoteVersion) callback;
+                VersaoNoSite item2 = (VersaoNoSite) callback;
                 c0.c0_2 mutableState2 = (c0.c0_2) extra;
                 // The state is cleared and the work canceller is called before install starts.
                 mutableState2.setValue(null);

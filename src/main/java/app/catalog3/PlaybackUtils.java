@@ -75,7 +75,7 @@ public abstract class PlaybackUtils {
         // (2 | 16) only when bit 0 is clear and both metrics and modifier got 2. That is the one
         // case that goes to the else branch.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             // Icons are picked by item position. strings.getItems() must hold at most five pairs,
             // or icons.get(index) throws IndexOutOfBoundsException.
             List icons = U1.f_2.O(new Integer[]{2131034307, 2131034308, 2131034311, 2131034310, 2131034309});
@@ -346,7 +346,7 @@ public abstract class PlaybackUtils {
         // 306783378 is 0x12492492, the value 2 in all ten slots. The body is skipped only in that
         // case with bit 0 clear.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
             c0.X emptyMarker = c0.n_2.a;
             // Two separate interaction sources are kept. cardInteractions feeds the final
@@ -866,7 +866,7 @@ public abstract class PlaybackUtils {
         // dirty & 3 equals 2 only when vm got 2 and bit 0 is clear; that is the one case that
         // skips the body.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             c0.c0_2 screenState = c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.uiState.flow, composer);
             Long startTime = System.currentTimeMillis();
             Object ticker = composer.P();
@@ -1086,7 +1086,7 @@ public abstract class PlaybackUtils {
         boolean enabled = true;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
             c0.X emptyMarker = c0.n_2.a;
             if (remembered == emptyMarker) {

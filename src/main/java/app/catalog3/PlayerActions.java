@@ -95,7 +95,7 @@ public final class PlayerActions implements Function0 {
                 // Advance to the next speed, wrapping around
                 int nextIndex = (currentIndex + 1) % 6;
                 season.i(steps[nextIndex]);
-                ((E.J_2) player).d(season.h());
+                player.setPlaybackSpeed(season.h());
                 context.setValue(category.speedLabel(season.h()));
                 return Unit.INSTANCE;
             default:

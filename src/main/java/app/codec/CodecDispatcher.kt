@@ -32,7 +32,7 @@ class CodecDispatcher(val index: Int) : (Any?) -> Any? {
         8 -> {
             // The finally block closes the statement even when a column lookup or a row read
             // throws.
-            val stmt = (a as s3.a_2).Z("SELECT * FROM gravacoes WHERE estado = 'GRAVANDO'")
+            val stmt = s3.a_2.of(a).Z("SELECT * FROM gravacoes WHERE estado = 'GRAVANDO'")
             try {
                 fun col(name: String) = n2.x_2.S(stmt, name)
                 val c_id = col("id"); val c_conta = col("conta"); val c_canalId = col("canalId")
@@ -61,7 +61,7 @@ class CodecDispatcher(val index: Int) : (Any?) -> Any? {
         9 -> {
             // Rows with 'BAIXANDO' sort before 'NA_FILA'. Within a state the oldest criadoEm comes
             // first, and LIMIT 1 keeps only that row.
-            val stmt = (a as s3.a_2).Z("SELECT * FROM downloads WHERE estado IN ('BAIXANDO', 'NA_FILA') ORDER BY estado = 'BAIXANDO' DESC, criadoEm LIMIT 1")
+            val stmt = s3.a_2.of(a).Z("SELECT * FROM downloads WHERE estado IN ('BAIXANDO', 'NA_FILA') ORDER BY estado = 'BAIXANDO' DESC, criadoEm LIMIT 1")
             try {
                 fun col(name: String) = n2.x_2.S(stmt, name)
                 val c_conta = col("conta"); val c_tipo = col("tipo"); val c_itemId = col("itemId")

@@ -50,7 +50,7 @@ public final class LazyItemMeasurer extends J_2 {
         List placeables = U0(this.measureScope, index, childConstraints);
         // The last item gets no trailing spacing.
         int spacingAfter = index == this.itemCount + (-1) ? 0 : this.spacing;
-        k1.m_2 layoutDirection = this.itemProvider.m.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.itemProvider.m.getLayoutDirection();
         // The animator is read from stateHolder on every call.
         androidx.compose.foundation.lazy.layout.b_2 itemAnimator = this.stateHolder.n;
         return new v_2(index, placeables, this.reverseLayout, this.alignment, this.verticalAlignment, layoutDirection, this.beforeContent, this.afterContent, spacingAfter, this.constraints, key, contentType, itemAnimator, childConstraints);

@@ -45,7 +45,7 @@ public final class CatalogSearchQuery implements Function1 {
    public final Object invoke(Object conexao) {
       switch (tabela) {
          case 0: {
-            DbConnection connection = (DbConnection)conexao;
+            DbConnection connection = DbConnection.of(conexao);
             // The query text must already hold its LIKE wildcards, with literal percent,
             // underscore and backslash escaped by a backslash. In the Java literal, '\\' becomes
             // the single escape character '\' in SQL.
@@ -114,7 +114,7 @@ public final class CatalogSearchQuery implements Function1 {
             return filmes;
          }
          case 1: {
-            DbConnection connection = (DbConnection)conexao;
+            DbConnection connection = DbConnection.of(conexao);
             // Same filter, ranking and limit as the filmes query, run against canais.
             DbStatement stmt = connection.prepare("SELECT * FROM canais WHERE conta = ? AND busca LIKE ? ESCAPE '\\' AND instr(?, char(31) || categoriaId || char(31)) = 0 AND (? OR adulto = 0) ORDER BY CASE WHEN busca = ? THEN 0 WHEN busca LIKE ? ESCAPE '\\' THEN 1 WHEN busca LIKE ? ESCAPE '\\' THEN 2 ELSE 3 END, ordem LIMIT ?");
             ArrayList<CanalDb> canais;
@@ -183,7 +183,7 @@ public final class CatalogSearchQuery implements Function1 {
          }
          // Any tabela value other than 0 or 1, including negative numbers, searches series.
          default: {
-            DbConnection connection = (DbConnection)conexao;
+            DbConnection connection = DbConnection.of(conexao);
             // Same filter, ranking and limit as the filmes query, run against series.
             DbStatement stmt = connection.prepare("SELECT * FROM series WHERE conta = ? AND busca LIKE ? ESCAPE '\\' AND instr(?, char(31) || categoriaId || char(31)) = 0 AND (? OR adulto = 0) ORDER BY CASE WHEN busca = ? THEN 0 WHEN busca LIKE ? ESCAPE '\\' THEN 1 WHEN busca LIKE ? ESCAPE '\\' THEN 2 ELSE 3 END, ordem LIMIT ?");
             ArrayList<SeriesDb> series;

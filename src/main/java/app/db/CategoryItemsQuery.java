@@ -35,7 +35,7 @@ public final class CategoryItemsQuery implements P4.c_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     // A category is excluded when its id, wrapped in char(31) on both sides,
                     // occurs in the blocked string. The wrapping stops a category 1 from matching
@@ -77,7 +77,7 @@ public final class CategoryItemsQuery implements P4.c_2 {
                     }
                 }
                 default: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     c_2 driverStmt = _connection.Z("SELECT * FROM filmes WHERE conta = ? AND categoriaId = ? AND instr(?, char(31) || categoriaId || char(31)) = 0 AND (? OR adulto = 0) ORDER BY ordem");
                     try {

@@ -62,7 +62,7 @@ public final class ContentQuery implements Function1 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 boolean z = this.flag;
-                DbConnection connection = (DbConnection) obj;
+                DbConnection connection = DbConnection.of(obj);
                 // Fails fast with a NullPointerException before any statement is prepared.
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 DbStatement prepareStatement = connection.prepareStatement("SELECT * FROM series WHERE conta = ? AND instr(?, char(31) || categoriaId || char(31)) = 0 AND (? OR adulto = 0) ORDER BY modificada DESC, ordem LIMIT ?");
@@ -126,7 +126,7 @@ public final class ContentQuery implements Function1 {
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
                 boolean z3 = this.flag;
-                DbConnection connection2 = (DbConnection) obj;
+                DbConnection connection2 = DbConnection.of(obj);
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Returns only movies this account marked as favorites of type 'FILME', oldest
                 // favorite first, with no row cap. The category and adult filters apply to the
@@ -160,7 +160,7 @@ public final class ContentQuery implements Function1 {
                 String str5 = (String) this.first;
                 String str6 = (String) this.second;
                 boolean z4 = this.flag;
-                DbConnection connection3 = (DbConnection) obj;
+                DbConnection connection3 = DbConnection.of(obj);
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // Returns live channels favorited with type 'AO_VIVO', oldest favorite first and
                 // uncapped. The filters apply to the channel, not to the favorite.
@@ -196,7 +196,7 @@ public final class ContentQuery implements Function1 {
                 String str7 = (String) this.first;
                 String str8 = (String) this.second;
                 boolean z5 = this.flag;
-                DbConnection connection4 = (DbConnection) obj;
+                DbConnection connection4 = DbConnection.of(obj);
                 Intrinsics.checkNotNullParameter(connection4, "_connection");
                 // Returns the newest additions first, ties broken by ordem, capped at 200 like the
                 // series list.
@@ -230,7 +230,7 @@ public final class ContentQuery implements Function1 {
                 String str9 = (String) this.first;
                 String str10 = (String) this.second;
                 boolean z6 = this.flag;
-                DbConnection connection5 = (DbConnection) obj;
+                DbConnection connection5 = DbConnection.of(obj);
                 Intrinsics.checkNotNullParameter(connection5, "_connection");
                 // Returns one row per category that still has at least one visible channel after
                 // both filters. GROUP BY without ORDER BY leaves the order of the categories
@@ -244,8 +244,8 @@ public final class ContentQuery implements Function1 {
                     while (prepareStatement5.next()) {
                         // Columns are read by position because the select list is fixed: 0 is
                         // categoriaId and 1 is qtd. Bind positions above start at 1, but column
-                        // reads start at 0. CategoriaQtd takes the count before the id.
-                        arrayList4.add(new CategoriaQtd((int) prepareStatement5.getLong(1), prepareStatement5.getText(0)));
+                        // reads start at 0. CategoryCount takes the count before the id.
+                        arrayList4.add(new CategoryCount((int) prepareStatement5.getLong(1), prepareStatement5.getText(0)));
                     }
                     return arrayList4;
                 } finally {
@@ -255,7 +255,7 @@ public final class ContentQuery implements Function1 {
                 String str11 = (String) this.first;
                 String str12 = (String) this.second;
                 boolean z7 = this.flag;
-                DbConnection connection6 = (DbConnection) obj;
+                DbConnection connection6 = DbConnection.of(obj);
                 Intrinsics.checkNotNullParameter(connection6, "_connection");
                 // Returns watched movies, most recently watched first, at most 50.
                 DbStatement prepareStatement6 = connection6.prepareStatement("SELECT f.* FROM filmes f JOIN vistos v ON v.conta = f.conta AND v.itemId = f.id AND v.tipo = 'FILME' WHERE f.conta = ? AND instr(?, char(31) || f.categoriaId || char(31)) = 0 AND (? OR f.adulto = 0) ORDER BY v.em DESC LIMIT ?");
@@ -288,7 +288,7 @@ public final class ContentQuery implements Function1 {
                 String str13 = (String) this.first;
                 String str14 = (String) this.second;
                 boolean z8 = this.flag;
-                DbConnection connection7 = (DbConnection) obj;
+                DbConnection connection7 = DbConnection.of(obj);
                 Intrinsics.checkNotNullParameter(connection7, "_connection");
                 // Returns watched channels of type 'AO_VIVO', most recently watched first, at most
                 // 50.
@@ -323,7 +323,7 @@ public final class ContentQuery implements Function1 {
                 String str15 = (String) this.first;
                 String str16 = (String) this.second;
                 boolean z9 = this.flag;
-                DbConnection connection8 = (DbConnection) obj;
+                DbConnection connection8 = DbConnection.of(obj);
                 Intrinsics.checkNotNullParameter(connection8, "_connection");
                 // Returns the full channel list in ordem order with no cap, so the result grows
                 // with the size of the account's catalogue.
@@ -357,7 +357,7 @@ public final class ContentQuery implements Function1 {
                 String str17 = (String) this.first;
                 String str18 = (String) this.second;
                 boolean z10 = this.flag;
-                DbConnection connection9 = (DbConnection) obj;
+                DbConnection connection9 = DbConnection.of(obj);
                 Intrinsics.checkNotNullParameter(connection9, "_connection");
                 // Same shape as kind 4 but counts movies; the same positional reads and
                 // unspecified category order apply.
@@ -368,7 +368,7 @@ public final class ContentQuery implements Function1 {
                     prepareStatement9.bindInt(3, z10 ? 1 : 0);
                     ArrayList arrayList5 = new ArrayList();
                     while (prepareStatement9.next()) {
-                        arrayList5.add(new CategoriaQtd((int) prepareStatement9.getLong(1), prepareStatement9.getText(0)));
+                        arrayList5.add(new CategoryCount((int) prepareStatement9.getLong(1), prepareStatement9.getText(0)));
                     }
                     return arrayList5;
                 } finally {

@@ -32,7 +32,7 @@ public final class ContinueWatchingQuery implements P4.c_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     // The correlated subquery keeps only each series' latest progress row by em,
                     // so a series normally appears once. If two rows tie on that em, it appears
@@ -89,7 +89,7 @@ public final class ContinueWatchingQuery implements P4.c_2 {
                     }
                 }
                 default: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     // Unlike the series branch, there is no latest-row check. Every progress row
                     // with terminado = 0 qualifies, and ultimo plays no part.

@@ -38,7 +38,7 @@ public final class DownloadStatusUpdate implements P4.c_2 {
         String account = this.account;
         String type = this.type;
         String itemId = this.itemId;
-        a_2 _connection = (a_2) obj;
+        a_2 _connection = a_2.of(obj);
         j.e(_connection, "_connection");
         // If no row matches, nothing is inserted and no error is raised.
         c_2 statement = _connection.Z("UPDATE downloads SET estado = ?, motivo = ?, bytes = ?, total = ? WHERE conta = ? AND tipo = ? AND itemId = ?");

@@ -29,7 +29,7 @@ public final class ItemStateQuery implements P4.c_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     // Removes every row matching all three values. When none match, no row
                     // changes.
@@ -47,7 +47,7 @@ public final class ItemStateQuery implements P4.c_2 {
                     break;
                 }
                 case 1: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     c_2 driverStmt = _connection.Z("SELECT * FROM progresso WHERE conta = ? AND tipo = ? AND itemId = ?");
                     try {
@@ -75,7 +75,7 @@ public final class ItemStateQuery implements P4.c_2 {
                     }
                 }
                 case 2: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     c_2 driverStmt = _connection.Z("DELETE FROM favoritos WHERE conta = ? AND tipo = ? AND itemId = ?");
                     try {
@@ -89,7 +89,7 @@ public final class ItemStateQuery implements P4.c_2 {
                     break;
                 }
                 case 3: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     c_2 driverStmt = _connection.Z("SELECT * FROM downloads WHERE conta = ? AND tipo = ? AND itemId = ?");
                     try {
@@ -123,7 +123,7 @@ public final class ItemStateQuery implements P4.c_2 {
                     }
                 }
                 case 4: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     // Here id is compared with categoriaId, not itemId, so callers pass a category
                     // id for kind 4.
@@ -139,7 +139,7 @@ public final class ItemStateQuery implements P4.c_2 {
                     break;
                 }
                 case 5: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     // Same statement and mapping as kind 3.
                     c_2 driverStmt = _connection.Z("SELECT * FROM downloads WHERE conta = ? AND tipo = ? AND itemId = ?");
@@ -171,7 +171,7 @@ public final class ItemStateQuery implements P4.c_2 {
                     }
                 }
                 default: {
-                    a_2 _connection = (a_2) conn;
+                    a_2 _connection = a_2.of(conn);
                     j.e(_connection, "_connection");
                     // Same statement and mapping as kind 1. Every kind not listed above lands
                     // here.

@@ -29,7 +29,7 @@ public final class LibraryQuery implements P4.c_2 {
             case 0: {
                 String conta = this.account;
                 String itemId = this.key;
-                s3.a_2 db = (s3.a_2) obj;
+                s3.a_2 db = s3.a_2.of(obj);
                 Q4.j.e(db, "_connection");
                 s3.c_2 st = db.Z("SELECT * FROM series WHERE conta = ? AND id = ?");
                 try {
@@ -69,7 +69,7 @@ public final class LibraryQuery implements P4.c_2 {
             case 1: {
                 String ct = this.account;
                 String ti = this.key;
-                s3.a_2 db = (s3.a_2) obj;
+                s3.a_2 db = s3.a_2.of(obj);
                 Q4.j.e(db, "_connection");
                 // Keeps only the 50 newest vistos rows by em for this account and type and deletes
                 // the rest. Rows with equal em at the cut-off have no fixed order, so which of
@@ -94,7 +94,7 @@ public final class LibraryQuery implements P4.c_2 {
             case 2: {
                 String conta = this.account;
                 String itemId = this.key;
-                s3.a_2 db = (s3.a_2) obj;
+                s3.a_2 db = s3.a_2.of(obj);
                 Q4.j.e(db, "_connection");
                 s3.c_2 st = db.Z("SELECT * FROM canais WHERE conta = ? AND id = ?");
                 try {
@@ -126,7 +126,7 @@ public final class LibraryQuery implements P4.c_2 {
             case 3: {
                 String conta = this.account;
                 String tipo = this.key;
-                s3.a_2 db = (s3.a_2) obj;
+                s3.a_2 db = s3.a_2.of(obj);
                 Q4.j.e(db, "_connection");
                 s3.c_2 st = db.Z("SELECT itemId FROM favoritos WHERE conta = ? AND tipo = ?");
                 try {
@@ -146,7 +146,7 @@ public final class LibraryQuery implements P4.c_2 {
             case 4: {
                 String conta = this.account;
                 String itemId = this.key;
-                s3.a_2 db = (s3.a_2) obj;
+                s3.a_2 db = s3.a_2.of(obj);
                 Q4.j.e(db, "_connection");
                 s3.c_2 st = db.Z("SELECT * FROM filmes WHERE conta = ? AND id = ?");
                 try {
@@ -176,7 +176,7 @@ public final class LibraryQuery implements P4.c_2 {
             case 5: {
                 String conta = this.account;
                 String serieId = this.key;
-                s3.a_2 db = (s3.a_2) obj;
+                s3.a_2 db = s3.a_2.of(obj);
                 Q4.j.e(db, "_connection");
                 // tipo is fixed to 'SERIE', so here key is always matched against serieId.
                 s3.c_2 st = db.Z("SELECT * FROM progresso WHERE conta = ? AND tipo = 'SERIE' AND serieId = ?");
@@ -211,7 +211,7 @@ public final class LibraryQuery implements P4.c_2 {
             case 6: {
                 String conta = this.account;
                 String serieId = this.key;
-                s3.a_2 db = (s3.a_2) obj;
+                s3.a_2 db = s3.a_2.of(obj);
                 Q4.j.e(db, "_connection");
                 // Newest row by em only. Ties on em give no fixed winner.
                 s3.c_2 st = db.Z("SELECT * FROM progresso WHERE conta = ? AND tipo = 'SERIE' AND serieId = ? ORDER BY em DESC LIMIT 1");
@@ -241,7 +241,7 @@ public final class LibraryQuery implements P4.c_2 {
             default: {
                 String ct = this.account;
                 String tp = this.key;
-                s3.a_2 db = (s3.a_2) obj;
+                s3.a_2 db = s3.a_2.of(obj);
                 Q4.j.e(db, "_connection");
                 // Any kind not handled above lands here and deletes all categorias for the account
                 // and type held in key.

@@ -1,33 +1,26 @@
 package app.db;
 
-import E.h0_2;
-
-import H1.i_2;
-
 import L1.g_2;
 
 import U1.f_2;
 
 import com.obdavel.player.dados.banco.BancoListas_Impl;
 
-import app.concurrent.P_2;
-import app.concurrent.h_2;
-import app.concurrent.w_2;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import n2.x_2;
 
-import o3.k_2;
+import androidx.room.util.FtsTableInfo;
 import o3.l_2;
-import o3.m_2;
-import o3.o_2;
-import o3.p_2;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 
 import s3.a_2;
 import s3.c_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Room open delegate for BancoListas_Impl. The schema is written in three places that must agree:
@@ -136,57 +129,7 @@ public final class ListasOpenDelegate extends g_2 {
    // Sets up the temporary modification log unless the connection is query-only.
    @Override
    public void s(a_2 connection) {
-      h_2 holder = this.database.d();
-      P_2 config = holder.b;
-      c_2 statement = connection.Z("PRAGMA query_only");
-      boolean queryOnly;
-      try {
-         statement.V();
-         queryOnly = statement.v();
-      } catch (Throwable error) {
-         try {
-            throw error;
-         } finally {
-            i_2.j(statement, error);
-         }
-      }
-      // Reached only when V() and v() did not throw. The failure path passes the caught error here
-      // instead of null.
-      i_2.j(statement, (Throwable)null);
-      if (!queryOnly) {
-         // temp_store = MEMORY keeps temp tables, including the log table below, in memory rather
-         // than in a temporary file.
-         x_2.G(connection, "PRAGMA temp_store = MEMORY");
-         x_2.G(connection, "PRAGMA recursive_triggers = 1");
-         // The log table is dropped before being recreated so it always starts empty on this
-         // connection. Otherwise rows left from an earlier open could survive.
-         x_2.G(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-         // The two branches differ only in what is passed for the CREATE statement: one runs the
-         // TEMP text as written, the other runs it through f0 with "TEMP" and "".
-         if (config.d) {
-            // Each table_id appears at most once because it is the primary key. `invalidated`
-            // starts at 0 for a new row.
-            x_2.G(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-         } else {
-            String createLogSql = Y4.p_2.f0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "");
-            x_2.G(connection, createLogSql);
-         }
-         h0_2 tracker = config.h;
-         ReentrantLock lock = (ReentrantLock)tracker.m;
-         // The flag is set only while holding the tracker's lock, and the lock is released in
-         // finally even if the assignment path throws.
-         lock.lock();
-
-         try {
-            // Reached only after the log table exists on this connection.
-            tracker.l = true;
-         } finally {
-            lock.unlock();
-         }
-      }
-
-      synchronized(holder.g) {
-      }
+      this.database.getInvalidationTracker().internalInit$room_runtime_release(connection);
    }
 
    // Recreates the FTS content sync triggers.
@@ -213,242 +156,242 @@ public final class ListasOpenDelegate extends g_2 {
 
    // Compares each expected table and FTS table with the one found on the connection.
    @Override
-   public w_2 v(a_2 connection) {
+   public ValidationResult v(a_2 connection) {
       LinkedHashMap _columnsCategorias = new LinkedHashMap();
       // Key columns carry 1, 2 and 3 in the order of PRIMARY KEY(`conta`, `tipo`, `id`) in a(),
       // and all other columns carry 0. Reordering the key in the DDL means renumbering these.
-      _columnsCategorias.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-      _columnsCategorias.put("tipo", new m_2(2, 1, "tipo", "TEXT", (String)null, true));
-      _columnsCategorias.put("id", new m_2(3, 1, "id", "TEXT", (String)null, true));
-      _columnsCategorias.put("nome", new m_2(0, 1, "nome", "TEXT", (String)null, true));
-      _columnsCategorias.put("adulta", new m_2(0, 1, "adulta", "INTEGER", (String)null, true));
-      _columnsCategorias.put("ordem", new m_2(0, 1, "ordem", "INTEGER", (String)null, true));
+      _columnsCategorias.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+      _columnsCategorias.put("tipo", new Column("tipo", "TEXT", true, 2, (String)null, 1));
+      _columnsCategorias.put("id", new Column("id", "TEXT", true, 3, (String)null, 1));
+      _columnsCategorias.put("nome", new Column("nome", "TEXT", true, 0, (String)null, 1));
+      _columnsCategorias.put("adulta", new Column("adulta", "INTEGER", true, 0, (String)null, 1));
+      _columnsCategorias.put("ordem", new Column("ordem", "INTEGER", true, 0, (String)null, 1));
       // Empty because none of these tables declares a FOREIGN KEY. Adding one to the DDL requires
       // adding it here too.
       LinkedHashSet _foreignKeysCategorias = new LinkedHashSet();
       // `categorias` has no secondary index, so this set stays empty. Any index added in a() must
       // also be listed here.
       LinkedHashSet _indicesCategorias = new LinkedHashSet();
-      p_2 _infoCategorias = new p_2("categorias", _columnsCategorias, _foreignKeysCategorias, _indicesCategorias);
-      p_2 _existingCategorias = l_2.f(connection, "categorias");
+      TableInfo _infoCategorias = new TableInfo("categorias", _columnsCategorias, _foreignKeysCategorias, _indicesCategorias);
+      TableInfo _existingCategorias = l_2.f(connection, "categorias");
       if (!_infoCategorias.equals(_existingCategorias)) {
          // The message includes both the expected and the found description, so a mismatch can be
          // diagnosed from this string alone. The false flag marks the check as failed.
-         return new w_2("categorias(com.obdavel.player.dados.banco.CategoriaDb).\n Expected:\n" + _infoCategorias + "\n Found:\n" + _existingCategorias, false);
+         return new ValidationResult(false, "categorias(com.obdavel.player.dados.banco.CategoriaDb).\n Expected:\n" + _infoCategorias + "\n Found:\n" + _existingCategorias);
       } else {
          LinkedHashMap _columnsCanais = new LinkedHashMap();
-         _columnsCanais.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-         _columnsCanais.put("id", new m_2(2, 1, "id", "TEXT", (String)null, true));
-         _columnsCanais.put("numero", new m_2(0, 1, "numero", "INTEGER", (String)null, true));
-         _columnsCanais.put("nome", new m_2(0, 1, "nome", "TEXT", (String)null, true));
-         _columnsCanais.put("logo", new m_2(0, 1, "logo", "TEXT", (String)null, true));
-         _columnsCanais.put("categoriaId", new m_2(0, 1, "categoriaId", "TEXT", (String)null, true));
-         _columnsCanais.put("adulto", new m_2(0, 1, "adulto", "INTEGER", (String)null, true));
-         _columnsCanais.put("epgId", new m_2(0, 1, "epgId", "TEXT", (String)null, true));
-         _columnsCanais.put("temArquivo", new m_2(0, 1, "temArquivo", "INTEGER", (String)null, true));
-         _columnsCanais.put("diasArquivo", new m_2(0, 1, "diasArquivo", "INTEGER", (String)null, true));
-         _columnsCanais.put("ordem", new m_2(0, 1, "ordem", "INTEGER", (String)null, true));
-         _columnsCanais.put("busca", new m_2(0, 1, "busca", "TEXT", (String)null, true));
+         _columnsCanais.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+         _columnsCanais.put("id", new Column("id", "TEXT", true, 2, (String)null, 1));
+         _columnsCanais.put("numero", new Column("numero", "INTEGER", true, 0, (String)null, 1));
+         _columnsCanais.put("nome", new Column("nome", "TEXT", true, 0, (String)null, 1));
+         _columnsCanais.put("logo", new Column("logo", "TEXT", true, 0, (String)null, 1));
+         _columnsCanais.put("categoriaId", new Column("categoriaId", "TEXT", true, 0, (String)null, 1));
+         _columnsCanais.put("adulto", new Column("adulto", "INTEGER", true, 0, (String)null, 1));
+         _columnsCanais.put("epgId", new Column("epgId", "TEXT", true, 0, (String)null, 1));
+         _columnsCanais.put("temArquivo", new Column("temArquivo", "INTEGER", true, 0, (String)null, 1));
+         _columnsCanais.put("diasArquivo", new Column("diasArquivo", "INTEGER", true, 0, (String)null, 1));
+         _columnsCanais.put("ordem", new Column("ordem", "INTEGER", true, 0, (String)null, 1));
+         _columnsCanais.put("busca", new Column("busca", "TEXT", true, 0, (String)null, 1));
          // The only entry with a default value. The text "0" corresponds to DEFAULT 0 on
          // `adicionado` in the `canais` DDL.
-         _columnsCanais.put("adicionado", new m_2(0, 1, "adicionado", "INTEGER", "0", true));
+         _columnsCanais.put("adicionado", new Column("adicionado", "INTEGER", true, 0, "0", 1));
          LinkedHashSet _foreignKeysCanais = new LinkedHashSet();
          LinkedHashSet _indicesCanais = new LinkedHashSet();
          // Index names, column lists and ASC orders must match the CREATE INDEX statements in a()
          // exactly. For example, index_canais_conta_numero is (`conta`, `numero`), both ASC.
-         _indicesCanais.add(new o_2("index_canais_conta_categoriaId_ordem", false, f_2.O(new String[]{"conta", "categoriaId", "ordem"}), f_2.O(new String[]{"ASC", "ASC", "ASC"})));
-         _indicesCanais.add(new o_2("index_canais_conta_numero", false, f_2.O(new String[]{"conta", "numero"}), f_2.O(new String[]{"ASC", "ASC"})));
-         _indicesCanais.add(new o_2("index_canais_conta_busca", false, f_2.O(new String[]{"conta", "busca"}), f_2.O(new String[]{"ASC", "ASC"})));
-         p_2 _infoCanais = new p_2("canais", _columnsCanais, _foreignKeysCanais, _indicesCanais);
-         p_2 _existingCanais = l_2.f(connection, "canais");
+         _indicesCanais.add(new Index("index_canais_conta_categoriaId_ordem", false, f_2.O(new String[]{"conta", "categoriaId", "ordem"}), f_2.O(new String[]{"ASC", "ASC", "ASC"})));
+         _indicesCanais.add(new Index("index_canais_conta_numero", false, f_2.O(new String[]{"conta", "numero"}), f_2.O(new String[]{"ASC", "ASC"})));
+         _indicesCanais.add(new Index("index_canais_conta_busca", false, f_2.O(new String[]{"conta", "busca"}), f_2.O(new String[]{"ASC", "ASC"})));
+         TableInfo _infoCanais = new TableInfo("canais", _columnsCanais, _foreignKeysCanais, _indicesCanais);
+         TableInfo _existingCanais = l_2.f(connection, "canais");
          if (!_infoCanais.equals(_existingCanais)) {
-            return new w_2("canais(com.obdavel.player.dados.banco.CanalDb).\n Expected:\n" + _infoCanais + "\n Found:\n" + _existingCanais, false);
+            return new ValidationResult(false, "canais(com.obdavel.player.dados.banco.CanalDb).\n Expected:\n" + _infoCanais + "\n Found:\n" + _existingCanais);
          } else {
             LinkedHashMap _columnsFilmes = new LinkedHashMap();
-            _columnsFilmes.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-            _columnsFilmes.put("id", new m_2(2, 1, "id", "TEXT", (String)null, true));
-            _columnsFilmes.put("nome", new m_2(0, 1, "nome", "TEXT", (String)null, true));
-            _columnsFilmes.put("capa", new m_2(0, 1, "capa", "TEXT", (String)null, true));
-            _columnsFilmes.put("categoriaId", new m_2(0, 1, "categoriaId", "TEXT", (String)null, true));
-            _columnsFilmes.put("adulto", new m_2(0, 1, "adulto", "INTEGER", (String)null, true));
-            _columnsFilmes.put("ext", new m_2(0, 1, "ext", "TEXT", (String)null, true));
-            _columnsFilmes.put("nota", new m_2(0, 1, "nota", "TEXT", (String)null, true));
+            _columnsFilmes.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+            _columnsFilmes.put("id", new Column("id", "TEXT", true, 2, (String)null, 1));
+            _columnsFilmes.put("nome", new Column("nome", "TEXT", true, 0, (String)null, 1));
+            _columnsFilmes.put("capa", new Column("capa", "TEXT", true, 0, (String)null, 1));
+            _columnsFilmes.put("categoriaId", new Column("categoriaId", "TEXT", true, 0, (String)null, 1));
+            _columnsFilmes.put("adulto", new Column("adulto", "INTEGER", true, 0, (String)null, 1));
+            _columnsFilmes.put("ext", new Column("ext", "TEXT", true, 0, (String)null, 1));
+            _columnsFilmes.put("nota", new Column("nota", "TEXT", true, 0, (String)null, 1));
             // Unlike in `canais`, `adicionado` has no default here, which matches the `filmes`
             // DDL.
-            _columnsFilmes.put("adicionado", new m_2(0, 1, "adicionado", "INTEGER", (String)null, true));
-            _columnsFilmes.put("ano", new m_2(0, 1, "ano", "TEXT", (String)null, true));
-            _columnsFilmes.put("ordem", new m_2(0, 1, "ordem", "INTEGER", (String)null, true));
-            _columnsFilmes.put("busca", new m_2(0, 1, "busca", "TEXT", (String)null, true));
+            _columnsFilmes.put("adicionado", new Column("adicionado", "INTEGER", true, 0, (String)null, 1));
+            _columnsFilmes.put("ano", new Column("ano", "TEXT", true, 0, (String)null, 1));
+            _columnsFilmes.put("ordem", new Column("ordem", "INTEGER", true, 0, (String)null, 1));
+            _columnsFilmes.put("busca", new Column("busca", "TEXT", true, 0, (String)null, 1));
             LinkedHashSet _foreignKeysFilmes = new LinkedHashSet();
             LinkedHashSet _indicesFilmes = new LinkedHashSet();
-            _indicesFilmes.add(new o_2("index_filmes_conta_categoriaId_ordem", false, f_2.O(new String[]{"conta", "categoriaId", "ordem"}), f_2.O(new String[]{"ASC", "ASC", "ASC"})));
-            _indicesFilmes.add(new o_2("index_filmes_conta_busca", false, f_2.O(new String[]{"conta", "busca"}), f_2.O(new String[]{"ASC", "ASC"})));
-            p_2 _infoFilmes = new p_2("filmes", _columnsFilmes, _foreignKeysFilmes, _indicesFilmes);
-            p_2 _existingFilmes = l_2.f(connection, "filmes");
+            _indicesFilmes.add(new Index("index_filmes_conta_categoriaId_ordem", false, f_2.O(new String[]{"conta", "categoriaId", "ordem"}), f_2.O(new String[]{"ASC", "ASC", "ASC"})));
+            _indicesFilmes.add(new Index("index_filmes_conta_busca", false, f_2.O(new String[]{"conta", "busca"}), f_2.O(new String[]{"ASC", "ASC"})));
+            TableInfo _infoFilmes = new TableInfo("filmes", _columnsFilmes, _foreignKeysFilmes, _indicesFilmes);
+            TableInfo _existingFilmes = l_2.f(connection, "filmes");
             if (!_infoFilmes.equals(_existingFilmes)) {
-               return new w_2("filmes(com.obdavel.player.dados.banco.FilmeDb).\n Expected:\n" + _infoFilmes + "\n Found:\n" + _existingFilmes, false);
+               return new ValidationResult(false, "filmes(com.obdavel.player.dados.banco.FilmeDb).\n Expected:\n" + _infoFilmes + "\n Found:\n" + _existingFilmes);
             } else {
                LinkedHashMap _columnsSeries = new LinkedHashMap();
-               _columnsSeries.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-               _columnsSeries.put("id", new m_2(2, 1, "id", "TEXT", (String)null, true));
-               _columnsSeries.put("nome", new m_2(0, 1, "nome", "TEXT", (String)null, true));
-               _columnsSeries.put("capa", new m_2(0, 1, "capa", "TEXT", (String)null, true));
-               _columnsSeries.put("categoriaId", new m_2(0, 1, "categoriaId", "TEXT", (String)null, true));
-               _columnsSeries.put("adulto", new m_2(0, 1, "adulto", "INTEGER", (String)null, true));
-               _columnsSeries.put("sinopse", new m_2(0, 1, "sinopse", "TEXT", (String)null, true));
-               _columnsSeries.put("elenco", new m_2(0, 1, "elenco", "TEXT", (String)null, true));
-               _columnsSeries.put("diretor", new m_2(0, 1, "diretor", "TEXT", (String)null, true));
-               _columnsSeries.put("genero", new m_2(0, 1, "genero", "TEXT", (String)null, true));
-               _columnsSeries.put("lancamento", new m_2(0, 1, "lancamento", "TEXT", (String)null, true));
-               _columnsSeries.put("nota", new m_2(0, 1, "nota", "TEXT", (String)null, true));
-               _columnsSeries.put("modificada", new m_2(0, 1, "modificada", "INTEGER", (String)null, true));
-               _columnsSeries.put("ordem", new m_2(0, 1, "ordem", "INTEGER", (String)null, true));
-               _columnsSeries.put("busca", new m_2(0, 1, "busca", "TEXT", (String)null, true));
+               _columnsSeries.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+               _columnsSeries.put("id", new Column("id", "TEXT", true, 2, (String)null, 1));
+               _columnsSeries.put("nome", new Column("nome", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("capa", new Column("capa", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("categoriaId", new Column("categoriaId", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("adulto", new Column("adulto", "INTEGER", true, 0, (String)null, 1));
+               _columnsSeries.put("sinopse", new Column("sinopse", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("elenco", new Column("elenco", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("diretor", new Column("diretor", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("genero", new Column("genero", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("lancamento", new Column("lancamento", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("nota", new Column("nota", "TEXT", true, 0, (String)null, 1));
+               _columnsSeries.put("modificada", new Column("modificada", "INTEGER", true, 0, (String)null, 1));
+               _columnsSeries.put("ordem", new Column("ordem", "INTEGER", true, 0, (String)null, 1));
+               _columnsSeries.put("busca", new Column("busca", "TEXT", true, 0, (String)null, 1));
                LinkedHashSet _foreignKeysSeries = new LinkedHashSet();
                LinkedHashSet _indicesSeries = new LinkedHashSet();
-               _indicesSeries.add(new o_2("index_series_conta_categoriaId_ordem", false, f_2.O(new String[]{"conta", "categoriaId", "ordem"}), f_2.O(new String[]{"ASC", "ASC", "ASC"})));
-               _indicesSeries.add(new o_2("index_series_conta_busca", false, f_2.O(new String[]{"conta", "busca"}), f_2.O(new String[]{"ASC", "ASC"})));
-               p_2 _infoSeries = new p_2("series", _columnsSeries, _foreignKeysSeries, _indicesSeries);
-               p_2 _existingSeries = l_2.f(connection, "series");
+               _indicesSeries.add(new Index("index_series_conta_categoriaId_ordem", false, f_2.O(new String[]{"conta", "categoriaId", "ordem"}), f_2.O(new String[]{"ASC", "ASC", "ASC"})));
+               _indicesSeries.add(new Index("index_series_conta_busca", false, f_2.O(new String[]{"conta", "busca"}), f_2.O(new String[]{"ASC", "ASC"})));
+               TableInfo _infoSeries = new TableInfo("series", _columnsSeries, _foreignKeysSeries, _indicesSeries);
+               TableInfo _existingSeries = l_2.f(connection, "series");
                if (!_infoSeries.equals(_existingSeries)) {
-                  return new w_2("series(com.obdavel.player.dados.banco.SerieDb).\n Expected:\n" + _infoSeries + "\n Found:\n" + _existingSeries, false);
+                  return new ValidationResult(false, "series(com.obdavel.player.dados.banco.SerieDb).\n Expected:\n" + _infoSeries + "\n Found:\n" + _existingSeries);
                } else {
                   LinkedHashMap _columnsListas = new LinkedHashMap();
-                  _columnsListas.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-                  _columnsListas.put("tipo", new m_2(2, 1, "tipo", "TEXT", (String)null, true));
-                  _columnsListas.put("atualizadaEm", new m_2(0, 1, "atualizadaEm", "INTEGER", (String)null, true));
-                  _columnsListas.put("categorias", new m_2(0, 1, "categorias", "INTEGER", (String)null, true));
-                  _columnsListas.put("itens", new m_2(0, 1, "itens", "INTEGER", (String)null, true));
+                  _columnsListas.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+                  _columnsListas.put("tipo", new Column("tipo", "TEXT", true, 2, (String)null, 1));
+                  _columnsListas.put("atualizadaEm", new Column("atualizadaEm", "INTEGER", true, 0, (String)null, 1));
+                  _columnsListas.put("categorias", new Column("categorias", "INTEGER", true, 0, (String)null, 1));
+                  _columnsListas.put("itens", new Column("itens", "INTEGER", true, 0, (String)null, 1));
                   LinkedHashSet _foreignKeysListas = new LinkedHashSet();
                   LinkedHashSet _indicesListas = new LinkedHashSet();
-                  p_2 _infoListas = new p_2("listas", _columnsListas, _foreignKeysListas, _indicesListas);
-                  p_2 _existingListas = l_2.f(connection, "listas");
+                  TableInfo _infoListas = new TableInfo("listas", _columnsListas, _foreignKeysListas, _indicesListas);
+                  TableInfo _existingListas = l_2.f(connection, "listas");
                   if (!_infoListas.equals(_existingListas)) {
-                     return new w_2("listas(com.obdavel.player.dados.banco.ListaDb).\n Expected:\n" + _infoListas + "\n Found:\n" + _existingListas, false);
+                     return new ValidationResult(false, "listas(com.obdavel.player.dados.banco.ListaDb).\n Expected:\n" + _infoListas + "\n Found:\n" + _existingListas);
                   } else {
                      LinkedHashMap _columnsFavoritos = new LinkedHashMap();
-                     _columnsFavoritos.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-                     _columnsFavoritos.put("tipo", new m_2(2, 1, "tipo", "TEXT", (String)null, true));
-                     _columnsFavoritos.put("itemId", new m_2(3, 1, "itemId", "TEXT", (String)null, true));
-                     _columnsFavoritos.put("em", new m_2(0, 1, "em", "INTEGER", (String)null, true));
+                     _columnsFavoritos.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+                     _columnsFavoritos.put("tipo", new Column("tipo", "TEXT", true, 2, (String)null, 1));
+                     _columnsFavoritos.put("itemId", new Column("itemId", "TEXT", true, 3, (String)null, 1));
+                     _columnsFavoritos.put("em", new Column("em", "INTEGER", true, 0, (String)null, 1));
                      LinkedHashSet _foreignKeysFavoritos = new LinkedHashSet();
                      LinkedHashSet _indicesFavoritos = new LinkedHashSet();
-                     p_2 _infoFavoritos = new p_2("favoritos", _columnsFavoritos, _foreignKeysFavoritos, _indicesFavoritos);
-                     p_2 _existingFavoritos = l_2.f(connection, "favoritos");
+                     TableInfo _infoFavoritos = new TableInfo("favoritos", _columnsFavoritos, _foreignKeysFavoritos, _indicesFavoritos);
+                     TableInfo _existingFavoritos = l_2.f(connection, "favoritos");
                      if (!_infoFavoritos.equals(_existingFavoritos)) {
-                        return new w_2("favoritos(com.obdavel.player.dados.banco.FavoritoDb).\n Expected:\n" + _infoFavoritos + "\n Found:\n" + _existingFavoritos, false);
+                        return new ValidationResult(false, "favoritos(com.obdavel.player.dados.banco.FavoritoDb).\n Expected:\n" + _infoFavoritos + "\n Found:\n" + _existingFavoritos);
                      } else {
                         LinkedHashMap _columnsVistos = new LinkedHashMap();
-                        _columnsVistos.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-                        _columnsVistos.put("tipo", new m_2(2, 1, "tipo", "TEXT", (String)null, true));
-                        _columnsVistos.put("itemId", new m_2(3, 1, "itemId", "TEXT", (String)null, true));
-                        _columnsVistos.put("em", new m_2(0, 1, "em", "INTEGER", (String)null, true));
+                        _columnsVistos.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+                        _columnsVistos.put("tipo", new Column("tipo", "TEXT", true, 2, (String)null, 1));
+                        _columnsVistos.put("itemId", new Column("itemId", "TEXT", true, 3, (String)null, 1));
+                        _columnsVistos.put("em", new Column("em", "INTEGER", true, 0, (String)null, 1));
                         LinkedHashSet _foreignKeysVistos = new LinkedHashSet();
                         LinkedHashSet _indicesVistos = new LinkedHashSet();
-                        p_2 _infoVistos = new p_2("vistos", _columnsVistos, _foreignKeysVistos, _indicesVistos);
-                        p_2 _existingVistos = l_2.f(connection, "vistos");
+                        TableInfo _infoVistos = new TableInfo("vistos", _columnsVistos, _foreignKeysVistos, _indicesVistos);
+                        TableInfo _existingVistos = l_2.f(connection, "vistos");
                         if (!_infoVistos.equals(_existingVistos)) {
-                           return new w_2("vistos(com.obdavel.player.dados.banco.VistoDb).\n Expected:\n" + _infoVistos + "\n Found:\n" + _existingVistos, false);
+                           return new ValidationResult(false, "vistos(com.obdavel.player.dados.banco.VistoDb).\n Expected:\n" + _infoVistos + "\n Found:\n" + _existingVistos);
                         } else {
                            LinkedHashMap _columnsProgresso = new LinkedHashMap();
-                           _columnsProgresso.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-                           _columnsProgresso.put("tipo", new m_2(2, 1, "tipo", "TEXT", (String)null, true));
-                           _columnsProgresso.put("itemId", new m_2(3, 1, "itemId", "TEXT", (String)null, true));
-                           _columnsProgresso.put("serieId", new m_2(0, 1, "serieId", "TEXT", (String)null, true));
-                           _columnsProgresso.put("temporada", new m_2(0, 1, "temporada", "INTEGER", (String)null, true));
-                           _columnsProgresso.put("episodio", new m_2(0, 1, "episodio", "INTEGER", (String)null, true));
-                           _columnsProgresso.put("posicaoMs", new m_2(0, 1, "posicaoMs", "INTEGER", (String)null, true));
-                           _columnsProgresso.put("duracaoMs", new m_2(0, 1, "duracaoMs", "INTEGER", (String)null, true));
-                           _columnsProgresso.put("terminado", new m_2(0, 1, "terminado", "INTEGER", (String)null, true));
-                           _columnsProgresso.put("ultimo", new m_2(0, 1, "ultimo", "INTEGER", (String)null, true));
-                           _columnsProgresso.put("em", new m_2(0, 1, "em", "INTEGER", (String)null, true));
+                           _columnsProgresso.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+                           _columnsProgresso.put("tipo", new Column("tipo", "TEXT", true, 2, (String)null, 1));
+                           _columnsProgresso.put("itemId", new Column("itemId", "TEXT", true, 3, (String)null, 1));
+                           _columnsProgresso.put("serieId", new Column("serieId", "TEXT", true, 0, (String)null, 1));
+                           _columnsProgresso.put("temporada", new Column("temporada", "INTEGER", true, 0, (String)null, 1));
+                           _columnsProgresso.put("episodio", new Column("episodio", "INTEGER", true, 0, (String)null, 1));
+                           _columnsProgresso.put("posicaoMs", new Column("posicaoMs", "INTEGER", true, 0, (String)null, 1));
+                           _columnsProgresso.put("duracaoMs", new Column("duracaoMs", "INTEGER", true, 0, (String)null, 1));
+                           _columnsProgresso.put("terminado", new Column("terminado", "INTEGER", true, 0, (String)null, 1));
+                           _columnsProgresso.put("ultimo", new Column("ultimo", "INTEGER", true, 0, (String)null, 1));
+                           _columnsProgresso.put("em", new Column("em", "INTEGER", true, 0, (String)null, 1));
                            LinkedHashSet _foreignKeysProgresso = new LinkedHashSet();
                            LinkedHashSet _indicesProgresso = new LinkedHashSet();
-                           _indicesProgresso.add(new o_2("index_progresso_conta_tipo_em", false, f_2.O(new String[]{"conta", "tipo", "em"}), f_2.O(new String[]{"ASC", "ASC", "ASC"})));
-                           _indicesProgresso.add(new o_2("index_progresso_conta_serieId", false, f_2.O(new String[]{"conta", "serieId"}), f_2.O(new String[]{"ASC", "ASC"})));
-                           p_2 _infoProgresso = new p_2("progresso", _columnsProgresso, _foreignKeysProgresso, _indicesProgresso);
-                           p_2 _existingProgresso = l_2.f(connection, "progresso");
+                           _indicesProgresso.add(new Index("index_progresso_conta_tipo_em", false, f_2.O(new String[]{"conta", "tipo", "em"}), f_2.O(new String[]{"ASC", "ASC", "ASC"})));
+                           _indicesProgresso.add(new Index("index_progresso_conta_serieId", false, f_2.O(new String[]{"conta", "serieId"}), f_2.O(new String[]{"ASC", "ASC"})));
+                           TableInfo _infoProgresso = new TableInfo("progresso", _columnsProgresso, _foreignKeysProgresso, _indicesProgresso);
+                           TableInfo _existingProgresso = l_2.f(connection, "progresso");
                            if (!_infoProgresso.equals(_existingProgresso)) {
-                              return new w_2("progresso(com.obdavel.player.dados.banco.ProgressoDb).\n Expected:\n" + _infoProgresso + "\n Found:\n" + _existingProgresso, false);
+                              return new ValidationResult(false, "progresso(com.obdavel.player.dados.banco.ProgressoDb).\n Expected:\n" + _infoProgresso + "\n Found:\n" + _existingProgresso);
                            } else {
                               LinkedHashMap _columnsBloqueios = new LinkedHashMap();
-                              _columnsBloqueios.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-                              _columnsBloqueios.put("tipo", new m_2(2, 1, "tipo", "TEXT", (String)null, true));
-                              _columnsBloqueios.put("categoriaId", new m_2(3, 1, "categoriaId", "TEXT", (String)null, true));
-                              _columnsBloqueios.put("estado", new m_2(0, 1, "estado", "TEXT", (String)null, true));
+                              _columnsBloqueios.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+                              _columnsBloqueios.put("tipo", new Column("tipo", "TEXT", true, 2, (String)null, 1));
+                              _columnsBloqueios.put("categoriaId", new Column("categoriaId", "TEXT", true, 3, (String)null, 1));
+                              _columnsBloqueios.put("estado", new Column("estado", "TEXT", true, 0, (String)null, 1));
                               LinkedHashSet _foreignKeysBloqueios = new LinkedHashSet();
                               LinkedHashSet _indicesBloqueios = new LinkedHashSet();
-                              p_2 _infoBloqueios = new p_2("bloqueios", _columnsBloqueios, _foreignKeysBloqueios, _indicesBloqueios);
-                              p_2 _existingBloqueios = l_2.f(connection, "bloqueios");
+                              TableInfo _infoBloqueios = new TableInfo("bloqueios", _columnsBloqueios, _foreignKeysBloqueios, _indicesBloqueios);
+                              TableInfo _existingBloqueios = l_2.f(connection, "bloqueios");
                               if (!_infoBloqueios.equals(_existingBloqueios)) {
-                                 return new w_2("bloqueios(com.obdavel.player.dados.banco.BloqueioDb).\n Expected:\n" + _infoBloqueios + "\n Found:\n" + _existingBloqueios, false);
+                                 return new ValidationResult(false, "bloqueios(com.obdavel.player.dados.banco.BloqueioDb).\n Expected:\n" + _infoBloqueios + "\n Found:\n" + _existingBloqueios);
                               } else {
                                  LinkedHashMap _columnsGravacoes = new LinkedHashMap();
                                  // Only `id` is numbered 1 because it is the sole key column of
                                  // `gravacoes`. `conta` is 0 here, unlike in every other table.
-                                 _columnsGravacoes.put("id", new m_2(1, 1, "id", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("conta", new m_2(0, 1, "conta", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("canalId", new m_2(0, 1, "canalId", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("canalNome", new m_2(0, 1, "canalNome", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("canalLogo", new m_2(0, 1, "canalLogo", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("categoriaId", new m_2(0, 1, "categoriaId", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("adulto", new m_2(0, 1, "adulto", "INTEGER", (String)null, true));
-                                 _columnsGravacoes.put("programa", new m_2(0, 1, "programa", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("arquivo", new m_2(0, 1, "arquivo", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("inicio", new m_2(0, 1, "inicio", "INTEGER", (String)null, true));
-                                 _columnsGravacoes.put("fim", new m_2(0, 1, "fim", "INTEGER", (String)null, true));
-                                 _columnsGravacoes.put("bytes", new m_2(0, 1, "bytes", "INTEGER", (String)null, true));
-                                 _columnsGravacoes.put("estado", new m_2(0, 1, "estado", "TEXT", (String)null, true));
-                                 _columnsGravacoes.put("motivo", new m_2(0, 1, "motivo", "TEXT", (String)null, true));
+                                 _columnsGravacoes.put("id", new Column("id", "TEXT", true, 1, (String)null, 1));
+                                 _columnsGravacoes.put("conta", new Column("conta", "TEXT", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("canalId", new Column("canalId", "TEXT", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("canalNome", new Column("canalNome", "TEXT", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("canalLogo", new Column("canalLogo", "TEXT", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("categoriaId", new Column("categoriaId", "TEXT", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("adulto", new Column("adulto", "INTEGER", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("programa", new Column("programa", "TEXT", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("arquivo", new Column("arquivo", "TEXT", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("inicio", new Column("inicio", "INTEGER", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("fim", new Column("fim", "INTEGER", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("bytes", new Column("bytes", "INTEGER", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("estado", new Column("estado", "TEXT", true, 0, (String)null, 1));
+                                 _columnsGravacoes.put("motivo", new Column("motivo", "TEXT", true, 0, (String)null, 1));
                                  LinkedHashSet _foreignKeysGravacoes = new LinkedHashSet();
                                  LinkedHashSet _indicesGravacoes = new LinkedHashSet();
-                                 _indicesGravacoes.add(new o_2("index_gravacoes_conta_inicio", false, f_2.O(new String[]{"conta", "inicio"}), f_2.O(new String[]{"ASC", "ASC"})));
-                                 p_2 _infoGravacoes = new p_2("gravacoes", _columnsGravacoes, _foreignKeysGravacoes, _indicesGravacoes);
-                                 p_2 _existingGravacoes = l_2.f(connection, "gravacoes");
+                                 _indicesGravacoes.add(new Index("index_gravacoes_conta_inicio", false, f_2.O(new String[]{"conta", "inicio"}), f_2.O(new String[]{"ASC", "ASC"})));
+                                 TableInfo _infoGravacoes = new TableInfo("gravacoes", _columnsGravacoes, _foreignKeysGravacoes, _indicesGravacoes);
+                                 TableInfo _existingGravacoes = l_2.f(connection, "gravacoes");
                                  if (!_infoGravacoes.equals(_existingGravacoes)) {
-                                    return new w_2("gravacoes(com.obdavel.player.dados.banco.GravacaoDb).\n Expected:\n" + _infoGravacoes + "\n Found:\n" + _existingGravacoes, false);
+                                    return new ValidationResult(false, "gravacoes(com.obdavel.player.dados.banco.GravacaoDb).\n Expected:\n" + _infoGravacoes + "\n Found:\n" + _existingGravacoes);
                                  } else {
                                     LinkedHashMap _columnsDownloads = new LinkedHashMap();
-                                    _columnsDownloads.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("tipo", new m_2(2, 1, "tipo", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("itemId", new m_2(3, 1, "itemId", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("serieId", new m_2(0, 1, "serieId", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("serieNome", new m_2(0, 1, "serieNome", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("titulo", new m_2(0, 1, "titulo", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("temporada", new m_2(0, 1, "temporada", "INTEGER", (String)null, true));
-                                    _columnsDownloads.put("episodio", new m_2(0, 1, "episodio", "INTEGER", (String)null, true));
-                                    _columnsDownloads.put("capa", new m_2(0, 1, "capa", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("ext", new m_2(0, 1, "ext", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("categoriaId", new m_2(0, 1, "categoriaId", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("adulto", new m_2(0, 1, "adulto", "INTEGER", (String)null, true));
-                                    _columnsDownloads.put("arquivo", new m_2(0, 1, "arquivo", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("bytes", new m_2(0, 1, "bytes", "INTEGER", (String)null, true));
-                                    _columnsDownloads.put("total", new m_2(0, 1, "total", "INTEGER", (String)null, true));
-                                    _columnsDownloads.put("estado", new m_2(0, 1, "estado", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("motivo", new m_2(0, 1, "motivo", "TEXT", (String)null, true));
-                                    _columnsDownloads.put("criadoEm", new m_2(0, 1, "criadoEm", "INTEGER", (String)null, true));
+                                    _columnsDownloads.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+                                    _columnsDownloads.put("tipo", new Column("tipo", "TEXT", true, 2, (String)null, 1));
+                                    _columnsDownloads.put("itemId", new Column("itemId", "TEXT", true, 3, (String)null, 1));
+                                    _columnsDownloads.put("serieId", new Column("serieId", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("serieNome", new Column("serieNome", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("titulo", new Column("titulo", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("temporada", new Column("temporada", "INTEGER", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("episodio", new Column("episodio", "INTEGER", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("capa", new Column("capa", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("ext", new Column("ext", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("categoriaId", new Column("categoriaId", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("adulto", new Column("adulto", "INTEGER", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("arquivo", new Column("arquivo", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("bytes", new Column("bytes", "INTEGER", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("total", new Column("total", "INTEGER", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("estado", new Column("estado", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("motivo", new Column("motivo", "TEXT", true, 0, (String)null, 1));
+                                    _columnsDownloads.put("criadoEm", new Column("criadoEm", "INTEGER", true, 0, (String)null, 1));
                                     LinkedHashSet _foreignKeysDownloads = new LinkedHashSet();
                                     LinkedHashSet _indicesDownloads = new LinkedHashSet();
                                     // This index starts with `estado` rather than `conta`, which
                                     // matches index_downloads_estado_criadoEm in a().
-                                    _indicesDownloads.add(new o_2("index_downloads_estado_criadoEm", false, f_2.O(new String[]{"estado", "criadoEm"}), f_2.O(new String[]{"ASC", "ASC"})));
-                                    p_2 _infoDownloads = new p_2("downloads", _columnsDownloads, _foreignKeysDownloads, _indicesDownloads);
-                                    p_2 _existingDownloads = l_2.f(connection, "downloads");
+                                    _indicesDownloads.add(new Index("index_downloads_estado_criadoEm", false, f_2.O(new String[]{"estado", "criadoEm"}), f_2.O(new String[]{"ASC", "ASC"})));
+                                    TableInfo _infoDownloads = new TableInfo("downloads", _columnsDownloads, _foreignKeysDownloads, _indicesDownloads);
+                                    TableInfo _existingDownloads = l_2.f(connection, "downloads");
                                     if (!_infoDownloads.equals(_existingDownloads)) {
-                                       return new w_2("downloads(com.obdavel.player.dados.banco.DownloadDb).\n Expected:\n" + _infoDownloads + "\n Found:\n" + _existingDownloads, false);
+                                       return new ValidationResult(false, "downloads(com.obdavel.player.dados.banco.DownloadDb).\n Expected:\n" + _infoDownloads + "\n Found:\n" + _existingDownloads);
                                     } else {
                                        LinkedHashMap _columnsValidadeConta = new LinkedHashMap();
-                                       _columnsValidadeConta.put("conta", new m_2(1, 1, "conta", "TEXT", (String)null, true));
-                                       _columnsValidadeConta.put("estado", new m_2(0, 1, "estado", "TEXT", (String)null, true));
-                                       _columnsValidadeConta.put("vencimentoSeg", new m_2(0, 1, "vencimentoSeg", "INTEGER", (String)null, true));
-                                       _columnsValidadeConta.put("conferidaEmMs", new m_2(0, 1, "conferidaEmMs", "INTEGER", (String)null, true));
-                                       _columnsValidadeConta.put("maiorRelogioMs", new m_2(0, 1, "maiorRelogioMs", "INTEGER", (String)null, true));
+                                       _columnsValidadeConta.put("conta", new Column("conta", "TEXT", true, 1, (String)null, 1));
+                                       _columnsValidadeConta.put("estado", new Column("estado", "TEXT", true, 0, (String)null, 1));
+                                       _columnsValidadeConta.put("vencimentoSeg", new Column("vencimentoSeg", "INTEGER", true, 0, (String)null, 1));
+                                       _columnsValidadeConta.put("conferidaEmMs", new Column("conferidaEmMs", "INTEGER", true, 0, (String)null, 1));
+                                       _columnsValidadeConta.put("maiorRelogioMs", new Column("maiorRelogioMs", "INTEGER", true, 0, (String)null, 1));
                                        LinkedHashSet _foreignKeysValidadeConta = new LinkedHashSet();
                                        LinkedHashSet _indicesValidadeConta = new LinkedHashSet();
-                                       p_2 _infoValidadeConta = new p_2("validade_conta", _columnsValidadeConta, _foreignKeysValidadeConta, _indicesValidadeConta);
-                                       p_2 _existingValidadeConta = l_2.f(connection, "validade_conta");
+                                       TableInfo _infoValidadeConta = new TableInfo("validade_conta", _columnsValidadeConta, _foreignKeysValidadeConta, _indicesValidadeConta);
+                                       TableInfo _existingValidadeConta = l_2.f(connection, "validade_conta");
                                        if (!_infoValidadeConta.equals(_existingValidadeConta)) {
-                                          return new w_2("validade_conta(com.obdavel.player.dados.banco.ValidadeContaDb).\n Expected:\n" + _infoValidadeConta + "\n Found:\n" + _existingValidadeConta, false);
+                                          return new ValidationResult(false, "validade_conta(com.obdavel.player.dados.banco.ValidadeContaDb).\n Expected:\n" + _infoValidadeConta + "\n Found:\n" + _existingValidadeConta);
                                        } else {
                                           // FTS tables are described by their column set and their
                                           // CREATE statement rather than by per-column entries.
@@ -457,29 +400,29 @@ public final class ListasOpenDelegate extends g_2 {
                                           // This statement must stay identical to the one in a()
                                           // that creates `canais_fts`, because it is part of the
                                           // expected description compared below.
-                                          k_2 _infoCanaisFts = new k_2("canais_fts", _columnsCanaisFts, "CREATE VIRTUAL TABLE IF NOT EXISTS `canais_fts` USING FTS4(`busca` TEXT NOT NULL, content=`canais`)");
-                                          k_2 _existingCanaisFts = l_2.e(connection, "canais_fts");
+                                          FtsTableInfo _infoCanaisFts = new FtsTableInfo("canais_fts", _columnsCanaisFts, "CREATE VIRTUAL TABLE IF NOT EXISTS `canais_fts` USING FTS4(`busca` TEXT NOT NULL, content=`canais`)");
+                                          FtsTableInfo _existingCanaisFts = l_2.e(connection, "canais_fts");
                                           if (!_infoCanaisFts.equals(_existingCanaisFts)) {
-                                             return new w_2("canais_fts(com.obdavel.player.dados.banco.CanalFts).\n Expected:\n" + _infoCanaisFts + "\n Found:\n" + _existingCanaisFts, false);
+                                             return new ValidationResult(false, "canais_fts(com.obdavel.player.dados.banco.CanalFts).\n Expected:\n" + _infoCanaisFts + "\n Found:\n" + _existingCanaisFts);
                                           } else {
                                              LinkedHashSet _columnsFilmesFts = new LinkedHashSet();
                                              _columnsFilmesFts.add("busca");
-                                             k_2 _infoFilmesFts = new k_2("filmes_fts", _columnsFilmesFts, "CREATE VIRTUAL TABLE IF NOT EXISTS `filmes_fts` USING FTS4(`busca` TEXT NOT NULL, content=`filmes`)");
-                                             k_2 _existingFilmesFts = l_2.e(connection, "filmes_fts");
+                                             FtsTableInfo _infoFilmesFts = new FtsTableInfo("filmes_fts", _columnsFilmesFts, "CREATE VIRTUAL TABLE IF NOT EXISTS `filmes_fts` USING FTS4(`busca` TEXT NOT NULL, content=`filmes`)");
+                                             FtsTableInfo _existingFilmesFts = l_2.e(connection, "filmes_fts");
                                              if (!_infoFilmesFts.equals(_existingFilmesFts)) {
-                                                return new w_2("filmes_fts(com.obdavel.player.dados.banco.FilmeFts).\n Expected:\n" + _infoFilmesFts + "\n Found:\n" + _existingFilmesFts, false);
+                                                return new ValidationResult(false, "filmes_fts(com.obdavel.player.dados.banco.FilmeFts).\n Expected:\n" + _infoFilmesFts + "\n Found:\n" + _existingFilmesFts);
                                              } else {
                                                 LinkedHashSet _columnsSeriesFts = new LinkedHashSet();
                                                 _columnsSeriesFts.add("busca");
-                                                k_2 _infoSeriesFts = new k_2("series_fts", _columnsSeriesFts, "CREATE VIRTUAL TABLE IF NOT EXISTS `series_fts` USING FTS4(`busca` TEXT NOT NULL, content=`series`)");
-                                                k_2 _existingSeriesFts = l_2.e(connection, "series_fts");
+                                                FtsTableInfo _infoSeriesFts = new FtsTableInfo("series_fts", _columnsSeriesFts, "CREATE VIRTUAL TABLE IF NOT EXISTS `series_fts` USING FTS4(`busca` TEXT NOT NULL, content=`series`)");
+                                                FtsTableInfo _existingSeriesFts = l_2.e(connection, "series_fts");
                                                 if (!_infoSeriesFts.equals(_existingSeriesFts)) {
-                                                   return new w_2("series_fts(com.obdavel.player.dados.banco.SerieFts).\n Expected:\n" + _infoSeriesFts + "\n Found:\n" + _existingSeriesFts, false);
+                                                   return new ValidationResult(false, "series_fts(com.obdavel.player.dados.banco.SerieFts).\n Expected:\n" + _infoSeriesFts + "\n Found:\n" + _existingSeriesFts);
                                                 } else {
                                                    // Reached only when all twelve tables and three FTS
                                                    // tables matched. The null message goes together
                                                    // with the true flag.
-                                                   return new w_2((String)null, true);
+                                                   return new ValidationResult(true, (String)null);
                                                 }
                                              }
                                           }

@@ -54,7 +54,7 @@ public final class SearchQuery implements P4.c_2 {
                 int limit = this.limit;
                 // obj must be an a_2 connection; anything else fails here with a
                 // ClassCastException.
-                a_2 _connection = (a_2) obj;
+                a_2 _connection = a_2.of(obj);
                 j.e(_connection, "_connection");
                 // Filters: the FTS match, the account, the LIKE pattern, category exclusion and
                 // the adult flag. The rowid IN subquery assumes each canais_fts row has the same
@@ -133,7 +133,7 @@ public final class SearchQuery implements P4.c_2 {
                 String prefixQuery = this.prefixQuery;
                 String containsQuery = this.containsQuery;
                 int limit = this.limit;
-                a_2 _connection = (a_2) obj;
+                a_2 _connection = a_2.of(obj);
                 j.e(_connection, "_connection");
                 // Same filters, ranking, binding order and escaping rules as the channel query,
                 // but against filmes and filmes_fts.
@@ -191,7 +191,7 @@ public final class SearchQuery implements P4.c_2 {
                 String prefixQuery = this.prefixQuery;
                 String containsQuery = this.containsQuery;
                 int limit = this.limit;
-                a_2 _connection = (a_2) obj;
+                a_2 _connection = a_2.of(obj);
                 j.e(_connection, "_connection");
                 // Same filters, ranking, binding order and escaping rules as the channel query,
                 // but against series and series_fts.

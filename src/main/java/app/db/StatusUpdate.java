@@ -38,7 +38,7 @@ public final class StatusUpdate implements P4.c_2 {
                 long total = this.total;
                 String reason = this.reason;
                 String itemId = this.itemId;
-                a_2 _connection = (a_2) obj;
+                a_2 _connection = a_2.of(obj);
                 j.e(_connection, "_connection");
                 // total is written to the fim column.
                 c_2 statement = _connection.Z("UPDATE gravacoes SET estado = ?, bytes = ?, fim = ?, motivo = ? WHERE id = ?");
@@ -61,7 +61,7 @@ public final class StatusUpdate implements P4.c_2 {
                 String state = this.state;
                 String reason = this.reason;
                 String itemId = this.itemId;
-                a_2 _connection = (a_2) obj;
+                a_2 _connection = a_2.of(obj);
                 j.e(_connection, "_connection");
                 // Only bytes and total change. In this branch state fills conta and reason fills
                 // tipo, so those fields must hold the account and type.

@@ -293,9 +293,9 @@ class ActionDispatcher : (Any?) -> Any? {
                 // This when is used as a value, so it must cover every MediaKind. A new kind will
                 // not compile until it gets a branch here.
                 when (arg as MediaKind) {
-                    MediaKind.CHANNEL -> channels.channels.size
-                    MediaKind.MOVIE -> channels.movies.size
-                    MediaKind.SERIES -> channels.shows.size
+                    MediaKind.AO_VIVO -> channels.channels.size
+                    MediaKind.FILME -> channels.movies.size
+                    MediaKind.SERIE -> channels.shows.size
                 }
             }
 
@@ -388,7 +388,7 @@ class ActionDispatcher : (Any?) -> Any? {
 
             26 -> {
                 val flags = target as KeyPressTracker
-                val event = arg as u0.b_2
+                val event = arg as androidx.compose.ui.geometry.Offset
                 flags.onFocusChanged()
                 Unit
             }

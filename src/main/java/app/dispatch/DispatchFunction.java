@@ -36,7 +36,7 @@ import effects.GestureState;
 import effects.InteractionHost;
 import effects.NoOpDisposable;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import geometry.ColorValue;
+import androidx.compose.ui.geometry.Offset;
 import graphics.ColorFactory;
 import graphics.PathOutlineShape;
 import input.PointerInputNode;
@@ -55,7 +55,7 @@ import runtime.LoopState;
 import runtime.MutableState;
 import screens.DisposeCallback;
 import screens.ScreenOption;
-import sql.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import uistate.FocusInfo;
 import units.ConstraintsValue;
 
@@ -167,49 +167,49 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // record type. A null connection fails the parameter check before the gate runs.
                 SyncRepository syncRepository = (SyncRepository) this.capturedFirst;
                 WatchedDb watchedDb = (WatchedDb) this.capturedSecond;
-                DbConnection dbConnection = (DbConnection) argument;
+                SQLiteConnection dbConnection = (SQLiteConnection) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection, "_connection");
                 syncRepository.gateNine.execute(dbConnection, watchedDb);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 SyncRepository syncRepository2 = (SyncRepository) this.capturedFirst;
                 ProgressoDb progressoDb = (ProgressoDb) this.capturedSecond;
-                DbConnection dbConnection2 = (DbConnection) argument;
+                SQLiteConnection dbConnection2 = (SQLiteConnection) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
                 syncRepository2.gateTen.execute(dbConnection2, progressoDb);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 SyncRepository syncRepository3 = (SyncRepository) this.capturedFirst;
                 FavoritoDb favoritoDb = (FavoritoDb) this.capturedSecond;
-                DbConnection dbConnection3 = (DbConnection) argument;
+                SQLiteConnection dbConnection3 = (SQLiteConnection) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection3, "_connection");
                 syncRepository3.gateEight.execute(dbConnection3, favoritoDb);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 SyncRepository syncRepository4 = (SyncRepository) this.capturedFirst;
                 BlockDb blockDb = (BlockDb) this.capturedSecond;
-                DbConnection dbConnection4 = (DbConnection) argument;
+                SQLiteConnection dbConnection4 = (SQLiteConnection) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection4, "_connection");
                 syncRepository4.gateEleven.execute(dbConnection4, blockDb);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 SyncRepository syncRepository5 = (SyncRepository) this.capturedFirst;
                 DownloadDb downloadDb = (DownloadDb) this.capturedSecond;
-                DbConnection dbConnection5 = (DbConnection) argument;
+                SQLiteConnection dbConnection5 = (SQLiteConnection) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection5, "_connection");
                 syncRepository5.gateZero.execute(dbConnection5, downloadDb);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 SyncRepository syncRepository6 = (SyncRepository) this.capturedFirst;
                 GravacaoDb gravacaoDb = (GravacaoDb) this.capturedSecond;
-                DbConnection dbConnection6 = (DbConnection) argument;
+                SQLiteConnection dbConnection6 = (SQLiteConnection) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection6, "_connection");
                 syncRepository6.gateTwo.execute(dbConnection6, gravacaoDb);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 SyncRepository syncRepository7 = (SyncRepository) this.capturedFirst;
                 ListaDb listaDb = (ListaDb) this.capturedSecond;
-                DbConnection dbConnection7 = (DbConnection) argument;
+                SQLiteConnection dbConnection7 = (SQLiteConnection) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection7, "_connection");
                 syncRepository7.gateSeven.execute(dbConnection7, listaDb);
                 return kotlin.Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // Divides the float in the low 32 bits of the position by the int in the low 32
                 // bits of the size, clamps the result to 0..1 and inverts it. 150 over 600 gives
                 // 0.25, which is reported as 0.75.
-                onFraction.invoke(1.0f - RangesKt.coerceIn(Float.intBitsToFloat((int) (((ColorValue) argument).packed & 4294967295L)) / (int) (((PointerInputNode) pointerInputScope).size & 4294967295L), 0.0f, 1.0f));
+                onFraction.invoke(1.0f - RangesKt.coerceIn(Float.intBitsToFloat((int) (((Offset) argument).packedValue & 4294967295L)) / (int) (((PointerInputNode) pointerInputScope).size & 4294967295L), 0.0f, 1.0f));
                 return kotlin.Unit.INSTANCE;
             case 22:
                 CounterState counterState = (CounterState) this.capturedFirst;
@@ -343,7 +343,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return new DisposeCallback(9, gestureState, (Object) ((GestureListener) this.capturedSecond));
             default:
                 PathOutlineShape pathOutlineShape = (PathOutlineShape) this.capturedFirst;
-                ColorFactory colorFactory = (ColorFactory) this.capturedSecond;
+                androidx.compose.ui.graphics.Brush colorFactory = (androidx.compose.ui.graphics.Brush) this.capturedSecond;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) argument;
                 // Content is drawn first so that the path lands on top of it.
                 contentDrawScope.drawContent();

@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import hashing.HashCodes;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpValues;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places items with a fixed gap and never lets one start past totalSize minus its own size. It may
@@ -35,7 +35,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         if (sizes.length == 0) {
             return;
         }
-        int spacingPx = density.roundToPixels(this.spacing);
+        int spacingPx = density.roundToPx(this.spacing);
         boolean mirrored = this.reverseLayout;
         // The backward walk runs only when reverseLayout is set and the direction is Rtl; in that
         // case the last item is placed at 0.

@@ -56,11 +56,11 @@ public abstract class StreamUtils {
         long mediaSequence = 0L;
         for (String line : (List<String>) lines) {
             if (Y4.p_2.h0(line, "#EXT-X-STREAM-INF", false)) {
-                L1.v_2 match = Y4.h_2.a(new kotlin.text.Regex("BANDWIDTH=(\\d+)"), line);
+                kotlin.text.MatchResult match = Y4.h_2.a(new kotlin.text.Regex("BANDWIDTH=(\\d+)"), line);
                 String value;
                 // A missing or unreadable BANDWIDTH still sets bandwidth, to 0, so the next URI is
                 // still taken as a variant.
-                if (match == null || (value = (String) ((java.util.List) match.b()).get(1)) == null || (bandwidth = Y4.p_2.j0(value)) == null) {
+                if (match == null || (value = (String) match.getGroupValues().get(1)) == null || (bandwidth = Y4.p_2.j0(value)) == null) {
                     bandwidth = 0L;
                 }
             } else if (Y4.p_2.h0(line, "#EXT-X-MEDIA-SEQUENCE:", false)) {

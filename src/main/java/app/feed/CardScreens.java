@@ -84,7 +84,7 @@ import s.E_2;
 
 import v0.G_2;
 import v0.q_2;
-import v0.z_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Holds the feed card UI functions and the brushes they share. Every size is a plain number
@@ -92,9 +92,9 @@ import v0.z_2;
  */
 public abstract class CardScreens {
     public static final long ScoreColor = v0.m_2.d(4278718227L);
-    public static final z_2 GradientPrimary;
-    public static final z_2 GradientSecondary;
-    public static final z_2 GradientAccent;
+    public static final LinearGradient GradientPrimary;
+    public static final LinearGradient GradientSecondary;
+    public static final LinearGradient GradientAccent;
 
     static {
         // GradientPrimary and GradientAccent have two colors each. GradientSecondary has three
@@ -221,7 +221,7 @@ public abstract class CardScreens {
         // parameter slots has its lowest bit set, which is what the 2 branch writes. Check:
         // 0x492493 masked against 4793490, which is 0x492492.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             int live;
             // live is 1 only for AO_VIVO. It selects the background gradient, the idle border
             // color and the live header label.
@@ -263,7 +263,7 @@ public abstract class CardScreens {
             y.l_2 interactions = (y.l_2) (cachedInteractions == empty ? e0_2.A(composer) : cachedInteractions);
             e1_2 pressed = c1.x_2.h0(interactions, composer, 6);
             r_2 clipped = x_2.w(modifier, shape);
-            z_2 background;
+            LinearGradient background;
             if (live != 0) {
                 long top = v0.m_2.c(450960712);
                 q_2 topColor = new q_2(top);
@@ -729,7 +729,7 @@ public abstract class CardScreens {
             q_2 top = new q_2(topColor);
             long bottomColor = v0.m_2.c(1109034751);
             List colors = U1.f_2.O(new q_2[]{top, new q_2(bottomColor)});
-            r_2 filled = androidx.compose.foundation.a_2.a(clipped, new z_2(colors, null, 0L, 9187343241974906880L));
+            r_2 filled = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L));
             a0_2 boxPolicy = p_2.d(o0.c_2.p, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -1095,7 +1095,7 @@ public abstract class CardScreens {
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         boolean noSelection = false;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Each state object below is created only when its slot is empty, so all of them last
             // for the life of this composition.
@@ -1246,7 +1246,7 @@ public abstract class CardScreens {
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.h(game) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             o0.h_2 centerHorizontally = o0.c_2.y;
             A.z_2 columnPolicy = A.x_2.a(A.j.c, centerHorizontally, composer, 48);
             long columnKey = composer.T;
@@ -1478,7 +1478,7 @@ public abstract class CardScreens {
         // status is compared by ordinal through composer.d.
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.d(status.ordinal()) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             int ordinal = status.ordinal();
             // Text, fill and border colors for the badge
             kotlin.Triple colors;

@@ -8,7 +8,7 @@ import graphics.ColorConstants;
 import kotlin.Pair;
 import util.ResultKt;
 import vector.IconDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineToNode;
 import vector.MoveToNode;

@@ -26,11 +26,10 @@ import app.focus.FocusRequester;
 import app.collect.FontFamily;
 import app.collect.FontWeight;
 import app.font.InteractionStates;
-import snapshot.Brush;
-import app.graphics.BrushSpec;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
-import app.graphics.ShapeSpec;
 import app.graphics.SolidBrush;
 import app.graphics.gradient.GradientFactory;
 import app.graphics.painter.Painter;
@@ -105,7 +104,7 @@ public abstract class ComponentesKt {
     /**
      * The gradient stops at 0, 0.45 and 1.0, so the middle colour sits slightly before the centre.
      */
-    public static final Brush gradienteFundo = GradientFactory.gradientOf(new Pair[]{new Pair(0.0F, new ColorConstants(ColorFactory.color(4278194457L))), new Pair(0.45F, new ColorConstants(ColorFactory.color(4278392351L))), new Pair(1.0F, new ColorConstants(ColorFactory.color(4278269006L)))});
+    public static final LinearGradient gradienteFundo = GradientFactory.gradientOf(new Pair[]{new Pair(0.0F, new ColorConstants(ColorFactory.color(4278194457L))), new Pair(0.45F, new ColorConstants(ColorFactory.color(4278392351L))), new Pair(1.0F, new ColorConstants(ColorFactory.color(4278269006L)))});
 
     // Texto centralizado ocupando toda a área disponível.
     public static final void mensagem(ScreenMetrics m, String texto, Composer composer, int changed) {
@@ -339,9 +338,9 @@ public abstract class ComponentesKt {
 
     // Campo de texto que só entra em edição após o clique; fora da edição mostra o valor ou a dica.
     public static final void campoTexto(ScreenMetrics m, String valor, Function1 aoMudar, String dica, Modifier modifier, Number tamanhoFonte, long corFundo,
-            long corFundoFocado, ShapeSpec forma, boolean editandoInicial, FocusRequester focoCampo, FocusRequester focoSaida, Function0 aoConfirmar,
+            long corFundoFocado, Shape forma, boolean editandoInicial, FocusRequester focoCampo, FocusRequester focoSaida, Function0 aoConfirmar,
             Composer composer, int changed, int changed1, int defaults) {
-        BrushSpec retangulo = ColorFactory.RECTANGLE;
+        Shape retangulo = ColorFactory.RECTANGLE;
         Intrinsics.checkNotNullParameter(m, "m");
         float scale = m.scale;
         Intrinsics.checkNotNullParameter(valor, "valor");
@@ -423,7 +422,7 @@ public abstract class ComponentesKt {
         FocusRequester focoCampoUsado;
         FocusRequester focoSaidaUsado;
         Function0 aoConfirmarUsado;
-        ShapeSpec formaUsada;
+        Shape formaUsada;
         // The group is skipped only when every parameter slot in both words reads "unchanged".
         // Slots are three bits each: 0x12492492 has the low "same" bit of ten slots set, and 0x92
         // covers three more in the second word.
@@ -863,7 +862,7 @@ public abstract class ComponentesKt {
                 | (composer.changedInstance(aoVoltar) ? 67108864 : 33554432) | (composer.changedInstance(aoFechar) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(aoAba) ? 4 : 2) | (composer.changedInstance(aoEscolher) ? 32 : 16);
         if (composer.shouldExecute(dirtyAba & 1, (0x12492493 & dirtyAba) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Strings textos = (Strings) composer.consume(LocalStrings.CURRENT);
+            Strings textos = (Strings) composer.consume(LocalStrings.LOCAL);
             // This is the same 250 width used by painel for the side panel.
             float largura = 250 * scale;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -105,7 +105,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -143,7 +143,7 @@ public abstract class ComposeDialogs {
         // the mask. Any changed slot or a forced run therefore executes the body; otherwise the
         // whole group is skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.current);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object object = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.empty;
             ActionTask focusRequester = (ActionTask) (object == empty ? ComposeUtils.rememberFocusRequester(composer) : object);
@@ -218,7 +218,7 @@ public abstract class ComposeDialogs {
             if (i7 != 0) {
                 z = false;
             }
-            Strings strings = (Strings) composer.consume(LocalStrings.current);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object object = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.empty;
             ActionTask focusRequester = (ActionTask) (object == empty ? ComposeUtils.rememberFocusRequester(composer) : object);
@@ -523,7 +523,7 @@ public abstract class ComposeDialogs {
                 | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedInstance(aoOcultar) ? 1048576 : 524288) | (composer.changedInstance(aoOrdenar) ? 8388608 : 4194304);
         boolean z1 = true;
         if (composer.shouldExecute(i3 & 1, (4793491 & i3) != 4793490)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.current);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             int iH;
             // A null playState leaves iH at -1, and the menu then emits an empty group and shows
             // nothing. Mapped value 1 shows the hide dialog and 2 shows the sort dialog. Any other
@@ -671,7 +671,7 @@ public abstract class ComposeDialogs {
             if (i4 != 0) {
                 functions3 = null;
             }
-            Strings strings = (Strings) composer.consume(LocalStrings.current);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object object = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.empty;
             // Entered digits start as "", the error as null and the blocked flag as false. All
@@ -920,7 +920,7 @@ public abstract class ComposeDialogs {
         // Ten slots: the unchanged pattern is 306783378 and the mask 306783379 adds the force bit.
         if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378)) {
             items = i4 != 0 ? EmptyList.INSTANCE : items;
-            Strings strings = (Strings) composer.consume(LocalStrings.current);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             boolean searchOpen = lupa.isOpen();
             int lupaBits = i3 & 57344;
             boolean zH = lupaBits == 16384;

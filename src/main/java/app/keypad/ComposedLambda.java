@@ -26,7 +26,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import tracking.DragState;
 import ui.Modifier3;
-import units.ColorValue;
+import androidx.compose.ui.geometry.Offset;
 import velocity.LogHelper;
 
 // lambdas compostas: gestos de ponteiro, teclas de clique, cabeçalho de seção e início de arraste
@@ -134,7 +134,7 @@ public final class ComposedLambda implements Function3 {
                 DragState dragState = (DragState) this.secondary;
                 PointerEvent down = (PointerEvent) obj;
                 PointerEvent change = (PointerEvent) obj2;
-                ColorValue offset = (ColorValue) obj3;
+                Offset offset = (Offset) obj3;
                 // Every down event clears the start time, even when the drag is then refused.
                 dragNode.dragStartTime = 0L;
                 if ((Boolean) dragNode.canDrag.invoke(down)) {
@@ -149,7 +149,7 @@ public final class ComposedLambda implements Function3 {
                         CoroutineBuilders.launch(dragNode.getCoroutineScope(), null, new DragEventLoop(dragNode, null), 3);
                     }
                     LogHelper.addPointerChange(dragState, down, 0L);
-                    ColorValue.subtract(change.position, offset.packedValue);
+                    Offset.minus(change.position, offset.packedValue);
                     HapticFeedbackHolder channel = dragNode.channel;
                     if (channel != null) {
                         channel.trySend(new DragEvent());

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import U1.f_2;
 
-import v0.z_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Like RefreshCoroutine, but with a second requester that is tried when the first is absent or its
@@ -54,7 +54,7 @@ public final class ConditionalRetryCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         f_2.e0(result);
-        z_2 background = ComponentesKt.gradienteFundo;
+        LinearGradient background = ComponentesKt.gradienteFundo;
         c0_2 state = this.requested;
         if (((Boolean) state.getValue()).booleanValue()) {
             // The fallback requester is used when there is no primary one or its request failed

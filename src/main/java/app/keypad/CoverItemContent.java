@@ -12,7 +12,7 @@ import app.collect.FontFamily;
 import app.collect.FontWeight;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dispatch.Arrangement;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import memory.ImageLoaderBuilder;
-import navigation.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Kind 0 builds an image memory cache. Kind 1 sets a back callback's enabled flag and notifies its
@@ -41,13 +41,9 @@ public final class CoverLoader implements Function0 {
             default:
                 // For kind 1, context must be a ComposeBackCallback, and lowMemory carries the
                 // enabled value.
-                BackPressCallback callback = (ComposeBackCallback) this.context;
+                OnBackPressedCallback callback = (ComposeBackCallback) this.context;
                 // Enabled is set before the listener runs, so the listener sees the new value.
-                callback.enabled = this.lowMemory;
-                FunctionReferenceImpl onEnabledChanged = callback.onEnabledChanged;
-                if (onEnabledChanged != null) {
-                    ((Function0) onEnabledChanged).invoke();
-                }
+                callback.setEnabled(this.lowMemory);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.catalog2.VodItem;
 import app.media.ui.MediaScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorConstants;
+import graphics.ColorValue;
 import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -47,7 +47,7 @@ public final class DualContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the caller's flags before they are passed on.
                 int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-                ComposeDialogs.drawSelectableItem(this.metrics, (String) this.item, this.modifier, this.selected, this.enabled, (ColorConstants) this.extra, this.onClick, (Composer) obj, flags, this.defaultFlags);
+                ComposeDialogs.drawSelectableItem(this.metrics, (String) this.item, this.modifier, this.selected, this.enabled, (ColorValue) this.extra, this.onClick, (Composer) obj, flags, this.defaultFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();
@@ -62,7 +62,7 @@ public final class DualContent implements Function2 {
      * Takes enabled before onClick, unlike the VodItem form, and extra holds the colors instead of
      * a second action.
      */
-    public DualContent(ScreenMetrics metrics, String text, Modifier3 modifier, boolean selected, boolean enabled, ColorConstants colorConstants, Function0 onClick, int changed, int defaultFlags) {
+    public DualContent(ScreenMetrics metrics, String text, Modifier3 modifier, boolean selected, boolean enabled, ColorValue colorConstants, Function0 onClick, int changed, int defaultFlags) {
         this.step = 0;
         this.metrics = metrics;
         this.item = text;

@@ -12,7 +12,7 @@ import request.RequestDefaults;
 import transition.TransitionFactory;
 import util.ResultKt;
 
-public final class ImageLoaderFactory {
+public final class ImageLoaderFactory implements B3.a_2.Factory {
     public final boolean lowMemory;
     public final Context context;
 

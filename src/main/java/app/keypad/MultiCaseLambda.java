@@ -36,7 +36,7 @@ import app.result.KotlinHelpers;
 import app.screen.ScreenLayout;
 import app.screen.ScreenSetup;
 import app.theme.ThemeBrushes;
-import app.transition.PlayerSurfaceView;
+import androidx.media3.ui.PlayerView;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,7 +220,7 @@ public final class MultiCaseLambda implements Function1 {
          case 25: {
             Context context = (Context)arg;
             Intrinsics.checkNotNullParameter(context, "c");
-            PlayerSurfaceView view = new PlayerSurfaceView(context);
+            PlayerView view = new PlayerView(context);
             // -1 is MATCH_PARENT for both width and height.
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             view.setUseController(false);

@@ -25,7 +25,7 @@ import app.dispatch.MeasureResult;
 import app.focus.ActionTask;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
-import app.graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import app.modifier.ModifierUtils;
 import app.node.ComposeNodeDefaults;
 import app.node.NodeInitializer;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import U1.f_2;
 
-import v0.z_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * One-shot coroutine that acts only when the requested flag is true. Its body has no suspension
@@ -50,7 +50,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         f_2.e0(result);
-        z_2 background = ComponentesKt.gradienteFundo;
+        LinearGradient background = ComponentesKt.gradienteFundo;
         c0_2 state = this.requested;
         // When requested is false nothing happens. Otherwise the flag is reset even if r_2.b
         // threw, because the throwable is caught and passed to f_2.u, so one request yields

@@ -24,7 +24,7 @@ public final class TextFieldComposable implements Function2 {
     public final Number number;
     public final long firstColor;
     public final long secondColor;
-    public final v0.K_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
     public final r_2 focusRequester;
     public final r_2 nextFocusRequester;
@@ -33,7 +33,7 @@ public final class TextFieldComposable implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldComposable(BoxWithConstraintsScope boxWithConstraintsScope, String label, Function1 onValueChange, String value, o0.r_2 modifier, Number number, long firstColor, long secondColor, v0.K_2 shape, boolean enabled, r_2 focusRequester, r_2 nextFocusRequester, Function0 onDone, int changed, int changed1, int defaults) {
+    public TextFieldComposable(BoxWithConstraintsScope boxWithConstraintsScope, String label, Function1 onValueChange, String value, o0.r_2 modifier, Number number, long firstColor, long secondColor, androidx.compose.ui.graphics.Shape shape, boolean enabled, r_2 focusRequester, r_2 nextFocusRequester, Function0 onDone, int changed, int changed1, int defaults) {
         this.scope = boxWithConstraintsScope;
         this.label = label;
         this.onValueChange = onValueChange;

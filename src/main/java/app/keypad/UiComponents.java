@@ -36,9 +36,9 @@ public abstract class UiComponents {
     public static final long BORDER_ACTIVE = v0.m_2.d(4278248959L);
     public static final long CHECKED = v0.m_2.d(4279928575L);
     public static final long ACCENT = v0.m_2.d(4278248959L);
-    public static final v0.z_2 BUTTON_GRADIENT;
-    public static final v0.z_2 BUTTON_GRADIENT_ACTIVE;
-    public static final v0.z_2 CHECKED_GRADIENT;
+    public static final androidx.compose.ui.graphics.LinearGradient BUTTON_GRADIENT;
+    public static final androidx.compose.ui.graphics.LinearGradient BUTTON_GRADIENT_ACTIVE;
+    public static final androidx.compose.ui.graphics.LinearGradient CHECKED_GRADIENT;
     public static final long OVERLAY;
 
     static {
@@ -59,7 +59,7 @@ public abstract class UiComponents {
         long checkedEnd = v0.m_2.d(4279928575L);
         List colors = U1.f_2.O(new v0.q_2[]{checkedStartColor, new v0.q_2(checkedEnd)});
         // Start and end use the same colour value, so this gradient fills with a single colour.
-        CHECKED_GRADIENT = new v0.z_2(colors, null, 0L, 9187343241974906880L);
+        CHECKED_GRADIENT = new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L);
         OVERLAY = v0.m_2.d(3859551514L);
     }
 

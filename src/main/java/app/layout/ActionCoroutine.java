@@ -291,7 +291,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     String account = (String) third;
                     String type = (String) fourth;
                     String itemId = (String) fifth;
-                    s3.a_2 _connection = (s3.a_2) obj;
+                    s3.a_2 _connection = s3.a_2.of(obj);
                     Q4.j.e(_connection, "_connection");
                     // Bind order must match the placeholders: status, reason, account, type, item
                     // id. Every row matching the last three is updated.
@@ -352,52 +352,15 @@ public final class ActionCoroutine implements P4.c_2 {
                 }
                 case 6: {
                     e.a_2 actionSlot = (e.a_2) first;
-                    d.i_2 registry = (d.i_2) second;
+                    androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) second;
                     String key = (String) third;
-                    z5.d_2 contract = (z5.d_2) fourth;
+                    androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) fourth;
                     c0_2 value = (c0_2) fifth;
                     c0.J_2 disposableEffectScope = (c0.J_2) obj;
                     M2.m_2 target = new M2.m_2(21, value);
-                    Bundle restoredState = registry.g;
-                    Map indexToKey = registry.a;
-                    LinkedHashMap pendingValues = registry.f;
-                    Q4.j.e(key, "key");
-                    LinkedHashMap keyToIndex = registry.b;
-                    // A key already registered keeps its index; indexToKey and keyToIndex are
-                    // updated as a pair.
-                    if ((Integer) keyToIndex.get(key) == null) {
-                        // take the first generated index that is not in use yet
-                        CacheFactory cacheFactory = new CacheFactory(27);
-                        L4.g_2 sequence = new L4.g_2(1, cacheFactory, new ActionDispatcher(19, cacheFactory));
-                        Iterator iterator = new X4.a_2(sequence).iterator();
-                        Number number;
-                        do {
-                            if (!iterator.hasNext()) {
-                                // Thrown if the sequence ends before a free index appears.
-                                throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-                            }
-                            number = (Number) iterator.next();
-                        } while (indexToKey.containsKey(number.intValue()));
-                        int index = number.intValue();
-                        indexToKey.put(index, key);
-                        keyToIndex.put(key, index);
-                    }
-                    registry.e.put(key, new g.b_2(target, contract));
-                    // A value queued before registration is delivered once, then dropped.
-                    if (pendingValues.containsKey(key)) {
-                        Object pending = pendingValues.get(key);
-                        pendingValues.remove(key);
-                        target.i(pending);
-                    }
-                    // A saved result in the restored Bundle is delivered after any pending value,
-                    // decoded by the contract with its code, and removed so it is not replayed.
-                    g.a_2 savedValueEntry = (g.a_2) q2.i_2.f(key, restoredState);
-                    if (savedValueEntry != null) {
-                        restoredState.remove(key);
-                        int code = savedValueEntry.l;
-                        target.i(contract.W(savedValueEntry.m, code));
-                    }
-                    actionSlot.a = new g.c_2(registry, key, contract);
+                    // register keeps a key's request code, stores the callback with its contract and
+                    // delivers a result queued or saved before registration.
+                    actionSlot.a = registry.register(key, contract, target::i);
                     // Unlike the other branches, returns an I.I_2 over actionSlot.
                     return new I.I_2(4, actionSlot);
                 }

@@ -139,7 +139,7 @@ public final class ActionTask implements Function0 {
                 case 7:
                     {
                         h0_2 manager = (h0_2) first;
-                        long size = ((k1.l_2) ((c0_2) second).getValue()).a;
+                        long size = ((androidx.compose.ui.unit.IntSize) ((c0_2) second).getValue()).packedValue;
                         u0.b_2 position = manager.i();
                         // Unspecified offset unless a handle position can be computed below
                         long offset = 9205357640488583168L;
@@ -318,10 +318,10 @@ public final class ActionTask implements Function0 {
                     {
                         ExoPlayer player = (ExoPlayer) first;
                         c0.j0_2 positionState = (c0.j0_2) second;
-                        E.J_2 playerImpl = (E.J_2) player;
-                        playerImpl.b1(5, 0L);
+                        ExoPlayer playerImpl = player;
+                        playerImpl.seekTo(0L);
                         positionState.i(0L);
-                        playerImpl.m0();
+                        playerImpl.play();
                         return unit;
                     }
                 case 19:

@@ -18,7 +18,7 @@ import units.SizeFactory;
 
 import geometry.PackedSize;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import drawing.DrawState;
 

@@ -16,7 +16,7 @@ import sqlite.DbStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ModifierUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class DatabaseTask implements Function1 {
                // A null connection fails here, naming "_connection", before any statement is
                // prepared.
                Intrinsics.checkNotNullParameter(input, "_connection");
-               DbStatement statement = ((DbConnection)input).prepare("SELECT * FROM progresso WHERE conta = ? AND tipo = 'SERIE'");
+               DbStatement statement = DbConnection.of(input).prepare("SELECT * FROM progresso WHERE conta = ? AND tipo = 'SERIE'");
 
                Object result;
                try {
@@ -58,17 +58,17 @@ public final class DatabaseTask implements Function1 {
                   statement.bindString(1, this.argument);
                   // Column positions are looked up by name once, before the row loop, rather than
                   // per row.
-                  int contaIndex = ModifierUtils.getColumnIndex(statement, "conta");
-                  int tipoIndex = ModifierUtils.getColumnIndex(statement, "tipo");
-                  int itemIdIndex = ModifierUtils.getColumnIndex(statement, "itemId");
-                  int serieIdIndex = ModifierUtils.getColumnIndex(statement, "serieId");
-                  int temporadaIndex = ModifierUtils.getColumnIndex(statement, "temporada");
-                  int episodioIndex = ModifierUtils.getColumnIndex(statement, "episodio");
-                  int posicaoIndex = ModifierUtils.getColumnIndex(statement, "posicaoMs");
-                  int duracaoIndex = ModifierUtils.getColumnIndex(statement, "duracaoMs");
-                  int terminadoIndex = ModifierUtils.getColumnIndex(statement, "terminado");
-                  int ultimoIndex = ModifierUtils.getColumnIndex(statement, "ultimo");
-                  int emIndex = ModifierUtils.getColumnIndex(statement, "em");
+                  int contaIndex = SQLiteStatementUtil.getColumnIndex(statement, "conta");
+                  int tipoIndex = SQLiteStatementUtil.getColumnIndex(statement, "tipo");
+                  int itemIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "itemId");
+                  int serieIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "serieId");
+                  int temporadaIndex = SQLiteStatementUtil.getColumnIndex(statement, "temporada");
+                  int episodioIndex = SQLiteStatementUtil.getColumnIndex(statement, "episodio");
+                  int posicaoIndex = SQLiteStatementUtil.getColumnIndex(statement, "posicaoMs");
+                  int duracaoIndex = SQLiteStatementUtil.getColumnIndex(statement, "duracaoMs");
+                  int terminadoIndex = SQLiteStatementUtil.getColumnIndex(statement, "terminado");
+                  int ultimoIndex = SQLiteStatementUtil.getColumnIndex(statement, "ultimo");
+                  int emIndex = SQLiteStatementUtil.getColumnIndex(statement, "em");
                   ArrayList rows = new ArrayList();
 
                   while(statement.step()) {
@@ -112,16 +112,16 @@ public final class DatabaseTask implements Function1 {
             }
             case 2: {
                Intrinsics.checkNotNullParameter(input, "_connection");
-               DbStatement statement = ((DbConnection)input).prepare("SELECT * FROM listas WHERE conta = ?");
+               DbStatement statement = DbConnection.of(input).prepare("SELECT * FROM listas WHERE conta = ?");
 
                Object result;
                try {
                   statement.bindString(1, this.argument);
-                  int contaIndex = ModifierUtils.getColumnIndex(statement, "conta");
-                  int tipoIndex = ModifierUtils.getColumnIndex(statement, "tipo");
-                  int atualizadaEmIndex = ModifierUtils.getColumnIndex(statement, "atualizadaEm");
-                  int categoriasIndex = ModifierUtils.getColumnIndex(statement, "categorias");
-                  int itensIndex = ModifierUtils.getColumnIndex(statement, "itens");
+                  int contaIndex = SQLiteStatementUtil.getColumnIndex(statement, "conta");
+                  int tipoIndex = SQLiteStatementUtil.getColumnIndex(statement, "tipo");
+                  int atualizadaEmIndex = SQLiteStatementUtil.getColumnIndex(statement, "atualizadaEm");
+                  int categoriasIndex = SQLiteStatementUtil.getColumnIndex(statement, "categorias");
+                  int itensIndex = SQLiteStatementUtil.getColumnIndex(statement, "itens");
                   ArrayList rows = new ArrayList();
 
                   while(statement.step()) {
@@ -143,16 +143,16 @@ public final class DatabaseTask implements Function1 {
             }
             case 3: {
                Intrinsics.checkNotNullParameter(input, "_connection");
-               DbStatement statement = ((DbConnection)input).prepare("SELECT * FROM validade_conta WHERE conta = ?");
+               DbStatement statement = DbConnection.of(input).prepare("SELECT * FROM validade_conta WHERE conta = ?");
 
                Object result;
                try {
                   statement.bindString(1, this.argument);
-                  int contaIndex = ModifierUtils.getColumnIndex(statement, "conta");
-                  int estadoIndex = ModifierUtils.getColumnIndex(statement, "estado");
-                  int vencimentoIndex = ModifierUtils.getColumnIndex(statement, "vencimentoSeg");
-                  int conferidaIndex = ModifierUtils.getColumnIndex(statement, "conferidaEmMs");
-                  int maiorRelogioIndex = ModifierUtils.getColumnIndex(statement, "maiorRelogioMs");
+                  int contaIndex = SQLiteStatementUtil.getColumnIndex(statement, "conta");
+                  int estadoIndex = SQLiteStatementUtil.getColumnIndex(statement, "estado");
+                  int vencimentoIndex = SQLiteStatementUtil.getColumnIndex(statement, "vencimentoSeg");
+                  int conferidaIndex = SQLiteStatementUtil.getColumnIndex(statement, "conferidaEmMs");
+                  int maiorRelogioIndex = SQLiteStatementUtil.getColumnIndex(statement, "maiorRelogioMs");
                   // Only the first row is read; extra rows are ignored and no row gives null.
                   if (statement.step()) {
                      String conta = statement.getString(contaIndex);

@@ -23,13 +23,13 @@ public final class ProgressAnimation implements FlowCollector {
 
     @Override
     public final Object emit(Object fraction, Continuation continuation) {
-        d.a_2 f = (d.a_2) fraction;
+        androidx.activity.BackEventCompat f = (androidx.activity.BackEventCompat) fraction;
         // Events that arrive while hidden or without an entry are dropped, and emit returns at
         // once.
         if (this.visible && this.entry != null) {
             // Example: c of 1.0 gives 0.95. Any c above about 1.053, or below 0, falls outside 0
             // to 1.
-            float fraction2 = f.c * 0.95f;
+            float fraction2 = f.getProgress() * 0.95f;
             d0_2 progressState = this.progressState;
             progressState.getClass();
             if (!((fraction2 >= 0.0f) && (fraction2 <= 1.0f))) {

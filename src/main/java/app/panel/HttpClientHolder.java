@@ -13,6 +13,7 @@ public final class HttpClientHolder {
     public static final OkHttpClient DEFAULT_CLIENT = new OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
+            .addInterceptor(api.client.HostRedirect.INSTANCE)
             .build();
     public final OkHttpClient client;
 

@@ -92,14 +92,14 @@ public final class KeyEventHandler implements P4.c_2 {
 
         // space, headset hook and media play/pause toggle playback
         if (keyCode == 62 || keyCode == 79 || keyCode == 85) {
-            E.J_2 currentPlayerBase = (E.J_2) currentPlayer;
-            // Toggles by k0(). playingState is then read back from the player rather than assumed.
-            if (currentPlayerBase.k0()) {
-                currentPlayerBase.K();
+            ExoPlayer currentPlayerBase = currentPlayer;
+            // Toggles by isPlaying(). playingState is then read back from the player rather than assumed.
+            if (currentPlayerBase.isPlaying()) {
+                currentPlayerBase.pause();
             } else {
-                currentPlayerBase.m0();
+                currentPlayerBase.play();
             }
-            this.playingState.setValue(((a2.L_2) currentPlayer).o());
+            this.playingState.setValue(currentPlayer.getPlayWhenReady());
             return Boolean.TRUE;
         }
 
@@ -109,12 +109,12 @@ public final class KeyEventHandler implements P4.c_2 {
         switch (keyCode) {
             // KEYCODE_MEDIA_PLAY and KEYCODE_MEDIA_PAUSE set playingState directly.
             case 126:
-                ((E.J_2) currentPlayer).m0();
+                currentPlayer.play();
                 playingState.setValue(true);
                 return Boolean.TRUE;
 
             case 127:
-                ((E.J_2) currentPlayer).K();
+                currentPlayer.pause();
                 playingState.setValue(false);
                 return Boolean.TRUE;
 

@@ -77,9 +77,9 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
         // bufferState here is an int index, not a state holder. A mismatch means the selection
         // moved away from this player's item.
         if (currentMediaHost.getCurrentIndex() != bufferState) {
-            a2.L_2 currentPlayer = (a2.L_2) exoPlayer;
-            // Nothing happens unless the player's o() is true.
-            if (currentPlayer.o()) {
+            ExoPlayer currentPlayer = exoPlayer;
+            // Nothing happens unless the player's getPlayWhenReady() is true.
+            if (currentPlayer.getPlayWhenReady()) {
                 // errorState, loadingState and playingState go into the slots that other callers
                 // fill with itemState, itemIndex and progressState.
                 AudioTrackSheet.saveWatchProgress(

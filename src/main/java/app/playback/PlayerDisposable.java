@@ -62,10 +62,10 @@ public final class PlayerDisposable implements c0.I_2 {
         // size handler.
         currentMediaHost.setCachedProfile(null);
 
-        a2.L_2 playbackPlayer = (a2.L_2) exoPlayer;
+        ExoPlayer playbackPlayer = exoPlayer;
         // The listener is removed before w1() is called on the player.
-        playbackPlayer.z(listener);
-        playbackPlayer.w1();
+        playbackPlayer.removeListener(listener);
+        playbackPlayer.release();
 
         currentMediaHost.onStop();
     }

@@ -98,7 +98,7 @@ public final class PlayerEffect implements P4.c_2 {
                 autoHide
         );
 
-        ((a2.L_2) exoPlayer).m.a(playerListener);
+        exoPlayer.addListener(playerListener);
         // onResume gets true only when neither playerHost nor chain is set.
         controller.onResume(playerHost == null && chain == null);
         // When autoHide is true, the listener also ignores video sizes, so no cached profile is

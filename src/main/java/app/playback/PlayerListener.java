@@ -2,15 +2,21 @@ package app.playback;
 
 import app.catalog.MainViewModel;
 
-import T1.W_2;
-import T1.X;
-import T1.Z_2;
-import T1.a0_2;
 import T1.b0_2;
-import T1.m0_2;
-import T1.s0_2;
-import T1.u0_2;
-import T1.y0_2;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -81,7 +87,7 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void C(W_2 error) {
+    public final void C(PlaybackException error) {
         Q4.j.e(error, "error");
         c0_2 state = errorState;
         c0_2 state2 = loadingState;
@@ -151,12 +157,12 @@ public final class PlayerListener implements b0_2 {
     @Override
     public final void V(boolean isPlaying) {
         ExoPlayer currentPlayer = exoPlayer;
-        // showControls is true while isPlaying is true or the player's o() is true.
-        Boolean playing = isPlaying || ((a2.L_2) currentPlayer).o();
+        // showControls is true while isPlaying is true or the player's getPlayWhenReady() is true.
+        Boolean playing = isPlaying || currentPlayer.getPlayWhenReady();
         showControls.setValue(playing);
 
         // Progress is saved on a stop of playback only while the player still reports state 3.
-        if (!isPlaying && ((a2.L_2) currentPlayer).f0() == 3) {
+        if (!isPlaying && currentPlayer.getPlaybackState() == 3) {
             AudioTrackSheet.saveWatchProgress(
                     seekLock,
                     playerHost,
@@ -173,42 +179,42 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void x(u0_2 tracks) {
+    public final void x(Tracks tracks) {
         Q4.j.e(tracks, "tracks");
         // tracksState is replaced on every tracks change.
         tracksState.setValue(LanguageNames.fromTracks(tracks));
     }
 
     @Override
-    public final void b(y0_2 tamanho) {
+    public final void b(VideoSize tamanho) {
         Q4.j.e(tamanho, "tamanho");
         // Sizes are ignored when retryEnabled is true. A width of zero or less is skipped so an
         // earlier profile, such as the 16:9 default, stays.
         if (!retryEnabled) {
-            int width = tamanho.a;
+            int width = tamanho.width;
             if (width > 0) {
-                mediaHost.setCachedProfile(new kotlin.Pair(width, tamanho.b));
+                mediaHost.setCachedProfile(new kotlin.Pair(width, tamanho.height));
             }
         }
     }
 
     @Override public final void A(long value) {}
-    @Override public final void B(int value, T1.c0_2 first, T1.c0_2 second) {}
+    @Override public final void B(int value, Player.PositionInfo first, Player.PositionInfo second) {}
     @Override public final void D(long value) {}
-    @Override public final void E(T1.P_2 value) {}
+    @Override public final void E(MediaMetadata value) {}
     @Override public final void F() {}
-    @Override public final void G(T1.P_2 value) {}
+    @Override public final void G(MediaMetadata value) {}
     @Override public final void H(List values) {}
     @Override public final void I(int value, boolean flag) {}
-    @Override public final void J(T1.d_2 value) {}
-    @Override public final void K(int value, T1.M_2 item) {}
+    @Override public final void J(AudioAttributes value) {}
+    @Override public final void K(int value, MediaItem item) {}
     @Override public final void L(long value) {}
-    @Override public final void M(T1.k_2 value) {}
+    @Override public final void M(DeviceInfo value) {}
     @Override public final void N(int first, int second) {}
-    @Override public final void Q(s0_2 value) {}
-    @Override public final void R(V1.c_2 value) {}
-    @Override public final void T(X value) {}
-    @Override public final void U(W_2 error) {}
+    @Override public final void Q(TrackSelectionParameters value) {}
+    @Override public final void R(CueGroup value) {}
+    @Override public final void T(PlaybackParameters value) {}
+    @Override public final void U(PlaybackException error) {}
     @Override public final void a(int value) {}
     @Override public final void c(int value) {}
     @Override public final void d(boolean flag) {}
@@ -216,12 +222,12 @@ public final class PlayerListener implements b0_2 {
     @Override public final void g(boolean flag) {}
     @Override public final void h(int value) {}
     @Override public final void l(boolean flag) {}
-    @Override public final void n(a0_2 value) {}
+    @Override public final void n(Player.Events value) {}
     @Override public final void o(int value, boolean flag) {}
     @Override public final void p(float value) {}
-    @Override public final void r(m0_2 value, int code) {}
+    @Override public final void r(Timeline value, int code) {}
     @Override public final void s(boolean flag) {}
-    @Override public final void t(Z_2 value) {}
-    @Override public final void w(T1.S_2 value) {}
+    @Override public final void t(Player.Commands value) {}
+    @Override public final void w(Metadata value) {}
     @Override public final void z(int value, boolean flag) {}
 }

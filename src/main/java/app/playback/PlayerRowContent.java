@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Recomposition callback that re-invokes AudioTrackSheet.ActionButton with the arguments captured

@@ -137,7 +137,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        graphics.ShapeSpec rectangle = graphics.GraphicsKit.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = graphics.GraphicsKit.rectangle;
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;

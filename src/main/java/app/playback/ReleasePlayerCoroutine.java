@@ -38,11 +38,11 @@ public final class ReleasePlayerCoroutine extends G4.i_2 implements P4.e_2 {
             // The flag is cleared first, so a second run does nothing.
             state.setValue(Boolean.FALSE);
 
-            a2.L_2 playbackPlayer = (a2.L_2) player;
-            playbackPlayer.b();
+            ExoPlayer playbackPlayer = player;
+            playbackPlayer.prepare();
 
-            E.J_2 profile = (E.J_2) player;
-            profile.m0();
+            ExoPlayer profile = player;
+            profile.play();
         }
 
         return kotlin.Unit.INSTANCE;

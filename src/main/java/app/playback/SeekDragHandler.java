@@ -17,11 +17,11 @@ public final class SeekDragHandler implements P4.c_2 {
 
     @Override
     public final Object b(Object offset) {
-        u0.b_2 position = (u0.b_2) offset;
+        androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) offset;
         // A total of zero or less never calls next.
         if (totalMillis > 0) {
             // maps the horizontal position to a point within the total duration
-            long packedOffset = position.a;
+            long packedOffset = position.packedValue;
             // The offset carries x as float bits in its upper 32 bits. The size carries the width
             // as an int in its upper 32 bits.
             float dragX = Float.intBitsToFloat((int) (packedOffset >> 32));

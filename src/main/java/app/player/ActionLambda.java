@@ -20,7 +20,7 @@ import app.catalog3.IndexedItemFunction;
 import app.catalog3.RowItemContent;
 import app.db.GravacaoDb;
 import app.focus.GerenciadorFoco;
-import app.geometry.ColorValue;
+import androidx.compose.ui.geometry.Offset;
 import app.input.LayoutNodeHolder;
 import app.keypad.ComposeDialogs;
 import app.keypad.MultiCaseLambda;
@@ -207,7 +207,7 @@ public final class ActionLambda implements Function1 {
                 c0.c0_2 videoSize = (c0.c0_2) obj2;
                 Intrinsics.checkNotNullParameter((c0.J_2) obj, "$this$DisposableEffect");
                 PlayerListener callback2 = new PlayerListener(playbackPositionMs, exoPlayer, videoSize);
-                ((a2.L_2) exoPlayer).m.a(callback2);
+                exoPlayer.addListener(callback2);
                 viewModel2.onResume(true);
                 return new ReleaseCallback(exoPlayer, callback2, viewModel2);
             case 8:
@@ -253,7 +253,7 @@ public final class ActionLambda implements Function1 {
                 Ref.ObjectRef activeGesture = (Ref.ObjectRef) obj4;
                 H0.A_2 PointerInputScope = (H0.A_2) obj3;
                 Function1 onGestureDetected = (Function1) obj2;
-                ColorValue offset = (ColorValue) obj;
+                Offset offset = (Offset) obj;
                 AudioManager audioManager = gestureController.audioManager;
                 float normalizedVolume = 0.0f;
                 // Without an AudioManager, the reported volume level is 0.
@@ -270,7 +270,7 @@ public final class ActionLambda implements Function1 {
                 gestureController.volume.i(normalizedVolume);
                 // Both values keep x in the high 32 bits. The offset stores it as float bits, and
                 // the size stores the width as an int.
-                long f = offset.packed;
+                long f = offset.packedValue;
                 long j = ((LayoutNodeHolder) PointerInputScope).packedSize;
                 // Left half of the surface controls brightness, right half controls volume
                 GestureKind kind = Float.intBitsToFloat((int) (f >> 32)) < (int) (j >> 32) / 2.0f

@@ -103,7 +103,7 @@ public final class KeyEventHandler extends Q4.h_2 implements P4.c_2 {
                 }
             case 1:
                 {
-                    long position = ((u0.b_2) obj).a;
+                    long position = ((androidx.compose.ui.geometry.Offset) obj).packedValue;
                     O.g_2 node = (O.g_2) this.m;
                     node.getClass();
                     P.f_2 target = (P.f_2) N0.g_2.e(node, P.g_2.a);

@@ -41,7 +41,7 @@ public final class RecordingBytesUpdater implements P4.c_2 {
                     {
                         long byteCount = this.bytes;
                         String id = (String) this.recordingId;
-                        s3.a_2 connection = (s3.a_2) obj;
+                        s3.a_2 connection = s3.a_2.of(obj);
                         Q4.j.e(connection, "_connection");
                         s3.c_2 statement = connection.Z("UPDATE gravacoes SET bytes = ? WHERE id = ? AND estado = 'GRAVANDO'");
                         // The statement is closed in finally, so it is released even when binding

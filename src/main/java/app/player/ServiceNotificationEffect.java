@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession;
+
 import c0.e1_2;
 
 import com.obdavel.player.MainActivity;
@@ -49,7 +52,7 @@ public final class ServiceNotificationEffect implements P4.c_2 {
                     t0.r_2 focusRequester = (t0.r_2) obj5;
                     T.h0_2 manager = (T.h0_2) obj4;
                     d1.t_2 offsetMapping = (d1.t_2) obj3;
-                    u0.b_2 offset = (u0.b_2) obj;
+                    androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
                     if (!textFieldState.b()) {
                         t0.r_2.b(focusRequester);
                     } else {
@@ -64,7 +67,7 @@ public final class ServiceNotificationEffect implements P4.c_2 {
                         if (textFieldState.a() != U.Selection) {
                             L0_2 layoutResult = textFieldState.d();
                             if (layoutResult != null) {
-                                long position = offset.a;
+                                long position = offset.packedValue;
                                 R.q_2 editProcessor = textFieldState.d;
                                 PlayerEventHandler handler = textFieldState.v;
                                 int transformed = offsetMapping.h(layoutResult.b(position, true));
@@ -88,7 +91,7 @@ public final class ServiceNotificationEffect implements P4.c_2 {
             case 1:
                 {
                     Context context = (Context) obj6;
-                    T1.d0_2 player = (T1.d0_2) obj5;
+                    Player player = (Player) obj5;
                     c0.c0_2 mutableState = (c0.c0_2) obj4;
                     c0.c0_2 mutableState2 = (c0.c0_2) obj3;
                     Q4.j.e((c0.J_2) obj, "$this$DisposableEffect");
@@ -99,7 +102,7 @@ public final class ServiceNotificationEffect implements P4.c_2 {
                     // The application context is used so the session and intents do not hold the
                     // calling activity.
                     Context context2 = context.getApplicationContext();
-                    c3.q0_2 existingSession = d3.i_2.g;
+                    MediaSession existingSession = d3.i_2.g;
                     // The previous session stored in d3.i_2.g is passed to d3.i_2.o before a new
                     // one replaces it, so only the latest session is kept there.
                     if (existingSession != null) {
@@ -112,25 +115,10 @@ public final class ServiceNotificationEffect implements P4.c_2 {
                     PendingIntent activity = PendingIntent.getActivity(context2, 0,
                             new Intent(context2, MainActivity.class).addFlags(536870912), 201326592);
                     W3.o_2 callback = new W3.o_2(player, stateAction, stateAction2);
-                    B0.g_2 sessionHandler = new B0.g_2(29);
-                    context2.getClass();
-                    W1.a_2.c(player.N());
-                    Bundle extras = new Bundle();
-                    Bundle testParams = new Bundle();
-                    u4.H_2 defaultItems = u4.J_2.m;
-                    u4.c0_2 emptyList = u4.c0_2.p;
                     // nanoTime makes the id differ each time the effect creates a session.
                     String sessionId = "streamapp-" + System.nanoTime();
-                    sessionId.getClass();
-                    // PendingIntent.isActivity exists only from API 31, so the check is skipped on
-                    // older devices.
-                    if (Build.VERSION.SDK_INT >= 31) {
-                        W1.a_2.c(activity.isActivity());
-                    }
-                    activity.getClass();
-                    d3.O_2 sessionLoader = new d3.O_2(new Y1.m_2(context2));
-                    c3.q0_2 session = new c3.q0_2(context2, sessionId, callback, activity, emptyList, emptyList, emptyList,
-                            sessionHandler, extras, testParams, sessionLoader);
+                    MediaSession session = new MediaSession.Builder(context2, callback).setId(sessionId)
+                            .setSessionActivity(activity).build();
                     d3.i_2.g = session;
                     if (z) {
                         // On Android 8 and above, startService can throw, for example when the app

@@ -9,7 +9,7 @@ import app.catalog2.VodItem;
 import app.catalog3.ContentSections;
 import app.codec.RangeValue;
 import app.focus.DragState;
-import app.geometry.ColorValue;
+import androidx.compose.ui.geometry.Offset;
 import app.haptics.HapticFeedbackHolder;
 import app.input.LayoutNodeHolder;
 import app.keypad.ScreenMetrics;
@@ -291,14 +291,14 @@ public final class UiCallback implements Function2 {
 
             case 13: {
                 H0.w_2 change = (H0.w_2) p0;
-                long offset = ((ColorValue) p1).packed;
+                long offset = ((Offset) p1).packedValue;
                 // If the node has moved since the last event, the movement is added to store.I.
                 // The ref then always records the new position.
                 long pos = LayoutNodeCompat.getNode((w.H0_2) obj3).u(0L);
-                if (!ColorValue.sameAs(pos, ((Ref.LongRef) obj2).element)) {
-                    long deltaVec = ColorValue.delta(pos, ((Ref.LongRef) obj2).element);
+                if (!Offset.equals(pos, ((Ref.LongRef) obj2).element)) {
+                    long deltaVec = Offset.minus(pos, ((Ref.LongRef) obj2).element);
                     w.H0_2 store = (w.H0_2) obj3;
-                    store.I = ColorValue.add(store.I, deltaVec);
+                    store.I = Offset.plus(store.I, deltaVec);
                 }
                 ((Ref.LongRef) obj2).element = pos;
                 LogHelper.log((DragState) obj, change, ((w.H0_2) obj3).I);

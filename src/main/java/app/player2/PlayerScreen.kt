@@ -110,7 +110,7 @@ val stateSaver = Saver<MultiviewState?, Any>(
 
 @Composable
 fun StatusBadge(scope: UiScale, chart: ChartData, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
-    val strings = LocalStrings.current
+    val strings = LocalStrings.LOCAL.current
     val interactionSource = remember { MutableInteractionSource() }
     val focused by interactionSource.collectIsFocusedAsState()
     val shape = RoundedCornerShape(scope.dp(10))
@@ -151,7 +151,7 @@ fun StatusBadge(scope: UiScale, chart: ChartData, selected: Boolean, modifier: M
 
 @Composable
 fun EntryRow(chart: ChartData?, onClick: () -> Unit, onSelect: (ChartData) -> Unit) {
-    val strings = LocalStrings.current
+    val strings = LocalStrings.LOCAL.current
     val focusRequester = remember { FocusRequester() }
     // Back acts like tapping outside and dismisses the picker.
     BackHandler { onClick() }
@@ -194,7 +194,7 @@ fun EntryRow(chart: ChartData?, onClick: () -> Unit, onSelect: (ChartData) -> Un
 
 @Composable
 fun ModelPicker(vm: PlayerViewModel, title: String, label: String?, onClick: () -> Unit, onSelect: (DownloadEntity) -> Unit) {
-    val strings = LocalStrings.current
+    val strings = LocalStrings.LOCAL.current
     val selectedCategory = rememberSaveable { mutableStateOf(label) }
     val pendingCategory = remember { mutableStateOf<String?>(null) }
     var browsing by remember { mutableStateOf(false) }
@@ -364,7 +364,7 @@ fun SectionTitle(scope: UiScale, text: String, subtitle: String, selected: Boole
 @androidx.annotation.OptIn(UnstableApi::class)
 @Composable
 fun PlayerScreen(vm: PlayerViewModel, slot: MultitelaRoute) {
-    val strings = LocalStrings.current
+    val strings = LocalStrings.LOCAL.current
     val context = LocalContext.current
     // With no active profile the screen draws nothing.
     val command = vm.activeProfile() ?: return
@@ -729,7 +729,7 @@ fun PlayerSlot(
     expanded: Boolean,
     onClick: () -> Unit,
 ) {
-    val strings = LocalStrings.current
+    val strings = LocalStrings.LOCAL.current
     val interactionSource = remember { MutableInteractionSource() }
     val focused by interactionSource.collectIsFocusedAsState()
     Box(

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 import app.catalog.MainViewModel;
 import app.codec.LazyListScope;
@@ -25,14 +25,14 @@ public final /* synthetic */ class BackupAction implements Function0 {
 
     public final /* synthetic */ boolean useLauncher;
     public final /* synthetic */ CoroutineScope scope;
-    public final /* synthetic */ ActivityLauncher launcher;
+    public final /* synthetic */ ActivityResultLauncher launcher;
     public final /* synthetic */ Strings strings;
     public final /* synthetic */ MutableState messageState;
     public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ Context context;
     public final /* synthetic */ MutableState backupState;
 
-    public /* synthetic */ BackupAction(boolean z, LazyListScope lazyListScope, CoroutineScope coroutineScope, ActivityLauncher activityLauncher, Strings strings, MutableState mutableState, MainViewModel mainViewModel, Context context, MutableState mutableState2) {
+    public /* synthetic */ BackupAction(boolean z, LazyListScope lazyListScope, CoroutineScope coroutineScope, ActivityResultLauncher activityLauncher, Strings strings, MutableState mutableState, MainViewModel mainViewModel, Context context, MutableState mutableState2) {
         this.useLauncher = z;
         this.scope = coroutineScope;
         this.launcher = activityLauncher;
@@ -46,7 +46,7 @@ public final /* synthetic */ class BackupAction implements Function0 {
     @Override
     public final Object invoke() {
         Object result;
-        ActivityLauncher activityLauncher = this.launcher;
+        ActivityResultLauncher activityLauncher = this.launcher;
         boolean z = this.useLauncher;
         Strings strings = this.strings;
         MutableState mutableState = this.messageState;

@@ -15,7 +15,7 @@ import app.slider.SliderKt;
 import app.slider.SliderRange;
 import app.slider.SliderState;
 import app.slider.ValueChangeHandler;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.keypad.ScreenMetrics;
 import app.modifier.Modifier;
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -177,7 +177,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                     List borderColors = U1.f_2.O(new v0.q_2[]{new v0.q_2(v0.m_2.d(4279928575L)), new v0.q_2(v0.m_2.d(4279928575L))});
                     // Border width is 1.5 × density and the shape uses cornerRadius 18 × density,
                     // giving 3 and 36 at density 2. The inner padding is 16 × density.
-                    o0.r_2 modifierE = androidx.compose.foundation.layout.d_2.d(n2.x_2.i(modifierA2, borderWidth, new v0.z_2(borderColors, null, 0L, 9187343241974906880L), H.e_2.a(cornerRadius.floatValue() * density2)), 16 * density2);
+                    o0.r_2 modifierE = androidx.compose.foundation.layout.d_2.d(n2.x_2.i(modifierA2, borderWidth, new androidx.compose.ui.graphics.LinearGradient(borderColors, null, 0L, 9187343241974906880L), H.e_2.a(cornerRadius.floatValue() * density2)), 16 * density2);
                     o0.h_2 alignment = o0.c_2.y;
                     A.z_2 measurePolicyJ = A.x_2.a(A.j.c, alignment, $composer2, 48);
                     long j2_2 = $composer2.T;

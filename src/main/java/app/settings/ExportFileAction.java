@@ -1,6 +1,6 @@
 package app.settings;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.text.Strings;
 import kotlin.Pair;
 import core.ResultHelper;
@@ -19,11 +19,11 @@ import java.util.List;
 public final class ExportFileAction implements Function0 {
     public final boolean useFileMode;
     public final Strings strings;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState resultState;
     public final MutableState itemsState;
 
-    public ExportFileAction(boolean z, ContentHandle content, Strings strings, ActivityLauncher activityLauncher, MutableState mutableState, MutableState mutableState2) {
+    public ExportFileAction(boolean z, ContentHandle content, Strings strings, ActivityResultLauncher activityLauncher, MutableState mutableState, MutableState mutableState2) {
         this.useFileMode = z;
         this.strings = strings;
         this.launcher = activityLauncher;
@@ -34,7 +34,7 @@ public final class ExportFileAction implements Function0 {
     @Override
     public final Object invoke() {
         Object launchResult;
-        ActivityLauncher activityLauncher = this.launcher;
+        ActivityResultLauncher activityLauncher = this.launcher;
         boolean z = this.useFileMode;
         Strings strings = this.strings;
         MutableState mutableState = this.resultState;

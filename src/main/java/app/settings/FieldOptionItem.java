@@ -13,7 +13,7 @@ import app.modifier.Modifier3;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.text.Strings;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 

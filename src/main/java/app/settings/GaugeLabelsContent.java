@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.list.LazyListText;
 import app.text.TextOverflow;
 import app.typography.Typography;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.ui.Alignment;
 import app.ui.AlignmentSpec;
 import app.ui.Modifier3;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import app.ui.Modifier3;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * $modifier holds the ScreenMetrics receiver and is passed as the first argument to LabeledIcon.

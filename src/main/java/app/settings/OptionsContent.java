@@ -13,7 +13,7 @@ import app.lambdas.ComposableLambda;
 import app.player.PlayerInfo;
 import app.text.Strings;
 import app.dispatch.ComposeUtils;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 

@@ -152,7 +152,7 @@ public abstract class PercentageViewsKt {
         composer.startRestartGroup(-661088394);
         int i2 = (composer.changedInstance(vm) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Prefs prefs = vm.getPrefs();
             // A null prefs counts as not English.
             boolean z = (prefs != null ? prefs.language : null) == Language.EN;

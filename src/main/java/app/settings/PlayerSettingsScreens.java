@@ -148,7 +148,7 @@ public abstract class PlayerSettingsScreens {
         // rebuilding.
         int dirty = (composer.h(vm) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             final Prefs settings = vm.getSettings();
             // Without Prefs nothing is drawn. A restart block tagged 3 is attached when one
             // exists, and both paths return.
@@ -278,7 +278,7 @@ public abstract class PlayerSettingsScreens {
         composer.d0(-908775353);
         int dirty = (composer.h(vm) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final Prefs settings = vm.getSettings();
             if (settings == null) {
@@ -412,7 +412,7 @@ public abstract class PlayerSettingsScreens {
         composer.d0(1754880735);
         int dirty = (composer.h(vm) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final Prefs settings = vm.getSettings();
             if (settings == null) {
@@ -470,7 +470,7 @@ public abstract class PlayerSettingsScreens {
         composer.d0(864819437);
         int dirty = (composer.h(vm) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.j(LocalStrings.current);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final Prefs settings = vm.getSettings();
             if (settings == null) {

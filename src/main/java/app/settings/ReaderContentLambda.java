@@ -421,7 +421,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         Z.P_2.b((String) strings.u3().l, null, v0.q_2.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 384, 24576, 114682);
                         String secondLine = (String) strings.u3().m;
                         // Copies the title style with the card brush as its foreground.
-                        v0.z_2 brush = CardScreens.b;
+                        androidx.compose.ui.graphics.LinearGradient brush = CardScreens.b;
                         float alpha = spanStyle.a.a();
                         long fontSize = spanStyle.b;
                         c1.t_2 spanWeight = spanStyle.c;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.codec.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import app.runtime.ComposerCompanion;
 import app.runtime.MutableState;
 import app.text.Strings;
 import app.dispatch.ComposeUtils;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 
@@ -25,12 +25,12 @@ public final /* synthetic */ class RestoreOptionItem implements Function3 {
 
     public final /* synthetic */ ScreenMetrics metrics;
     public final /* synthetic */ Strings strings;
-    public final /* synthetic */ ActivityLauncher launcher;
+    public final /* synthetic */ ActivityResultLauncher launcher;
     public final /* synthetic */ boolean useLauncher;
     public final /* synthetic */ MutableState messageState;
     public final /* synthetic */ MutableState restoreState;
 
-    public /* synthetic */ RestoreOptionItem(ScreenMetrics screenMetrics, Strings strings, ActivityLauncher activityLauncher, boolean z, MutableState mutableState, MutableState mutableState2) {
+    public /* synthetic */ RestoreOptionItem(ScreenMetrics screenMetrics, Strings strings, ActivityResultLauncher activityLauncher, boolean z, MutableState mutableState, MutableState mutableState2) {
         this.metrics = screenMetrics;
         this.strings = strings;
         this.launcher = activityLauncher;

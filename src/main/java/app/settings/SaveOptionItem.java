@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.catalog.MainViewModel;
 import app.codec.LazyListScope;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.MutableState;
 import app.text.Strings;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 
@@ -33,7 +33,7 @@ public final /* synthetic */ class SaveOptionItem implements Function3 {
     public final /* synthetic */ ScreenMetrics metrics;
     public final /* synthetic */ Strings strings;
     public final /* synthetic */ ActionTask focusTask;
-    public final /* synthetic */ ActivityLauncher launcher;
+    public final /* synthetic */ ActivityResultLauncher launcher;
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ Context context;
@@ -41,7 +41,7 @@ public final /* synthetic */ class SaveOptionItem implements Function3 {
     public final /* synthetic */ MutableState messageState;
     public final /* synthetic */ MutableState backupState;
 
-    public /* synthetic */ SaveOptionItem(ScreenMetrics screenMetrics, Strings strings, ActionTask actionTask, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MainViewModel mainViewModel, Context context, boolean z, MutableState mutableState, MutableState mutableState2) {
+    public /* synthetic */ SaveOptionItem(ScreenMetrics screenMetrics, Strings strings, ActionTask actionTask, ActivityResultLauncher activityLauncher, CoroutineScope coroutineScope, MainViewModel mainViewModel, Context context, boolean z, MutableState mutableState, MutableState mutableState2) {
         this.metrics = screenMetrics;
         this.strings = strings;
         this.focusTask = actionTask;

@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         long borderColorEnd = v0.m_2.d(4279928575L);
                         List colors = U1.f_2.O(new v0.q_2[]{startColor, new v0.q_2(borderColorEnd)});
                         o0.r_2 paddedModifier = A.A_2.s(cornerRadius, scale,
-                                n2.x_2.i(inputModifier, borderWidth, new v0.z_2(colors, null, 0L, 9187343241974906880L), shape));
+                                n2.x_2.i(inputModifier, borderWidth, new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L), shape));
                         A.h_2 topArrangement = A.j.a;
                         A.z_2 columnPolicy = A.x_2.a(A.A_2.i(spacing, scale), o0.c_2.x, composer, 0);
                         long columnKeyHash = composer.T;

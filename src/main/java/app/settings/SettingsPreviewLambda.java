@@ -84,7 +84,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
             case 5:
                 L0.c0_2 layout = (L0.c0_2) obj;
                 L0.Z_2 it = (L0.Z_2) obj2;
-                long constraints = ((k1.a_2) obj3).a;
+                long constraints = ((androidx.compose.ui.unit.Constraints) obj3).value;
                 // Case 5 works on the horizontal axis only. The child is measured with padding * 2
                 // passed as the first offset, and the reported width drops by the same amount.
                 // With padding = 8 and a 200-wide placeable, the layout reports a width of 184 and
@@ -96,7 +96,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
             case 6:
                 L0.c0_2 layout2 = (L0.c0_2) obj;
                 L0.Z_2 it2 = (L0.Z_2) obj2;
-                long constraints2 = ((k1.a_2) obj3).a;
+                long constraints2 = ((androidx.compose.ui.unit.Constraints) obj3).value;
                 // This mirrors case 5 on the vertical axis. Here padding * 2 goes into the second
                 // offset, and the height shrinks by it while the width stays as measured.
                 int padding2 = layout2.Z(a0.b_2.b);

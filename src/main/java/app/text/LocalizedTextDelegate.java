@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import Q4.j;
 
-import catalog.ElapsedTime;
+import app.catalog2.ElapsedTime;
 import app.catalog2.OpenPolicy;
 import app.catalog2.VideoQuality;
 import app.catalog2.AccessStatus;
@@ -21,7 +21,10 @@ import app.catalog2.LicenseStatus;
 import app.catalog2.DisplayMode2;
 import app.catalog2.DownloadState;
 import app.catalog2.CategoryGroup;
-import catalog.FileFormat;
+import app.catalog2.TimeFormat;
+import app.catalog2.ContentFilter;
+import app.catalog2.HashedResult;
+import app.catalog2.OptionKind;
 
 import graphics.CanvasDrawer;
 
@@ -48,12 +51,12 @@ public final class LocalizedTextDelegate implements Strings {
      */
     public final Strings delegate;
     /**
-     * This is a SimpleDateFormat pattern, used only by formatDate and, through it, by
-     * formatDateRange.
+     * This is a SimpleDateFormat pattern, used only by formatTime and, through it, by
+     * timeRange.
      */
     public final String datePattern;
     /**
-     * This sets month and day names and other locale-dependent text in formatDate; it does not
+     * This sets month and day names and other locale-dependent text in formatTime; it does not
      * choose the time zone.
      */
     public final Locale locale;
@@ -61,7 +64,7 @@ public final class LocalizedTextDelegate implements Strings {
     /**
      * All three references are stored as given, with no check and no copy. A null delegate is not
      * caught here and fails with NullPointerException on the first forwarded call. datePattern and
-     * locale are read only by formatDate, so problems with them surface there rather than at
+     * locale are read only by formatTime, so problems with them surface there rather than at
      * construction.
      */
     public LocalizedTextDelegate(Strings delegate, String datePattern, Locale locale) {
@@ -71,9 +74,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     /**
-     * From here to the end, every override except formatDate and formatDateRange hands its
+     * From here to the end, every override except formatTime and timeRange hands its
      * arguments unchanged to delegate and returns its result unchanged. To make a text follow this
-     * wrapper's settings, it has to be overridden in this class the way formatDate is.
+     * wrapper's settings, it has to be overridden in this class the way formatTime is.
      */
     @Override
     public final String A() {
@@ -220,10 +223,10 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String E0(LicenseStatus licenseStatus, String text) {
+    public final String statusText(LicenseStatus licenseStatus, String text) {
         // Neither licenseStatus nor text goes through j.e here; both reach the delegate exactly as
         // given.
-        return this.delegate.E0(licenseStatus, text);
+        return this.delegate.statusText(licenseStatus, text);
     }
 
     @Override
@@ -338,9 +341,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String H2(String motivo) {
+    public final String formatFailure(String motivo) {
         j.e(motivo, "motivo");
-        return this.delegate.H2(motivo);
+        return this.delegate.formatFailure(motivo);
     }
 
     @Override
@@ -700,8 +703,8 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String R5(boolean first, boolean second) {
-        return this.delegate.R5(first, second);
+    public final String actionHint(boolean first, boolean second) {
+        return this.delegate.actionHint(first, second);
     }
 
     @Override
@@ -730,9 +733,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String S4(String ext) {
+    public final String formatLabel(String ext) {
         j.e(ext, "ext");
-        return this.delegate.S4(ext);
+        return this.delegate.formatLabel(ext);
     }
 
     @Override
@@ -791,9 +794,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String U2(DisplayMode2 displayMode) {
+    public final String sortLabel(DisplayMode2 displayMode) {
         j.e(displayMode, "o");
-        return this.delegate.U2(displayMode);
+        return this.delegate.sortLabel(displayMode);
     }
 
     @Override
@@ -847,9 +850,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String W(ItemKind itemKind) {
+    public final String getDecoderLabel(ItemKind itemKind) {
         j.e(itemKind, "d");
-        return this.delegate.W(itemKind);
+        return this.delegate.getDecoderLabel(itemKind);
     }
 
     @Override
@@ -907,8 +910,8 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String X2(MatchStatus matchStatus) {
-        return this.delegate.X2(matchStatus);
+    public final String statusLabel(MatchStatus matchStatus) {
+        return this.delegate.statusLabel(matchStatus);
     }
 
     @Override
@@ -947,9 +950,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String Y3(RecordingError recordingError) {
+    public final String errorText(RecordingError recordingError) {
         j.e(recordingError, "m");
-        return this.delegate.Y3(recordingError);
+        return this.delegate.errorText(recordingError);
     }
 
     @Override
@@ -1073,15 +1076,15 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String b4(ChartData chartData) {
+    public final String badge(ChartData chartData) {
         j.e(chartData, "a");
-        return this.delegate.b4(chartData);
+        return this.delegate.badge(chartData);
     }
 
     @Override
-    public final String b5(DisplayMode displayMode) {
+    public final String getDisplayModeLabel(DisplayMode displayMode) {
         j.e(displayMode, "b");
-        return this.delegate.b5(displayMode);
+        return this.delegate.getDisplayModeLabel(displayMode);
     }
 
     @Override
@@ -1156,9 +1159,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String d2(Section section) {
+    public final String getSectionTitle(Section section) {
         j.e(section, "s");
-        return this.delegate.d2(section);
+        return this.delegate.getSectionTitle(section);
     }
 
     @Override
@@ -1192,11 +1195,11 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String e0(MediaKind mediaKind, boolean flag) {
-        // mediaKind goes through j.e here, whereas f and t2 forward their MediaKind argument
-        // without that step.
+    public final String hideOption(MediaKind mediaKind, boolean flag) {
+        // mediaKind goes through j.e here, whereas categoryLabel and getMediaLabel forward their
+        // MediaKind argument without that step.
         j.e(mediaKind, "tipo");
-        return this.delegate.e0(mediaKind, flag);
+        return this.delegate.hideOption(mediaKind, flag);
     }
 
     @Override
@@ -1207,9 +1210,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String e2(String quando) {
+    public final String formatDetail(String quando) {
         j.e(quando, "quando");
-        return this.delegate.e2(quando);
+        return this.delegate.formatDetail(quando);
     }
 
     @Override
@@ -1233,18 +1236,18 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String e7(VideoQuality videoQuality) {
-        return this.delegate.e7(videoQuality);
+    public final String getQualityLabel(VideoQuality videoQuality) {
+        return this.delegate.getQualityLabel(videoQuality);
     }
 
     @Override
-    public final String f(MediaKind mediaKind, int first, int second, boolean flag) {
-        return this.delegate.f(mediaKind, first, second, flag);
+    public final String categoryLabel(MediaKind mediaKind, int first, int second, boolean flag) {
+        return this.delegate.categoryLabel(mediaKind, first, second, flag);
     }
 
     @Override
-    public final String f0(OpenPolicy openPolicy) {
-        return this.delegate.f0(openPolicy);
+    public final String openPolicySummary(OpenPolicy openPolicy) {
+        return this.delegate.openPolicySummary(openPolicy);
     }
 
     @Override
@@ -1268,9 +1271,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String f5(String jogo) {
+    public final String matchTitle(String jogo) {
         j.e(jogo, "jogo");
-        return this.delegate.f5(jogo);
+        return this.delegate.matchTitle(jogo);
     }
 
     @Override
@@ -1327,9 +1330,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String g7(NoteItem noteItem) {
+    public final String getHiddenLabel(NoteItem noteItem) {
         j.e(noteItem, "m");
-        return this.delegate.g7(noteItem);
+        return this.delegate.getHiddenLabel(noteItem);
     }
 
     @Override
@@ -1358,9 +1361,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String h4(String termo) {
+    public final String noResultsFor(String termo) {
         j.e(termo, "termo");
-        return this.delegate.h4(termo);
+        return this.delegate.noResultsFor(termo);
     }
 
     @Override
@@ -1471,8 +1474,8 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String k(LimitReason limitReason) {
-        return this.delegate.k(limitReason);
+    public final String limitMessage(LimitReason limitReason) {
+        return this.delegate.limitMessage(limitReason);
     }
 
     @Override
@@ -1666,10 +1669,10 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String o2(FileFormat fileFormat, boolean flag) {
-        j.e(fileFormat, "f");
-        // fileFormat goes through j.e, while flag is a primitive and is passed on as is.
-        return this.delegate.o2(fileFormat, flag);
+    public final String modeLabel(TimeFormat timeFormat, boolean flag) {
+        j.e(timeFormat, "f");
+        // timeFormat goes through j.e, while flag is a primitive and is passed on as is.
+        return this.delegate.modeLabel(timeFormat, flag);
     }
 
     @Override
@@ -1718,8 +1721,8 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String p3(ArrayList arrayList) {
-        return this.delegate.p3(arrayList);
+    public final String joinNames(ArrayList arrayList) {
+        return this.delegate.joinNames(arrayList);
     }
 
     @Override
@@ -1735,7 +1738,7 @@ public final class LocalizedTextDelegate implements Strings {
      * NullPointerException here as well.
      */
     @Override
-    public final String formatDate(long millis) {
+    public final String formatTime(long millis) {
         // A new SimpleDateFormat is built on every call because that class keeps mutable state,
         // and one instance must not be shared between threads. Keep it local unless access is
         // confined to one thread. Neither the pattern nor the locale sets a time zone, so the JVM
@@ -1775,9 +1778,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String q3(String tamanho) {
+    public final String getDownloadLabel(String tamanho) {
         j.e(tamanho, "tamanho");
-        return this.delegate.q3(tamanho);
+        return this.delegate.getDownloadLabel(tamanho);
     }
 
     @Override
@@ -1806,8 +1809,8 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String r0(ElapsedTime elapsedTime) {
-        return this.delegate.r0(elapsedTime);
+    public final String formatDurationText(ElapsedTime elapsedTime) {
+        return this.delegate.formatDurationText(elapsedTime);
     }
 
     @Override
@@ -1872,12 +1875,12 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String s4(String usado, String livre) {
+    public final String formatFreeAndTotal(String usado, String livre) {
         j.e(usado, "usado");
         // usado goes through j.e first and livre second, and both happen before the call is
         // forwarded.
         j.e(livre, "livre");
-        return this.delegate.s4(usado, livre);
+        return this.delegate.formatFreeAndTotal(usado, livre);
     }
 
     @Override
@@ -1911,8 +1914,8 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String t2(MediaKind mediaKind) {
-        return this.delegate.t2(mediaKind);
+    public final String getMediaLabel(MediaKind mediaKind) {
+        return this.delegate.getMediaLabel(mediaKind);
     }
 
     @Override
@@ -2016,8 +2019,8 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String v4(AccessStatus accessStatus) {
-        return this.delegate.v4(accessStatus);
+    public final String accessMessage(AccessStatus accessStatus) {
+        return this.delegate.accessMessage(accessStatus);
     }
 
     @Override
@@ -2071,8 +2074,8 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String w6(CategoryVisibility categoryVisibility) {
-        return this.delegate.w6(categoryVisibility);
+    public final String visibilityLabel(CategoryVisibility categoryVisibility) {
+        return this.delegate.visibilityLabel(categoryVisibility);
     }
 
     @Override
@@ -2101,9 +2104,9 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
-    public final String x3(ContentType contentType) {
+    public final String contentTypeName(ContentType contentType) {
         j.e(contentType, "t");
-        return this.delegate.x3(contentType);
+        return this.delegate.contentTypeName(contentType);
     }
 
     @Override
@@ -2214,24 +2217,24 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     /**
-     * Arguments are in seconds, unlike formatDate, which takes milliseconds. No order is enforced:
+     * Arguments are in seconds, unlike formatTime, which takes milliseconds. No order is enforced:
      * an end before the start is printed as given, and equal values print the same date twice.
      */
     @Override
-    public final String formatDateRange(long startSeconds, long endSeconds) {
+    public final String timeRange(long startSeconds, long endSeconds) {
         // Both ends are given in seconds
         long millisPerSecond = 1000;
         // Each end is scaled from seconds to milliseconds before formatting, so startSeconds 1 and
         // endSeconds 3600 become 1000 and 3600000. Once a value passes Long.MAX_VALUE / 1000,
         // about 9.2e15 seconds, the product wraps silently. The separator is an en dash with a
-        // space on each side. Both ends call this class's formatDate rather than the delegate's,
+        // space on each side. Both ends call this class's formatTime rather than the delegate's,
         // so they follow datePattern and locale; routing them to the delegate would drop both.
-        return CanvasDrawer.concat(formatDate(startSeconds * millisPerSecond), " \u2013 ", formatDate(endSeconds * millisPerSecond));
+        return CanvasDrawer.concat(formatTime(startSeconds * millisPerSecond), " \u2013 ", formatTime(endSeconds * millisPerSecond));
     }
 
     @Override
-    public final String O6(float value) {
-        return this.delegate.O6(value);
+    public final String speedLabel(float value) {
+        return this.delegate.speedLabel(value);
     }
 
     @Override
@@ -2349,5 +2352,1675 @@ public final class LocalizedTextDelegate implements Strings {
     @Override
     public final String M() {
         return this.delegate.M();
+    }
+
+    @Override
+    public final String unknownErrorMessage() {
+        return this.delegate.unknownErrorMessage();
+    }
+
+    @Override
+    public final String genericErrorMessage() {
+        return this.delegate.genericErrorMessage();
+    }
+
+    @Override
+    public final String cannotPlay() {
+        return this.delegate.cannotPlay();
+    }
+
+    @Override
+    public final String unavailableMessage() {
+        return this.delegate.unavailableMessage();
+    }
+
+    @Override
+    public final String noChannelsFound() {
+        return this.delegate.noChannelsFound();
+    }
+
+    @Override
+    public final String channelNotFound(String number) {
+        return this.delegate.channelNotFound(number);
+    }
+
+    @Override
+    public final String noResultsText(ContentKind2 kind) {
+        return this.delegate.noResultsText(kind);
+    }
+
+    @Override
+    public final String unavailableText(ContentKind2 kind) {
+        return this.delegate.unavailableText(kind);
+    }
+
+    @Override
+    public final String uriSaveSuccessText() {
+        return this.delegate.uriSaveSuccessText();
+    }
+
+    @Override
+    public final String uriSaveErrorText() {
+        return this.delegate.uriSaveErrorText();
+    }
+
+    @Override
+    public final String backupSavedMessage(String path) {
+        return this.delegate.backupSavedMessage(path);
+    }
+
+    @Override
+    public final String confirmedMessage() {
+        return this.delegate.confirmedMessage();
+    }
+
+    @Override
+    public final String mismatchMessage() {
+        return this.delegate.mismatchMessage();
+    }
+
+    @Override
+    public final String activatedMessage() {
+        return this.delegate.activatedMessage();
+    }
+
+    @Override
+    public final String cacheClearedMessage() {
+        return this.delegate.cacheClearedMessage();
+    }
+
+    @Override
+    public final String favoriteAdded() {
+        return this.delegate.favoriteAdded();
+    }
+
+    @Override
+    public final String favoriteRemoved() {
+        return this.delegate.favoriteRemoved();
+    }
+
+    @Override
+    public final String chooseLayout() {
+        return this.delegate.chooseLayout();
+    }
+
+    @Override
+    public final String pinTitle() {
+        return this.delegate.pinTitle();
+    }
+
+    @Override
+    public final String pinMessage() {
+        return this.delegate.pinMessage();
+    }
+
+    @Override
+    public final String streamError() {
+        return this.delegate.streamError();
+    }
+
+    @Override
+    public final String audioOn() {
+        return this.delegate.audioOn();
+    }
+
+    @Override
+    public final String playerLimit(int max) {
+        return this.delegate.playerLimit(max);
+    }
+
+    @Override
+    public final String slotMenuTitle() {
+        return this.delegate.slotMenuTitle();
+    }
+
+    @Override
+    public final String listenHere() {
+        return this.delegate.listenHere();
+    }
+
+    @Override
+    public final String changeChannel() {
+        return this.delegate.changeChannel();
+    }
+
+    @Override
+    public final String toggleFullscreen() {
+        return this.delegate.toggleFullscreen();
+    }
+
+    @Override
+    public final String removeChannel() {
+        return this.delegate.removeChannel();
+    }
+
+    @Override
+    public final String changeLayout() {
+        return this.delegate.changeLayout();
+    }
+
+    @Override
+    public final String addChannel() {
+        return this.delegate.addChannel();
+    }
+
+    @Override
+    public final String channelUnavailable() {
+        return this.delegate.channelUnavailable();
+    }
+
+    @Override
+    public final String defaultTitle() {
+        return this.delegate.defaultTitle();
+    }
+
+    @Override
+    public final String titleFor(int screens) {
+        return this.delegate.titleFor(screens);
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.delegate.getTitle();
+    }
+
+    @Override
+    public final String getSlotTitle(int index) {
+        return this.delegate.getSlotTitle(index);
+    }
+
+    @Override
+    public final String formatDate(long millis) {
+        return this.delegate.formatDate(millis);
+    }
+
+    @Override
+    public final String dayLabel(int dayOffset, long millis) {
+        return this.delegate.dayLabel(dayOffset, millis);
+    }
+
+    @Override
+    public final String formatDuration(long millis) {
+        return this.delegate.formatDuration(millis);
+    }
+
+    @Override
+    public final String formatRuntime(int seconds) {
+        return this.delegate.formatRuntime(seconds);
+    }
+
+    @Override
+    public final String now() {
+        return this.delegate.now();
+    }
+
+    @Override
+    public final String missingTimeText() {
+        return this.delegate.missingTimeText();
+    }
+
+    @Override
+    public final String noDataText() {
+        return this.delegate.noDataText();
+    }
+
+    @Override
+    public final String firstTimeLabel() {
+        return this.delegate.firstTimeLabel();
+    }
+
+    @Override
+    public final String secondTimeLabel() {
+        return this.delegate.secondTimeLabel();
+    }
+
+    @Override
+    public final String pageTitle() {
+        return this.delegate.pageTitle();
+    }
+
+    @Override
+    public final String searchLabel() {
+        return this.delegate.searchLabel();
+    }
+
+    @Override
+    public final String multiScreenLabel() {
+        return this.delegate.multiScreenLabel();
+    }
+
+    @Override
+    public final String accountLabel() {
+        return this.delegate.accountLabel();
+    }
+
+    @Override
+    public final String recordingsLabel() {
+        return this.delegate.recordingsLabel();
+    }
+
+    @Override
+    public final String settingsLabel() {
+        return this.delegate.settingsLabel();
+    }
+
+    @Override
+    public final String downloadsLabel() {
+        return this.delegate.downloadsLabel();
+    }
+
+    @Override
+    public final String gamesLabel() {
+        return this.delegate.gamesLabel();
+    }
+
+    @Override
+    public final String soapOperasLabel() {
+        return this.delegate.soapOperasLabel();
+    }
+
+    @Override
+    public final String cartoonsLabel() {
+        return this.delegate.cartoonsLabel();
+    }
+
+    @Override
+    public final String statusLabel() {
+        return this.delegate.statusLabel();
+    }
+
+    @Override
+    public final String primaryShelfTitle() {
+        return this.delegate.primaryShelfTitle();
+    }
+
+    @Override
+    public final String secondaryShelfTitle() {
+        return this.delegate.secondaryShelfTitle();
+    }
+
+    @Override
+    public final String loadingMessage() {
+        return this.delegate.loadingMessage();
+    }
+
+    @Override
+    public final String emptyMessage() {
+        return this.delegate.emptyMessage();
+    }
+
+    @Override
+    public final String noResultsMessage() {
+        return this.delegate.noResultsMessage();
+    }
+
+    @Override
+    public final List getItems() {
+        return this.delegate.getItems();
+    }
+
+    @Override
+    public final String progressUnknown() {
+        return this.delegate.progressUnknown();
+    }
+
+    @Override
+    public final String progressPercent(int percent) {
+        return this.delegate.progressPercent(percent);
+    }
+
+    @Override
+    public final String unavailable() {
+        return this.delegate.unavailable();
+    }
+
+    @Override
+    public final String idleMessage() {
+        return this.delegate.idleMessage();
+    }
+
+    @Override
+    public final String actionDescription() {
+        return this.delegate.actionDescription();
+    }
+
+    @Override
+    public final String optionTitle(OptionKind kind) {
+        return this.delegate.optionTitle(kind);
+    }
+
+    @Override
+    public final String allText() {
+        return this.delegate.allText();
+    }
+
+    @Override
+    public final String countText(int count) {
+        return this.delegate.countText(count);
+    }
+
+    @Override
+    public final String getExitHint() {
+        return this.delegate.getExitHint();
+    }
+
+    @Override
+    public final String badgeText() {
+        return this.delegate.badgeText();
+    }
+
+    @Override
+    public final String categoryLabel() {
+        return this.delegate.categoryLabel();
+    }
+
+    @Override
+    public final String descriptionText() {
+        return this.delegate.descriptionText();
+    }
+
+    @Override
+    public final String primaryActionLabel() {
+        return this.delegate.primaryActionLabel();
+    }
+
+    @Override
+    public final String infoLabel() {
+        return this.delegate.infoLabel();
+    }
+
+    @Override
+    public final String searchPlaceholder() {
+        return this.delegate.searchPlaceholder();
+    }
+
+    @Override
+    public final String listLabel(int count) {
+        return this.delegate.listLabel(count);
+    }
+
+    @Override
+    public final String typeToSearch() {
+        return this.delegate.typeToSearch();
+    }
+
+    @Override
+    public final String getSpeechPrompt() {
+        return this.delegate.getSpeechPrompt();
+    }
+
+    @Override
+    public final String getLiveNowLabel() {
+        return this.delegate.getLiveNowLabel();
+    }
+
+    @Override
+    public final String getScheduledLabel() {
+        return this.delegate.getScheduledLabel();
+    }
+
+    @Override
+    public final String live() {
+        return this.delegate.live();
+    }
+
+    @Override
+    public final String aoVivo() {
+        return this.delegate.aoVivo();
+    }
+
+    @Override
+    public final String filmes() {
+        return this.delegate.filmes();
+    }
+
+    @Override
+    public final String series() {
+        return this.delegate.series();
+    }
+
+    @Override
+    public final String voltar() {
+        return this.delegate.voltar();
+    }
+
+    @Override
+    public final String fechar() {
+        return this.delegate.fechar();
+    }
+
+    @Override
+    public final String dicaFiltro() {
+        return this.delegate.dicaFiltro();
+    }
+
+    @Override
+    public final String watchLiveLabel() {
+        return this.delegate.watchLiveLabel();
+    }
+
+    @Override
+    public final String whereToWatchLabel() {
+        return this.delegate.whereToWatchLabel();
+    }
+
+    @Override
+    public final String predictionLabel() {
+        return this.delegate.predictionLabel();
+    }
+
+    @Override
+    public final String broadcastNotice() {
+        return this.delegate.broadcastNotice();
+    }
+
+    @Override
+    public final String noBroadcastInfo() {
+        return this.delegate.noBroadcastInfo();
+    }
+
+    @Override
+    public final String resultCaption() {
+        return this.delegate.resultCaption();
+    }
+
+    @Override
+    public final String soonLabel() {
+        return this.delegate.soonLabel();
+    }
+
+    @Override
+    public final String sortTitle() {
+        return this.delegate.sortTitle();
+    }
+
+    @Override
+    public final String hideTitle() {
+        return this.delegate.hideTitle();
+    }
+
+    @Override
+    public final String allOption() {
+        return this.delegate.allOption();
+    }
+
+    @Override
+    public final String closeSearch() {
+        return this.delegate.closeSearch();
+    }
+
+    @Override
+    public final String openMenu() {
+        return this.delegate.openMenu();
+    }
+
+    @Override
+    public final String clearSearch() {
+        return this.delegate.clearSearch();
+    }
+
+    @Override
+    public final String moreOptions() {
+        return this.delegate.moreOptions();
+    }
+
+    @Override
+    public final String buttonLabel() {
+        return this.delegate.buttonLabel();
+    }
+
+    @Override
+    public final String backspaceLabel() {
+        return this.delegate.backspaceLabel();
+    }
+
+    @Override
+    public final String okLabel() {
+        return this.delegate.okLabel();
+    }
+
+    @Override
+    public final String clearLabel() {
+        return this.delegate.clearLabel();
+    }
+
+    @Override
+    public final String confirmLabel() {
+        return this.delegate.confirmLabel();
+    }
+
+    @Override
+    public final String getPlayLabel() {
+        return this.delegate.getPlayLabel();
+    }
+
+    @Override
+    public final String confirmTitle() {
+        return this.delegate.confirmTitle();
+    }
+
+    @Override
+    public final String confirmMessage() {
+        return this.delegate.confirmMessage();
+    }
+
+    @Override
+    public final String episodeCode(int season, int episode) {
+        return this.delegate.episodeCode(season, episode);
+    }
+
+    @Override
+    public final String loading() {
+        return this.delegate.loading();
+    }
+
+    @Override
+    public final String noEpisodes() {
+        return this.delegate.noEpisodes();
+    }
+
+    @Override
+    public final String resumeEpisode(int season, int episode) {
+        return this.delegate.resumeEpisode(season, episode);
+    }
+
+    @Override
+    public final String watchEpisode(int season, int episode) {
+        return this.delegate.watchEpisode(season, episode);
+    }
+
+    @Override
+    public final String chooseSeason() {
+        return this.delegate.chooseSeason();
+    }
+
+    @Override
+    public final String seasonName(int number) {
+        return this.delegate.seasonName(number);
+    }
+
+    @Override
+    public final String episodeName(int number) {
+        return this.delegate.episodeName(number);
+    }
+
+    @Override
+    public final String allMovies() {
+        return this.delegate.allMovies();
+    }
+
+    @Override
+    public final String allSeries() {
+        return this.delegate.allSeries();
+    }
+
+    @Override
+    public final String favorites() {
+        return this.delegate.favorites();
+    }
+
+    @Override
+    public final String recent() {
+        return this.delegate.recent();
+    }
+
+    @Override
+    public final String watched() {
+        return this.delegate.watched();
+    }
+
+    @Override
+    public final String continueWatching() {
+        return this.delegate.continueWatching();
+    }
+
+    @Override
+    public final String addToListLabel() {
+        return this.delegate.addToListLabel();
+    }
+
+    @Override
+    public final String removeFromListLabel() {
+        return this.delegate.removeFromListLabel();
+    }
+
+    @Override
+    public final String actionLabel() {
+        return this.delegate.actionLabel();
+    }
+
+    @Override
+    public final String activeActionLabel() {
+        return this.delegate.activeActionLabel();
+    }
+
+    @Override
+    public final String openExternalLabel() {
+        return this.delegate.openExternalLabel();
+    }
+
+    @Override
+    public final String loadingLabel() {
+        return this.delegate.loadingLabel();
+    }
+
+    @Override
+    public final String retryLabel() {
+        return this.delegate.retryLabel();
+    }
+
+    @Override
+    public final String originalTitleLabel() {
+        return this.delegate.originalTitleLabel();
+    }
+
+    @Override
+    public final String releaseDateLabel() {
+        return this.delegate.releaseDateLabel();
+    }
+
+    @Override
+    public final String directorLabel() {
+        return this.delegate.directorLabel();
+    }
+
+    @Override
+    public final String runtimeLabel() {
+        return this.delegate.runtimeLabel();
+    }
+
+    @Override
+    public final String genresLabel() {
+        return this.delegate.genresLabel();
+    }
+
+    @Override
+    public final String selectedLabel() {
+        return this.delegate.selectedLabel();
+    }
+
+    @Override
+    public final String unselectedLabel() {
+        return this.delegate.unselectedLabel();
+    }
+
+    @Override
+    public final String linkLabel() {
+        return this.delegate.linkLabel();
+    }
+
+    @Override
+    public final String detailFirstLabel() {
+        return this.delegate.detailFirstLabel();
+    }
+
+    @Override
+    public final String detailSecondLabel() {
+        return this.delegate.detailSecondLabel();
+    }
+
+    @Override
+    public final String metaFirstLabel() {
+        return this.delegate.metaFirstLabel();
+    }
+
+    @Override
+    public final String metaSecondLabel() {
+        return this.delegate.metaSecondLabel();
+    }
+
+    @Override
+    public final String episodesTabLabel(int count) {
+        return this.delegate.episodesTabLabel(count);
+    }
+
+    @Override
+    public final String secondTabLabel() {
+        return this.delegate.secondTabLabel();
+    }
+
+    @Override
+    public final String unavailableLabel() {
+        return this.delegate.unavailableLabel();
+    }
+
+    @Override
+    public final String startLabel() {
+        return this.delegate.startLabel();
+    }
+
+    @Override
+    public final String getBrightnessLabel() {
+        return this.delegate.getBrightnessLabel();
+    }
+
+    @Override
+    public final String getAspectRatioLabel() {
+        return this.delegate.getAspectRatioLabel();
+    }
+
+    @Override
+    public final String getSpeedLabel() {
+        return this.delegate.getSpeedLabel();
+    }
+
+    @Override
+    public final String getLockLabel() {
+        return this.delegate.getLockLabel();
+    }
+
+    @Override
+    public final String altStatusText() {
+        return this.delegate.altStatusText();
+    }
+
+    @Override
+    public final String statusText() {
+        return this.delegate.statusText();
+    }
+
+    @Override
+    public final String optionsTitle() {
+        return this.delegate.optionsTitle();
+    }
+
+    @Override
+    public final List cycleItems() {
+        return this.delegate.cycleItems();
+    }
+
+    @Override
+    public final String getStreamError() {
+        return this.delegate.getStreamError();
+    }
+
+    @Override
+    public final String leadingLabel() {
+        return this.delegate.leadingLabel();
+    }
+
+    @Override
+    public final String playLabel() {
+        return this.delegate.playLabel();
+    }
+
+    @Override
+    public final String selectLabel() {
+        return this.delegate.selectLabel();
+    }
+
+    @Override
+    public final String removeLabel() {
+        return this.delegate.removeLabel();
+    }
+
+    @Override
+    public final String defaultGroupLabel() {
+        return this.delegate.defaultGroupLabel();
+    }
+
+    @Override
+    public final String noInformation() {
+        return this.delegate.noInformation();
+    }
+
+    @Override
+    public final String liveNow() {
+        return this.delegate.liveNow();
+    }
+
+    @Override
+    public final String availableToReplay() {
+        return this.delegate.availableToReplay();
+    }
+
+    @Override
+    public final String ended() {
+        return this.delegate.ended();
+    }
+
+    @Override
+    public final String chooseDay() {
+        return this.delegate.chooseDay();
+    }
+
+    @Override
+    public final String chooseCategory() {
+        return this.delegate.chooseCategory();
+    }
+
+    @Override
+    public final String replay() {
+        return this.delegate.replay();
+    }
+
+    @Override
+    public final String previousDay() {
+        return this.delegate.previousDay();
+    }
+
+    @Override
+    public final String nextDay() {
+        return this.delegate.nextDay();
+    }
+
+    @Override
+    public final String back() {
+        return this.delegate.back();
+    }
+
+    @Override
+    public final String guideTitle() {
+        return this.delegate.guideTitle();
+    }
+
+    @Override
+    public final String previousCategory() {
+        return this.delegate.previousCategory();
+    }
+
+    @Override
+    public final String nextCategory() {
+        return this.delegate.nextCategory();
+    }
+
+    @Override
+    public final String loadingText() {
+        return this.delegate.loadingText();
+    }
+
+    @Override
+    public final String emptyCategoriesText() {
+        return this.delegate.emptyCategoriesText();
+    }
+
+    @Override
+    public final String emptyListText() {
+        return this.delegate.emptyListText();
+    }
+
+    @Override
+    public final String chooseTimetable() {
+        return this.delegate.chooseTimetable();
+    }
+
+    @Override
+    public final String daysCount(int days) {
+        return this.delegate.daysCount(days);
+    }
+
+    @Override
+    public final String appTitle() {
+        return this.delegate.appTitle();
+    }
+
+    @Override
+    public final String launchErrorMessage() {
+        return this.delegate.launchErrorMessage();
+    }
+
+    @Override
+    public final String filePickerError() {
+        return this.delegate.filePickerError();
+    }
+
+    @Override
+    public final String nothingToExport() {
+        return this.delegate.nothingToExport();
+    }
+
+    @Override
+    public final String exportReady() {
+        return this.delegate.exportReady();
+    }
+
+    @Override
+    public final String restoreTitle() {
+        return this.delegate.restoreTitle();
+    }
+
+    @Override
+    public final String restoreSubtitle() {
+        return this.delegate.restoreSubtitle();
+    }
+
+    @Override
+    public final String saveTitle() {
+        return this.delegate.saveTitle();
+    }
+
+    @Override
+    public final String saveSubtitle() {
+        return this.delegate.saveSubtitle();
+    }
+
+    @Override
+    public final String getPlayingLabel() {
+        return this.delegate.getPlayingLabel();
+    }
+
+    @Override
+    public final String getNotPlayingLabel() {
+        return this.delegate.getNotPlayingLabel();
+    }
+
+    @Override
+    public final String formatChannel(int channels) {
+        return this.delegate.formatChannel(channels);
+    }
+
+    @Override
+    public final String getNoChannelLabel() {
+        return this.delegate.getNoChannelLabel();
+    }
+
+    @Override
+    public final String getTitleLabel() {
+        return this.delegate.getTitleLabel();
+    }
+
+    @Override
+    public final String getDash() {
+        return this.delegate.getDash();
+    }
+
+    @Override
+    public final String getSubtitleLabel() {
+        return this.delegate.getSubtitleLabel();
+    }
+
+    @Override
+    public final String getScheduleLabel() {
+        return this.delegate.getScheduleLabel();
+    }
+
+    @Override
+    public final String getNoProgramLabel() {
+        return this.delegate.getNoProgramLabel();
+    }
+
+    @Override
+    public final String getNoScheduleLabel() {
+        return this.delegate.getNoScheduleLabel();
+    }
+
+    @Override
+    public final String getLiveLabel() {
+        return this.delegate.getLiveLabel();
+    }
+
+    @Override
+    public final String formatRemaining(int programs, long millis) {
+        return this.delegate.formatRemaining(programs, millis);
+    }
+
+    @Override
+    public final String toDurationLabel() {
+        return this.delegate.toDurationLabel();
+    }
+
+    @Override
+    public final String formatCount(int count) {
+        return this.delegate.formatCount(count);
+    }
+
+    @Override
+    public final String getActionLabel() {
+        return this.delegate.getActionLabel();
+    }
+
+    @Override
+    public final String formatFlags(int hours) {
+        return this.delegate.formatFlags(hours);
+    }
+
+    @Override
+    public final String liveLabel() {
+        return this.delegate.liveLabel();
+    }
+
+    @Override
+    public final String moviesLabel() {
+        return this.delegate.moviesLabel();
+    }
+
+    @Override
+    public final String seriesLabel() {
+        return this.delegate.seriesLabel();
+    }
+
+    @Override
+    public final String noCountText() {
+        return this.delegate.noCountText();
+    }
+
+    @Override
+    public final String versionLabel() {
+        return this.delegate.versionLabel();
+    }
+
+    @Override
+    public final String decoderLabel() {
+        return this.delegate.decoderLabel();
+    }
+
+    @Override
+    public final String getPrimaryLabel() {
+        return this.delegate.getPrimaryLabel();
+    }
+
+    @Override
+    public final String getSecondaryLabel() {
+        return this.delegate.getSecondaryLabel();
+    }
+
+    @Override
+    public final String getTertiaryLabel() {
+        return this.delegate.getTertiaryLabel();
+    }
+
+    @Override
+    public final String titleText() {
+        return this.delegate.titleText();
+    }
+
+    @Override
+    public final String getDayLabel(int days) {
+        return this.delegate.getDayLabel(days);
+    }
+
+    @Override
+    public final String getDaysTitle() {
+        return this.delegate.getDaysTitle();
+    }
+
+    @Override
+    public final String listTitle() {
+        return this.delegate.listTitle();
+    }
+
+    @Override
+    public final String countLabel(int count) {
+        return this.delegate.countLabel(count);
+    }
+
+    @Override
+    public final String itemCount(int count) {
+        return this.delegate.itemCount(count);
+    }
+
+    @Override
+    public final String itemsLabel() {
+        return this.delegate.itemsLabel();
+    }
+
+    @Override
+    public final String specialRowSubtitle() {
+        return this.delegate.specialRowSubtitle();
+    }
+
+    @Override
+    public final String guideLabel() {
+        return this.delegate.guideLabel();
+    }
+
+    @Override
+    public final String summaryText() {
+        return this.delegate.summaryText();
+    }
+
+    @Override
+    public final String phoneLabel() {
+        return this.delegate.phoneLabel();
+    }
+
+    @Override
+    public final String otherDeviceLabel() {
+        return this.delegate.otherDeviceLabel();
+    }
+
+    @Override
+    public final String languageName(Language language) {
+        return this.delegate.languageName(language);
+    }
+
+    @Override
+    public final String runningLabel() {
+        return this.delegate.runningLabel();
+    }
+
+    @Override
+    public final String failedLabel() {
+        return this.delegate.failedLabel();
+    }
+
+    @Override
+    public final String noneLabel() {
+        return this.delegate.noneLabel();
+    }
+
+    @Override
+    public final String enabledLabel() {
+        return this.delegate.enabledLabel();
+    }
+
+    @Override
+    public final String disabledLabel() {
+        return this.delegate.disabledLabel();
+    }
+
+    @Override
+    public final String getDecoderTitle() {
+        return this.delegate.getDecoderTitle();
+    }
+
+    @Override
+    public final String getBufferTitle() {
+        return this.delegate.getBufferTitle();
+    }
+
+    @Override
+    public final String title() {
+        return this.delegate.title();
+    }
+
+    @Override
+    public final String hint() {
+        return this.delegate.hint();
+    }
+
+    @Override
+    public final String lockTitle() {
+        return this.delegate.lockTitle();
+    }
+
+    @Override
+    public final String lockSubtitle() {
+        return this.delegate.lockSubtitle();
+    }
+
+    @Override
+    public final String cancelTitle() {
+        return this.delegate.cancelTitle();
+    }
+
+    @Override
+    public final String cancelSubtitle() {
+        return this.delegate.cancelSubtitle();
+    }
+
+    @Override
+    public final String labelText() {
+        return this.delegate.labelText();
+    }
+
+    @Override
+    public final String chipText() {
+        return this.delegate.chipText();
+    }
+
+    @Override
+    public final String adultLabel() {
+        return this.delegate.adultLabel();
+    }
+
+    @Override
+    public final String getNameLabel() {
+        return this.delegate.getNameLabel();
+    }
+
+    @Override
+    public final String getHint() {
+        return this.delegate.getHint();
+    }
+
+    @Override
+    public final String getHiddenTitle() {
+        return this.delegate.getHiddenTitle();
+    }
+
+    @Override
+    public final String getHiddenHint() {
+        return this.delegate.getHiddenHint();
+    }
+
+    @Override
+    public final String getHiddenMessage() {
+        return this.delegate.getHiddenMessage();
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return this.delegate.getErrorMessage();
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.delegate.getSubtitle();
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.delegate.getMessage();
+    }
+
+    @Override
+    public final String externalAppTitle() {
+        return this.delegate.externalAppTitle();
+    }
+
+    @Override
+    public final String externalAppSummary() {
+        return this.delegate.externalAppSummary();
+    }
+
+    @Override
+    public final String openOnStartTitle() {
+        return this.delegate.openOnStartTitle();
+    }
+
+    @Override
+    public final String playerLabel(String name) {
+        return this.delegate.playerLabel(name);
+    }
+
+    @Override
+    public final String defaultSectionTitle() {
+        return this.delegate.defaultSectionTitle();
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.delegate.getDescription();
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.delegate.getLabel();
+    }
+
+    @Override
+    public final String getPlaceholder() {
+        return this.delegate.getPlaceholder();
+    }
+
+    @Override
+    public final String getSupportingText() {
+        return this.delegate.getSupportingText();
+    }
+
+    @Override
+    public final String getWarningText() {
+        return this.delegate.getWarningText();
+    }
+
+    @Override
+    public final String getToggleLabel() {
+        return this.delegate.getToggleLabel();
+    }
+
+    @Override
+    public final String getSecondaryToggleLabel() {
+        return this.delegate.getSecondaryToggleLabel();
+    }
+
+    @Override
+    public final String getHintText() {
+        return this.delegate.getHintText();
+    }
+
+    @Override
+    public final String getUpToDateLabel() {
+        return this.delegate.getUpToDateLabel();
+    }
+
+    @Override
+    public final String formatSiteLabel(String version) {
+        return this.delegate.formatSiteLabel(version);
+    }
+
+    @Override
+    public final String formatPercent(int percent) {
+        return this.delegate.formatPercent(percent);
+    }
+
+    @Override
+    public final String getCheckingSubtitle() {
+        return this.delegate.getCheckingSubtitle();
+    }
+
+    @Override
+    public final String getPermissionTitle() {
+        return this.delegate.getPermissionTitle();
+    }
+
+    @Override
+    public final String getPermissionSubtitle() {
+        return this.delegate.getPermissionSubtitle();
+    }
+
+    @Override
+    public final String getInstallingSubtitle() {
+        return this.delegate.getInstallingSubtitle();
+    }
+
+    @Override
+    public final String getUpToDateTitle() {
+        return this.delegate.getUpToDateTitle();
+    }
+
+    @Override
+    public final String getNotAvailableText() {
+        return this.delegate.getNotAvailableText();
+    }
+
+    @Override
+    public final String getNotConnectedText() {
+        return this.delegate.getNotConnectedText();
+    }
+
+    @Override
+    public final String getLoadingText() {
+        return this.delegate.getLoadingText();
+    }
+
+    @Override
+    public final String getInstallButton() {
+        return this.delegate.getInstallButton();
+    }
+
+    @Override
+    public final String getPermissionButton() {
+        return this.delegate.getPermissionButton();
+    }
+
+    @Override
+    public final String getOkButton() {
+        return this.delegate.getOkButton();
+    }
+
+    @Override
+    public final String getRetryButton() {
+        return this.delegate.getRetryButton();
+    }
+
+    @Override
+    public final String getMessageForEmpty() {
+        return this.delegate.getMessageForEmpty();
+    }
+
+    @Override
+    public final String getTestingLabel() {
+        return this.delegate.getTestingLabel();
+    }
+
+    @Override
+    public final String getRunningLabel() {
+        return this.delegate.getRunningLabel();
+    }
+
+    @Override
+    public final String getNoResultLabel() {
+        return this.delegate.getNoResultLabel();
+    }
+
+    @Override
+    public final String getPingLabel(long millis) {
+        return this.delegate.getPingLabel(millis);
+    }
+
+    @Override
+    public final String getServerLabel() {
+        return this.delegate.getServerLabel();
+    }
+
+    @Override
+    public final String getStartLabel() {
+        return this.delegate.getStartLabel();
+    }
+
+    @Override
+    public final String getRetryLabel() {
+        return this.delegate.getRetryLabel();
+    }
+
+    @Override
+    public final String serverErrorText() {
+        return this.delegate.serverErrorText();
+    }
+
+    @Override
+    public final String sessionMessage() {
+        return this.delegate.sessionMessage();
+    }
+
+    @Override
+    public final String adultHiddenMessage() {
+        return this.delegate.adultHiddenMessage();
+    }
+
+    @Override
+    public final String getErrorText() {
+        return this.delegate.getErrorText();
+    }
+
+    @Override
+    public final String dialogTitle() {
+        return this.delegate.dialogTitle();
+    }
+
+    @Override
+    public final String dialogMessage(boolean pinEnabled) {
+        return this.delegate.dialogMessage(pinEnabled);
+    }
+
+    @Override
+    public final String dialogConfirm() {
+        return this.delegate.dialogConfirm();
+    }
+
+    @Override
+    public final String statusTitle() {
+        return this.delegate.statusTitle();
+    }
+
+    @Override
+    public final String subtitle() {
+        return this.delegate.subtitle();
+    }
+
+    @Override
+    public final String errorMessage() {
+        return this.delegate.errorMessage();
+    }
+
+    @Override
+    public final String notAvailable() {
+        return this.delegate.notAvailable();
+    }
+
+    @Override
+    public final String providerLabel() {
+        return this.delegate.providerLabel();
+    }
+
+    @Override
+    public final String loginLabel() {
+        return this.delegate.loginLabel();
+    }
+
+    @Override
+    public final String hostLabel() {
+        return this.delegate.hostLabel();
+    }
+
+    @Override
+    public final String expiryLabel() {
+        return this.delegate.expiryLabel();
+    }
+
+    @Override
+    public final String unlimitedLabel() {
+        return this.delegate.unlimitedLabel();
+    }
+
+    @Override
+    public final String activeLabel() {
+        return this.delegate.activeLabel();
+    }
+
+    @Override
+    public final String inactiveLabel() {
+        return this.delegate.inactiveLabel();
+    }
+
+    @Override
+    public final String connectionsLabel() {
+        return this.delegate.connectionsLabel();
+    }
+
+    @Override
+    public final String createdLabel() {
+        return this.delegate.createdLabel();
+    }
+
+    @Override
+    public final String maxConnectionsLabel() {
+        return this.delegate.maxConnectionsLabel();
+    }
+
+    @Override
+    public final String recordingTitle() {
+        return this.delegate.recordingTitle();
+    }
+
+    @Override
+    public final String recordingInProgress() {
+        return this.delegate.recordingInProgress();
+    }
+
+    @Override
+    public final String stopRecording() {
+        return this.delegate.stopRecording();
+    }
+
+    @Override
+    public final String recordingReady() {
+        return this.delegate.recordingReady();
+    }
+
+    @Override
+    public final String recordingFailed() {
+        return this.delegate.recordingFailed();
+    }
+
+    @Override
+    public final String recordingChannel() {
+        return this.delegate.recordingChannel();
+    }
+
+    @Override
+    public final String recordingStarted(String channel) {
+        return this.delegate.recordingStarted(channel);
+    }
+
+    @Override
+    public final String recordingModeNote() {
+        return this.delegate.recordingModeNote();
+    }
+
+    @Override
+    public final String recordingInProgressOn(String channel) {
+        return this.delegate.recordingInProgressOn(channel);
+    }
+
+    @Override
+    public final String insufficientStorage() {
+        return this.delegate.insufficientStorage();
+    }
+
+    @Override
+    public final String recordingStopped() {
+        return this.delegate.recordingStopped();
+    }
+
+    @Override
+    public final String headerTitle() {
+        return this.delegate.headerTitle();
+    }
+
+    @Override
+    public final String historyLabel() {
+        return this.delegate.historyLabel();
+    }
+
+    @Override
+    public final String missingListMessage() {
+        return this.delegate.missingListMessage();
+    }
+
+    @Override
+    public final String emptyListMessage() {
+        return this.delegate.emptyListMessage();
+    }
+
+    @Override
+    public final String moviesTitle() {
+        return this.delegate.moviesTitle();
+    }
+
+    @Override
+    public final String seriesTitle() {
+        return this.delegate.seriesTitle();
+    }
+
+    @Override
+    public final String missingMoviesMessage() {
+        return this.delegate.missingMoviesMessage();
+    }
+
+    @Override
+    public final String missingSeriesMessage() {
+        return this.delegate.missingSeriesMessage();
+    }
+
+    @Override
+    public final String emptyMoviesMessage() {
+        return this.delegate.emptyMoviesMessage();
+    }
+
+    @Override
+    public final String emptySeriesMessage() {
+        return this.delegate.emptySeriesMessage();
+    }
+
+    @Override
+    public final String allLabel() {
+        return this.delegate.allLabel();
+    }
+
+    @Override
+    public final String favoritesLabel() {
+        return this.delegate.favoritesLabel();
+    }
+
+    @Override
+    public final String watchedLabel() {
+        return this.delegate.watchedLabel();
+    }
+
+    @Override
+    public final String updateTitle() {
+        return this.delegate.updateTitle();
+    }
+
+    @Override
+    public final String updateMessage(String version) {
+        return this.delegate.updateMessage(version);
+    }
+
+    @Override
+    public final String updateButton() {
+        return this.delegate.updateButton();
     }
 }

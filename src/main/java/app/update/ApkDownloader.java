@@ -14,9 +14,9 @@ import java.util.regex.Pattern;
  */
 public final class ApkDownloader extends G4.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context $context;
-    public final RemoteVersion $site;
+    public final VersaoNoSite $site;
 
-    public ApkDownloader(Context context, RemoteVersion remoteVersion, kotlin.coroutines.Continuation continuation) {
+    public ApkDownloader(Context context, VersaoNoSite remoteVersion, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$site = remoteVersion;
@@ -36,7 +36,7 @@ public final class ApkDownloader extends G4.SuspendLambda implements kotlin.jvm.
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow stateFlow;
         Object value = DownloadFailedState.INSTANCE;
-        RemoteVersion site;
+        VersaoNoSite site;
         U1.f_2.throwOnFailure(obj);
         File cacheDir = this.$context.getCacheDir();
         File file = new File(cacheDir, "atualizacao");
@@ -50,7 +50,7 @@ public final class ApkDownloader extends G4.SuspendLambda implements kotlin.jvm.
             }
         }
         site = this.$site;
-        String str = site.version;
+        String str = site.versao;
         // Anything outside letters, digits, dot, underscore and hyphen becomes an underscore, so
         // the version cannot add path separators. For example, "2.1/beta" becomes
         // "MediaBox-2.1_beta.apk".

@@ -6,9 +6,9 @@ import Q4.Intrinsics;
  * A newer version is on offer. Equality and hash depend only on site, which hashCode dereferences.
  */
 public final class AvailableState implements UiState {
-    public final RemoteVersion site;
+    public final VersaoNoSite site;
 
-    public AvailableState(RemoteVersion site) {
+    public AvailableState(VersaoNoSite site) {
         this.site = site;
     }
 

@@ -7,9 +7,9 @@ import Q4.Intrinsics;
  * non-null.
  */
 public final class CheckingState implements UiState {
-    public final RemoteVersion site;
+    public final VersaoNoSite site;
 
-    public CheckingState(RemoteVersion site) {
+    public CheckingState(VersaoNoSite site) {
         Intrinsics.checkNotNullParameter(site, "site");
         this.site = site;
     }

@@ -6,10 +6,10 @@ import Q4.Intrinsics;
  * Download in progress for site. fraction is the progress value, and starts at 0.0.
  */
 public final class DownloadingState implements UiState {
-    public final RemoteVersion site;
+    public final VersaoNoSite site;
     public final float fraction;
 
-    public DownloadingState(RemoteVersion site, float f) {
+    public DownloadingState(VersaoNoSite site, float f) {
         Intrinsics.checkNotNullParameter(site, "site");
         this.site = site;
         this.fraction = f;

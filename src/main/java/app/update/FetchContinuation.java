@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
-    public RemoteVersion L$0;
+    public VersaoNoSite L$0;
     public Context L$1;
     public Object result;
     public final UpdateManager this$0;

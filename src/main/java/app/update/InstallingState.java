@@ -7,9 +7,9 @@ import Q4.Intrinsics;
  * that equality compares.
  */
 public final class InstallingState implements UiState {
-    public final RemoteVersion site;
+    public final VersaoNoSite site;
 
-    public InstallingState(RemoteVersion site) {
+    public InstallingState(VersaoNoSite site) {
         Intrinsics.checkNotNullParameter(site, "site");
         this.site = site;
     }

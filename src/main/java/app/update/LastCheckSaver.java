@@ -1,17 +1,17 @@
 package app.update;
 
-import K1.Key;
-import K1.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * A preferences edit block that records the version just seen and the time of the check, when the
  * edit is applied.
  */
 public final class LastCheckSaver extends G4.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final RemoteVersion $site;
+    public final VersaoNoSite $site;
     public Object L$0;
 
-    public LastCheckSaver(RemoteVersion site, kotlin.coroutines.Continuation continuation) {
+    public LastCheckSaver(VersaoNoSite site, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$site = site;
     }
@@ -35,7 +35,7 @@ public final class LastCheckSaver extends G4.SuspendLambda implements kotlin.jvm
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         U1.f_2.throwOnFailure(obj);
         Key key = UpdateManager.versionKey;
-        mutablePreferences.set(key, this.$site.version);
+        mutablePreferences.set(key, this.$site.versao);
         Key key2 = UpdateManager.dateKey;
         // Stored as epoch milliseconds, so the date key holds a Long, not a formatted date.
         long currentTimeMillis = System.currentTimeMillis();

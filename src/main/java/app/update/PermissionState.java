@@ -9,10 +9,10 @@ import java.io.File;
  * be non-null too, though only site is checked.
  */
 public final class PermissionState implements UiState {
-    public final RemoteVersion site;
+    public final VersaoNoSite site;
     public final File apk;
 
-    public PermissionState(RemoteVersion site, File apk) {
+    public PermissionState(VersaoNoSite site, File apk) {
         Intrinsics.checkNotNullParameter(site, "site");
         this.site = site;
         this.apk = apk;

@@ -2,7 +2,7 @@ package app.update;
 
 public abstract class StoreHolder {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
-    public static final J1.PreferenceDataStoreSingletonDelegate lojaAtualizacao$delegate;
+    public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate lojaAtualizacao$delegate;
 
     static {
         $$delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(StoreHolder.class, "lojaAtualizacao", "getLojaAtualizacao(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};

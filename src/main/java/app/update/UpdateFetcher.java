@@ -11,6 +11,11 @@ public final class UpdateFetcher extends G4.SuspendLambda implements kotlin.jvm.
         super(arity, continuation);
     }
 
+    // The fetch as UpdateManager calls it, on the caller's thread (it blocks on the network).
+    public static VersaoNoSite fetch() {
+        return (VersaoNoSite) new UpdateFetcher(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((UpdateFetcher) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -32,7 +37,7 @@ public final class UpdateFetcher extends G4.SuspendLambda implements kotlin.jvm.
             // no-cache makes caches revalidate, so a newly published version is seen at once.
             getLatest.header("Cache-Control", "no-cache");
             okhttp3.Response execute = httpClient.newCall(getLatest.build()).execute();
-            RemoteVersion remoteVersion = null;
+            VersaoNoSite remoteVersion = null;
             try {
                 if (execute.isSuccessful()) {
                     okhttp3.ResponseBody body = execute.body();

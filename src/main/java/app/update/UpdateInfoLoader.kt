@@ -6,15 +6,15 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadUpdateInfo() {
     // FetchingState is set first so isBusy reports a running check; a null fetch ends as
     // UnavailableState.
-    UpdateManager.state.value = FetchingState.instance
+    UpdateManager.state.value = FetchingState.INSTANCE
     val newState = withContext(Dispatchers.IO) {
         UpdateFetcher.fetch()
     }?.let { v ->
         if (UpdateParser.isUpdateRequired(v)) {
             AvailableState(v)
         } else {
-            UpToDateState.instance
+            UpToDateState.INSTANCE
         }
-    } ?: UnavailableState.instance
+    } ?: UnavailableState.INSTANCE
     UpdateManager.state.value = newState
 }

@@ -7,6 +7,7 @@ import android.content.pm.PackageInstaller
 import android.os.Build
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import api.client.HostRedirect
 import com.obdavel.player.versao.ReceptorDaInstalacao
 import java.io.File
 import java.io.IOException
@@ -25,20 +26,24 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 object UpdateManager {
-    internal val state = MutableStateFlow<UiState>(IdleState.instance)
+    @JvmField
+    internal val state = MutableStateFlow<UiState>(IdleState.INSTANCE)
     val stateFlow: StateFlow<UiState> = state.asStateFlow()
 
     /**
      * SupervisorJob keeps one failed check or download from cancelling the whole scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val httpClient by lazy { OkHttpClient() }
+    @JvmField
+    internal val httpClient = lazy { OkHttpClient.Builder().addInterceptor(HostRedirect.INSTANCE).build() }
     internal var checkJob: Job? = null
 
-    private val versionKey = stringPreferencesKey("adiada_versao")
-    private val dateKey = longPreferencesKey("adiada_em")
+    @JvmField
+    internal val versionKey = stringPreferencesKey("adiada_versao")
+    @JvmField
+    internal val dateKey = longPreferencesKey("adiada_em")
 
-    suspend fun findNewerVersion(ctx: Context): RemoteVersion? {
+    suspend fun findNewerVersion(ctx: Context): VersaoNoSite? {
         val remote = withContext(Dispatchers.IO) { UpdateFetcher.fetch() } ?: return null
         if (!UpdateParser.isUpdateRequired(remote)) return null
         val prefs = ctx.applicationContext.acessoUpdateStore.data.first()
@@ -48,7 +53,7 @@ object UpdateManager {
         val now = System.currentTimeMillis()
         val diff = now - snoozeAt
         // A postponed version is offered again after three days.
-        return if (remote.version == snooze && diff < 3 * 24 * 60 * 60 * 1000L) null else remote
+        return if (remote.versao == snooze && diff < 3 * 24 * 60 * 60 * 1000L) null else remote
     }
 
     fun checkForUpdate() {
@@ -59,14 +64,15 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun downloadAndHash(
-        v: RemoteVersion,
+        v: VersaoNoSite,
         file: File,
     ): String {
         val digest = MessageDigest.getInstance("SHA-256")
         val request = Request.Builder().url(v.url).build()
 
-        httpClient.newCall(request).execute().use { response ->
+        httpClient.value.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 throw IOException("HTTP ${response.code}")
             }
@@ -104,7 +110,7 @@ object UpdateManager {
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
-    fun startUpdate(ctx: Context, v: RemoteVersion) {
+    fun startUpdate(ctx: Context, v: VersaoNoSite) {
         if (isBusy()) return
         val appCtx = ctx.applicationContext
         checkJob = scope.launch  {
@@ -112,9 +118,10 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun updateAndInstall(
         ctx: Context,
-        v: RemoteVersion,
+        v: VersaoNoSite,
         file: File,
     ) {
         // From API 26 the install permission is required; without it only PermissionState is

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import app.media.ui.MappingFunction;
 
 public abstract class UpdateParser {
-    public static final kotlinx.serialization.json.Json JSON_PARSER = n2.x_2.a(new MappingFunction(5));
+    public static final kotlinx.serialization.json.Json JSON_PARSER = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new MappingFunction(5));
 
     public static final ArrayList parseVersionParts(String version) {
         Iterable parts = Y4.i_2.D0((CharSequence) B4.o_2.t0(Y4.i_2.D0(Y4.i_2.C0(Y4.i_2.C0(Y4.i_2.K0(version).toString(),
@@ -35,10 +35,10 @@ public abstract class UpdateParser {
     }
 
     public static final String extractField(String block, String key) {
-        L1.v_2 match = Y4.h_2.a(new kotlin.text.Regex(e0_2.G("", key, "")), block);
+        kotlin.text.MatchResult match = Y4.h_2.a(new kotlin.text.Regex(e0_2.G("", key, "")), block);
         String value;
         if (match != null) {
-            value = (String) ((java.util.List) match.b()).get(1);
+            value = (String) match.getGroupValues().get(1);
         } else {
             value = null;
         }
@@ -84,14 +84,14 @@ public abstract class UpdateParser {
                 updateInfo = null;
             }
         } else {
-            L1.v_2 blockMatch = Y4.h_2.a(new kotlin.text.Regex("android\\s*:\\s*\\{([^{}]*)\\}"), text);
+            kotlin.text.MatchResult blockMatch = Y4.h_2.a(new kotlin.text.Regex("android\\s*:\\s*\\{([^{}]*)\\}"), text);
             if (blockMatch != null) {
-                String block = (String) ((java.util.List) blockMatch.b()).get(1);
+                String block = (String) blockMatch.getGroupValues().get(1);
                 if (block != null) {
-                    L1.v_2 codeMatch = Y4.h_2.a(new kotlin.text.Regex("\\bversionCode\\s*:\\s*[\"']?(\\d+)"), block);
+                    kotlin.text.MatchResult codeMatch = Y4.h_2.a(new kotlin.text.Regex("\\bversionCode\\s*:\\s*[\"']?(\\d+)"), block);
                     String codeTxt;
                     Integer codeVal;
-                    if (codeMatch != null && (codeTxt = (String) ((java.util.List) codeMatch.b()).get(1)) != null) {
+                    if (codeMatch != null && (codeTxt = (String) codeMatch.getGroupValues().get(1)) != null) {
                         codeVal = Y4.p_2.i0(codeTxt);
                     } else {
                         codeVal = null;
@@ -115,14 +115,14 @@ public abstract class UpdateParser {
             String sha = updateInfo.sha;
             Integer code = updateInfo.code;
             if (!Y4.i_2.w0(version) && !Y4.i_2.w0(url)) {
-                Pattern shaPattern = Pattern.compile("");
+                Pattern shaPattern = Pattern.compile("[0-9a-fA-F]{64}");
                 Q4.j.d(shaPattern, "compile(...)");
                 if (shaPattern.matcher(sha).matches()) {
                     String resolvedUrl = Y4.i_2.K0(url).toString();
-                    L1.v_2 originMatcher = Y4.h_2.a(new kotlin.text.Regex("^(https?)://([^/?#]+)"), Y4.i_2.K0(expectedHost).toString());
+                    kotlin.text.MatchResult originMatcher = Y4.h_2.a(new kotlin.text.Regex("^(https?)://([^/?#]+)"), Y4.i_2.K0(expectedHost).toString());
                     if (originMatcher != null) {
-                        String scheme = (String) ((java.util.List) originMatcher.b()).get(1);
-                        String origin = ((Matcher) originMatcher.m).group();
+                        String scheme = (String) originMatcher.getGroupValues().get(1);
+                        String origin = originMatcher.getValue();
                         Q4.j.d(origin, "group(...)");
                         // Resolve relative links against the page's origin.
                         if (!Y4.p_2.h0(resolvedUrl, "https://", false) && !Y4.p_2.h0(resolvedUrl, "http://", false)) {

@@ -31,7 +31,7 @@ public final class UpdateScreens {
       x0_2 restartScope;
       ActionHandler block;
       if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-         Strings st = (Strings) composer.j(LocalStrings.local);
+         Strings st = (Strings) composer.j(LocalStrings.LOCAL);
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          Object updateScope = composer.P();
          X empty = c0.n_2.a;
@@ -115,7 +115,7 @@ public final class UpdateScreens {
       composer.d0(819836699);
       int changedFlags = (composer.h(mainViewModel) ? 4 : 2) | i;
       if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-         Strings strings = (Strings) composer.j(LocalStrings.local);
+         Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          e1_2 updateStateObj = c0.z_2.m(UpdateManager.state(), composer);
          Object taskMs = composer.P();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun startUpdateCheck(
     context: Context,
-    stateHolder: MutableState<RemoteVersion?>
+    stateHolder: MutableState<VersaoNoSite?>
 ) {
     // The flag is set before the 6 s wait, so overlapping calls run the check only once.
     if (UpdateScreens.dialogShown) return

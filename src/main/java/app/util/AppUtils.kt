@@ -23,9 +23,9 @@ import R3.v0_2
 import S3.G_2
 import S3.M_2
 import T.h0_2
-import T1.Q_2
-import T1.S_2
-import W1.u_2
+import androidx.media3.common.Metadata.Entry as Q_2
+import androidx.media3.common.Metadata as S_2
+import androidx.media3.common.util.ParsableByteArray as u_2
 import W1.y_2
 import Y1.s_2
 import Y4.i_2
@@ -301,33 +301,33 @@ abstract class AppUtils
         @JvmStatic
         fun readCodecConfig(atomSize: Int, data: u_2): S_2? {
             var childAtomSize: Int
-            data.K(12)
+            data.skipBytes(12)
             while (true) {
-                val atomStart = data.b
+                val atomStart = data.position
                 if (atomStart >= atomSize) {
                     return null
                 }
-                childAtomSize = data.j()
+                childAtomSize = data.readInt()
                 // Child atoms are walked from the current read point. A null result means the loop
                 // reached atomSize without finding a child of this type.
-                if (data.j() == 1935766900) {
+                if (data.readInt() == 1935766900) {
                     break
                 }
-                data.J(atomStart + childAtomSize)
+                data.setPosition(atomStart + childAtomSize)
             }
             // A matching child shorter than 16 bytes cannot hold the two tag/value pairs read
             // next, so it is rejected.
             if (childAtomSize < 16) {
                 return null
             }
-            data.K(4)
+            data.skipBytes(4)
             var captureMode = -1
             var layerCount = 0
             // Exactly two tag/value pairs are read. Tag 0 sets captureMode and tag 1 sets
             // layerCount, and any other tag is read and ignored.
             for (i in 0..1) {
-                val tag = data.x()
-                val value = data.x()
+                val tag = data.readUnsignedByte()
+                val value = data.readUnsignedByte()
                 if (tag == 0) {
                     captureMode = value
                 } else if (tag == 1) {
@@ -342,13 +342,13 @@ abstract class AppUtils
                 240
             } else if (captureMode == 13) {
                 120
-            } else if (captureMode == 21 && data.a() >= 8 && data.b + 8 <= atomSize) {
-                val length = data.j()
-                val type = data.j()
+            } else if (captureMode == 21 && data.bytesLeft() >= 8 && data.position + 8 <= atomSize) {
+                val length = data.readInt()
+                val type = data.readInt()
                 if (length < 12 || type != 1936877170) {
                     -2147483647
                 } else {
-                    data.y()
+                    data.readUnsignedFixedPoint1616()
                 }
             } else {
                 -2147483647
@@ -356,7 +356,7 @@ abstract class AppUtils
             // -2147483647 is the "no frame rate" sentinel used in this method. Any path that
             // produced it returns null instead of an entry.
             return if (frameRate != -2147483647) {
-                val element = arrayOf(H2.d_2(frameRate, layerCount) as Q_2)
+                val element = arrayOf(androidx.media3.extractor.metadata.mp4.SmtaMetadataEntry(frameRate.toFloat(), layerCount) as Q_2)
                 S_2(*element)
             } else {
                 null
@@ -414,7 +414,7 @@ abstract class AppUtils
             // A1.i_2 parents accept the scroll when the horizontal (1) or vertical (2) axis bit is
             // set. Other parents are asked only for touch scrolls (type 0), and non-touch types
             // return false.
-            if (parent is A1.i_2) {
+            if (parent is androidx.core.view.NestedScrollingParent3) {
                 return (axes and 2) != 0 || (axes and 1) != 0
             }
             return if (type == 0) {
@@ -431,7 +431,7 @@ abstract class AppUtils
 
         @JvmStatic
         fun acceptNestedScrollCompat(parent: ViewParent?, child: View?, target: RecyclerView?, axes: Int, type: Int) {
-            if (parent is A1.i_2) {
+            if (parent is androidx.core.view.NestedScrollingParent3) {
                 // Touch and non-touch scrolls keep separate accepted axes, type 1 in b and
                 // anything else in a. stopNestedScrollCompat resets the same field to 0.
                 val helper = (parent as n1.k_2).H
@@ -692,7 +692,7 @@ abstract class AppUtils
         fun fromPreferenceMap(prefs: Y1_2, map: Map<String, String>): Y1_2 {
             // Every key falls back to the matching field of prefs when it is missing or
             // unrecognised. A partial or older map therefore changes only what it names.
-            val idioma = o4.d_2.p.find { it.l == map["idioma"] } ?: prefs.b
+            val idioma = app.text.Language.entries.find { it.code == map["idioma"] } ?: prefs.b
             val pairs = ArrayList<k_2<w_2, q1_2>>()
             for (section in w_2.r) {
                 val tipo = q1_2.t.find { it.name == map["ordem_" + section.name] }
@@ -848,7 +848,7 @@ abstract class AppUtils
 
         @JvmStatic
         fun dispatchNestedScroll(parent: ViewParent?, target: RecyclerView?, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, type: Int, consumed: IntArray) {
-            if (parent is A1.i_2) {
+            if (parent is androidx.core.view.NestedScrollingParent3) {
                 val hint = (parent as n1.k_2).m.isNestedScrollingEnabled
                 if (hint) {
                     val helper = (parent as n1.k_2).l
@@ -875,7 +875,7 @@ abstract class AppUtils
             // the platform callback is tried.
             consumed[0] = consumed[0] + dxUnconsumed
             consumed[1] = consumed[1] + dyUnconsumed
-            if (parent is A1.i_2) {
+            if (parent is androidx.core.view.NestedScrollingParent3) {
                 if ((parent as n1.k_2).m.isNestedScrollingEnabled) {
                     val helper = (parent as n1.k_2).l
                     val pack = java.lang.Float.floatToRawIntBits(dxConsumed * -1.0f).toLong() shl 32 or
@@ -898,7 +898,7 @@ abstract class AppUtils
 
         @JvmStatic
         fun stopNestedScrollCompat(parent: ViewParent?, target: RecyclerView?, type: Int) {
-            if (parent is A1.i_2) {
+            if (parent is androidx.core.view.NestedScrollingParent3) {
                 val helper = (parent as n1.k_2).H
                 if (type == 1) {
                     helper.b = 0
@@ -1239,7 +1239,7 @@ abstract class AppUtils
 
         @JvmStatic
         fun dispatchNestedPreScroll(parent: ViewParent?, target: RecyclerView?, dx: Int, dy: Int, consumed: IntArray, type: Int) {
-            if (parent is A1.i_2) {
+            if (parent is androidx.core.view.NestedScrollingParent3) {
                 val hint = (parent as n1.k_2).m.isNestedScrollingEnabled
                 if (hint) {
                     val helper = (parent as n1.k_2).l

@@ -21,8 +21,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import api.client.AppHolder;
 import api.client.AppTrailer;
 import api.client.NoApp;
-import api.client.NoLink;
-import api.client.WebLink;
+import api.client.NoTrailer;
+import api.client.WebOnly;
 import api.client.YoutubeLinksKt;
 
 import app.actions.ClickAction;
@@ -61,8 +61,8 @@ public abstract class AppComponents {
     * A primary actionButton is filled with primaryGradient at rest and switches to
     * secondaryGradient while it has focus.
     */
-   public static final v0.z_2 primaryGradient;
-   public static final v0.z_2 secondaryGradient;
+   public static final androidx.compose.ui.graphics.LinearGradient primaryGradient;
+   public static final androidx.compose.ui.graphics.LinearGradient secondaryGradient;
 
    static {
       long color1 = v0.m_2.d(4279135884L);
@@ -828,7 +828,7 @@ public abstract class AppComponents {
          if (fontSizeDefault != 0) {
             fontSize = 9.5F;
          }
-         String label = ((Strings) composer.j(LocalStrings.current)).episodeCode(u.season(), u.episode());
+         String label = ((Strings) composer.j(LocalStrings.LOCAL)).episodeCode(u.season(), u.episode());
          c1.l_2 font = Typography.fontFamily;
          c1.t_2 weight = c1.t_2.r;
          long textSize = m.sp(fontSize);
@@ -1041,12 +1041,12 @@ public abstract class AppComponents {
          if (link != null) {
             intent = new Intent("android.intent.action.VIEW", Uri.parse(link)).setPackage(target.getApp().getPacote());
          }
-      } else if (como.equals(WebLink.INSTANCE)) {
+      } else if (como.equals(WebOnly.INSTANCE)) {
          String link = YoutubeLinksKt.watchUrl(videoId);
          if (link != null) {
             intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
          }
-      } else if (!como.equals(NoLink.INSTANCE)) {
+      } else if (!como.equals(NoTrailer.INSTANCE)) {
          // Any other AppHolder type is rejected with an exception before anything is launched.
          throw new A4.g_2();
       }

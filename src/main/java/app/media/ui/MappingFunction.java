@@ -93,7 +93,7 @@ public final class MappingFunction implements Function1 {
                 return new x0_2(intValue);
             }
             case 11: {
-                u0.b_2 value = (u0.b_2) object;
+                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) object;
                 float constant = w.F_2.a;
                 return unit;
             }

@@ -209,7 +209,7 @@ public abstract class MediaScreensKt {
         x0_2 scope;
         VodListScreenRecompose recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(LocalStrings.local);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             MediaKind kind = route.kind;
             String accountId = vm.accountId();
             // Returns before any state is created. The recompose hook is still registered, with
@@ -531,7 +531,7 @@ public abstract class MediaScreensKt {
         x0_2 scope;
         DetailScreenRecompose recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(LocalStrings.local);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PlaybackPreferences preferences = MediaWidgets.rememberPlaybackPreferences(composer);
             String accountId = vm.accountId();
@@ -936,7 +936,7 @@ public abstract class MediaScreensKt {
         composer.d0(841024371);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(id) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(LocalStrings.local);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PlaybackPreferences preferences = MediaWidgets.rememberPlaybackPreferences(composer);
             String accountId = vm.accountId();
@@ -1169,7 +1169,7 @@ public abstract class MediaScreensKt {
         // 4793490 (2+16+128+1024+8192+65536+524288+4194304) only when bit 0 is clear and every
         // slot holds its lower value.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Strings strings = (Strings) composer.j(LocalStrings.local);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
             EmptyMarker empty = Counter.empty;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);

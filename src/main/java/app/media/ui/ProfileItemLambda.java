@@ -65,7 +65,7 @@ import uibase.EmptyModifier;
 import uibase.HorizontalAlignment;
 import uibase.Modifier;
 import uibase.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.catalog.MainViewModel;
 
 // Item content; classId selects one of two layouts.

@@ -48,7 +48,7 @@ public final class ToggleFavoriteAction implements Function0 {
         this.viewModel.setItemFavorite(this.mediaKind, id, bl ^ true);
         Strings strings = this.favoriteStrings;
         // An item that was already a favorite shows the remove label; otherwise the add label.
-        String string = bl ? strings.removeLabel() : strings.addLabel();
+        String string = bl ? strings.favoriteRemoved() : strings.favoriteAdded();
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, string, 0).show();
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.collections.ArraysKt;
 import app.feed.CardScreens;
 import kotlin.jvm.functions.Function0;
-import app.graphics.Gradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import okhttp3.OkHttpClient;
 import app.lang.Unit;
 import app.runtime.ComposeHelper;
@@ -60,7 +60,7 @@ public final class DefaultValueProvider implements Function0 {
                 {
                     // Reading this static field makes sure CardScreens is initialized. Only Unit
                     // is returned.
-                    Gradient gradient = CardScreens.GradientPrimary;
+                    LinearGradient gradient = CardScreens.GradientPrimary;
                     return unit;
                 }
             case 8:

@@ -60,7 +60,7 @@ public final class MediaLoadEffect extends G4.i_2 implements P4.e_2 {
                 PlayerScreens.loadStream(this.$view, this.$player, str, str2);
             } else {
                 this.$streamMissing.setValue(Boolean.TRUE);
-                ((a2.L_2) this.$player).stop();
+                this.$player.stop();
             }
         }
         return kotlin.Unit.INSTANCE;

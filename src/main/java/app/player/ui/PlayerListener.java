@@ -1,13 +1,20 @@
 package app.player.ui;
 
-import T1.X;
-import T1.Z_2;
-import T1.a0_2;
 import T1.b0_2;
-import T1.m0_2;
-import T1.s0_2;
-import T1.u0_2;
-import T1.y0_2;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -35,11 +42,11 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void B(int i, T1.c0_2 c0_2Var, T1.c0_2 c0_2Var2) {
+    public final void B(int i, Player.PositionInfo c0_2Var, Player.PositionInfo c0_2Var2) {
     }
 
     @Override
-    public final void C(T1.W_2 error) {
+    public final void C(PlaybackException error) {
         Q4.j.e(error, "error");
         i0_2 selectedIndex = this.$selectedIndex;
         // Each error advances selectedIndex by one with no upper bound. When the new index has no
@@ -52,7 +59,7 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void E(T1.P_2 p_2) {
+    public final void E(MediaMetadata p_2) {
     }
 
     @Override
@@ -60,7 +67,7 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void G(T1.P_2 p_2) {
+    public final void G(MediaMetadata p_2) {
     }
 
     @Override
@@ -72,11 +79,11 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void J(T1.d_2 d_2) {
+    public final void J(AudioAttributes d_2) {
     }
 
     @Override
-    public final void K(int i, T1.M_2 m_2) {
+    public final void K(int i, MediaItem m_2) {
     }
 
     @Override
@@ -84,7 +91,7 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void M(T1.k_2 k_2Var) {
+    public final void M(DeviceInfo k_2Var) {
     }
 
     @Override
@@ -92,19 +99,19 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void Q(s0_2 s0_2Var) {
+    public final void Q(TrackSelectionParameters s0_2Var) {
     }
 
     @Override
-    public final void R(V1.c_2 c_2Var) {
+    public final void R(CueGroup c_2Var) {
     }
 
     @Override
-    public final void T(X x) {
+    public final void T(PlaybackParameters x) {
     }
 
     @Override
-    public final void U(T1.W_2 w_2) {
+    public final void U(PlaybackException w_2) {
     }
 
     @Override
@@ -116,7 +123,7 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void b(y0_2 y0_2Var) {
+    public final void b(VideoSize y0_2Var) {
     }
 
     @Override
@@ -144,7 +151,7 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void n(a0_2 a0_2Var) {
+    public final void n(Player.Events a0_2Var) {
     }
 
     @Override
@@ -157,20 +164,20 @@ public final class PlayerListener implements b0_2 {
 
     @Override
     public final void q(int i) {
-        // The two checks are independent. Value 3 only clears isPlaying, value 4 only calls B and
-        // then b on the player, and any other value does nothing.
+        // The two checks are independent. Value 3 only clears isPlaying, value 4 only calls
+        // seekToDefaultPosition and then prepare on the player, and any other value does nothing.
         if (i == 3) {
             this.$isPlaying.setValue(Boolean.FALSE);
         }
         if (i == 4) {
             ExoPlayer player = this.$player;
-            ((E.J_2) player).B();
-            ((a2.L_2) player).b();
+            player.seekToDefaultPosition();
+            player.prepare();
         }
     }
 
     @Override
-    public final void r(m0_2 m0_2Var, int i) {
+    public final void r(Timeline m0_2Var, int i) {
     }
 
     @Override
@@ -178,15 +185,15 @@ public final class PlayerListener implements b0_2 {
     }
 
     @Override
-    public final void t(Z_2 z_2) {
+    public final void t(Player.Commands z_2) {
     }
 
     @Override
-    public final void w(T1.S_2 s_2) {
+    public final void w(Metadata s_2) {
     }
 
     @Override
-    public final void x(u0_2 u0_2Var) {
+    public final void x(Tracks u0_2Var) {
     }
 
     @Override

@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.common.collect.ImmutableList;
 
 import api.client.Canal;
 import api.client.EpgProgram;
@@ -90,7 +93,7 @@ public abstract class PlayerScreens {
     public static final long LIVE_CELL_COLOR = v0.m_2.d(4279381306L);
     public static final long EMPTY_CELL_COLOR = v0.m_2.d(4279113242L);
     public static final long CHANNEL_CELL_COLOR = v0.m_2.d(4027323674L);
-    public static final v0.z_2 RULER_BRUSH;
+    public static final androidx.compose.ui.graphics.LinearGradient RULER_BRUSH;
     public static final long HIGHLIGHT_COLOR;
 
     static {
@@ -485,7 +488,7 @@ public abstract class PlayerScreens {
         int dirtyAll = ((changed & 0x6000000) == 0 ? dirty | (composer.e(now) ? 67108864 : 33554432) : dirty)
                 | (composer.h(onClick) ? 536870912 : 268435456);
         if (composer.S(dirtyAll & 1, (0x12412493 & dirtyAll) != 306259090)) {
-            Strings strings = (Strings) composer.j(LocalStrings.provider);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object cachedSource = composer.P();
             X empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? e0_2.A(composer) : cachedSource);
@@ -651,7 +654,7 @@ public abstract class PlayerScreens {
         composer.d0(-1296796281);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(route) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(LocalStrings.provider);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String sessionId = vm.getSessionId();
             // Without a session nothing is drawn. The restart block is still registered, so the
@@ -1070,7 +1073,7 @@ public abstract class PlayerScreens {
         // must equal 306783378, the low code in each of its ten fields with bit 0 clear.
         // dirtyExtra & 0x493 must equal 1170 (2 + 16 + 128 + 1024).
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            Strings strings = (Strings) composer.j(LocalStrings.provider);
+            Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             o0.o_2 base = o0.o_2.l;
             o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
             float rowHeight = dims.rowHeight;
@@ -1374,9 +1377,9 @@ public abstract class PlayerScreens {
             // recomposition. Every effect below keys on this same instance.
             Object cachedPlayer = composer.P();
             if (cachedPlayer == empty) {
-                a2.L_2 created = a.a_2.G(context, null, null, 62);
+                ExoPlayer created = a.a_2.G(context, null, null, 62);
                 cachedPlayer = created;
-                created.X(true);
+                created.setPlayWhenReady(true);
                 composer.m0(cachedPlayer);
             }
             ExoPlayer player = (ExoPlayer) cachedPlayer;
@@ -1828,7 +1831,7 @@ public abstract class PlayerScreens {
             long shadeTop = v0.m_2.c(855638016);
             v0.q_2 top = new v0.q_2(shadeTop);
             long shadeBottom = v0.m_2.c(855638016);
-            v0.z_2 brush = m0.f_2.i(U1.f_2.O(new v0.q_2[]{top, new v0.q_2(shadeBottom)}));
+            androidx.compose.ui.graphics.LinearGradient brush = m0.f_2.i(U1.f_2.O(new v0.q_2[]{top, new v0.q_2(shadeBottom)}));
             int shifted = dirty << 3;
             // shifted = dirty << 3 moves onStep, onClick and onSecondaryAction from 0x380000,
             // 0x1c00000 and 0xe000000 here to 0x1c00000, 0xe000000 and 0x70000000 in
@@ -2075,26 +2078,15 @@ public abstract class PlayerScreens {
         if (url == null) {
             return;
         }
-        T1.A_2 clipping = new T1.A_2();
-        T1.D_2 drm = new T1.D_2();
-        List streamKeys = Collections.EMPTY_LIST;
-        u4.c0_2 subtitles = u4.c0_2.p;
-        T1.F_2 liveConfig = new T1.F_2();
-        T1.I_2 requestMetadata = T1.I_2.d;
         Uri uri = Uri.parse(url);
         // Only the exact, case-sensitive format "m3u8" is given the HLS MIME type. Every other
         // format passes null.
         String mimeType = format.equals("m3u8") ? "application/x-mpegURL" : null;
-        W1.a_2.j((Uri) drm.e == null || (UUID) drm.d != null);
-        T1.H_2 localConfig = uri != null
-                ? new T1.H_2(uri, mimeType, (UUID) drm.d != null ? new T1.E_2(drm) : null, null, streamKeys, null,
-                subtitles, -9223372036854775807L) : null;
-        T1.M_2 mediaItem = new T1.M_2("", new T1.C_2(clipping), localConfig, new T1.G_2(liveConfig), T1.P_2.K,
-                requestMetadata);
-        E.J_2 basePlayer = (E.J_2) player;
-        u4.c0_2 items = u4.J_2.p(mediaItem);
-        ((a2.L_2) basePlayer).O0(items);
-        ((a2.L_2) player).b();
-        basePlayer.m0();
+        MediaItem mediaItem = new MediaItem.Builder().setUri(uri).setMimeType(mimeType).build();
+        ExoPlayer basePlayer = player;
+        ImmutableList items = ImmutableList.of(mediaItem);
+        basePlayer.setMediaItems(items);
+        player.prepare();
+        basePlayer.play();
     }
 }

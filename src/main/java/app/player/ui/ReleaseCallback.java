@@ -21,8 +21,8 @@ public final class ReleaseCallback implements c0.I_2 {
         // after both calls.
         PlayerListener listener = this.$listener;
         ExoPlayer player = this.$player;
-        ((a2.L_2) player).z(listener);
-        ((a2.L_2) player).w1();
+        player.removeListener(listener);
+        player.release();
         this.$ctx.onStop();
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.Colors;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import handlers.SelectionHandler;
 
@@ -58,7 +58,7 @@ import layout.SpacedArrangement;
 
 import lazylist.LazyLists;
 
-import localization.LocalStringsKt;
+import app.text.LocalStrings;
 import app.text.Strings;
 
 import material.IconKt;
@@ -119,7 +119,7 @@ import uicore.EmptyModifier;
 import uicore.Modifier;
 import uicore.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodels.TimetableViewModel;
 
@@ -183,7 +183,7 @@ public abstract class TimetableScreensKt {
         // 0x492 is the "unchanged" bit of each slot. Any parameter reported as changed makes the
         // body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Strings strings = (Strings) composer.consume(LocalStringsKt.LocalStrings);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(EmptyModifier.INSTANCE, 1.0F);
             Number height = 38;
             scale.getClass();
@@ -222,7 +222,7 @@ public abstract class TimetableScreensKt {
         composer.startRestartGroup(-1904792373);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(window) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.consume(LocalStringsKt.LocalStrings);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             String sourceId = vm.getSourceId();
             // With no source id nothing is drawn. The restart group is closed here and a restart
             // block is registered, so a later source id recomposes the screen.
@@ -525,7 +525,7 @@ public abstract class TimetableScreensKt {
             dirty |= composer.changedInstance(callback) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Strings strings = (Strings) composer.consume(LocalStringsKt.LocalStrings);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object cachedSource = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
@@ -683,7 +683,7 @@ public abstract class TimetableScreensKt {
         int dirty = changed | (composer.changed(scale) ? 4 : 2) | (composer.changed(meeting) ? 32 : 16)
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(callback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Strings strings = (Strings) composer.consume(LocalStringsKt.LocalStrings);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object cachedSource = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
@@ -855,7 +855,7 @@ public abstract class TimetableScreensKt {
             dirty |= composer.changedInstance(callback) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.consume(LocalStringsKt.LocalStrings);
+            Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Long nowMillis = System.currentTimeMillis();
             Object millisProducer = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;

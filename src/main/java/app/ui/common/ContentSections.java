@@ -77,7 +77,7 @@ public abstract class ContentSections {
         // (dirty & 3) != 2 is true when bit 0 is set or when vm's bit pair is anything other than
         // the plain 2 value.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            final Strings s = (Strings) composer.j(LocalStrings.local);
+            final Strings s = (Strings) composer.j(LocalStrings.LOCAL);
             final Account activeAccount = vm.activeAccount();
             // With no account, the restart block is registered with the caller's original flags i.
             // It is not given dirty.
@@ -221,7 +221,7 @@ public abstract class ContentSections {
         // 0x93 covers bit 0 plus the low bit of each of the three slots. 146 = 0x92 = 2 + 16 +
         // 128, which is every slot in its 2/16/128 state with bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            final Strings s = (Strings) composer.j(LocalStrings.local);
+            final Strings s = (Strings) composer.j(LocalStrings.LOCAL);
             o_2 companion = o_2.l;
             r_2 m2 = androidx.compose.foundation.layout.e_2.d(companion, 1.0F);
             final float d = metrics.scale;
@@ -267,7 +267,7 @@ public abstract class ContentSections {
                 composer.b0(-1875649071);
                 LicenseStatus status = FloatMath.licenseStatus(contaXtream);
                 // Badge gradient depends on the license status
-                v0.z_2 gradient;
+                androidx.compose.ui.graphics.LinearGradient gradient;
                 // Each LicenseStatus ordinal must be handled here. Ordinals 1 and 2 share a
                 // gradient, and any ordinal above 3 throws A4.g_2, so adding a status constant
                 // requires a new branch.
@@ -484,7 +484,7 @@ public abstract class ContentSections {
         }
         // 1170 = 0x492 = 2 + 16 + 128 + 1024, covering the four parameter slots.
         if (composer.S(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
-            final Strings s = (Strings) composer.j(LocalStrings.local);
+            final Strings s = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
             X empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);

@@ -53,7 +53,7 @@ import theme.AppFonts;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
-import units.PixelDensity;
+import androidx.compose.ui.unit.Density;
 import widgets.OverscrollState;
 import widgets.Picture;
 
@@ -184,7 +184,7 @@ public final class ItemCardContent implements Function4 {
         $composer.end(true);
         // Scroll step in pixels: 80 times m.density, then converted by the local density. With
         // m.density 1 and a local density of 2 it is 160.
-        float threshold = ((PixelDensity) $composer.consume(LocaisFoco.LOCAL_DENSITY)).toPx(size80.floatValue() * density);
+        float threshold = ((Density) $composer.consume(LocaisFoco.LOCAL_DENSITY)).toPx(size80.floatValue() * density);
         // Remembered slots are read in a fixed order. Adding, removing or reordering a
         // rememberedValue call shifts every later slot. EMPTY marks a slot filled for the first
         // time.

@@ -59,7 +59,7 @@ import app.density.Density;
 
 import app.icons.DefaultIcons;
 
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ import app.support.KotlinSupport;
 
 import kotlin.text.StringsKt;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.LazyGrids;
 
 import app.runtime.BooleanState;

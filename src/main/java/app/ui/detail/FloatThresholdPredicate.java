@@ -16,13 +16,13 @@ public final class FloatThresholdPredicate implements P4.c_2 {
    @Override
    public final Object b(Object value) {
       int kind = this.kind;
-      u0.b_2 packed = (u0.b_2)value;
+      androidx.compose.ui.geometry.Offset packed = (androidx.compose.ui.geometry.Offset)value;
       // the upper 32 bits hold the first float component
       switch(kind) {
       case 0:
-         return Float.intBitsToFloat((int)(packed.a >> 32)) >= this.threshold;
+         return Float.intBitsToFloat((int)(packed.packedValue >> 32)) >= this.threshold;
       default:
-         return Float.intBitsToFloat((int)(packed.a >> 32)) >= this.threshold;
+         return Float.intBitsToFloat((int)(packed.packedValue >> 32)) >= this.threshold;
       }
    }
 }

@@ -50,7 +50,7 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // These strings feed labelFor, the search filter and the dialog texts, so all three
             // use the same locale.
-            app.text.Strings strings = (app.text.Strings) composer.consume(app.text.LocalStrings.current);
+            app.text.Strings strings = (app.text.Strings) composer.consume(app.text.LocalStrings.LOCAL);
             String accountKey = mainViewModel.getAccountKey();
             // With no account key, the group ends before any slot is remembered, and the restart
             // block (tag 17) re-runs the screen later. Nothing below runs until a key exists.
@@ -424,7 +424,7 @@ public abstract class HomeScreenKt {
             long topColorValue = graphics.ColorFactory.fromArgb(4279378474L);
             graphics.ColorConstants topColor = new graphics.ColorConstants(topColorValue);
             long bottomColorValue = graphics.ColorFactory.fromArgb(4278850070L);
-            ui.Modifier3 background = androidx.compose.foundation.a_2.a(clipped, snapshot.Brush.gradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{topColor, new graphics.ColorConstants(bottomColorValue)})))
+            ui.Modifier3 background = androidx.compose.foundation.a_2.a(clipped, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{topColor, new graphics.ColorConstants(bottomColorValue)})))
                     .then(((Boolean) focusedState.getValue()).booleanValue() ? modifiers.ModifierUtils.border(plain, app.dispatch.ComposeUtils.scaled(f, 2), app.keypad.ComponentesKt.highlight, shape) : plain)
                     .then(secondaryAction != null ? app.keypad.ComposeDialogs.withLongPress(plain, aoAbrir, secondaryAction) : plain);
             // Bits 0x70000 are the aoAbrir slot, and 131072 marks it changed. The click lambda is
@@ -480,7 +480,7 @@ public abstract class HomeScreenKt {
                 graphics.ColorConstants startColor = new graphics.ColorConstants(startColorValue);
                 long shadeColorValue = graphics.ColorFactory.fromArgb(3859552028L);
                 ui.Modifier3 labelFrame = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(labelWidth,
-                        snapshot.Brush.gradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{startColor, new graphics.ColorConstants(shadeColorValue)}))), 3 * f, 4 * f);
+                        androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{startColor, new graphics.ColorConstants(shadeColorValue)}))), 3 * f, 4 * f);
                 layout.LayoutPolicy labelPolicy = app.dispatch.BoxLayout.measurePolicy(labelAlignment, false);
                 long labelKey = composer.compoundKeyHash;
                 int labelHash = (int) (labelKey ^ labelKey >>> 32);

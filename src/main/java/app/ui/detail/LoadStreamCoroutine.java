@@ -89,7 +89,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
       Canal stream = this.stream;
       // A null stream does nothing.
       if (stream != null) {
-         v0.z_2 style = PlayerScreenKt.textStyle;
+         androidx.compose.ui.graphics.LinearGradient style = PlayerScreenKt.textStyle;
          c0.c0_2 autoplayState = this.autoplayState;
          if ((Boolean)autoplayState.getValue()) {
             MainViewModel viewModel = this.playerViewModel;
@@ -121,7 +121,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
                c0.i0_2 retryCount = this.retryCount;
                // The player is stopped and retryCount raised before the loading flag goes on.
                retryCount.i(retryCount.h() + 1);
-               ((a2.L_2)this.player).stop();
+               this.player.stop();
                Boolean on = Boolean.TRUE;
                c0.c0_2 loadingState = this.loadingState;
                loadingState.setValue(on);

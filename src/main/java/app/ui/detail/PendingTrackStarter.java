@@ -43,7 +43,7 @@ public final class PendingTrackStarter extends G4.i_2 implements P4.e_2 {
     @Override
     public final Object q(Object obj) {
         U1.f_2.e0(obj);
-        v0.z_2 style = PlayerScreen.screenStyle;
+        androidx.compose.ui.graphics.LinearGradient style = PlayerScreen.screenStyle;
         // The flag is cleared before loadAndPlay runs, so the pending track starts once. It only
         // starts again after something sets autoPlayEnabled back to true.
         if (((Boolean) this.$autoPlayEnabled.getValue()).booleanValue()) {

@@ -60,7 +60,7 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
    @Override
    public final Object q(Object result) {
       U1.f_2.e0(result);
-      v0.z_2 style = PlayerScreenKt.textStyle;
+      androidx.compose.ui.graphics.LinearGradient style = PlayerScreenKt.textStyle;
       // The URL is read when q runs, not when the coroutine is created, so it is the latest value.
       // It is passed on without a null check.
       String url = (String)this.urlState.getValue();

@@ -48,7 +48,7 @@ public final class PlaybackSourceObserver extends G4.i_2 implements P4.e_2 {
     public final Object q(Object obj) {
         U1.f_2.e0(obj);
         XtreamCredentials xtreamCredentials = this.$repository.getCredentials();
-        v0.z_2 style = PlayerScreen.screenStyle;
+        androidx.compose.ui.graphics.LinearGradient style = PlayerScreen.screenStyle;
         // lastSource is overwritten whenever this check passes, even with autoplay off. A source
         // change seen while autoplay is off is used up and will not start playback later.
         if (!Q4.j.a(xtreamCredentials, (XtreamCredentials) this.$lastSource.getValue())) {

@@ -2,7 +2,6 @@ package app.ui.detail;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.catalog.MainViewModel;
 import app.style.LabelStyle;
 import kotlin.ResultKt;
@@ -49,10 +48,9 @@ public final class PlayerStopSuspendLambda extends SuspendLambda implements Func
         // Nothing happens while the selected index still equals mode.
         if (this.player.getSelectedIndex() != this.mode) {
             LabelStyle labelStyle = PlayerScreen.labelStyle;
-            // isStopped is set before the player is stopped. The cast requires exoPlayer to be an
-            // ExoPlayerImpl; any other implementation throws ClassCastException.
+            // isStopped is set before the player is stopped.
             this.isStopped.setValue(Boolean.TRUE);
-            ((ExoPlayerImpl) this.exoPlayer).stop();
+            this.exoPlayer.stop();
         }
         return Unit.INSTANCE;
     }

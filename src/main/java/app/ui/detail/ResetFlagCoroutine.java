@@ -33,7 +33,7 @@ public final class ResetFlagCoroutine extends G4.i_2 implements P4.e_2 {
    @Override
    public final Object q(Object result) {
       U1.f_2.e0(result);
-      v0.z_2 style = PlayerScreenKt.textStyle;
+      androidx.compose.ui.graphics.LinearGradient style = PlayerScreenKt.textStyle;
       if (!(Boolean)this.flagState.getValue()) {
          this.visibleState.setValue(Boolean.FALSE);
       }

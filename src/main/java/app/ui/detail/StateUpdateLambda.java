@@ -79,7 +79,7 @@ public final class StateUpdateLambda implements P4.a_2 {
          // instead.
          if (item.locked) {
             kotlin.Pair pending = new kotlin.Pair(item.group.getKey(), name);
-            v0.z_2 style = ContentSections.bodyTextStyle;
+            androidx.compose.ui.graphics.LinearGradient style = ContentSections.bodyTextStyle;
             valueState.setValue(pending);
          } else {
             ((kotlin.jvm.functions.Function2)extra).invoke(item.group.getKey(), name);
@@ -93,7 +93,7 @@ public final class StateUpdateLambda implements P4.a_2 {
          if (item.locked) {
             // VOD rows are identified by label() rather than getKey().
             kotlin.Pair pending = new kotlin.Pair(item.group.label(), name);
-            v0.z_2 style = ContentSections.bodyTextStyle;
+            androidx.compose.ui.graphics.LinearGradient style = ContentSections.bodyTextStyle;
             valueState.setValue(pending);
          } else {
             ((kotlin.jvm.functions.Function2)extra).invoke(item.group.label(), name);

@@ -22,24 +22,24 @@ public final class TogglePlaybackAction implements P4.a_2 {
         // Both branches are identical, so classId does not change behaviour.
         switch (this.classId) {
             case 0:
-                E.J_2 player = (E.J_2) this.$player;
-                if (player.k0()) {
-                    player.K();
+                ExoPlayer player = this.$player;
+                if (player.isPlaying()) {
+                    player.pause();
                 } else {
-                    player.m0();
+                    player.play();
                 }
                 // The flag is read back from the player after the toggle instead of being inverted
                 // locally, so it follows what the player reports.
-                this.$isPlaying$delegate.setValue(Boolean.valueOf(((a2.L_2) this.$player).o()));
+                this.$isPlaying$delegate.setValue(Boolean.valueOf(this.$player.getPlayWhenReady()));
                 return kotlin.Unit.INSTANCE;
             default:
-                E.J_2 player2 = (E.J_2) this.$player;
-                if (player2.k0()) {
-                    player2.K();
+                ExoPlayer player2 = this.$player;
+                if (player2.isPlaying()) {
+                    player2.pause();
                 } else {
-                    player2.m0();
+                    player2.play();
                 }
-                this.$isPlaying$delegate.setValue(Boolean.valueOf(((a2.L_2) this.$player).o()));
+                this.$isPlaying$delegate.setValue(Boolean.valueOf(this.$player.getPlayWhenReady()));
                 return kotlin.Unit.INSTANCE;
         }
     }

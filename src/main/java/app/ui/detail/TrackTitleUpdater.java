@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import api.client.Canal;
@@ -30,20 +31,20 @@ public final class TrackTitleUpdater extends G4.i_2 implements P4.e_2 {
             return unit;
         }
         ExoPlayer exoPlayer = this.$player;
-        T1.M_2 currentMediaItem = ((E.J_2) exoPlayer).q();
+        MediaItem currentMediaItem = exoPlayer.getCurrentMediaItem();
         if (currentMediaItem == null) {
             return unit;
         }
         // An item that belongs to another track is never relabelled.
-        if (Q4.j.a(currentMediaItem.a, canal.id)) {
-            CharSequence title = currentMediaItem.d.a;
+        if (Q4.j.a(currentMediaItem.mediaId, canal.id)) {
+            CharSequence title = currentMediaItem.mediaMetadata.title;
             // A non-empty title is kept, and only a null or empty one is replaced.
             if (title == null || title.length() == 0) {
-                T1.z_2 builder = currentMediaItem.a();
-                builder.k = PlayerUiUtils.buildChannel(canal.numero + " - " + canal.nome, canal.logo);
+                MediaItem.Builder builder = currentMediaItem.buildUpon();
+                builder.setMediaMetadata(PlayerUiUtils.buildChannel(canal.numero + " - " + canal.nome, canal.logo));
                 // The rebuilt item is written at index 0, not at the index of the current item.
-                T1.M_2 updatedItem = builder.a();
-                ((E.J_2) exoPlayer).Q(0, updatedItem);
+                MediaItem updatedItem = builder.build();
+                exoPlayer.replaceMediaItem(0, updatedItem);
             }
         }
         return unit;

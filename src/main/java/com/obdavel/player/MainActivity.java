@@ -187,7 +187,7 @@ public final class MainActivity extends j {
         // The launch intent is handled before content is set, so its navigation request is already
         // in place when composition starts.
         handleIntent(getIntent());
-        E.J_2 lifecycle = l;
+        androidx.lifecycle.J_2 lifecycle = l;
         n_2 scopeHolder = (n_2) lifecycle.a;
         s_2 lcScope;
         // Reuses the lifecycle's coroutine scope or creates one; only the caller that publishes it starts its observer.
@@ -267,7 +267,7 @@ public final class MainActivity extends j {
         // Only when PiP ends while the lifecycle is below STARTED is resultCount set to the
         // display index plus one, so index 4 gives 5.
         if (!isInPictureInPictureMode) {
-            E.J_2 lifecycle = l;
+            androidx.lifecycle.J_2 lifecycle = l;
             if (lifecycle.d.compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {
                 return;
             }

@@ -2,12 +2,12 @@ package com.obdavel.player.dados.banco;
 
 import helpers.InstanceCache;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import database.ListaDao;
 
 /** Banco de dados das listas. */
-public abstract class BancoListas extends BaseDatabase {
+public abstract class BancoListas extends RoomDatabase {
 
     /**
      * Single shared database instance; volatile so every thread sees the latest assignment.

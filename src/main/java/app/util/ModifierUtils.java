@@ -1,0 +1,38 @@
+package app.util;
+
+import api.client.XtreamCredentials;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+// R8-merged holder of app helpers; here the provider API's URL builder (runOnDatabase and runOnDispatcher are other callers' members).
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /**
+     * The provider's player_api.php address for one action: the account's dns, its username and
+     * password, then action (left out when null: the account info) and the other parameters in
+     * their map order, every value URL-encoded.
+     */
+    public static String buildUrl(XtreamCredentials access, String action, Map<String, String> params) {
+        StringBuilder url = new StringBuilder(access.dns);
+        while (url.length() > 0 && url.charAt(url.length() - 1) == '/') {
+            url.setLength(url.length() - 1);
+        }
+        url.append("/player_api.php?username=").append(encode(access.usuario))
+                .append("&password=").append(encode(access.senha));
+        if (action != null) {
+            url.append("&action=").append(encode(action));
+        }
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            url.append('&').append(encode(param.getKey())).append('=').append(encode(param.getValue()));
+        }
+        return url.toString();
+    }
+
+    private static String encode(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the maker's panel, the app's licence server (/api/code.php, /api/ping.php): it refuses everything, every code is unknown.
+package servers;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class PanelServer {
+    private PanelServer() {
+    }
+
+    /** Starts the panel on a free loopback port. */
+    public static HttpServer start() {
+        HttpServer server = Loopback.newServer();
+        // code.php: 404, which the app reads as CODIGO_INVALIDO, whatever the code.
+        server.createContext("/api/code.php", exchange -> refuse(exchange, "codigo_invalido"));
+        // ping.php: refused too (a non-2xx answer, so no server is handed out).
+        server.createContext("/api/ping.php", exchange -> refuse(exchange, "codigo_invalido"));
+        server.start();
+        return server;
+    }
+
+    private static void refuse(HttpExchange exchange, String error) throws IOException {
+        exchange.getRequestBody().readAllBytes();
+        Map<String, Object> body = MapsKt.mapOf(new Pair<>("ok", JsonElementKt.JsonPrimitive(false)),
+                new Pair<>("error", JsonElementKt.JsonPrimitive(error)));
+        Loopback.sendJson(exchange, 404, new JsonObject((Map) body));
+    }
+}
