@@ -5,10 +5,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -29,8 +29,9 @@ public final class PanelServer {
 
     private static void refuse(HttpExchange exchange, String error) throws IOException {
         exchange.getRequestBody().readAllBytes();
-        Map<String, Object> body = MapsKt.mapOf(new Pair<>("ok", JsonElementKt.JsonPrimitive(false)),
-                new Pair<>("error", JsonElementKt.JsonPrimitive(error)));
-        Loopback.sendJson(exchange, 404, new JsonObject((Map) body));
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("ok", JsonElementKt.JsonPrimitive(false));
+        body.put("error", JsonElementKt.JsonPrimitive(error));
+        Loopback.sendJson(exchange, 404, new JsonObject(body));
     }
 }

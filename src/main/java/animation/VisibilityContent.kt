@@ -3,7 +3,7 @@ package animation
 import composables.ContentLambda
 import effects.EffectLambda
 import runtime.Effects
-import runtime.GroupComposer
+import androidx.compose.runtime.Composer as GroupComposer
 import runtime.SlotSentinels
 import snapshots.StateList
 

@@ -36,5 +36,5 @@ class c_2(
     /**
      * Reads through o, so composition observes each change written to o.
      */
-    override val value: Any? get() = o.value
+    override fun getValue(): Any? = o.value
 }

@@ -7,6 +7,13 @@ import n2.x_2;
 import s3.a_2;
 import s3.c_2;
 
+import app.db.DownloadDb;
+import app.db.FavoritoDb;
+import app.db.FileSummary;
+import app.db.GravacaoDb;
+import app.db.ProgressoDb;
+import app.db.WatchedDb;
+
 import java.util.ArrayList;
 
 /* Runs one of several per-account database operations, chosen by kind, on the given connection. */
@@ -58,7 +65,7 @@ public final class ItemActions implements P4.c_2 {
                         // The flag is stored as an integer. 0 reads as false and any other value
                         // reads as true.
                         boolean z = ((int) columnIndex15) != 0;
-                        arrayList.add(new RecordingEntry(st.I(columnIndex), st.I(columnIndex2), st.I(columnIndex3), st.I(columnIndex4), st.I(columnIndex5), st.I(columnIndex6), z, st.I(columnIndex8), st.I(columnIndex9), st.getLong(columnIndex10), st.getLong(columnIndex11), st.getLong(columnIndex12), st.I(columnIndex13), st.I(columnIndex14)));
+                        arrayList.add(new GravacaoDb(st.I(columnIndex), st.I(columnIndex2), st.I(columnIndex3), st.I(columnIndex4), st.I(columnIndex5), st.I(columnIndex6), z, st.I(columnIndex8), st.I(columnIndex9), st.getLong(columnIndex10), st.getLong(columnIndex11), st.getLong(columnIndex12), st.I(columnIndex13), st.I(columnIndex14)));
                     }
                     return arrayList;
                 } finally {
@@ -72,7 +79,7 @@ public final class ItemActions implements P4.c_2 {
                 a_2 db2 = a_2.of(obj);
                 // Aggregate queries always return one row, even when no channel matches. COUNT(*)
                 // is then 0 and COALESCE turns the null MAX into 0, so such an account gives
-                // ResumoArquivo(0, 0).
+                // FileSummary(0, 0).
                 String sql2 = "SELECT COUNT(*) AS qtd, COALESCE(MAX(diasArquivo), 0) AS dias FROM canais WHERE conta = ? AND temArquivo = 1";
                 c_2 st = db2.Z(sql2);
                 try {
@@ -84,7 +91,7 @@ public final class ItemActions implements P4.c_2 {
                     }
                     // Columns are read by position, so 0 is qtd and 1 is dias. Reordering the
                     // SELECT list would swap the two values.
-                    return new ResumoArquivo((int) st.getLong(0), (int) st.getLong(1));
+                    return new FileSummary((int) st.getLong(0), (int) st.getLong(1));
                 } finally {
                     st.close();
                 }
@@ -103,7 +110,7 @@ public final class ItemActions implements P4.c_2 {
                     int columnIndex40 = x_2.S(st, "em");
                     ArrayList arrayList3 = new ArrayList();
                     while (st.V()) {
-                        arrayList3.add(new FavoriteEntry(st.I(columnIndex37), st.I(columnIndex38), st.I(columnIndex39), st.getLong(columnIndex40)));
+                        arrayList3.add(new FavoritoDb(st.I(columnIndex37), st.I(columnIndex38), st.I(columnIndex39), st.getLong(columnIndex40)));
                     }
                     return arrayList3;
                 } finally {
@@ -147,7 +154,7 @@ public final class ItemActions implements P4.c_2 {
                         // narrowed to int.
                         long columnIndex62 = st.getLong(columnIndex54);
                         long columnIndex63 = st.getLong(columnIndex55);
-                        arrayList4.add(new DownloadEntity(st.I(columnIndex41), st.I(columnIndex42), st.I(columnIndex43), st.I(columnIndex44), st.I(columnIndex45), st.I(columnIndex46), columnIndex59, columnIndex60, st.I(columnIndex49), st.I(columnIndex50), st.I(columnIndex51), z3, st.I(columnIndex53), columnIndex62, columnIndex63, st.I(columnIndex56), st.I(columnIndex57), st.getLong(columnIndex58)));
+                        arrayList4.add(new DownloadDb(st.I(columnIndex41), st.I(columnIndex42), st.I(columnIndex43), st.I(columnIndex44), st.I(columnIndex45), st.I(columnIndex46), columnIndex59, columnIndex60, st.I(columnIndex49), st.I(columnIndex50), st.I(columnIndex51), z3, st.I(columnIndex53), columnIndex62, columnIndex63, st.I(columnIndex56), st.I(columnIndex57), st.getLong(columnIndex58)));
                     }
                     return arrayList4;
                 } finally {
@@ -187,7 +194,7 @@ public final class ItemActions implements P4.c_2 {
                     int columnIndex67 = x_2.S(st, "em");
                     ArrayList arrayList5 = new ArrayList();
                     while (st.V()) {
-                        arrayList5.add(new WatchedEntry(st.I(columnIndex64), st.I(columnIndex65), st.I(columnIndex66), st.getLong(columnIndex67)));
+                        arrayList5.add(new WatchedDb(st.I(columnIndex64), st.I(columnIndex65), st.I(columnIndex66), st.getLong(columnIndex67)));
                     }
                     return arrayList5;
                 } finally {
@@ -230,7 +237,7 @@ public final class ItemActions implements P4.c_2 {
                     int columnIndex79 = x_2.S(st, "bytes");
                     int columnIndex80 = x_2.S(st, "estado");
                     int columnIndex81 = x_2.S(st, "motivo");
-                    RecordingEntry recordingEntry = null;
+                    GravacaoDb recordingEntry = null;
                     // Only the first row is mapped. Null is returned when no recording has this
                     // id.
                     if (st.V()) {
@@ -249,7 +256,7 @@ public final class ItemActions implements P4.c_2 {
                         long columnIndex85 = st.getLong(columnIndex79);
                         String state = st.I(columnIndex80);
                         String reason = st.I(columnIndex81);
-                        recordingEntry = new RecordingEntry(id, account, channelId, channelName, channelLogo, categoryId, z4, program, file, columnIndex83, columnIndex84, columnIndex85, state, reason);
+                        recordingEntry = new GravacaoDb(id, account, channelId, channelName, channelLogo, categoryId, z4, program, file, columnIndex83, columnIndex84, columnIndex85, state, reason);
                     }
                     return recordingEntry;
                 } finally {
@@ -291,7 +298,7 @@ public final class ItemActions implements P4.c_2 {
                         boolean z5 = ((int) columnIndex106) != 0;
                         long columnIndex107 = st.getLong(columnIndex99);
                         long columnIndex108 = st.getLong(columnIndex100);
-                        arrayList6.add(new DownloadEntity(st.I(columnIndex86), st.I(columnIndex87), st.I(columnIndex88), st.I(columnIndex89), st.I(columnIndex90), st.I(columnIndex91), columnIndex104, columnIndex105, st.I(columnIndex94), st.I(columnIndex95), st.I(columnIndex96), z5, st.I(columnIndex98), columnIndex107, columnIndex108, st.I(columnIndex101), st.I(columnIndex102), st.getLong(columnIndex103)));
+                        arrayList6.add(new DownloadDb(st.I(columnIndex86), st.I(columnIndex87), st.I(columnIndex88), st.I(columnIndex89), st.I(columnIndex90), st.I(columnIndex91), columnIndex104, columnIndex105, st.I(columnIndex94), st.I(columnIndex95), st.I(columnIndex96), z5, st.I(columnIndex98), columnIndex107, columnIndex108, st.I(columnIndex101), st.I(columnIndex102), st.getLong(columnIndex103)));
                     }
                     return arrayList6;
                 } finally {
@@ -355,7 +362,7 @@ public final class ItemActions implements P4.c_2 {
                         boolean z6 = ((int) columnIndex124) != 0;
                         long columnIndex125 = st.getLong(columnIndex118);
                         boolean z7 = ((int) columnIndex125) != 0;
-                        arrayList7.add(new ProgressEntity(st.I(columnIndex109), st.I(columnIndex110), st.I(columnIndex111), st.I(columnIndex112), columnIndex120, columnIndex121, columnIndex122, columnIndex123, z6, z7, st.getLong(columnIndex119)));
+                        arrayList7.add(new ProgressoDb(st.I(columnIndex109), st.I(columnIndex110), st.I(columnIndex111), st.I(columnIndex112), columnIndex120, columnIndex121, columnIndex122, columnIndex123, z6, z7, st.getLong(columnIndex119)));
                     }
                     return arrayList7;
                 } finally {

@@ -7,7 +7,7 @@ import V0.Role
 import V0.SemanticsProperties
 import W0.AutofillHost
 import X0.ToggleableState
-import Y0.SeriesInfo
+import androidx.compose.ui.text.AnnotatedString as SeriesInfo
 import android.graphics.ColorSpace
 import android.os.Build
 import android.view.View
@@ -19,7 +19,7 @@ import U1.AutofillFocusHelper
 import app.ui.detail.CallContinuation
 import coroutines.CoroutineBuilders
 import kotlinx.coroutines.Dispatchers
-import c0.Composer
+import androidx.compose.runtime.Composer
 import c0.ComposerCompanion
 import e0.NodeChildren
 import h2.AutofillHelper
@@ -30,7 +30,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import l0.DerivedStateHelper
-import o0.Modifier
+import androidx.compose.ui.Modifier
 import p.ClipboardHost
 import api.client.ApiClient
 import api.client.FetchPreviewBytes

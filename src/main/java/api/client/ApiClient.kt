@@ -32,7 +32,6 @@ public class ApiClient(@JvmField public val access: XtreamCredentials) {
       }
    }
 
-   @Throws(FetchException::class)
    public suspend fun getAccountInfo(): ContaXtream {
       // A null action with no extra parameters; failures are mapped as in fetchList.
       val body = request(null, emptyMap())
@@ -44,7 +43,6 @@ public class ApiClient(@JvmField public val access: XtreamCredentials) {
       }
    }
 
-   @Throws(FetchException::class)
    public suspend fun getVodInfo(vodId: String): MovieDetails {
       val params = mapOf(Pair("vod_id", vodId))
       val body = request("get_vod_info", params)
@@ -56,7 +54,6 @@ public class ApiClient(@JvmField public val access: XtreamCredentials) {
       }
    }
 
-   @Throws(FetchException::class)
    public suspend fun getSeriesInfo(seriesId: String): SeriesDetails {
       val params = mapOf(Pair("series_id", seriesId))
       val body = request("get_series_info", params)

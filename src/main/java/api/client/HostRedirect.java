@@ -10,9 +10,11 @@ import okhttp3.Response;
 /**
  * The one setting that sends the hosts the app names (the panel, the update site, the provider's
  * dns) to other addresses: the system property {@code app.hosts}, a comma-separated list of
- * {@code name=host:port}, e.g. {@code host.example=127.0.0.1:40001}. A request to a listed name
- * goes to that address over plain http, path and query kept. Unset, nothing changes. Every
- * OkHttpClient of the app's clients carries this interceptor.
+ * {@code name=host:port}, where a name is a host, optionally followed by a path prefix
+ * ({@code host.example=127.0.0.1:40001,host.example/api/football.php=127.0.0.1:40002}). A request
+ * whose host (and path) match a name goes to that address over plain http, path and query kept;
+ * the longest matching name wins. Unset, nothing changes. The OkHttpClients of the API clients
+ * (ApiClient, the panel's HttpClientHolder, UpdateManager) carry this interceptor.
  */
 public final class HostRedirect implements Interceptor {
     public static final String PROPERTY = "app.hosts";
@@ -36,16 +38,27 @@ public final class HostRedirect implements Interceptor {
         if (setting == null) {
             return url;
         }
+        String best = null;
+        String target = null;
         for (String entry : setting.split(",")) {
             int eq = entry.indexOf('=');
-            if (eq <= 0 || !entry.substring(0, eq).trim().equalsIgnoreCase(url.host())) {
+            if (eq <= 0) {
                 continue;
             }
-            HttpUrl to = HttpUrl.parse("http://" + entry.substring(eq + 1).trim());
-            if (to != null) {
-                return url.newBuilder().scheme("http").host(to.host()).port(to.port()).build();
+            String name = entry.substring(0, eq).trim();
+            int slash = name.indexOf('/');
+            String host = slash < 0 ? name : name.substring(0, slash);
+            String path = slash < 0 ? "/" : name.substring(slash);
+            if (host.equalsIgnoreCase(url.host()) && url.encodedPath().startsWith(path)
+                    && (best == null || name.length() > best.length())) {
+                best = name;
+                target = entry.substring(eq + 1).trim();
             }
         }
-        return url;
+        HttpUrl to = target == null ? null : HttpUrl.parse("http://" + target);
+        if (to == null) {
+            return url;
+        }
+        return url.newBuilder().scheme("http").host(to.host()).port(to.port()).build();
     }
 }

@@ -60,7 +60,7 @@ public final class JsonFetcher extends SuspendLambda implements Function2 {
         } catch (IllegalArgumentException unused) {
         }
         if (parsedUrl == null) {
-            throw new FetchException(FetchErrorKind.REDE, "endereco invalido");
+            throw sneakyThrow(new FetchException(FetchErrorKind.REDE, "endereco invalido"));
         }
         Request.Builder builder = new Request.Builder();
         builder.url(u);
@@ -89,14 +89,19 @@ public final class JsonFetcher extends SuspendLambda implements Function2 {
                 // The original failure is passed to closeFinally so that closing can take it into
                 // account.
                 failure = error;
-                throw error;
+                throw sneakyThrow(error);
             } finally {
                 FloatMath.closeFinally(closeable, failure);
             }
         } catch (IOException e) {
             String msg = e.getMessage();
-            throw new FetchException(FetchErrorKind.REDE,
-                    msg == null ? "rede" : msg);
+            throw sneakyThrow(new FetchException(FetchErrorKind.REDE,
+                    msg == null ? "rede" : msg));
         }
+    }
+
+    // Rethrows any Throwable without declaring it, as FetchListaRemota does.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

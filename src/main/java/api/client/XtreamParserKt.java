@@ -611,6 +611,11 @@ public abstract class XtreamParserKt {
         return "";
     }
 
+    // The callers' name for normalizeForSearch.
+    public static final String normalizeText(String str) {
+        return normalizeForSearch(str);
+    }
+
     // Lowercases and strips diacritics.
     public static final String normalizeForSearch(String str) {
         Intrinsics.checkNotNullParameter(str, "s");

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.catalog.MainViewModel
 import app.catalog2.AccessStatus
-import app.db.DownloadEntity
+import app.db.DownloadDb as DownloadEntity
 import app.navigation.PlayDownload
 import api.client.MediaKind
 import app.text.Strings
@@ -16,10 +16,10 @@ class SendRequestTask(
     private val strings: Strings
 ) {
     suspend operator fun invoke() {
-        val statusInfo = viewModel.getStatusInfo(startPlayback = true)
+        val statusInfo = viewModel.getStatusInfo(true)
         // Only ALLOWED opens playback; every other status falls through to a long toast built from
         // that status.
-        if (statusInfo == AccessStatus.ALLOWED) {
+        if (statusInfo == AccessStatus.LIBERADO) {
             viewModel.navigator.navigate(
                 PlayDownload(
                     download.itemId,

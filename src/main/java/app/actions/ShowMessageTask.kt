@@ -3,7 +3,7 @@ package app.actions
 import android.content.Context
 import android.widget.Toast
 import app.catalog.MainViewModel
-import app.db.DownloadEntity
+import app.db.DownloadDb as DownloadEntity
 import app.text.Strings
 
 class ShowMessageTask(

@@ -1,10 +1,10 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.db.DownloadEntity
+import app.db.DownloadDb as DownloadEntity
 import app.db.keyOf
 import app.dispatch2.g_2
-import t0.r_2
+import androidx.compose.ui.focus.FocusRequester as r_2
 
 class SyncSelectionTask(
     private val sourceState: MutableState<List<DownloadEntity>?>,

@@ -9,7 +9,7 @@ class ValueSetterTask(
 ) {
     suspend operator fun invoke() {
         // The result is stored unchecked, so readers must cast from Any?.
-        val result = repository.getStatusInfo(startPlayback = true)
+        val result = repository.getStatusInfo(true)
         value.value = result
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import data.ContentRoute;
 
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,15 +56,13 @@ import node.ComposeNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.CanvasDrawer;
-import runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CounterState;
-import runtime.EmptyMarker;
-import runtime.LoadFailure;
+import androidx.compose.runtime.MutableIntState;
 
 import app.keypad.ComponentesKt;
 import app.keypad.ComposeDialogs;
@@ -79,7 +77,7 @@ import app.text.Strings;
 
 import style.TextOverflow;
 
-import tasks.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 
 import texts.LazyListText;
 
@@ -89,7 +87,7 @@ import theme.Typography;
 
 import ui.Alignment;
 import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -106,29 +104,29 @@ import app.player.ItemSelector;
  */
 public final class BoardScreen implements Function4 {
     public final DragState colorsChange;
-    public final LoadFailure colors;
+    public final MutableState colors;
     public final Strings strings;
-    public final LoadFailure content;
+    public final MutableState content;
     public final MainViewModel listsChange;
-    public final LoadFailure text;
+    public final MutableState text;
     public final Set onAction;
     public final Context context;
-    public final LoadFailure onClick;
-    public final LoadFailure onValueChange;
-    public final LoadFailure lists;
-    public final LoadFailure update;
-    public final ActionTask primaryTask;
-    public final ActionTask secondaryTask;
+    public final MutableState onClick;
+    public final MutableState onValueChange;
+    public final MutableState lists;
+    public final MutableState update;
+    public final FocusRequester primaryTask;
+    public final FocusRequester secondaryTask;
     public final boolean micEnabled;
     public final ActivityResultLauncher root;
     public final Intent start;
-    public final LoadFailure lazyPagingItems;
-    public final LoadFailure theme;
-    public final LoadFailure savedItems;
-    public final CounterState counterState;
+    public final MutableState lazyPagingItems;
+    public final MutableState theme;
+    public final MutableState savedItems;
+    public final MutableIntState counterState;
 
-    public BoardScreen(DragState colorsChange, LoadFailure colors, Strings strings, LoadFailure content, MainViewModel listsChange, LoadFailure text, Set onAction, Context context, LoadFailure onClick, LoadFailure onValueChange, LoadFailure lists, LoadFailure update,
-            ActionTask primaryTask, ActionTask secondaryTask, boolean micEnabled, ActivityResultLauncher activityLauncher, Intent intent, LoadFailure lazyPagingItems, LoadFailure theme, LoadFailure savedItems, CounterState counterState) {
+    public BoardScreen(DragState colorsChange, MutableState colors, Strings strings, MutableState content, MainViewModel listsChange, MutableState text, Set onAction, Context context, MutableState onClick, MutableState onValueChange, MutableState lists, MutableState update,
+            FocusRequester primaryTask, FocusRequester secondaryTask, boolean micEnabled, ActivityResultLauncher activityLauncher, Intent intent, MutableState lazyPagingItems, MutableState theme, MutableState savedItems, MutableIntState counterState) {
         this.colorsChange = colorsChange;
         this.colors = colors;
         this.strings = strings;
@@ -179,17 +177,17 @@ public final class BoardScreen implements Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             boolean isPortrait = screenMetrics.isPortrait();
             Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 fillModifier = SizeKt.b(modifier2, 1.0F);
+            Modifier fillModifier = SizeKt.b(modifier2, 1.0F);
             MultiCaseLambda gridLambda = new MultiCaseLambda(4);
             DragState dragState = this.colorsChange;
-            Modifier3 rootModifier = ComposeDialogs.onGridSelection(fillModifier, dragState, gridLambda);
+            Modifier rootModifier = ComposeDialogs.onGridSelection(fillModifier, dragState, gridLambda);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(PresetArrangement.Top, Alignment.Start, composer, 0);
             long rootHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int rootKey = (int) (rootHash ^ (rootHash >>> 32));
-            ComposableScope rootLocals = composer.currentLocalMap();
-            Modifier3 rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
+            PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
+            Modifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
             ComposeNodes.Companion.getClass();
             NodeInitializer nodeInitializer = ComposeNodeDefaults.create;
             // Creates a node while inserting, otherwise reuses the current one. The same sequence
@@ -214,7 +212,7 @@ public final class BoardScreen implements Function4 {
             ComposeHelper.applyNode(setModifier, composer, rootMaterialized);
             // Height is 56 scaled. Start padding is 14 scaled in portrait or 29 in landscape. End
             // padding is 12 or 35 times density.
-            Modifier3 headerModifier = ComposeUtils.scaledHeight(56, density,
+            Modifier headerModifier = ComposeUtils.scaledHeight(56, density,
                     PaddingKt.h(SizeKt.d(modifier2, 1.0F), 0.0F,
                     isPortrait ? ComposeUtils.scale(density, 14) : ComposeUtils.scale(density, 29), (isPortrait ? mediumPadding.floatValue() : widePadding.floatValue()) * density, 0.0F, 9));
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -222,8 +220,8 @@ public final class BoardScreen implements Function4 {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             long headerHash = composer.compoundKeyHash;
             int headerKey = (int) (headerHash ^ (headerHash >>> 32));
-            ComposableScope headerLocals = composer.currentLocalMap();
-            Modifier3 headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeInitializer);
@@ -237,13 +235,13 @@ public final class BoardScreen implements Function4 {
             }
             ComposeHelper.applyNode(setModifier, composer, headerMaterialized);
             // The logo box is 72 scaled wide in portrait and 178 in landscape.
-            Modifier3 logoModifier = SizeKt.b(SizeKt.n(modifier2,
+            Modifier logoModifier = SizeKt.b(SizeKt.n(modifier2,
                     ComposeUtils.scale(density, isPortrait ? 72 : 178)), 1.0F);
             MeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             long logoHash = composer.compoundKeyHash;
             int logoKey = (int) (logoHash ^ (logoHash >>> 32));
-            ComposableScope logoLocals = composer.currentLocalMap();
-            Modifier3 logoMaterialized = ModifierUtils.materialize(composer, logoModifier);
+            PersistentCompositionLocalMap logoLocals = composer.currentLocalMap();
+            Modifier logoMaterialized = ModifierUtils.materialize(composer, logoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeInitializer);
@@ -257,7 +255,7 @@ public final class BoardScreen implements Function4 {
             }
             ComposeHelper.applyNode(setModifier, composer, logoMaterialized);
             boolean micEnabled = this.micEnabled;
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             // Each branch opens a replace group with its own key, and the end(false) below closes
             // whichever one is open.
             if (micEnabled) {
@@ -282,7 +280,7 @@ public final class BoardScreen implements Function4 {
             // end(false) closes the mic group, and end(true) closes the logo box node.
             composer.end(false);
             composer.end(true);
-            LoadFailure update = this.update;
+            MutableState update = this.update;
             String str = (String) update.getValue();
             boolean updateChanged = composer.changed(update);
             Object valueSetter = composer.rememberedValue();
@@ -297,8 +295,8 @@ public final class BoardScreen implements Function4 {
             String placeholder = strings.searchPlaceholder();
             // Alias of the field's state. The no-results message later reads the live text from it
             // rather than the route query.
-            BooleanState queryState = update;
-            Modifier3 fieldModifier = ComposeUtils.scaledPadding(zero, density, SizeKt.b(ComposeUtils.weighted(modifier2, 1.0F), 1.0F));
+            MutableState queryState = update;
+            Modifier fieldModifier = ComposeUtils.scaledPadding(zero, density, SizeKt.b(ComposeUtils.weighted(modifier2, 1.0F), 1.0F));
             Integer fieldFlags = 17;
             long fieldBackground = ColorFactory.fromArgbInt(620756991);
             long fieldForeground = ColorFactory.fromArgbLong(4278930019L);
@@ -306,8 +304,8 @@ public final class BoardScreen implements Function4 {
             // The field is enabled only while lazyPagingItems holds false.
             boolean fieldEnabled = !(Boolean) this.lazyPagingItems.getValue();
             int metricsFlags = changed >> 3 & 0xe;
-            ActionTask primaryTask = this.primaryTask;
-            ActionTask secondaryTask = this.secondaryTask;
+            FocusRequester primaryTask = this.primaryTask;
+            FocusRequester secondaryTask = this.secondaryTask;
             Number noPadding = zero;
             ComponentesKt.mostrarCampoValor(screenMetrics, str, onValueChanged, placeholder, fieldModifier, fieldFlags, fieldBackground, fieldForeground, fieldShape, fieldEnabled, primaryTask, secondaryTask, null, composer, metricsFlags | 0xdb0000, 54, 4096);
             // Closes the header row node.
@@ -322,7 +320,7 @@ public final class BoardScreen implements Function4 {
             results: {
                 if (query.length() != 0) {
                     boolean empty = channels.isEmpty();
-                    LoadFailure savedItems = this.savedItems;
+                    MutableState savedItems = this.savedItems;
                     // Saved items alone count as results. A query with no matches but a non-empty
                     // saved list still shows the chips and the grid.
                     if (!empty || !movies.isEmpty() || !shows.isEmpty() || !((List) savedItems.getValue()).isEmpty()) {
@@ -339,14 +337,14 @@ public final class BoardScreen implements Function4 {
                         }
                         // Row height is 50 scaled in portrait or 40 times density in landscape.
                         // Only portrait fills the full width.
-                        Modifier3 chipRowModifier = SizeKt.f(PaddingKt.h(modifier2,
+                        Modifier chipRowModifier = SizeKt.f(PaddingKt.h(modifier2,
                                 startPadding, topPadding, endPadding, 0.0F, 8), isPortrait ? ComposeUtils.scale(density, 50) : rowSpacing.floatValue() * density)
                                 .then(isPortrait ? SizeKt.d(modifier2, 1.0F) : modifier2);
                         RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(startArrangement, Alignment.Top, composer, 0);
                         long chipRowHash = composer.compoundKeyHash;
                         int chipRowKey = (int) (chipRowHash ^ (chipRowHash >>> 32));
-                        ComposableScope chipRowLocals = composer.currentLocalMap();
-                        Modifier3 chipRowMaterialized = ModifierUtils.materialize(composer, chipRowModifier);
+                        PersistentCompositionLocalMap chipRowLocals = composer.currentLocalMap();
+                        Modifier chipRowMaterialized = ModifierUtils.materialize(composer, chipRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeInitializer);
@@ -363,8 +361,8 @@ public final class BoardScreen implements Function4 {
                         // Category ordinals map to counts: 0 uses channels, 1 uses movies, 2 uses
                         // shows. Any other ordinal throws.
                         Iterator iterator = SearchComposablesKt.categories.iterator();
-                        LoadFailure colors;
-                        LoadFailure text;
+                        MutableState colors;
+                        MutableState text;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // These are assigned before the exit check, so they hold values after
@@ -398,7 +396,7 @@ public final class BoardScreen implements Function4 {
                             } else {
                                 selected = false;
                             }
-                            Modifier3 chipModifier;
+                            Modifier chipModifier;
                             if (isPortrait) {
                                 chipModifier = ComposeUtils.weighted(modifier2, 1.0F);
                             } else {
@@ -418,7 +416,7 @@ public final class BoardScreen implements Function4 {
                         composer.end(false);
                         String listLabel = strings.listLabel(((List) savedItems.getValue()).size());
                         boolean listSelected = (Boolean) colors.getValue();
-                        Modifier3 listChipModifier = isPortrait ? ComposeUtils.weighted(modifier2, 1.0F)
+                        Modifier listChipModifier = isPortrait ? ComposeUtils.weighted(modifier2, 1.0F)
                                 : SizeKt.n(modifier2, chipWidth.floatValue() * density);
                         boolean colorsChanged = composer.changed(colors);
                         Object toggleAction = composer.rememberedValue();
@@ -447,9 +445,9 @@ public final class BoardScreen implements Function4 {
                         float topContentPadding = ComposeUtils.scale(density, 6);
                         float bottomContentPadding = mediumPadding.floatValue() * density;
                         PaddingValues contentPadding = new PaddingValues(horizontalPadding * density, topContentPadding, horizontalPadding * density, bottomContentPadding);
-                        Modifier3 gridModifier = SizeKt.b(modifier2, 1.0F);
+                        Modifier gridModifier = SizeKt.b(modifier2, 1.0F);
                         boolean gridChanged = composer.changed(colors) | composer.changedInstance(strings) | composer.changed(screenMetrics);
-                        LoadFailure content = this.content;
+                        MutableState content = this.content;
                         // (changed & 0x70) == 32 holds only when bit 0x20 is set and bits 0x10 and
                         // 0x40 are clear.
                         boolean contentChanged = gridChanged | composer.changed(content) | (changed & 0x70) == 32;
@@ -459,11 +457,11 @@ public final class BoardScreen implements Function4 {
                         boolean keysChanged = modelChanged | composer.changedInstance(onAction);
                         Context context = this.context;
                         boolean contextChanged = keysChanged | composer.changedInstance(context);
-                        BooleanState onClick = this.onClick;
+                        MutableState onClick = this.onClick;
                         boolean onClickChanged = contextChanged | composer.changed(onClick);
-                        BooleanState onValueChange = this.onValueChange;
+                        MutableState onValueChange = this.onValueChange;
                         boolean onValueChangeChanged = onClickChanged | composer.changed(onValueChange);
-                        BooleanState lists = this.lists;
+                        MutableState lists = this.lists;
                         boolean listsChanged = onValueChangeChanged | composer.changed(lists);
                         Object gridContent = composer.rememberedValue();
                         // Any changed input rebuilds the grid content. Otherwise the remembered
@@ -484,13 +482,13 @@ public final class BoardScreen implements Function4 {
                 // Message path, reached when the query is empty or every list, saved items
                 // included, is empty.
                 composer.startReplaceGroup(-203303484);
-                Modifier3 messageModifier = PaddingKt.h(SizeKt.d(modifier2, 1.0F),
+                Modifier messageModifier = PaddingKt.h(SizeKt.d(modifier2, 1.0F),
                         0.0F, ComposeUtils.scale(density, 60), 0.0F, 0.0F, 13);
                 MeasurePolicy messagePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopCenter, false);
                 long messageHash = composer.compoundKeyHash;
                 int messageKey = (int) (messageHash ^ (messageHash >>> 32));
-                ComposableScope messageLocals = composer.currentLocalMap();
-                Modifier3 messageMaterialized = ModifierUtils.materialize(composer, messageModifier);
+                PersistentCompositionLocalMap messageLocals = composer.currentLocalMap();
+                Modifier messageMaterialized = ModifierUtils.materialize(composer, messageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeInitializer);

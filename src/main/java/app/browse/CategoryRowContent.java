@@ -26,11 +26,10 @@ import app.settings.ActionJob;
 
 import app.ui.detail.HomeScreenKt;
 
-import c0.X;
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
-import c0.e1_2;
-import c0.s_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,15 +45,15 @@ public final class CategoryRowContent implements P4.g_2 {
     public final List items;
     public final SearchResult tabs;
     public final ScreenMetrics listState;
-    public final t0.r_2 navigator;
-    public final c0_2 selectedValue;
+    public final androidx.compose.ui.focus.FocusRequester navigator;
+    public final MutableState selectedValue;
     public final Set favorites;
     public final MainViewModel viewModel;
     public final Context context;
     public final Strings tracker;
-    public final e1_2 theme;
+    public final State theme;
 
-    public CategoryRowContent(List list, SearchResult searchResult, ScreenMetrics screenMetrics, t0.r_2 navigator, c0_2 selectedValue, Set set, MainViewModel viewModel, Context context, Strings strings, e1_2 booleanState, int kind) {
+    public CategoryRowContent(List list, SearchResult searchResult, ScreenMetrics screenMetrics, androidx.compose.ui.focus.FocusRequester navigator, MutableState selectedValue, Set set, MainViewModel viewModel, Context context, Strings strings, State booleanState, int kind) {
         this.kind = kind;
         this.items = list;
         this.tabs = searchResult;
@@ -74,7 +73,7 @@ public final class CategoryRowContent implements P4.g_2 {
             case 0: {
                 t_2 lazyItemScope = (t_2) obj;
                 int index = ((Number) obj2).intValue();
-                s_2 composer = (s_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 List list = this.tabs.channels;
                 // When the caller has not set the bits under mask 6, they are filled with 4 or 2
@@ -98,7 +97,7 @@ public final class CategoryRowContent implements P4.g_2 {
                     // uses its own integer.
                     composer.b0(1692604403);
                     String key = e0_2.F("c", canal.id);
-                    c0_2 mutableState = this.selectedValue;
+                    MutableState mutableState = this.selectedValue;
                     String selected = (String) mutableState.getValue();
                     // Keep the selection only if it still points at an item of this row
                     if (selected != null) {
@@ -119,18 +118,18 @@ public final class CategoryRowContent implements P4.g_2 {
                     if (selected == null) {
                         selected = e0_2.F("c", ((Canal) B4.o_2.t0(list)).id);
                     }
-                    o0.r_2 focusModifier = ItemActions.withFocusModifier(Q4.j.a(key, selected), this.navigator);
+                    androidx.compose.ui.Modifier focusModifier = ItemActions.withFocusModifier(Q4.j.a(key, selected), this.navigator);
                     // The focus callback is rebuilt only when the state object or the key changes,
                     // or when the slot is still empty on first use. Otherwise the stored instance
                     // is reused across recompositions.
                     boolean keyChanged = composer.f(mutableState) | composer.f(key);
                     Object focusCallback = composer.P();
-                    X empty = c0.n_2.a;
+                    Object empty = c0.n_2.a;
                     if (keyChanged || focusCallback == empty) {
                         focusCallback = new SetStringIfLoaded(key, mutableState, 2);
                         composer.m0(focusCallback);
                     }
-                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
                     // kindAbsent is true when the favorites set lacks AO_VIVO, the media kind of
                     // this row.
                     boolean kindAbsent = !this.favorites.contains(MediaKind.AO_VIVO);
@@ -160,7 +159,7 @@ public final class CategoryRowContent implements P4.g_2 {
             case 1: {
                 t_2 lazyItemScope = (t_2) obj;
                 int index = ((Number) obj2).intValue();
-                s_2 composer = (s_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 List list = this.tabs.movies;
                 if ((flags & 6) == 0) {
@@ -173,7 +172,7 @@ public final class CategoryRowContent implements P4.g_2 {
                     VodItem vodItem = (VodItem) this.items.get(index);
                     composer.b0(-1559450323);
                     String key = e0_2.F("f", vodItem.id);
-                    c0_2 mutableState = this.selectedValue;
+                    MutableState mutableState = this.selectedValue;
                     String selected = (String) mutableState.getValue();
                     // Keep the selection only if it still points at an item of this row
                     if (selected != null) {
@@ -190,15 +189,15 @@ public final class CategoryRowContent implements P4.g_2 {
                     if (selected == null) {
                         selected = e0_2.F("f", ((VodItem) B4.o_2.t0(list)).id);
                     }
-                    o0.r_2 focusModifier = ItemActions.withFocusModifier(Q4.j.a(key, selected), this.navigator);
+                    androidx.compose.ui.Modifier focusModifier = ItemActions.withFocusModifier(Q4.j.a(key, selected), this.navigator);
                     boolean keyChanged = composer.f(mutableState) | composer.f(key);
                     Object focusCallback = composer.P();
-                    X empty = c0.n_2.a;
+                    Object empty = c0.n_2.a;
                     if (keyChanged || focusCallback == empty) {
                         focusCallback = new SetStringIfLoaded(key, mutableState, 3);
                         composer.m0(focusCallback);
                     }
-                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
                     // Movies check FILME. The toggle below uses kind 1, which maps to FILME, and
                     // the open action uses kind 1, which sends MovieRoute.
                     boolean kindAbsent = !this.favorites.contains(MediaKind.FILME);
@@ -228,7 +227,7 @@ public final class CategoryRowContent implements P4.g_2 {
             default: {
                 t_2 lazyItemScope = (t_2) obj;
                 int index = ((Number) obj2).intValue();
-                s_2 composer = (s_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 List list = this.tabs.series;
                 if ((flags & 6) == 0) {
@@ -241,7 +240,7 @@ public final class CategoryRowContent implements P4.g_2 {
                     VodItem vodItem = (VodItem) this.items.get(index);
                     composer.b0(1327307772);
                     String key = e0_2.F("s", vodItem.id);
-                    c0_2 mutableState = this.selectedValue;
+                    MutableState mutableState = this.selectedValue;
                     String selected = (String) mutableState.getValue();
                     // Keep the selection only if it still points at an item of this row
                     if (selected != null) {
@@ -258,15 +257,15 @@ public final class CategoryRowContent implements P4.g_2 {
                     if (selected == null) {
                         selected = e0_2.F("s", ((VodItem) B4.o_2.t0(list)).id);
                     }
-                    o0.r_2 focusModifier = ItemActions.withFocusModifier(Q4.j.a(key, selected), this.navigator);
+                    androidx.compose.ui.Modifier focusModifier = ItemActions.withFocusModifier(Q4.j.a(key, selected), this.navigator);
                     boolean keyChanged = composer.f(mutableState) | composer.f(key);
                     Object focusCallback = composer.P();
-                    X empty = c0.n_2.a;
+                    Object empty = c0.n_2.a;
                     if (keyChanged || focusCallback == empty) {
                         focusCallback = new SetStringIfLoaded(key, mutableState, 0);
                         composer.m0(focusCallback);
                     }
-                    o0.r_2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) focusCallback);
                     // Series check SERIE. The toggle uses kind 0, which maps to SERIE, and the
                     // open action uses kind 0, which sends SerieRoute.
                     boolean kindAbsent = !this.favorites.contains(MediaKind.SERIE);

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ import java.util.List;
 public final class IntentLaunchContinuation extends G4.i_2 implements P4.e_2 {
     public Object scope;
     public final boolean shouldLaunch;
-    public final c0_2 pendingFlag;
+    public final MutableState pendingFlag;
     public final e.g_2 launcher;
     public final Intent intent;
 
-    public IntentLaunchContinuation(boolean shouldLaunch, c0_2 pendingFlag, e.g_2 launcher, Intent intent, kotlin.coroutines.Continuation continuation) {
+    public IntentLaunchContinuation(boolean shouldLaunch, MutableState pendingFlag, e.g_2 launcher, Intent intent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldLaunch = shouldLaunch;
         this.pendingFlag = pendingFlag;
@@ -52,7 +52,7 @@ public final class IntentLaunchContinuation extends G4.i_2 implements P4.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         U1.f_2.e0(obj);
         List list = ItemActions.items;
-        c0_2 mutableState = this.pendingFlag;
+        MutableState mutableState = this.pendingFlag;
         // The flag is cleared before the launch, so a rerun of this body reads false and cannot
         // launch the same intent twice. When shouldLaunch is false, the flag is still consumed
         // without a launch.

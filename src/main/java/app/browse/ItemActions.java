@@ -44,17 +44,16 @@ import app.text.Strings;
 import app.theme.Typography;
 import app.time.TimeUtils;
 
-import c0.X;
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
-import c0.e1_2;
-import c0.r0_2;
-import c0.s_2;
-import c0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import c0.z_2;
 
-import app.collect.t_2;
-import app.collect.x_2;
+import c1.t_2;
+import c1.x_2;
 
 import java.util.List;
 import java.util.Set;
@@ -72,8 +71,8 @@ public abstract class ItemActions {
      */
     public static final List categories = U1.f_2.O(new MediaKind[]{MediaKind.AO_VIVO, MediaKind.FILME, MediaKind.SERIE});
 
-    public static final void CategoryChip(ScreenMetrics metrics, String label, boolean selected, o0.r_2 modifier,
-            boolean compact, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
+    public static final void CategoryChip(ScreenMetrics metrics, String label, boolean selected, androidx.compose.ui.Modifier modifier,
+            boolean compact, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.d0(1797026948);
         int dirty;
         // A zero slot means the caller did not say whether the parameter changed, so it is
@@ -105,27 +104,27 @@ public abstract class ItemActions {
         // reads unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // The interaction source is created on first composition and reused afterwards, so the
             // focus state read from it survives recomposition.
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            e1_2 focused = x_2.h0(interactionSource, composer, 6);
-            o0.r_2 weighted = androidx.compose.foundation.layout.e_2.a(modifier, 1.0F);
+            State focused = x_2.h0(interactionSource, composer, 6);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.e_2.a(modifier, 1.0F);
             Number endPadding = 1.5;
             float scale = metrics.scale;
-            o0.r_2 padded = androidx.compose.foundation.layout.d_2.h(weighted, 0.0F, 0.0F, endPadding.floatValue() * scale, 0.0F, 11);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.h(weighted, 0.0F, 0.0F, endPadding.floatValue() * scale, 0.0F, 11);
             long backgroundColor = v0.m_2.c(((Boolean) focused.getValue()).booleanValue() ? 1090519039 : 402653183);
             G_2 rectangleShape = v0.m_2.a;
-            o0.r_2 withBackground = androidx.compose.foundation.a_2.b(padded, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(padded, backgroundColor, rectangleShape);
             boolean isFocused = (Boolean) focused.getValue();
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 border;
+            androidx.compose.ui.Modifier border;
             if (isFocused) {
                 border = n2.x_2.h(A_2.g(scale, 2), ComponentesKt.corTexto);
             } else {
                 border = base;
             }
-            o0.r_2 decorated = withBackground.a(border);
+            androidx.compose.ui.Modifier decorated = withBackground.a(border);
             // The cached click wrapper is rebuilt only when the onClick slot reads changed
             // (131072). Otherwise the same wrapper instance is reused across recompositions.
             int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -134,13 +133,13 @@ public abstract class ItemActions {
                 clickAction = new Z.A_2(8, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long compoundKey = composer.T;
             // The 64-bit compound key is folded into an int by XOR of its high and low halves.
             int hash = (int) (compoundKey ^ compoundKey >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, clickable);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, clickable);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             // While inserting, a new node is created. Otherwise the existing node is reused and
@@ -161,7 +160,7 @@ public abstract class ItemActions {
             z_2.D(N0.k_2.d, composer, materialized);
             // In compact mode the part in parentheses goes to a second line
             String text = compact ? Y4.p_2.f0(label, " (", "\n(") : label;
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 weight = selected ? t_2.r : t_2.q;
             long fontSize = metrics.sp(compact ? 12.5 : 13.5);
             long lineHeight = compact ? metrics.sp(Integer.valueOf(15)) : k1.o_2.c;
@@ -185,7 +184,7 @@ public abstract class ItemActions {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart action reruns this function with the original changed mask, not the
             // computed dirty bits.
@@ -193,7 +192,7 @@ public abstract class ItemActions {
         }
     }
 
-    public static final void SpeechSearchBar(MainViewModel vm, ItemState state, s_2 composer, int changed) {
+    public static final void SpeechSearchBar(MainViewModel vm, ItemState state, Composer composer, int changed) {
         PlaylistRepository repository = vm.playlistRepository;
         composer.d0(-1371462485);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
@@ -204,7 +203,7 @@ public abstract class ItemActions {
             // Without an account key nothing is drawn. A restart action is still registered so the
             // function can run again later.
             if (accountKey == null) {
-                x0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     scope.d = new Acao(vm, state, changed, 0);
                     return;
@@ -217,12 +216,12 @@ public abstract class ItemActions {
             // case the initial-value producer is replaced.
             int queryStateChanged = stateBits == 32 ? 1 : 0;
             Object queryInit = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             if (queryStateChanged != 0 || queryInit == empty) {
                 queryInit = new StateValueProducer(state, 0);
                 composer.m0(queryInit);
             }
-            c0_2 queryState = (c0_2) l0.l_2.c(queryInputs, (kotlin.jvm.functions.Function0) queryInit, composer, 0);
+            MutableState queryState = (MutableState) l0.l_2.c(queryInputs, (kotlin.jvm.functions.Function0) queryInit, composer, 0);
             Object[] kindInputs = new Object[0];
             int kindStateChanged = stateBits == 32 ? 1 : 0;
             Object kindInit = composer.P();
@@ -230,38 +229,38 @@ public abstract class ItemActions {
                 kindInit = new StateValueProducer(state, 1);
                 composer.m0(kindInit);
             }
-            c0_2 kindState = (c0_2) l0.l_2.c(kindInputs, (kotlin.jvm.functions.Function0) kindInit, composer, 0);
+            MutableState kindState = (MutableState) l0.l_2.c(kindInputs, (kotlin.jvm.functions.Function0) kindInit, composer, 0);
             Object resultInit = composer.P();
             if (resultInit == empty) {
                 resultInit = z_2.v(SearchResult.EMPTY);
                 composer.m0(resultInit);
             }
-            c0_2 resultState = (c0_2) resultInit;
+            MutableState resultState = (MutableState) resultInit;
             Object[] pendingInputs = new Object[0];
             Object pendingInit = composer.P();
             if (pendingInit == empty) {
                 pendingInit = new D.O_2(13);
                 composer.m0(pendingInit);
             }
-            c0_2 pendingState = (c0_2) l0.l_2.c(pendingInputs, (kotlin.jvm.functions.Function0) pendingInit, composer, 48);
+            MutableState pendingState = (MutableState) l0.l_2.c(pendingInputs, (kotlin.jvm.functions.Function0) pendingInit, composer, 48);
             Object itemsInit = composer.P();
             if (itemsInit == empty) {
                 itemsInit = z_2.v(B4.w_2.l);
                 composer.m0(itemsInit);
             }
-            c0_2 itemsState = (c0_2) itemsInit;
+            MutableState itemsState = (MutableState) itemsInit;
             Object counterInit = composer.P();
             if (counterInit == empty) {
-                counterInit = new c0.i0_2(0);
+                counterInit = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.m0(counterInit);
             }
-            c0.i0_2 counter = (c0.i0_2) counterInit;
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) counterInit;
             Object voiceCounterInit = composer.P();
             if (voiceCounterInit == empty) {
-                voiceCounterInit = new c0.i0_2(0);
+                voiceCounterInit = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.m0(voiceCounterInit);
             }
-            c0.i0_2 voiceCounter = (c0.i0_2) voiceCounterInit;
+            androidx.compose.runtime.MutableIntState voiceCounter = (androidx.compose.runtime.MutableIntState) voiceCounterInit;
             boolean vmChanged = composer.h(vm);
             Object voiceEffect = composer.P();
             if (vmChanged || voiceEffect == empty) {
@@ -281,18 +280,18 @@ public abstract class ItemActions {
                 focusInit = new StateValueProducer(state, 2);
                 composer.m0(focusInit);
             }
-            c0_2 focusState = (c0_2) l0.l_2.c(focusInputs, (kotlin.jvm.functions.Function0) focusInit, composer, 0);
+            MutableState focusState = (MutableState) l0.l_2.c(focusInputs, (kotlin.jvm.functions.Function0) focusInit, composer, 0);
             Object[] restoreInputs = new Object[0];
             Object restoreInit = composer.P();
             if (restoreInit == empty) {
                 restoreInit = new D.O_2(14);
                 composer.m0(restoreInit);
             }
-            c0_2 restoreState = (c0_2) l0.l_2.c(restoreInputs, (kotlin.jvm.functions.Function0) restoreInit, composer, 48);
+            MutableState restoreState = (MutableState) l0.l_2.c(restoreInputs, (kotlin.jvm.functions.Function0) restoreInit, composer, 48);
             Object searchFocusInit = composer.P();
-            t0.r_2 searchFocus = (t0.r_2) (searchFocusInit == empty ? A_2.t(composer) : searchFocusInit);
+            androidx.compose.ui.focus.FocusRequester searchFocus = (androidx.compose.ui.focus.FocusRequester) (searchFocusInit == empty ? A_2.t(composer) : searchFocusInit);
             Object listFocusInit = composer.P();
-            t0.r_2 listFocus = (t0.r_2) (listFocusInit == empty ? A_2.t(composer) : listFocusInit);
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusInit == empty ? A_2.t(composer) : listFocusInit);
             Prefs prefs = vm.getSettings();
             Set favorites;
             if (prefs != null) {
@@ -312,21 +311,21 @@ public abstract class ItemActions {
                 liveFlow = repository.observeFavorites(accountKey, MediaKind.AO_VIVO);
                 composer.m0(liveFlow);
             }
-            c0_2 liveFavorites = z_2.l((kotlinx.coroutines.flow.Flow) liveFlow, emptySet, null, composer, 48, 2);
+            MutableState liveFavorites = z_2.l((kotlinx.coroutines.flow.Flow) liveFlow, emptySet, null, composer, 48, 2);
             boolean movieKeyChanged = composer.f(accountKey);
             Object movieFlow = composer.P();
             if (movieKeyChanged || movieFlow == empty) {
                 movieFlow = repository.observeFavorites(accountKey, MediaKind.FILME);
                 composer.m0(movieFlow);
             }
-            c0_2 movieFavorites = z_2.l((kotlinx.coroutines.flow.Flow) movieFlow, emptySet, null, composer, 48, 2);
+            MutableState movieFavorites = z_2.l((kotlinx.coroutines.flow.Flow) movieFlow, emptySet, null, composer, 48, 2);
             boolean seriesKeyChanged = composer.f(accountKey);
             Object seriesFlow = composer.P();
             if (seriesKeyChanged || seriesFlow == empty) {
                 seriesFlow = repository.observeFavorites(accountKey, MediaKind.SERIE);
                 composer.m0(seriesFlow);
             }
-            c0_2 seriesFavorites = z_2.l((kotlinx.coroutines.flow.Flow) seriesFlow, emptySet, null, composer, 48, 2);
+            MutableState seriesFavorites = z_2.l((kotlinx.coroutines.flow.Flow) seriesFlow, emptySet, null, composer, 48, 2);
             String query = (String) queryState.getValue();
             Integer voiceCount = voiceCounter.h();
             Integer refreshCount = vm.getRefreshCount();
@@ -375,7 +374,7 @@ public abstract class ItemActions {
                 voiceInit = new StateValueProducer(state, 3);
                 composer.m0(voiceInit);
             }
-            c0_2 voiceRequested = (c0_2) l0.l_2.c(voiceInputs, (kotlin.jvm.functions.Function0) voiceInit, composer, 0);
+            MutableState voiceRequested = (MutableState) l0.l_2.c(voiceInputs, (kotlin.jvm.functions.Function0) voiceInit, composer, 0);
             Boolean voiceValue = (Boolean) voiceRequested.getValue();
             boolean launchChanged = composer.f(voiceRequested) | composer.h(launcher) | composer.h(intent);
             Object launchEffect = composer.P();
@@ -386,7 +385,7 @@ public abstract class ItemActions {
             // This effect is keyed on the voice-request flag, so it runs again each time the flag
             // changes. It receives speechAvailable to decide whether the intent can be launched.
             z_2.e((kotlin.jvm.functions.Function2) launchEffect, composer, voiceValue);
-            k0.d_2 content = k0.i_2.d(45933832,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(45933832,
                     new SearchScreenContent(listState, pendingState, strings, restoreState, vm, kindState, groups, context,
                             liveFavorites, movieFavorites, seriesFavorites, queryState, searchFocus, listFocus,
                             speechAvailable, launcher, intent, focusState, resultState, itemsState, counter), composer);
@@ -403,14 +402,14 @@ public abstract class ItemActions {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new Acao(vm, state, changed, 1);
         }
     }
 
-    public static final void ScheduleItem(ScreenMetrics metrics, ChannelMatch match, o0.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
-            s_2 composer, int changed) {
+    public static final void ScheduleItem(ScreenMetrics metrics, ChannelMatch match, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
         Canal channel = match.channel;
         Number largeSpacing = 10;
         Number smallSpacing = 5;
@@ -426,9 +425,9 @@ public abstract class ItemActions {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            e1_2 focused = x_2.h0(interactionSource, composer, 6);
+            State focused = x_2.h0(interactionSource, composer, 6);
             float scale = metrics.scale;
             H.d_2 shape = A_2.k(cornerSize, scale);
             long currentTimeMillis = System.currentTimeMillis();
@@ -446,35 +445,35 @@ public abstract class ItemActions {
                 isLive = false;
             }
             boolean reminder = TimeUtils.isReminderScheduled(channel, program, nowSeconds);
-            o0.r_2 sized = n2.x_2.w(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
+            androidx.compose.ui.Modifier sized = n2.x_2.w(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
                     smallSpacing.floatValue() * scale, Integer.valueOf(3).floatValue() * scale), 1.0F),
                     Integer.valueOf(50).floatValue() * scale), shape);
             long backgroundColor = ((Boolean) focused.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : v0.m_2.c(402653183);
             G_2 rectangleShape = v0.m_2.a;
-            o0.r_2 withBackground = androidx.compose.foundation.a_2.b(sized, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(sized, backgroundColor, rectangleShape);
             boolean isFocused = (Boolean) focused.getValue();
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 border;
+            androidx.compose.ui.Modifier border;
             if (isFocused) {
                 border = n2.x_2.g(base, borderWidth.floatValue() * scale, ComponentesKt.corTexto, shape);
             } else {
                 border = base;
             }
-            o0.r_2 decorated = withBackground.a(border);
+            androidx.compose.ui.Modifier decorated = withBackground.a(border);
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == empty) {
                 clickAction = new Z.A_2(9, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
-            o0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(largeSpacing.floatValue() * scale, 0.0F, 2, clickable);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(largeSpacing.floatValue() * scale, 0.0F, 2, clickable);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            r0_2 rowLocals = composer.l();
-            o0.r_2 rowMaterialized = n2.x_2.b0(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, rowModifier);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -492,14 +491,14 @@ public abstract class ItemActions {
             }
             N0.i_2 setModifier = N0.k_2.d;
             z_2.D(setModifier, composer, rowMaterialized);
-            o0.r_2 logoModifier = androidx.compose.foundation.a_2.b(A_2.A(cornerSize, scale,
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.a_2.b(A_2.A(cornerSize, scale,
                     androidx.compose.foundation.layout.e_2.k(base, Integer.valueOf(34).floatValue() * scale)),
                     v0.m_2.c(352321535), rectangleShape);
             a0_2 logoPolicy = A.p_2.d(o0.c_2.l, false);
             long logoKey = composer.T;
             int logoHash = (int) (logoKey ^ logoKey >>> 32);
-            r0_2 logoLocals = composer.l();
-            o0.r_2 logoMaterialized = n2.x_2.b0(composer, logoModifier);
+            PersistentCompositionLocalMap logoLocals = composer.l();
+            androidx.compose.ui.Modifier logoMaterialized = n2.x_2.b0(composer, logoModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -523,13 +522,13 @@ public abstract class ItemActions {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight-1 column takes whatever row width is left after the logo.
-            o0.r_2 textColumnModifier = androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true),
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true),
                     largeSpacing.floatValue() * scale, 0.0F, 0.0F, 0.0F, 14);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            r0_2 columnLocals = composer.l();
-            o0.r_2 columnMaterialized = n2.x_2.b0(composer, textColumnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = n2.x_2.b0(composer, textColumnModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -543,7 +542,7 @@ public abstract class ItemActions {
             }
             z_2.D(setModifier, composer, columnMaterialized);
             String title = program.title;
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 titleWeight = t_2.r;
             long titleSize = metrics.sp(13);
             long textColor = v0.q_2.c;
@@ -554,7 +553,7 @@ public abstract class ItemActions {
             long days = untilStart / 86400L;
             // Floor division, so programs before today's start count as earlier days
             String details = strings.formatDayLabel((int) (untilStart - 86400L * days != 0L && ((0x15180L ^ untilStart) >> 63 | 1L) < 0L ? days - 1L : days),
-                    start * millisPerSecond) + " \u00b7 " + strings.formatTimeRange(start, end) + " \u00b7 " + channel.name;
+                    start * millisPerSecond) + " \u00b7 " + strings.formatTimeRange(start, end) + " \u00b7 " + channel.nome;
             long detailsSize = metrics.sp(11);
             P_2.b(details, null, v0.m_2.d(3019898879L), detailsSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 12583296,
                     24960, 241514);
@@ -583,7 +582,7 @@ public abstract class ItemActions {
                 String badge = isLive ? strings.getLiveNowLabel() : strings.getScheduledLabel();
                 t_2 badgeWeight = t_2.s;
                 long badgeSize = metrics.sp(9.5);
-                o0.r_2 badgeBackground = androidx.compose.foundation.a_2.b(n2.x_2.w(base, H.e_2.a(tinySpacing.floatValue() * scale)),
+                androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(n2.x_2.w(base, H.e_2.a(tinySpacing.floatValue() * scale)),
                         v0.m_2.d(isLive ? 4292943176L : 4279135884L), rectangleShape);
                 P_2.b(badge, A_2.p(scale, cornerSize.floatValue() * scale, 1, badgeBackground), textColor, badgeSize, badgeWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 14156160, 0, 261928);
@@ -593,13 +592,13 @@ public abstract class ItemActions {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeAction(metrics, match, modifier, onClick, changed, 2);
         }
     }
 
-    public static final void MicButton(ScreenMetrics metrics, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
+    public static final void MicButton(ScreenMetrics metrics, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.d0(-1888943482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,18 +612,18 @@ public abstract class ItemActions {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            e1_2 focused = x_2.h0(interactionSource, composer, 6);
+            State focused = x_2.h0(interactionSource, composer, 6);
             // The button is a circle 52 times the scale wide, with the icon drawn at 26 times the
             // scale.
             Number buttonSize = 52;
             float scale = metrics.scale;
             float size = buttonSize.floatValue() * scale;
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 sized = androidx.compose.foundation.layout.e_2.k(base, size);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.e_2.k(base, size);
             H.d_2 circle = H.e_2.a;
-            o0.r_2 decorated = androidx.compose.foundation.a_2.b(n2.x_2.w(sized, circle),
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.b(n2.x_2.w(sized, circle),
                     ((Boolean) focused.getValue()).booleanValue() ? v0.q_2.c : v0.m_2.d(4291875028L), v0.m_2.a)
                     .a(((Boolean) focused.getValue()).booleanValue()
                     ? n2.x_2.g(base, Double.valueOf(2.5).floatValue() * scale, ComponentesKt.corTexto, circle) : base);
@@ -635,12 +634,12 @@ public abstract class ItemActions {
                 clickAction = new Z.A_2(7, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long compoundKey = composer.T;
             int hash = (int) (compoundKey ^ compoundKey >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, clickable);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, clickable);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -693,7 +692,7 @@ public abstract class ItemActions {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new Function2Holder(metrics, onClick, changed, 0);
         }
@@ -708,7 +707,7 @@ public abstract class ItemActions {
     /**
      * When enabled is false, the requester is not attached to any node.
      */
-    public static final o0.r_2 withFocusModifier(boolean enabled, t0.r_2 focusRequester) {
+    public static final androidx.compose.ui.Modifier withFocusModifier(boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester) {
         o0.o_2 base = o0.o_2.l;
         if (enabled) {
             return androidx.compose.ui.focus.b_2.a(base, focusRequester);

@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.keypad.ScreenMetrics;
 
-import ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 /**
  * Redraws CategoryChip with the captured arguments in constructor order. onClick holds the label
  * string, enabled the modifier, text the compact flag, and root the action.
@@ -20,12 +19,12 @@ public final class ItemLambda implements Function2 {
     public final ScreenMetrics metrics;
     public final String onClick;
     public final boolean selected;
-    public final Modifier3 enabled;
+    public final Modifier enabled;
     public final boolean text;
     public final Function0 root;
     public final int accessor;
 
-    public ItemLambda(ScreenMetrics screenMetrics, String str, boolean selected, Modifier3 modifier3, boolean compact, Function0 acao, int changed) {
+    public ItemLambda(ScreenMetrics screenMetrics, String str, boolean selected, Modifier modifier3, boolean compact, Function0 acao, int changed) {
         this.metrics = screenMetrics;
         this.onClick = str;
         this.selected = selected;

@@ -2,7 +2,7 @@ package app.browse;
 
 import android.content.Context;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import core.GridItems;
 import kotlin.NoWhenBranchMatchedException;
@@ -28,15 +28,14 @@ import app.settings.IndexedListAccessor;
 import app.settings.OptionsItemLambda;
 import app.settings.SlotContent;
 
-import runtime.BooleanState;
-import runtime.CounterState;
-import runtime.LoadFailure;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.keypad.ScreenMetrics;
 
 import app.text.Strings;
 
-import tasks.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,26 +50,26 @@ import app.player.ItemSpec;
  */
 public final class PlannerContentLambda implements Function1 {
     public final ContentRoute focusState;
-    public final LoadFailure showGridState;
+    public final MutableState showGridState;
     public final Strings strings;
     public final ScreenMetrics listState;
-    public final CounterState textModifier;
-    public final LoadFailure visibleState;
+    public final MutableIntState textModifier;
+    public final MutableState visibleState;
     public final ScreenMetrics textState;
-    public final ActionTask actionTask;
-    public final LoadFailure theme;
+    public final FocusRequester actionTask;
+    public final MutableState theme;
     public final MainViewModel viewModel;
-    public final LoadFailure scrollState;
+    public final MutableState scrollState;
     public final Set collapsedKeys;
     public final Context context;
-    public final BooleanState editingState;
-    public final BooleanState lists;
-    public final BooleanState pendingState;
+    public final MutableState editingState;
+    public final MutableState lists;
+    public final MutableState pendingState;
 
     /**
      * BoardScreen passes the same ScreenMetrics as both listState and textState.
      */
-    public PlannerContentLambda(ContentRoute focusState, LoadFailure showGridState, Strings strings, ScreenMetrics listState, CounterState textModifier, LoadFailure visibleState, ScreenMetrics textState, ActionTask actionTask, LoadFailure theme, MainViewModel viewModel, LoadFailure scrollState, Set collapsedKeys, Context context, BooleanState editingState, BooleanState lists, BooleanState pendingState) {
+    public PlannerContentLambda(ContentRoute focusState, MutableState showGridState, Strings strings, ScreenMetrics listState, MutableIntState textModifier, MutableState visibleState, ScreenMetrics textState, FocusRequester actionTask, MutableState theme, MainViewModel viewModel, MutableState scrollState, Set collapsedKeys, Context context, MutableState editingState, MutableState lists, MutableState pendingState) {
         this.focusState = focusState;
         this.showGridState = showGridState;
         this.strings = strings;
@@ -97,16 +96,16 @@ public final class PlannerContentLambda implements Function1 {
         boolean showGrid = (Boolean) this.showGridState.getValue();
         Strings strings = this.strings;
         ScreenMetrics textState = this.textState;
-        ActionTask actionTask = this.actionTask;
-        LoadFailure theme = this.theme;
+        FocusRequester actionTask = this.actionTask;
+        MutableState theme = this.theme;
         MainViewModel viewModel = this.viewModel;
         if (showGrid) {
             Factory headerKey = new Factory(20);
             OptionsItemLambda optionsItem = new OptionsItemLambda(strings, this.listState, this.textModifier);
             // The header goes in under the literal key "onde" before the saved entries, so it
             // always comes first.
-            GridItems.item(lazyVerticalGrid, "onde", headerKey, new ComposableLambda(-1106314530, optionsItem, true));
-            LoadFailure visibleState = this.visibleState;
+            GridItems.item(lazyVerticalGrid, "onde", headerKey, new ComposableLambdaImpl(-1106314530, optionsItem, true));
+            MutableState visibleState = this.visibleState;
             // The list is read once. The count and every accessor share this snapshot, so they
             // agree within one pass.
             List list = (List) visibleState.getValue();
@@ -118,7 +117,7 @@ public final class PlannerContentLambda implements Function1 {
             GridSpanKeys gridSpanKeys = new GridSpanKeys(1, itemKeys, list);
             IndexedListAccessor indexedListAccessor = new IndexedListAccessor(5, list);
             SlotContent slotContent = new SlotContent(list, textState, actionTask, theme, viewModel, visibleState);
-            lazyVerticalGrid.items(size, itemSpec, gridSpanKeys, indexedListAccessor, new ComposableLambda(-1117249557, slotContent, true));
+            lazyVerticalGrid.items(size, itemSpec, gridSpanKeys, indexedListAccessor, new ComposableLambdaImpl(-1117249557, slotContent, true));
         } else {
             MediaKind mediaKind = (MediaKind) this.scrollState.getValue();
             int kindIndex;
@@ -129,7 +128,7 @@ public final class PlannerContentLambda implements Function1 {
             } else {
                 // The switch table value picks the branch: 1 for channels, 2 for movies, 3 for
                 // shows.
-                kindIndex = ContentTypeSwitchMap.$SwitchMap$media$MediaKind[mediaKind.ordinal()];
+                kindIndex = ContentTypeSwitchMap.$SwitchMap$api$client$MediaKind[mediaKind.ordinal()];
             }
             if (kindIndex != -1) {
                 ContentRoute focusState = this.focusState;
@@ -150,7 +149,7 @@ public final class PlannerContentLambda implements Function1 {
                         // pendingState and 2, movies use lists and 1, channels use editingState
                         // and 0.
                         CategoryRowContent rowContent = new CategoryRowContent(shows, focusState, textState, actionTask, theme, set, viewModel, context, strings, this.pendingState, 2);
-                        lazyVerticalGrid.items(size, itemSpec, null, indexedListAccessor, new ComposableLambda(-1117249557, rowContent, true));
+                        lazyVerticalGrid.items(size, itemSpec, null, indexedListAccessor, new ComposableLambdaImpl(-1117249557, rowContent, true));
                     } else {
                         List movies = focusState.movies;
                         Factory keyFactory = new Factory(23);
@@ -158,7 +157,7 @@ public final class PlannerContentLambda implements Function1 {
                         ItemSpec itemSpec = new ItemSpec(10, keyFactory, movies);
                         IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, movies);
                         CategoryRowContent rowContent = new CategoryRowContent(movies, focusState, textState, actionTask, theme, set, viewModel, context, strings, this.lists, 1);
-                        lazyVerticalGrid.items(size, itemSpec, null, indexedListAccessor, new ComposableLambda(-1117249557, rowContent, true));
+                        lazyVerticalGrid.items(size, itemSpec, null, indexedListAccessor, new ComposableLambdaImpl(-1117249557, rowContent, true));
                     }
                 } else {
                     List channels = focusState.channels;
@@ -167,7 +166,7 @@ public final class PlannerContentLambda implements Function1 {
                     ItemSpec itemSpec = new ItemSpec(13, keyFactory, channels);
                     IndexedListAccessor indexedListAccessor = new IndexedListAccessor(6, channels);
                     CategoryRowContent rowContent = new CategoryRowContent(channels, focusState, textState, actionTask, theme, set, viewModel, context, strings, this.editingState, 0);
-                    lazyVerticalGrid.items(size, itemSpec, null, indexedListAccessor, new ComposableLambda(-1117249557, rowContent, true));
+                    lazyVerticalGrid.items(size, itemSpec, null, indexedListAccessor, new ComposableLambdaImpl(-1117249557, rowContent, true));
                 }
             }
         }

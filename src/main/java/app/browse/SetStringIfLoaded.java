@@ -2,7 +2,7 @@ package app.browse;
 
 import kotlin.Unit;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import t0.v_2;
 
@@ -15,9 +15,9 @@ import java.util.List;
 public final class SetStringIfLoaded implements P4.c_2 {
     public final int kind;
     public final String value;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SetStringIfLoaded(String str, c0_2 mutableState, int i) {
+    public SetStringIfLoaded(String str, MutableState mutableState, int i) {
         this.kind = i;
         this.value = str;
         this.state = mutableState;

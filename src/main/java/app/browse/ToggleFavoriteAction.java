@@ -12,7 +12,7 @@ import app.catalog2.VodItem;
 
 import app.text.Strings;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Set;
@@ -24,12 +24,12 @@ import java.util.Set;
 public final class ToggleFavoriteAction implements P4.a_2 {
     public final int kind;
     public final VodItem item;
-    public final e1_2 selectedSet;
+    public final State selectedSet;
     public final MainViewModel callback;
     public final Context context;
     public final Strings tracker;
 
-    public ToggleFavoriteAction(VodItem inVodItem, e1_2 inBooleanState, MainViewModel inMainViewModel, Context inContext, Strings inStrings, int n) {
+    public ToggleFavoriteAction(VodItem inVodItem, State inBooleanState, MainViewModel inMainViewModel, Context inContext, Strings inStrings, int n) {
         this.kind = n;
         this.item = inVodItem;
         this.selectedSet = inBooleanState;

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for activateAccount. The viewModel field keeps a local across the suspension.
  */
 public final class ActivationContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
-    public PlayerViewModel viewModel;
+    public final MainViewModel owner;
+    public MainViewModel viewModel;
     public int state;
     public Object result;
 
-    public ActivationContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public ActivationContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

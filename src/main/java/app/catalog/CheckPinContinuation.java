@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * object.
  */
 public final class CheckPinContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public int state;
     public Object result;
 
-    public CheckPinContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public CheckPinContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

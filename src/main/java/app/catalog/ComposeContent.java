@@ -6,8 +6,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposeHelper;
 import runtime.lambdas.ComposableLambdaFactory;
 import app.text.LocalStrings;
@@ -26,7 +26,7 @@ import com.obdavel.player.MainActivity;
 import theme.AppTheme;
 import ui.InsetsModifier;
 import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 
@@ -36,10 +36,10 @@ import graphics.ColorFactory;
  */
 public final class ComposeContent implements Function2 {
     public final int kind;
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public final MainActivity activity;
 
-    public ComposeContent(PlayerViewModel playerViewModel, MainActivity mainActivity, int i) {
+    public ComposeContent(MainViewModel playerViewModel, MainActivity mainActivity, int i) {
         this.kind = i;
         this.owner = playerViewModel;
         this.activity = mainActivity;
@@ -49,7 +49,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        PlayerViewModel playerViewModel = this.owner;
+        MainViewModel playerViewModel = this.owner;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -58,7 +58,7 @@ public final class ComposeContent implements Function2 {
                 // The body runs unless the flags say nothing changed ((flags & 3) == 2) and the
                 // composer allows skipping. In that case the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionLocalKey local = LocalStrings.LOCAL;
+                    ProvidableCompositionLocal local = LocalStrings.LOCAL;
                     Prefs prefs = playerViewModel.getSettings();
                     // Until settings load, strings resolve in Portuguese with the automatic
                     // display mode.
@@ -76,7 +76,7 @@ public final class ComposeContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 int i2 = MainActivity.DEFAULT_INDEX;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier3 modifier = BackgroundKt.b(SizeKt.b(Modifier2.EMPTY, 1.0f), ColorConstants.BACKGROUND, ColorFactory.DEFAULT_SHAPE);
+                    Modifier modifier = BackgroundKt.b(SizeKt.b(Modifier2.EMPTY, 1.0f), ColorConstants.BACKGROUND, ColorFactory.DEFAULT_SHAPE);
                     WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
                     SystemInsets statusInsets = InsetsLookup.current(composer2).statusInsets;
                     SystemInsets navigationInsets = InsetsLookup.current(composer2).navigationInsets;

@@ -2,10 +2,10 @@ package app.catalog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposeHelper;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.saveable.RememberSaveable;
 import app.codec.StateAction;
 import app.collect.AbstractDecoder;
@@ -22,12 +22,12 @@ import com.obdavel.player.MainActivity;
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
 
     /**
      * This constructor always gives kind 0.
      */
-    public ComposeLambda(PlayerViewModel playerViewModel) {
+    public ComposeLambda(MainViewModel playerViewModel) {
         this.kind = 0;
         this.owner = playerViewModel;
     }
@@ -35,7 +35,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        PlayerViewModel playerViewModel = this.owner;
+        MainViewModel playerViewModel = this.owner;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (this.kind) {
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
         }
     }
 
-    public ComposeLambda(PlayerViewModel playerViewModel, int i, int i2) {
+    public ComposeLambda(MainViewModel playerViewModel, int i, int i2) {
         this.kind = i2;
         this.owner = playerViewModel;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for loadFixtures. The value field keeps a long local across the suspension.
  */
 public final class ContinuationLong extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public int state;
     public long value;
     public Object result;
 
-    public ContinuationLong(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public ContinuationLong(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

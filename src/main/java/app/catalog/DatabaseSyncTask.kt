@@ -2,7 +2,7 @@ package app.catalog
 
 import android.app.Application
 import app.codec.ActionCreator
-import app.util.ModifierUtils
+import database.runQuery
 import com.obdavel.player.dados.banco.BancoListas
 
 /**
@@ -15,8 +15,8 @@ internal class DatabaseSyncTask(private val store: PlayerViewModel) {
      */
     suspend operator fun invoke() {
         store.syncRecentItems()
-        val dao = BancoListas.getInstance(store.getApplication<Application>()).listaDao()
-        ModifierUtils.runOnDatabase(ActionCreator(28), dao.database, false, true)
+        val dao = BancoListas.versao.get(store.getApplication<Application>()).listaDao()
+        runQuery(ActionCreator(28), dao.database, false, true)
         store.notifyDownloads()
     }
 }

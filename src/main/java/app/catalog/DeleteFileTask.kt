@@ -2,7 +2,7 @@ package app.catalog
 
 import app.db.DownloadDb
 import app.db.ItemStateQuery
-import app.util.ModifierUtils
+import database.runQuery
 import java.io.File
 
 /**
@@ -14,8 +14,8 @@ internal class DeleteFileTask(
     ) {
     suspend operator fun invoke() {
         // The delete result is ignored, so the database step still runs when the file is missing.
-        File(request.file).delete()
+        File(request.arquivo).delete()
         val dao = store.listaDao()
-        ModifierUtils.runOnDatabase(ItemStateQuery(0, request.account, request.type, request.itemId), dao.database, false, true)
+        runQuery(ItemStateQuery(0, request.conta, request.tipo, request.itemId), dao.database, false, true)
     }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for notifyDownloads, re-entered with this object on every resume.
  */
 public final class DownloadsContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public int state;
     public Object result;
 
-    public DownloadsContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public DownloadsContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

@@ -17,9 +17,9 @@ import api.client.MediaKind;
  */
 public final class EventHandler implements Function1 {
     public final int kind;
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
 
-    public EventHandler(PlayerViewModel playerViewModel, int i) {
+    public EventHandler(MainViewModel playerViewModel, int i) {
         this.kind = i;
         this.owner = playerViewModel;
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * source's directory.
  */
 public final class FreeSpaceProbe extends SuspendLambda implements Function2 {
-    public final PlayerViewModel host;
+    public final MainViewModel host;
 
-    public FreeSpaceProbe(PlayerViewModel playerViewModel, Continuation continuation) {
+    public FreeSpaceProbe(MainViewModel playerViewModel, Continuation continuation) {
         super(2, continuation);
         this.host = playerViewModel;
     }

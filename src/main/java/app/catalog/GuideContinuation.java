@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for fetchGuide, re-entered with this object on every resume.
  */
 public final class GuideContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public int state;
     public Object result;
 
-    public GuideContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public GuideContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

@@ -4,7 +4,9 @@ import app.db.DownloadDb
 
 private suspend fun joinQueueCoroutine(owner: MainViewModel, download: DownloadDb) {
     // Marks the item NA_FILA with loop NENHUM, then notifies listeners.
-    owner.database.sendBatch(account = download.account, type = download.type, itemId = download.itemId,
-        queueElection = "NA_FILA", queueLoop = "NENHUM")
+    owner.database.sendBatch(download.account, download.type, download.itemId,
+        "NA_FILA", "NENHUM")
     owner.notifyDownloads()
+    // The download service takes the queue from the database.
+    com.obdavel.player.downloads.ServicoDeDownload.andar(owner.getApplication())
 }

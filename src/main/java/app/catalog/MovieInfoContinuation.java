@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for fetchMovieInfo. The text field keeps a local value across the suspension.
  */
 public final class MovieInfoContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public String text;
     public int state;
     public Object result;
 
-    public MovieInfoContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public MovieInfoContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

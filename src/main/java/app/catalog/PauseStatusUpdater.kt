@@ -11,11 +11,11 @@ class PauseStatusUpdater(
      */
     suspend fun run() {
         repository.database.sendBatch(
-            conta = item.account,
-            tipo = item.type,
-            itemId = item.itemId,
-            status = "PAUSADO",
-            erroCodigo = "NENHUM",
+            item.account,
+            item.type,
+            item.itemId,
+            "PAUSADO",
+            "NENHUM",
         )
     }
 }

@@ -5,9 +5,9 @@ import app.player.ui2.ClampHelper;
 import app.player.ui2.PlayerUiUtils;
 import app.dispatch.BoxLayout;
 import setup.LogHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.collect.AbstractDecoder;
 import ui.Modifier2;
 import androidx.compose.ui.graphics.Shape;
@@ -27,7 +27,7 @@ public abstract class PlayerContent {
      */
     public static final AnimationSpec defaultSpec = new AnimationSpec(0);
 
-    public static final void render(PlayerViewModel playerViewModel, Composer composer, int i) {
+    public static final void render(MainViewModel playerViewModel, Composer composer, int i) {
         Shape shape = ColorFactory.DEFAULT_SHAPE;
         composer.startRestartGroup(-624710898);
         // Adds 4 when the view model instance differs from last time, else 2, on top of the
@@ -74,7 +74,7 @@ public abstract class PlayerContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, render re-runs with the original caller flags through
             // ComposeLambda kind 1.

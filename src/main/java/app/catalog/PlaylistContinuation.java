@@ -8,14 +8,14 @@ import api.client.ApiClient;
  * suspension.
  */
 public final class PlaylistContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public ApiClient client;
     public String text;
     public int state;
     public long value;
     public Object result;
 
-    public PlaylistContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public PlaylistContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * counters, across each suspension.
  */
 public final class ResolvedChannelsContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public Map cache;
     public ContentKind2 kind;
     public String text;
@@ -22,7 +22,7 @@ public final class ResolvedChannelsContinuation extends ContinuationImpl {
     public int page;
     public Object result;
 
-    public ResolvedChannelsContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public ResolvedChannelsContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

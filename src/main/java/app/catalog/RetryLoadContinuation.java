@@ -8,13 +8,13 @@ import api.client.ApiClient;
  * suspension.
  */
 public final class RetryLoadContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public ApiClient client;
     public String text;
     public int state;
     public Object result;
 
-    public RetryLoadContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public RetryLoadContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }
@@ -24,6 +24,6 @@ public final class RetryLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume, not a fresh call.
         this.state |= Integer.MIN_VALUE;
-        return PlayerViewModel.loadWithRetry(this.owner, null, this);
+        return MainViewModel.loadWithRetry(this.owner, null, this);
     }
 }

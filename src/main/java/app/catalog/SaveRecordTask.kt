@@ -1,10 +1,10 @@
 package app.catalog
 
-import app.db.ListaDao
+import database.ListaDao
 import app.db.ProgressoDb
 import app.dispatch.DispatchFunction
 import app.playback.PlaybackRange
-import app.util.ModifierUtils
+import database.runQuery
 
 /**
  * Salva o registro de progresso no banco de forma assíncrona.
@@ -22,22 +22,22 @@ internal class SaveRecordTask(
 ) {
     suspend operator fun invoke() {
         // The cast throws ClassCastException unless syncRepo.dao is a ListaDao.
-        val dao = store.syncRepo.dao as ListaDao
+        val dao = store.listaDao()
         // Position, total and finished come straight from the range. Time is the save moment in
         // epoch milliseconds.
         val record = ProgressoDb(
-            itemId = contentTag,
-            type = type.name,
-            account = accountKey,
-            displayName = channelTitle,
-            iconColor = iconColor,
-            duration = duration,
-            position = range.startMs,
-            total = range.endMs,
-            finished = range.finished,
-            collect = isCollect,
-            time = System.currentTimeMillis()
+            accountKey,
+            type.name,
+            contentTag,
+            channelTitle,
+            iconColor,
+            duration,
+            range.startMs,
+            range.endMs,
+            range.finished,
+            isCollect,
+            System.currentTimeMillis()
         )
-        ModifierUtils.runOnDatabase(DispatchFunction(6, dao, record), dao.database, false, true)
+        runQuery(DispatchFunction(6, dao, record), dao.database, false, true)
     }
 }

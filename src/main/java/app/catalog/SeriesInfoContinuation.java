@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for fetchSeriesInfo. The text field keeps a local value across the suspension.
  */
 public final class SeriesInfoContinuation extends ContinuationImpl {
-    public final PlayerViewModel owner;
+    public final MainViewModel owner;
     public String text;
     public int state;
     public Object result;
 
-    public SeriesInfoContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+    public SeriesInfoContinuation(MainViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

@@ -13,6 +13,7 @@ import app.dispatch.DispatchFunction
 import app.session.SessionState
 import app.util.Counter
 import app.util.ProgressTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,7 +44,7 @@ object CatalogLoader {
                 // The remote fetch runs on the IO dispatcher, so the caller's thread is not
                 // blocked.
                 val results = withContext(Dispatchers.IO) {
-                    FetchListaRemota(session.api, MediaKind.AO_VIVO, progresso, ChannelMapper)
+                    (FetchListaRemota(session.api, MediaKind.AO_VIVO, progresso, ChannelMapper.CANAL_MAPPER, null) as suspend CoroutineScope.() -> ArrayList<*>)(this)
                 }
                 validateResults(pageUrl, onProgress, results.size)
                 // This cast throws ClassCastException if the stored value is not a Number.
@@ -52,7 +53,7 @@ object CatalogLoader {
             }
             MediaKind.FILME -> {
                 val results = withContext(Dispatchers.IO) {
-                    FetchListaRemota(session.api, MediaKind.FILME, progresso, FilmeMapper)
+                    (FetchListaRemota(session.api, MediaKind.FILME, progresso, FilmeMapper.INSTANCE, null) as suspend CoroutineScope.() -> ArrayList<*>)(this)
                 }
                 validateResults(pageUrl, onProgress, results.size)
                 val elapsed = (acao.get() as Number).toLong()
@@ -60,7 +61,7 @@ object CatalogLoader {
             }
             MediaKind.SERIE -> {
                 val results = withContext(Dispatchers.IO) {
-                    FetchListaRemota(session.api, MediaKind.SERIE, progresso, SerieMapper)
+                    (FetchListaRemota(session.api, MediaKind.SERIE, progresso, SerieMapper.INSTANCE, null) as suspend CoroutineScope.() -> ArrayList<*>)(this)
                 }
                 validateResults(pageUrl, onProgress, results.size)
                 val elapsed = (acao.get() as Number).toLong()

@@ -2,7 +2,7 @@ package app.catalog2
 
 import api.client.Canal
 import api.client.EpgProgram
-import api.client.normalizeText
+import api.client.XtreamParserKt
 import java.util.regex.Pattern
 import kotlin.math.abs
 
@@ -81,7 +81,7 @@ object ChannelMatcher {
     }
 
     fun normalize(name: String): String {
-        return Pattern.compile("").matcher(name.normalizeText()).replaceAll(" ").trim()
+        return Pattern.compile("").matcher(XtreamParserKt.normalizeText(name)).replaceAll(" ").trim()
     }
 
     suspend fun loadSuggestions(

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.LinkedHashSet;
 
 /**
- * Stores $value as one comma-joined string under JOINED_IDS.
+ * Stores $value as one comma-joined string under EXTERNAL_PLAYER.
  */
 public final class JoinIdsContinuation extends SuspendLambda implements Function2 {
 
@@ -46,7 +46,7 @@ public final class JoinIdsContinuation extends SuspendLambda implements Function
     // passes.
     MutablePreferences editor = (MutablePreferences) this.L$0;
     ResultKt.throwOnFailure(result);
-    Preferences.Key key = PreferenceKeys.JOINED_IDS;
+    Preferences.Key key = PreferenceKeys.EXTERNAL_PLAYER;
     ActionCreator transform = new ActionCreator(26);
     // Each element is mapped through ActionCreator(26) before joining.
     editor.set(key, CollectionsKt.joinToString($value, ",", "", "", -1, "...", transform));

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import api.client.MediaKind;
-import api.client.UtilsKt;
+import api.client.XtreamParserKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -31,10 +31,10 @@ public abstract class KidsContentFilter {
             Q4.Intrinsics.e(name, "nome");
             // Both adult checks run before either branch, so no shortcut kind can let an adult
             // category through.
-            if (!adult && !UtilsKt.isAdultContent(name)) {
+            if (!adult && !XtreamParserKt.isAdult(name)) {
                 // Locale.ROOT keeps the uppercasing independent of the device language, since the
                 // keywords are plain uppercase ASCII.
-                String upperCase = UtilsKt.normalizeText(name).toUpperCase(Locale.ROOT);
+                String upperCase = XtreamParserKt.normalizeText(name).toUpperCase(Locale.ROOT);
                 Q4.Intrinsics.d(upperCase, "toUpperCase(...)");
                 int ordinal = atalho.ordinal();
                 boolean matched = false;
@@ -110,7 +110,7 @@ public abstract class KidsContentFilter {
             }
             Object next = matchIterator.next();
             // Entries with the same normalized name are dropped; the first entry found wins.
-            if (seen.add(UtilsKt.normalizeText(Y4.i_2.K0(((CategoryEntry) next).name).toString()))) {
+            if (seen.add(XtreamParserKt.normalizeText(Y4.i_2.K0(((CategoryEntry) next).name).toString()))) {
                 unique.add(next);
             }
         }

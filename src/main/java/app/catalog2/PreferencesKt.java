@@ -3,13 +3,16 @@ package app.catalog2;
 import app.coroutine.FloatMath;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
 
 public abstract class PreferencesKt {
 
     public static final KProperty[] preferencesDelegates;
 
-    public static final PreferenceDataStoreSingletonDelegate preferencesStore$delegate;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> preferencesStore$delegate;
 
     static {
         // This runs once when the class loads. Slot 0 of preferencesDelegates holds the reference

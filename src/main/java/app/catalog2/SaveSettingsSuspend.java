@@ -31,15 +31,15 @@ public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
     public final Object q(Object result) {
         androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         U1.f_2.e0(result);
-        editor.set(AccountKeys.codeKey, this.$cfg.code);
-        editor.set(AccountKeys.providerKey, this.$cfg.provider);
+        editor.set(AccountKeys.codeKey, this.$cfg.codigo);
+        editor.set(AccountKeys.providerKey, this.$cfg.provedor);
         editor.set(AccountKeys.dnsKey, this.$cfg.dns);
-        editor.set(AccountKeys.userKey, this.$cfg.user);
+        editor.set(AccountKeys.userKey, this.$cfg.usuario);
         editor.set(AccountKeys.passwordAltKey, this.$plainPin);
         editor.remove(AccountKeys.passwordKey);
-        editor.set(AccountKeys.gamesUrlKey, this.$cfg.gamesUrl);
-        editor.set(AccountKeys.formatsKey, B4.o_2.y0(this.$cfg.formats, ",", null, null, null, 62));
-        editor.set(AccountKeys.timezoneKey, this.$cfg.timezone);
+        editor.set(AccountKeys.gamesUrlKey, this.$cfg.jogosUrl);
+        editor.set(AccountKeys.formatsKey, B4.o_2.y0(this.$cfg.formatos, ",", null, null, null, 62));
+        editor.set(AccountKeys.timezoneKey, this.$cfg.fuso);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Stores $value as a boxed Boolean under the key from flagKey($repository), so there is one flag
+ * Stores $value as a boxed Boolean under the key from unnamedKey($repository), so there is one flag
  * per media kind.
  */
 public final class SetFlagContinuation extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
     ResultKt.throwOnFailure(result);
     MutablePreferences editor = ((MutablePreferences) L$0);
     Preferences.Key key = PreferenceKeys.DEVICE_TYPE;
-    key = PreferenceKeys.flagKey($repository);
+    key = PreferenceKeys.unnamedKey($repository);
     editor.set(key, $value ? Boolean.TRUE : Boolean.FALSE);
     return Unit.INSTANCE;
   }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
  */
 class SettingsRepository(context: Context, val kind: Int) {
 
-    val scope = when (kind) {
+    val store = when (kind) {
         1 -> context.preferencesStore
         else -> context.accounts
     }
@@ -24,7 +24,7 @@ class SettingsRepository(context: Context, val kind: Int) {
 
     /** Devolve a chave de cifragem das transferências local, criando-a se não houver. */
     suspend fun obtainKey(): ByteArray {
-        val prefs = scope.data.first()
+        val prefs = store.data.first()
         // The stored value is the Base64 of the key, encrypted. If it is missing or decrypt yields
         // null, a fresh key is generated and replaces it.
         val stored = prefs[PreferenceKeys.DOWNLOADS_KEY]?.let { crypto.decrypt(it) }
@@ -32,27 +32,27 @@ class SettingsRepository(context: Context, val kind: Int) {
         // Thirty-two random bytes make a 256-bit key. NO_WRAP keeps its Base64 on one line of 44
         // characters.
         val bytes = ByteArray(32).also { SecureRandom().nextBytes(it) }
-        scope.edit { it[PreferenceKeys.DOWNLOADS_KEY] = crypto.encrypt(Base64.encodeToString(bytes, Base64.NO_WRAP)) }
+        store.edit { it[PreferenceKeys.DOWNLOADS_KEY] = crypto.encrypt(Base64.encodeToString(bytes, Base64.NO_WRAP)) }
         return bytes
     }
 
     /** Persiste a conta cifrando a senha. */
     suspend fun saveEntry(account: Account) {
-        val encrypted = crypto.encrypt(account.password)
-        scope.edit { prefs ->
-            prefs[AccountKeys.codeKey] = account.code
-            prefs[AccountKeys.providerKey] = account.provider
+        val encrypted = crypto.encrypt(account.senha)
+        store.edit { prefs ->
+            prefs[AccountKeys.codeKey] = account.codigo
+            prefs[AccountKeys.providerKey] = account.provedor
             prefs[AccountKeys.dnsKey] = account.dns
-            prefs[AccountKeys.userKey] = account.user
+            prefs[AccountKeys.userKey] = account.usuario
             prefs[AccountKeys.passwordAltKey] = encrypted
             // Dropping the plaintext key stops the migration in readConfig from overwriting this
             // new encrypted password with an older plaintext one.
             prefs.remove(AccountKeys.passwordKey)
-            prefs[AccountKeys.gamesUrlKey] = account.gamesUrl
+            prefs[AccountKeys.gamesUrlKey] = account.jogosUrl
             // readConfig splits on commas, trims and drops empty entries, so a name containing a
             // comma or edge spaces will not read back unchanged.
-            prefs[AccountKeys.formatsKey] = account.favChannels.joinToString(",")
-            prefs[AccountKeys.timezoneKey] = account.timezone
+            prefs[AccountKeys.formatsKey] = account.formatos.joinToString(",")
+            prefs[AccountKeys.timezoneKey] = account.fuso
         }
     }
 
@@ -60,7 +60,7 @@ class SettingsRepository(context: Context, val kind: Int) {
     suspend fun saveSetting(toggleSaved: Boolean, svd: SavedLogin) {
         // A null encrypted value selects the clearing branch below.
         val encrypted = if (toggleSaved) crypto.encrypt(svd.password) else null
-        scope.edit { prefs ->
+        store.edit { prefs ->
             prefs[PreferenceKeys.REMEMBER_LOGIN] = toggleSaved
             if (encrypted != null) {
                 prefs[PreferenceKeys.REMEMBERED_CODE] = svd.code
@@ -79,7 +79,7 @@ class SettingsRepository(context: Context, val kind: Int) {
 
     /** Guarda a flag. */
     suspend fun setFlag(enabled: Boolean) {
-        scope.edit { it[AccountKeys.suspendedKey] = enabled }
+        store.edit { it[AccountKeys.suspendedKey] = enabled }
     }
 
     /**
@@ -88,7 +88,7 @@ class SettingsRepository(context: Context, val kind: Int) {
      */
     suspend fun readConfig(): Any? = when (kind) {
         0 -> {
-            val prefs = scope.data.first()
+            val prefs = store.data.first()
             val storedPw = prefs[AccountKeys.passwordKey]
             val code = prefs[AccountKeys.codeKey].orEmpty()
             val dns = prefs[AccountKeys.dnsKey].orEmpty()
@@ -108,7 +108,7 @@ class SettingsRepository(context: Context, val kind: Int) {
             // password is migrated only then and is otherwise left in place.
             if (code.isEmpty() || dns.isEmpty() || user.isEmpty()) null else {
                 if (storedPw != null) {
-                    scope.edit {
+                    store.edit {
                         it[AccountKeys.passwordAltKey] = crypto.encrypt(storedPw)
                         it.remove(AccountKeys.passwordKey)
                     }
@@ -117,55 +117,55 @@ class SettingsRepository(context: Context, val kind: Int) {
             }
         }
         else -> {
-            val prefs = scope.data.first()
+            val prefs = store.data.first()
             val remember = prefs[PreferenceKeys.REMEMBER_LOGIN] ?: false
             val storedPw = prefs[PreferenceKeys.REMEMBERED_PASSWORD]
             val password = prefs[PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM]?.let { crypto.decrypt(it) } ?: storedPw.orEmpty()
             // Migração: a senha em texto puro vai para a forma cifrada e é removida.
             if (storedPw != null) {
-                scope.edit {
+                store.edit {
                     it[PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM] = crypto.encrypt(storedPw)
                     it.remove(PreferenceKeys.REMEMBERED_PASSWORD)
                 }
             }
             val saved = SavedLogin(
-                code = prefs[PreferenceKeys.REMEMBERED_CODE].orEmpty(),
-                user = prefs[PreferenceKeys.REMEMBERED_USER].orEmpty(),
-                password = password,
+                prefs[PreferenceKeys.REMEMBERED_CODE].orEmpty(),
+                prefs[PreferenceKeys.REMEMBERED_USER].orEmpty(),
+                password,
             )
             Prefs(
-                deviceType = prefs[PreferenceKeys.DEVICE_TYPE]?.let { runCatching { DeviceType.valueOf(it) }.getOrNull() },
-                language = if (prefs[PreferenceKeys.LANGUAGE] == "en") Language.EN else Language.PT,
-                rememberLogin = remember,
-                rememberedLogin = if (remember && saved.code.isNotEmpty()) saved else null,
-                sortOrders = MediaKind.entries.mapNotNull { k ->
+                prefs[PreferenceKeys.DEVICE_TYPE]?.let { runCatching { DeviceType.valueOf(it) }.getOrNull() },
+                if (prefs[PreferenceKeys.LANGUAGE] == "en") Language.EN else Language.PT,
+                remember,
+                if (remember && saved.code.isNotEmpty()) saved else null,
+                MediaKind.entries.mapNotNull { k ->
                     prefs[PreferenceKeys.sortOrderKey(k)]?.let { s -> runCatching { DisplayMode2.valueOf(s) }.getOrNull() }?.let { k to it }
                 }.toMap(),
-                unnamedKinds = MediaKind.entries.filter { prefs[PreferenceKeys.unnamedKey(it)] == true }.toSet(),
-                guideAdjustHours = (prefs[PreferenceKeys.GUIDE_ADJUST_HOURS] ?: 0).coerceIn(-12, 12),
-                liveFormat = if (prefs[PreferenceKeys.LIVE_FORMAT] == "m3u8") "m3u8" else "ts",
-                hourFormat = prefs[PreferenceKeys.HOUR_FORMAT]?.let { runCatching { HourFormat.valueOf(it) }.getOrNull() } ?: HourFormat.AUTOMATICO,
-                listDays = (prefs[PreferenceKeys.LIST_DAYS] ?: 1).let { if (it in Defaults.defaultValues) it else 1 },
-                openOnStartup = prefs[PreferenceKeys.OPEN_ON_STARTUP] ?: false,
-                externalPlayerKinds = prefs[PreferenceKeys.EXTERNAL_PLAYER].orEmpty()
+                MediaKind.entries.filter { prefs[PreferenceKeys.unnamedKey(it)] == true }.toSet(),
+                (prefs[PreferenceKeys.GUIDE_ADJUST_HOURS] ?: 0).coerceIn(-12, 12),
+                if (prefs[PreferenceKeys.LIVE_FORMAT] == "m3u8") "m3u8" else "ts",
+                prefs[PreferenceKeys.HOUR_FORMAT]?.let { runCatching { HourFormat.valueOf(it) }.getOrNull() } ?: HourFormat.AUTOMATICO,
+                (prefs[PreferenceKeys.LIST_DAYS] ?: 1).let { if (it in Defaults.defaultValues) it else 1 },
+                prefs[PreferenceKeys.OPEN_ON_STARTUP] ?: false,
+                prefs[PreferenceKeys.EXTERNAL_PLAYER].orEmpty()
                     .split(',').mapNotNull { s -> runCatching { ContentType.valueOf(s) }.getOrNull() }.toSet(),
-                externalPlayerApp = prefs[PreferenceKeys.EXTERNAL_APP]?.ifBlank { null },
-                decoder = prefs[PreferenceKeys.DECODER]?.let { runCatching { ItemKind.valueOf(it) }.getOrNull() } ?: ItemKind.APARELHO,
-                buffer = prefs[PreferenceKeys.BUFFER]?.let { runCatching { DisplayMode.valueOf(it) }.getOrNull() } ?: DisplayMode.NORMAL,
-                multiscreen = prefs[PreferenceKeys.MULTISCREEN],
-                parentalPin = if (prefs[PreferenceKeys.PARENTAL_PIN] != null) prefs[PreferenceKeys.ADULT_MODE]?.let { runCatching { NoteItem.valueOf(it) }.getOrNull() } ?: NoteItem.ESCONDIDAS else NoteItem.ESCONDIDAS,
-                hasParentalPin = prefs[PreferenceKeys.PARENTAL_PIN] != null,
+                prefs[PreferenceKeys.EXTERNAL_APP]?.ifBlank { null },
+                prefs[PreferenceKeys.DECODER]?.let { runCatching { ItemKind.valueOf(it) }.getOrNull() } ?: ItemKind.APARELHO,
+                prefs[PreferenceKeys.BUFFER]?.let { runCatching { DisplayMode.valueOf(it) }.getOrNull() } ?: DisplayMode.NORMAL,
+                prefs[PreferenceKeys.MULTISCREEN],
+                if (prefs[PreferenceKeys.PARENTAL_PIN] != null) prefs[PreferenceKeys.ADULT_MODE]?.let { runCatching { NoteItem.valueOf(it) }.getOrNull() } ?: NoteItem.ESCONDIDAS else NoteItem.ESCONDIDAS,
+                prefs[PreferenceKeys.PARENTAL_PIN] != null,
             )
         }
     }
 
-    suspend fun isEnabled(): Boolean = scope.data.first().let { it[AccountKeys.suspendedKey] == true }
-    suspend fun getStoredValue(): Any? = scope.data.first().let { it[PreferenceKeys.PARENTAL_PIN] }
+    suspend fun isEnabled(): Boolean = store.data.first().let { it[AccountKeys.suspendedKey] == true }
+    suspend fun getStoredValue(): Any? = store.data.first().let { it[PreferenceKeys.PARENTAL_PIN] }
 
     /** Estado do anti-brute-force do PIN. */
     suspend fun readPair(): LoginAttempts {
         // Missing values mean zero errors and no waiting time.
-        val prefs = scope.data.first()
+        val prefs = store.data.first()
         return LoginAttempts(
             prefs[PreferenceKeys.PIN_ERRORS] ?: 0,
             prefs[PreferenceKeys.PIN_WAIT_UNTIL] ?: 0L,

@@ -38,32 +38,32 @@ public final class SettingsSaveAction extends G4.i_2 implements Function2<androi
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.LANGUAGE;
         Prefs prefs = this.settings;
-        mutablePreferences.set(key, prefs.language.code);
+        mutablePreferences.set(key, prefs.idioma.code);
         for (Object obj2 : MediaKind.entries) {
             MediaKind mediaKind = (MediaKind) obj2;
-            // A kind with no entry in prefs.orders is skipped, so no call is made for its key.
-            SortOrder sortOrder = (SortOrder) prefs.orders.get(mediaKind);
+            // A kind with no entry in prefs.ordens is skipped, so no call is made for its key.
+            SortOrder sortOrder = (SortOrder) prefs.ordens.get(mediaKind);
             if (sortOrder != null) {
                 mutablePreferences.set(PreferenceKeys.sortOrderKey(mediaKind), sortOrder.name());
             }
         }
-        // Every MediaKind gets a boolean, true only when it is listed in prefs.noName. Kinds not
+        // Every MediaKind gets a boolean, true only when it is listed in prefs.semNome. Kinds not
         // listed are given false rather than left out.
         for (Object obj3 : MediaKind.entries) {
             MediaKind mediaKind2 = (MediaKind) obj3;
-            mutablePreferences.set(PreferenceKeys.unnamedKey(mediaKind2), prefs.noName.contains(mediaKind2));
+            mutablePreferences.set(PreferenceKeys.unnamedKey(mediaKind2), prefs.semNome.contains(mediaKind2));
         }
         androidx.datastore.preferences.core.Preferences.Key key2 = PreferenceKeys.GUIDE_ADJUST_HOURS;
         // guideHoursAdjust is passed as is, with no -12..12 limit like the one applied when the
         // offset is saved alone.
-        mutablePreferences.set(key2, new Integer(prefs.guideHoursAdjust));
+        mutablePreferences.set(key2, new Integer(prefs.ajusteGuiaHoras));
         androidx.datastore.preferences.core.Preferences.Key key3 = PreferenceKeys.LIVE_FORMAT;
-        mutablePreferences.set(key3, prefs.liveFormat);
-        mutablePreferences.set(PreferenceKeys.HOUR_FORMAT, prefs.hourFormat.name());
+        mutablePreferences.set(key3, prefs.formatoAoVivo);
+        mutablePreferences.set(PreferenceKeys.HOUR_FORMAT, prefs.formatoHora.name());
         androidx.datastore.preferences.core.Preferences.Key key4 = PreferenceKeys.LIST_DAYS;
-        mutablePreferences.set(key4, new Integer(prefs.listDays));
-        mutablePreferences.set(PreferenceKeys.EXTERNAL_PLAYER, B4.o_2.y0((Iterable) prefs.externalPlayer, ",", null, null, new ActionCreator(25), 30));
-        String externalApp = prefs.externalApp;
+        mutablePreferences.set(key4, new Integer(prefs.diasListas));
+        mutablePreferences.set(PreferenceKeys.EXTERNAL_PLAYER, B4.o_2.y0((Iterable) prefs.playerExterno, ",", null, null, new ActionCreator(25), 30));
+        String externalApp = prefs.appExterno;
         // A null externalApp goes to d and is never handed to e.
         if (externalApp != null) {
             mutablePreferences.set(PreferenceKeys.EXTERNAL_APP, externalApp);
@@ -71,7 +71,7 @@ public final class SettingsSaveAction extends G4.i_2 implements Function2<androi
             mutablePreferences.remove(PreferenceKeys.EXTERNAL_APP);
         }
         androidx.datastore.preferences.core.Preferences.Key key5 = PreferenceKeys.DECODER;
-        mutablePreferences.set(key5, prefs.decoder.name());
+        mutablePreferences.set(key5, prefs.decodificador.name());
         androidx.datastore.preferences.core.Preferences.Key key6 = PreferenceKeys.BUFFER;
         mutablePreferences.set(key6, prefs.buffer.name());
         String multiView = prefs.multiView;

@@ -2,7 +2,7 @@ package app.catalog2;
 
 public abstract class StoreHolder {
     public static final kotlin.reflect.KProperty[] DELEGATES;
-    public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate CONTA_STORE;
+    public static final kotlin.properties.ReadOnlyProperty<android.content.Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> CONTA_STORE;
 
     static {
         // DELEGATES and CONTA_STORE are built once, when the class is first loaded.

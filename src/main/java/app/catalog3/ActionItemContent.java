@@ -7,7 +7,7 @@ import app.text.Strings;
 import java.util.List;
 
 public final class ActionItemContent implements P4.f_2 {
-   public final c0.e1_2 label;
+   public final androidx.compose.runtime.State label;
    public final MainViewModel key;
    public final Strings source;
    public final ScreenMetrics host;
@@ -18,7 +18,7 @@ public final class ActionItemContent implements P4.f_2 {
     * Branch 0 gives the primary header, 1 the counted header, and any other value the secondary
     * header.
     */
-   public ActionItemContent(ScreenMetrics host, Strings source, c0.e1_2 label, MainViewModel key, int branch) {
+   public ActionItemContent(ScreenMetrics host, Strings source, androidx.compose.runtime.State label, MainViewModel key, int branch) {
       this.branch = branch;
       this.host = host;
       this.source = source;
@@ -30,21 +30,21 @@ public final class ActionItemContent implements P4.f_2 {
    public Object e(Object $this$item, Object composer, Object changed) {
       switch (this.branch) {
          case 0:
-            return this.primaryHeader((C.c_2) $this$item, (c0.s_2) composer, (Integer) changed);
+            return this.primaryHeader((C.c_2) $this$item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
          case 1:
-            return this.countedHeader((C.c_2) $this$item, (c0.s_2) composer, (Integer) changed);
+            return this.countedHeader((C.c_2) $this$item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
          default:
-            return this.secondaryHeader((C.c_2) $this$item, (c0.s_2) composer, (Integer) changed);
+            return this.secondaryHeader((C.c_2) $this$item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
       }
    }
 
-   public final kotlin.Unit primaryHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit primaryHeader(C.c_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       // As elsewhere, a masked value of 16 (bit 4 set, bit 0 clear) is the only case that makes
       // the second argument false.
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          String schedule = this.source.N5();
-         c0.e1_2 state = this.label;
+         androidx.compose.runtime.State state = this.label;
          boolean changed = $composer.f(state);
          ScreenMetrics host = this.host;
          changed = changed | $composer.f(host);
@@ -69,11 +69,11 @@ public final class ActionItemContent implements P4.f_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public final kotlin.Unit countedHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit countedHeader(C.c_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          String schedule = this.source.W4();
-         c0.e1_2 state = this.label;
+         androidx.compose.runtime.State state = this.label;
          // The title is derived from the current list size, e.g. three entries call U6(3). The
          // label must hold a List, or the cast fails.
          String title = this.source.U6(((List) state.getValue()).size());
@@ -96,11 +96,11 @@ public final class ActionItemContent implements P4.f_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public final kotlin.Unit secondaryHeader(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit secondaryHeader(C.c_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          String schedule = this.source.I0();
-         c0.e1_2 state = this.label;
+         androidx.compose.runtime.State state = this.label;
          boolean changed = $composer.f(state);
          ScreenMetrics host = this.host;
          changed = changed | $composer.f(host);

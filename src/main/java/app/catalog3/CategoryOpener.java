@@ -3,7 +3,7 @@ package app.catalog3;
 import app.actions.ComposableAction0;
 import api.client.Canal;
 import app.catalog.Unit;
-import kotlinx.coroutines.channels.Channel;
+import app.work.ReferenceFrame;
 import app.catalog.MainViewModel;
 import app.navigation.LiveRoute;
 import app.runtime.CanvasDrawer;
@@ -21,11 +21,11 @@ public final class CategoryOpener implements ComposableAction0 {
 
     @Override
     public final Object invoke() {
-        Channel s = this.viewModel.settings;
+        ReferenceFrame s = this.viewModel.workCanceller;
         Canal channel = this.channel;
         // Opens the live view on the channel's category. The key is "cat:" plus the id, so
         // category 7 gives "cat:7".
-        s.offer(new LiveRoute(CanvasDrawer.concat("cat:", channel.categoryId), channel.id));
+        s.offer(new LiveRoute(CanvasDrawer.concat("cat:", channel.categoriaId), channel.id));
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ChannelGroupingTask extends SuspendLambda implements BinaryFu
             List taken = CollectionsKt.take(channels, 40);
             total += taken.size();
             for (Canal canal : (List<Canal>) taken) {
-                String name = canal.name;
+                String name = canal.nome;
                 Intrinsics.checkNotNullParameter(name, "nomeCanal");
                 Intrinsics.checkNotNullParameter(categoryName, "nomeCategoria");
                 // Channel and category name are joined, so a keyword found in either one places

@@ -8,7 +8,7 @@ import app.keypad.ScreenMetrics;
 import app.text.Strings;
 import app.typography.AppFonts;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Locale;
@@ -41,7 +41,7 @@ public final class ChannelItemContent implements Function4 {
     public final Object invoke(Object item, Object index, Object composer, Object changed) {
         C.c_2 codecItem = (C.c_2) item;
         int indexValue = ((Number) index).intValue();
-        c0.s_2 composer0 = (c0.s_2) composer;
+        androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         Number nine = 9;
         Number ten = 10;
@@ -68,18 +68,18 @@ public final class ChannelItemContent implements Function4 {
             Game game = (Game) channels.get(indexValue);
             composer0.b0(948341581);
             Object value = composer0.P();
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // The interaction source is reused from composer0.P() unless that equals c0.n_2.a, in
             // which case c0.e0_2.A builds a new one.
             y.l_2 interactionSource = (y.l_2) (value == empty ? c0.e0_2.A(composer0) : value);
-            e1_2 isFocused = c1.x_2.h0(interactionSource, composer0, 6);
+            State isFocused = c1.x_2.h0(interactionSource, composer0, 6);
             Number widthDp = 200;
             ScreenMetrics acao = dimens;
             float density2 = acao.density;
             // The width scales with density, so 200 at density 2.0 gives 400.
             float width = widthDp.floatValue() * density2;
             o0.o_2 companion = o0.o_2.l;
-            o0.r_2 size = androidx.compose.foundation.layout.e_2.n(companion, width);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.e_2.n(companion, width);
             Function0 onClickAction = onClick;
             boolean changed2 = composer0.f(onClickAction);
             Object handler = composer0.P();
@@ -89,14 +89,14 @@ public final class ChannelItemContent implements Function4 {
                 handler = new c0.p0_2(1, onClickAction);
                 composer0.m0(handler);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(size, interactionSource, null, false, (Function0) handler, 28);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(size, interactionSource, null, false, (Function0) handler, 28);
             A.z_2 rowPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer0, 0);
             long stamp = composer0.T;
             // Folds the 64-bit stamp into an int by XOR of its halves; for example, 0x1_00000002
             // gives 3.
             int hash = (int) (stamp ^ stamp >>> 32);
-            c0.r0_2 compositionLocals = composer0.l();
-            o0.r_2 withModifier = n2.x_2.b0(composer0, clickable);
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer0.l();
+            androidx.compose.ui.Modifier withModifier = n2.x_2.b0(composer0, clickable);
             N0.l_2.a.getClass();
             N0.j setup = N0.k_2.b;
             composer0.f0();
@@ -118,12 +118,12 @@ public final class ChannelItemContent implements Function4 {
             }
             N0.i_2 setModifier = N0.k_2.d;
             c0.z_2.D(setModifier, composer0, withModifier);
-            o0.r_2 modifier = A.A_2.A(sixteen, density2, A.A_2.r(112, density2, androidx.compose.foundation.layout.e_2.d(companion, 1.0F)));
+            androidx.compose.ui.Modifier modifier = A.A_2.A(sixteen, density2, A.A_2.r(112, density2, androidx.compose.foundation.layout.e_2.d(companion, 1.0F)));
             long bgColor = CatalogComponents.cardBackground;
             v0.G_2 base = v0.m_2.a;
             // Border width and colour follow focus: 2 * density with focusedBorder when focused,
             // otherwise A.A_2.g(density2, 1) with border.
-            o0.r_2 bordered = n2.x_2.g(androidx.compose.foundation.a_2.b(modifier, bgColor, base),
+            androidx.compose.ui.Modifier bordered = n2.x_2.g(androidx.compose.foundation.a_2.b(modifier, bgColor, base),
                     ((Boolean) isFocused.getValue()).booleanValue() ? two.floatValue() * density2 : A.A_2.g(density2, 1),
                     ((Boolean) isFocused.getValue()).booleanValue() ? CatalogComponents.focusedBorder : CatalogComponents.border,
                     A.A_2.k(sixteen, density2));
@@ -132,8 +132,8 @@ public final class ChannelItemContent implements Function4 {
             L0.a0_2 band = A.p_2.d(o0.c_2.p, false);
             long stamp2 = composer0.T;
             int hash2 = (int) (stamp2 ^ stamp2 >>> 32);
-            c0.r0_2 locals2 = composer0.l();
-            o0.r_2 mod2 = n2.x_2.b0(composer0, bordered);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer0.l();
+            androidx.compose.ui.Modifier mod2 = n2.x_2.b0(composer0, bordered);
             composer0.f0();
             if (composer0.S) {
                 composer0.k(setup);
@@ -150,8 +150,8 @@ public final class ChannelItemContent implements Function4 {
             A.r0_2 policy = A.p0_2.a(A.j.a, alignment, composer0, 48);
             long stamp3 = composer0.T;
             int hash3 = (int) (stamp3 ^ stamp3 >>> 32);
-            c0.r0_2 locals3 = composer0.l();
-            o0.r_2 mod3 = n2.x_2.b0(composer0, companion);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals3 = composer0.l();
+            androidx.compose.ui.Modifier mod3 = n2.x_2.b0(composer0, companion);
             composer0.f0();
             if (composer0.S) {
                 composer0.k(setup);
@@ -171,7 +171,7 @@ public final class ChannelItemContent implements Function4 {
             String leftName = MatchUtils.formatTeamName(homeTeam.name);
             ScreenMetrics density3 = colors;
             CatalogComponents.teamLabel(density3, leftName, composer0, 0);
-            c1.l_2 fontFamily = AppFonts.family;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.family;
             c1.t_2 weight = c1.t_2.s;
             long size1 = acao.sp(15);
             long textColor = CatalogComponents.textColor;

@@ -7,7 +7,7 @@ import app.catalog.Unit;
 import app.keypad.ScreenMetrics;
 import app.lazy.ItemScope;
 import app.catalog.MainViewModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 
 import java.util.List;

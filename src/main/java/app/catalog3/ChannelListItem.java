@@ -9,7 +9,7 @@ import app.actions.ComposableAction4;
 import api.client.EpgProgram;
 import app.catalog.Unit;
 import app.check.Preconditions;
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;
 import app.compose.ModifierUtils;
 import app.dispatch.Arrangement;
@@ -30,16 +30,15 @@ import app.node.ComposeNodeDefaults;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.runtime.CanvasDrawer;
-import app.runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ComposeHelper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import app.text.Strings;
 import app.theme.Typography;
 import app.util.Alignment;
 import app.util.Modifier2;
-import app.util.Modifier3;
-
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -90,23 +89,23 @@ public final class ChannelListItem implements ComposableAction4 {
             boolean z = j <= currentTimeMillis && currentTimeMillis < j2;
 
             Modifier2 m = Modifier2.INSTANCE;
-            Modifier3 modifier3 = SizeKt.d(m, 1.0f);
+            Modifier modifier3 = SizeKt.d(m, 1.0f);
 
             // The on-air row gets its own fill colour. Every other row uses the normal row
             // background.
             long fillColor = z ? ColorFactory.fromArgb(0x141A86FF) : ColorConstants.rowBackground;
             Shape colorFn2 = ColorFactory.rectangle;
-            Modifier3 mod2 = BackgroundKt.b(modifier3, fillColor, colorFn2);
+            Modifier mod2 = BackgroundKt.b(modifier3, fillColor, colorFn2);
             // The 16 and 12 paddings are multiplied by metrics.scale. At scale 1.5 they become 24
             // and 18.
-            Modifier3 modifier4 = PaddingKt.e(mod2, 16.0f * this.metrics.scale, 12.0f * this.metrics.scale);
+            Modifier modifier4 = PaddingKt.e(mod2, 16.0f * this.metrics.scale, 12.0f * this.metrics.scale);
 
             MeasureResult rowMeasure = BoxLayouts.rowPolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
             long seed = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rootId = (int) (seed ^ (seed >>> 32));
-            ComposableScope stateSyncer = composer.currentLocalMap();
-            Modifier3 composedModifier = ModifierUtils.materialize(composer, modifier4);
+            PersistentCompositionLocalMap stateSyncer = composer.currentLocalMap();
+            Modifier composedModifier = ModifierUtils.materialize(composer, modifier4);
 
             NodeFactory arg0 = ComposeNodeDefaults.constructor;
             // While inserting, a new node is created; otherwise the existing node is reused. The
@@ -137,7 +136,7 @@ public final class ChannelListItem implements ComposableAction4 {
 
             // Labels longer than 5 characters get a width of 72 instead of 52, before scaling. For
             // example, "10:30" takes 52.
-            Modifier3 interactModifier = SizeKt.n(m, ComposeUtils.scaledDp(
+            Modifier interactModifier = SizeKt.n(m, ComposeUtils.scaledDp(
                         this.metrics.scale,
                         startTimeStr.length() > 5 ? 72 : 52
                     ));
@@ -153,8 +152,8 @@ public final class ChannelListItem implements ComposableAction4 {
             MeasurePolicy columnMeasure = BoxLayout2.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
             long seed2 = composer.compoundKeyHash;
             int rootId2 = (int) (seed2 ^ (seed2 >>> 32));
-            ComposableScope stateSyncer2 = composer.currentLocalMap();
-            Modifier3 composedModifier2 = ModifierUtils.materialize(composer, weightMod);
+            PersistentCompositionLocalMap stateSyncer2 = composer.currentLocalMap();
+            Modifier composedModifier2 = ModifierUtils.materialize(composer, weightMod);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,7 +184,7 @@ public final class ChannelListItem implements ComposableAction4 {
 
                 long descriptionFontSize = this.metrics.fontSize(11.5);
                 long descriptionColor = ContentSections.mutedText;
-                Modifier3 descModifier = PaddingKt.h(m, 0.0f, ComposeUtils.scaledDp(this.metrics.scale, 2), 0.0f, 0.0f, 13);
+                Modifier descModifier = PaddingKt.h(m, 0.0f, ComposeUtils.scaledDp(this.metrics.scale, 2), 0.0f, 0.0f, 13);
 
                 Texts.text(description, descModifier, descriptionColor, descriptionFontSize, null, font, 0L, null, 0L, 2, false, 3, 0, null, composer, 12583296, 24960, 241512);
             } else {
@@ -199,10 +198,10 @@ public final class ChannelListItem implements ComposableAction4 {
             composer.end(true);
 
             int dividerScopeVal = 1;
-            Modifier3 dividerLineSized = SizeKt.d(m, 1.0f);
+            Modifier dividerLineSized = SizeKt.d(m, 1.0f);
             // The divider is 1 unit tall, scaled by metrics.scale.
-            Modifier3 dividerCompound = ComposeUtils.scaledHeight(dividerScopeVal, this.metrics.scale, dividerLineSized);
-            Modifier3 dividerArgb = BackgroundKt.b(dividerCompound, ContentSections.divider, colorFn2);
+            Modifier dividerCompound = ComposeUtils.scaledHeight(dividerScopeVal, this.metrics.scale, dividerLineSized);
+            Modifier dividerArgb = BackgroundKt.b(dividerCompound, ContentSections.divider, colorFn2);
 
             BoxLayout.draw(dividerArgb, composer, 0);
             // Closes the replace group opened at the start of the row.

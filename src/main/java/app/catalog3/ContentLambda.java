@@ -24,7 +24,7 @@ public final class ContentLambda implements P4.e_2 {
     public final Object l(Object o, Object o2) {
         // The second argument must be an Integer, or the cast throws; its value is otherwise
         // unused.
-        c0.s_2 composer = (c0.s_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         ScreenUtils.cardInternal(this.theme, this.page, this.enabled, this.onClick, composer, c0.z_2.G(1));
         return kotlin.Unit.INSTANCE;

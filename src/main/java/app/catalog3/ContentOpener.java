@@ -4,7 +4,7 @@ import app.actions.ComposableAction0;
 import api.client.MediaKind;
 import app.catalog.Unit;
 import app.catalog2.VodItem;
-import kotlinx.coroutines.channels.Channel;
+import app.work.ReferenceFrame;
 import app.catalog.MainViewModel;
 import app.navigation.MediaItem;
 import app.navigation.PlayMovie;
@@ -32,14 +32,14 @@ public final class ContentOpener implements ComposableAction0 {
             // Variant 0: a movie always goes straight to playback. Any other kind opens the series
             // route.
             case 0: {
-                Channel s = this.viewModel.settings;
+                ReferenceFrame s = this.viewModel.workCanceller;
                 s.offer(this.type == MediaKind.FILME ? new PlayMovie(this.item.id) : new SerieRoute(this.item.id));
                 return Unit.INSTANCE;
             }
             // Other variants: a movie plays directly only when playable, otherwise its detail page
             // opens. Non-movies open the series route.
             default: {
-                Channel s = this.viewModel.settings;
+                ReferenceFrame s = this.viewModel.workCanceller;
                 VodItem vod = this.item;
                 MediaKind tipo = this.type;
                 s.offer(tipo == MediaKind.FILME && vod.playable ? new PlayMovie(vod.id) : tipo == MediaKind.FILME ? new MediaItem(vod.id) : new SerieRoute(vod.id));

@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import app.text.NavigationDefaults;
 
-import c0.f1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
@@ -32,12 +32,12 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 return c0.z_2.v("");
             case 2:
-                return new l0.e_2(new LinkedHashMap());
+                return new androidx.compose.runtime.saveable.SaveableStateHolderImpl(new LinkedHashMap());
             case 3:
-                f1_2 local0 = l0.i_2.a;
+                ProvidableCompositionLocal local0 = l0.i_2.a;
                 return null;
             case 4:
-                f1_2 local1 = n0.e_2.a;
+                ProvidableCompositionLocal local1 = n0.e_2.a;
                 return null;
             case 5:
                 return NavigationDefaults.DEFAULT;

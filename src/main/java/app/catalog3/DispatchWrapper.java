@@ -26,7 +26,7 @@ public final class DispatchWrapper implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        c0.s_2 composer = (c0.s_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         int changed = this.changed;
         switch (kind) {

@@ -29,13 +29,13 @@ public final class DualActionLambda implements P4.e_2 {
         // Only 0 is special. Every other mode, negative ones included, takes the default branch.
         switch (mode) {
             case 0: {
-                c0.s_2 composer = (c0.s_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).getClass();
                 ScreenUtils.titledRow(this.theme, this.label, this.subtitle, this.onAction, composer, c0.z_2.G(1));
                 break;
             }
             default: {
-                c0.s_2 composer = (c0.s_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).getClass();
                 ScreenUtils.renderTeamHeader(this.theme, this.label, this.subtitle, this.onAction, composer, c0.z_2.G(1));
                 break;

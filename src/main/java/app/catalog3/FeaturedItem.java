@@ -14,7 +14,7 @@ import app.text.Strings;
 
 import app.theme.Typography;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Map;
@@ -27,11 +27,11 @@ public final class FeaturedItem implements P4.f_2 {
     public final ScreenMetrics sizes;
     public final ScreenMetrics spacing;
     public final MainViewModel actions;
-    public final e1_2 featured;
+    public final State featured;
     public final Strings strings;
-    public final c0.c0_2 media;
+    public final androidx.compose.runtime.MutableState media;
 
-    public FeaturedItem(ScreenMetrics screenMetrics, ScreenMetrics screenMetrics2, MainViewModel mainViewModel, e1_2 featured, Strings strings, c0.c0_2 media) {
+    public FeaturedItem(ScreenMetrics screenMetrics, ScreenMetrics screenMetrics2, MainViewModel mainViewModel, State featured, Strings strings, androidx.compose.runtime.MutableState media) {
         this.sizes = screenMetrics;
         this.spacing = screenMetrics2;
         this.actions = mainViewModel;
@@ -43,13 +43,13 @@ public final class FeaturedItem implements P4.f_2 {
     @Override
     public final Object e(Object $this$item, Object obj, Object changed) {
         C.c_2 itemScope = (C.c_2) $this$item;
-        c0.s_2 composer = (c0.s_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = (Integer) changed;
         // innerPadding (20) is used both for the card modifier and for the text padding.
         Integer innerPadding = 20;
         Q4.j.e(itemScope, "$this$item");
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            e1_2 featured = this.featured;
+            State featured = this.featured;
             // featured is read here and again in the else branch; both reads must yield a List.
             if (((List) featured.getValue()).isEmpty()) {
                 composer.b0(1006189170);
@@ -61,15 +61,15 @@ public final class FeaturedItem implements P4.f_2 {
                 float horizontalPadding = outerPadding.floatValue() * scale;
                 float verticalPadding = Integer.valueOf(8).floatValue() * scale;
                 o0.o_2 modifier = o0.o_2.l;
-                o0.r_2 boxModifier = androidx.compose.foundation.a_2.b(A.A_2.A(innerPadding, scale,
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(A.A_2.A(innerPadding, scale,
                         A.A_2.r(180, scale,
                         androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.e(modifier, horizontalPadding, verticalPadding),
                         1.0F))), ContentSections.cardColor, v0.m_2.a);
                 L0.a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
                 long j = composer.T;
                 int compositeKey = (int) (j ^ j >>> 32);
-                c0.r0_2 localMap = composer.l();
-                o0.r_2 materialized = n2.x_2.b0(composer, boxModifier);
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+                androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, boxModifier);
                 N0.l_2.a.getClass();
                 N0.j nodeFactory = N0.k_2.b;
                 composer.f0();
@@ -90,7 +90,7 @@ public final class FeaturedItem implements P4.f_2 {
                 ListState listState = (ListState) ((Map) this.media.getValue()).get(MediaKind.FILME);
                 Strings strings = this.strings;
                 String welcomeMsg = listState != null && listState.isLoading() ? strings.loadingMessage() : strings.emptyMessage();
-                c1.l_2 fontFamily = Typography.defaultFont;
+                androidx.compose.ui.text.font.FontFamily fontFamily = Typography.defaultFont;
                 long fontSize = sizes.textSize(13);
                 long color = ContentSections.colorAccent;
                 Z.P_2.b(welcomeMsg, androidx.compose.foundation.layout.d_2.d(modifier, innerPadding.floatValue() * scale), color, fontSize, null, fontFamily, 0L,
@@ -107,7 +107,7 @@ public final class FeaturedItem implements P4.f_2 {
                 // only when actions changes or its slot is empty.
                 boolean changedActions = composer.h(actions);
                 Object result = composer.P();
-                c0.X empty = c0.n_2.a;
+                Object empty = c0.n_2.a;
                 if (changedActions || result == empty) {
                     result = new EventHandler(actions, 2);
                     composer.m0(result);

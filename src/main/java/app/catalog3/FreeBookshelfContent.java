@@ -9,7 +9,7 @@ import app.dispatch.BoxLayout;
 import app.dispatch.ColumnScope;
 import app.graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.Modifier2;
 
 /**

@@ -1,11 +1,11 @@
 package app.catalog3;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FreeBookshelfHolder {
 
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda freeShelf = new ComposableLambda(-2091527303, new FreeBookshelfContent(), false);
+    public static final ComposableLambdaImpl freeShelf = new ComposableLambdaImpl(-2091527303, new FreeBookshelfContent(), false);
 }

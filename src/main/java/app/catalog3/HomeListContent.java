@@ -8,7 +8,7 @@ import app.keypad.ScreenMetrics;
 
 import app.text.Strings;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,21 +21,21 @@ public final class HomeListContent implements P4.c_2 {
     public final ScreenMetrics sizes;
     public final ScreenMetrics spacing;
     public final MainViewModel actions;
-    public final e1_2 featured;
+    public final State featured;
     public final Strings strings;
-    public final c0.c0_2 mediaStates;
+    public final androidx.compose.runtime.MutableState mediaStates;
     public final kotlin.jvm.functions.Function1 onSeeAll;
-    public final c0.c0_2 gamesSelectedState;
-    public final c0.c0_2 gamesState;
-    public final e1_2 continueItems;
-    public final e1_2 recentItems;
-    public final e1_2 seriesItems;
+    public final androidx.compose.runtime.MutableState gamesSelectedState;
+    public final androidx.compose.runtime.MutableState gamesState;
+    public final State continueItems;
+    public final State recentItems;
+    public final State seriesItems;
     public final kotlin.jvm.functions.Function1 onShortcutClick;
-    public final e1_2 categorySections;
-    public final e1_2 moviesSection;
+    public final State categorySections;
+    public final State moviesSection;
 
-    public HomeListContent(ScreenMetrics sizes, ScreenMetrics spacing, MainViewModel actions, c0.c0_2 featured, Strings strings, c0.c0_2 mediaStates, kotlin.jvm.functions.Function1 onSeeAll, c0.c0_2 gamesSelectedState, c0.c0_2 gamesState, c0.c0_2 continueItems,
-            c0.c0_2 recentItems, c0.c0_2 seriesItems, kotlin.jvm.functions.Function1 onShortcutClick, c0.c0_2 categorySections, c0.c0_2 moviesSection) {
+    public HomeListContent(ScreenMetrics sizes, ScreenMetrics spacing, MainViewModel actions, androidx.compose.runtime.MutableState featured, Strings strings, androidx.compose.runtime.MutableState mediaStates, kotlin.jvm.functions.Function1 onSeeAll, androidx.compose.runtime.MutableState gamesSelectedState, androidx.compose.runtime.MutableState gamesState, androidx.compose.runtime.MutableState continueItems,
+            androidx.compose.runtime.MutableState recentItems, androidx.compose.runtime.MutableState seriesItems, kotlin.jvm.functions.Function1 onShortcutClick, androidx.compose.runtime.MutableState categorySections, androidx.compose.runtime.MutableState moviesSection) {
         this.sizes = sizes;
         this.spacing = spacing;
         this.actions = actions;
@@ -59,28 +59,28 @@ public final class HomeListContent implements P4.c_2 {
         C.j $this$LazyColumn = (C.j) obj;
         Q4.j.e($this$LazyColumn, "$this$LazyColumn");
         FeaturedItem featuredItem = new FeaturedItem(this.sizes, this.spacing, this.actions, this.featured, this.strings, this.mediaStates);
-        A.A_2.e($this$LazyColumn, "destaque", new k0.d_2(-1545319976, featuredItem, true), 2);
+        A.A_2.e($this$LazyColumn, "destaque", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1545319976, featuredItem, true), 2);
         ListRowItem itemContent = new ListRowItem(this.spacing, this.actions, this.onSeeAll, this.mediaStates);
-        A.A_2.e($this$LazyColumn, "listas", new k0.d_2(-2069555711, itemContent, true), 2);
+        A.A_2.e($this$LazyColumn, "listas", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2069555711, itemContent, true), 2);
         ListRowItem itemContent2 = new ListRowItem(this.spacing, this.actions, this.gamesSelectedState, this.gamesState);
-        A.A_2.e($this$LazyColumn, "jogos", new k0.d_2(1588178525, itemContent2, true), 2);
+        A.A_2.e($this$LazyColumn, "jogos", new androidx.compose.runtime.internal.ComposableLambdaImpl(1588178525, itemContent2, true), 2);
         // The continue, recent and series entries are added only when their list is non-empty.
         // Each one carries its own index (0, 1 or 2) into ActionItemContent.
         if (!((List) this.continueItems.getValue()).isEmpty()) {
             ActionItemContent actionItemContent = new ActionItemContent(this.spacing, this.strings, this.continueItems, this.actions, 0);
-            A.A_2.e($this$LazyColumn, "continuar", new k0.d_2(-1549570746, actionItemContent, true), 2);
+            A.A_2.e($this$LazyColumn, "continuar", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1549570746, actionItemContent, true), 2);
         }
         if (!((List) this.recentItems.getValue()).isEmpty()) {
             ActionItemContent actionItemContent2 = new ActionItemContent(this.spacing, this.strings, this.recentItems, this.actions, 1);
-            A.A_2.e($this$LazyColumn, "recentes", new k0.d_2(-255151899, actionItemContent2, true), 2);
+            A.A_2.e($this$LazyColumn, "recentes", new androidx.compose.runtime.internal.ComposableLambdaImpl(-255151899, actionItemContent2, true), 2);
         }
         if (!((List) this.seriesItems.getValue()).isEmpty()) {
             ActionItemContent actionItemContent3 = new ActionItemContent(this.spacing, this.strings, this.seriesItems, this.actions, 2);
-            A.A_2.e($this$LazyColumn, "series", new k0.d_2(1039266948, actionItemContent3, true), 2);
+            A.A_2.e($this$LazyColumn, "series", new androidx.compose.runtime.internal.ComposableLambdaImpl(1039266948, actionItemContent3, true), 2);
         }
         // The shortcuts entry is always added, even when all three lists above are empty.
         SectionItem sectionContent = new SectionItem(this.spacing, this.strings, this.actions, this.onShortcutClick, this.onSeeAll);
-        A.A_2.e($this$LazyColumn, "atalhos", new k0.d_2(-775136864, sectionContent, true), 2);
+        A.A_2.e($this$LazyColumn, "atalhos", new androidx.compose.runtime.internal.ComposableLambdaImpl(-775136864, sectionContent, true), 2);
         // Each pair must hold a CategoryGroup in l and a List in m, or the casts throw. There is
         // no empty check here, so a category with an empty media list still gets an entry.
         for (kotlin.Pair labelPair : (List<kotlin.Pair>) this.categorySections.getValue()) {
@@ -90,7 +90,7 @@ public final class HomeListContent implements P4.c_2 {
             // "atalhos".
             String strF = c0.e0_2.F("p:", category.name());
             SectionItem sectionContent2 = new SectionItem(this.spacing, this.strings, category, mediaList, this.actions);
-            A.A_2.e($this$LazyColumn, strF, new k0.d_2(1463225857, sectionContent2, true), 2);
+            A.A_2.e($this$LazyColumn, strF, new androidx.compose.runtime.internal.ComposableLambdaImpl(1463225857, sectionContent2, true), 2);
         }
         // The movies entry is skipped when the pair is null or its list is empty. Its title is
         // read from l as a String.
@@ -103,7 +103,7 @@ public final class HomeListContent implements P4.c_2 {
                 String sectionTitle = (String) section.getFirst();
                 List sectionItems = (List) section.getSecond();
                 SectionItem sectionContent3 = new SectionItem(this.spacing, sectionTitle, sectionItems, this.actions, this.strings);
-                A.A_2.e($this$LazyColumn, "filmes", new k0.d_2(1415725071, sectionContent3, true), 2);
+                A.A_2.e($this$LazyColumn, "filmes", new androidx.compose.runtime.internal.ComposableLambdaImpl(1415725071, sectionContent3, true), 2);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -18,15 +18,15 @@ import android.content.Context;
  */
 public final class HomeScaffold implements P4.g_2 {
     public final MainViewModel actions;
-    public final c0.c0_2 filterState;
-    public final c0.c0_2 selectedState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final kotlinx.coroutines.CoroutineScope pageSource;
     public final Context context;
     public final Strings strings;
-    public final c0.c0_2 titleState;
-    public final c0.c0_2 pagerState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState pagerState;
 
-    public HomeScaffold(MainViewModel mainViewModel, c0.c0_2 filterState, c0.c0_2 selectedState, kotlinx.coroutines.CoroutineScope pageSource, Context context, Strings strings, c0.c0_2 titleState, c0.c0_2 pagerState) {
+    public HomeScaffold(MainViewModel mainViewModel, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState selectedState, kotlinx.coroutines.CoroutineScope pageSource, Context context, Strings strings, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState pagerState) {
         this.actions = mainViewModel;
         this.filterState = filterState;
         this.selectedState = selectedState;
@@ -41,7 +41,7 @@ public final class HomeScaffold implements P4.g_2 {
     public final Object i(Object $this$PranchetaLivre, Object obj, Object obj2, Object obj3) {
         A.t_2 columnScope = (A.t_2) $this$PranchetaLivre;
         ScreenMetrics m = (ScreenMetrics) obj;
-        c0.s_2 composer = (c0.s_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         Q4.j.e(columnScope, "$this$PranchetaLivre");
         Q4.j.e(m, "m");
@@ -54,14 +54,14 @@ public final class HomeScaffold implements P4.g_2 {
         // is set.
         if (composer.S(changed & 1, (changed & 0x91) != 144)) {
             o0.o_2 modifier = o0.o_2.l;
-            o0.r_2 fillMaxHeight = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
             long j = composer.T;
             // Folds the 64-bit T into an int by XOR of its two halves; for example, T =
             // 0x1_00000002 gives 3.
             int compositeKey = (int) (j ^ j >>> 32);
-            c0.r0_2 localMap = composer.l();
-            o0.r_2 columnModifier = n2.x_2.b0(composer, fillMaxHeight);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier columnModifier = n2.x_2.b0(composer, fillMaxHeight);
             N0.l_2.a.getClass();
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
@@ -88,7 +88,7 @@ public final class HomeScaffold implements P4.g_2 {
             MainViewModel actions = this.actions;
             boolean changedActions = composer.h(actions);
             Object result = composer.P();
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             if (changedActions || result == empty) {
                 result = new StateSupplier(actions, 14);
                 composer.m0(result);
@@ -112,12 +112,12 @@ public final class HomeScaffold implements P4.g_2 {
             // gives 0x2.
             int metricsChanged = changed >> 3 & 0xe;
             ContentSections.PlayerHeader(m, headerAction, headerSecondAction, headerThirdAction, composer, metricsChanged);
-            o0.r_2 fillMaxSize = androidx.compose.foundation.layout.e_2.d(A.A_2.B(modifier), 1.0F);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.d(A.A_2.B(modifier), 1.0F);
             L0.a0_2 boxPolicy = A.p_2.d(o0.c_2.l, false);
             long j2 = composer.T;
             int compositeKey2 = (int) (j2 ^ j2 >>> 32);
-            c0.r0_2 localMap2 = composer.l();
-            o0.r_2 boxModifier = n2.x_2.b0(composer, fillMaxSize);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer.l();
+            androidx.compose.ui.Modifier boxModifier = n2.x_2.b0(composer, fillMaxSize);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -130,13 +130,13 @@ public final class HomeScaffold implements P4.g_2 {
                 c0.e0_2.B(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             c0.z_2.D(setModifier, composer, boxModifier);
-            c0.c0_2 filterState = this.filterState;
+            androidx.compose.runtime.MutableState filterState = this.filterState;
             // Ordinal 0 shows the ranking list, 1 the content row, 2 movie detail, 3 series
             // detail, 4 match content and 5 categories.
             int ordinal = ((HomeSection) filterState.getValue()).ordinal();
-            c0.c0_2 selectedState = this.selectedState;
+            androidx.compose.runtime.MutableState selectedState = this.selectedState;
             if (ordinal != 0) {
-                c0.c0_2 titleState = this.titleState;
+                androidx.compose.runtime.MutableState titleState = this.titleState;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {

@@ -2,13 +2,13 @@ package app.catalog3;
 
 import adapter.AdapterRef;
 import kotlin.Unit;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.FocusPropertiesScope;
 import kotlin.jvm.functions.Function1;
 import app.layout.ItemKeys;
 import app.media.ui.MappingFunction;
 import app.player2.PlayerScreenKt;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.keypad.MultiCaseLambda;
 
 import java.util.List;
@@ -93,15 +93,15 @@ public final class IndexedItemFunction implements Function1 {
                 return ((MultiCaseLambda) receiver).invoke(((List) source).get(index));
             }
             case 12: {
-                // Here receiver is the ActionTask used as the focus target. source is a
+                // Here receiver is the FocusRequester used as the focus target. source is a
                 // BooleanState whose value is read as a nullable List.
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) arg;
-                BooleanState booleanState = (BooleanState) source;
+                MutableState booleanState = (MutableState) source;
                 AdapterRef adapterRef = PlayerScreenKt.adapterRef;
                 List list = (List) booleanState.getValue();
                 // only route focus once the list has entries
                 if (list != null && !list.isEmpty()) {
-                    focusPropertiesScope.setTarget((ActionTask) receiver);
+                    focusPropertiesScope.setTarget((FocusRequester) receiver);
                 }
                 // With a null or empty list the scope is left untouched, and the method still
                 // returns Unit.

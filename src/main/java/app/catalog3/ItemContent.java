@@ -12,7 +12,7 @@ public final class ItemContent implements P4.f_2 {
    public final ScreenMetrics host;
    public final MainViewModel key;
    public final Object provider;
-   public final c0.c0_2 valueState;
+   public final androidx.compose.runtime.MutableState valueState;
    // 0 renders the media rows, 1 renders the match section
    public final int branch;
 
@@ -20,7 +20,7 @@ public final class ItemContent implements P4.f_2 {
     * Media-rows variant. The provider must be a Function1, because mediaRows casts it back to that
     * type.
     */
-   public ItemContent(ScreenMetrics host, MainViewModel key, kotlin.jvm.functions.Function1 provider, c0.c0_2 valueState) {
+   public ItemContent(ScreenMetrics host, MainViewModel key, kotlin.jvm.functions.Function1 provider, androidx.compose.runtime.MutableState valueState) {
       this.branch = 0;
       this.host = host;
       this.key = key;
@@ -32,7 +32,7 @@ public final class ItemContent implements P4.f_2 {
     * Match-section variant. The provider state must hold a Boolean, which is read as the
     * submitting flag.
     */
-   public ItemContent(ScreenMetrics host, MainViewModel key, c0.c0_2 valueState, c0.c0_2 provider) {
+   public ItemContent(ScreenMetrics host, MainViewModel key, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState provider) {
       this.branch = 1;
       this.host = host;
       this.key = key;
@@ -45,13 +45,13 @@ public final class ItemContent implements P4.f_2 {
       // Any branch other than 0 renders the match section.
       switch (this.branch) {
          case 0:
-            return this.mediaRows((C.c_2) $this$item, (c0.s_2) composer, (Integer) changed);
+            return this.mediaRows((C.c_2) $this$item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
          default:
-            return this.matchSection((C.c_2) $this$item, (c0.s_2) composer, (Integer) changed);
+            return this.matchSection((C.c_2) $this$item, (androidx.compose.runtime.Composer) composer, (Integer) changed);
       }
    }
 
-   public final kotlin.Unit mediaRows(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit mediaRows(C.c_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16 or
       // 18 make it false, while 17 keeps it true.
@@ -83,12 +83,12 @@ public final class ItemContent implements P4.f_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public final kotlin.Unit matchSection(C.c_2 $this$item, c0.s_2 $composer, int $changed) {
+   public final kotlin.Unit matchSection(C.c_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
       Q4.j.e($this$item, "$this$item");
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          Schedule matchData = (Schedule) this.valueState.getValue();
          // Unboxing throws if the provider state holds null.
-         boolean submitting = (Boolean) ((c0.c0_2) this.provider).getValue();
+         boolean submitting = (Boolean) ((androidx.compose.runtime.MutableState) this.provider).getValue();
          boolean keyChanged = $composer.h(this.key);
          Object onItemAction = $composer.P();
          if (keyChanged || onItemAction == c0.n_2.a) {

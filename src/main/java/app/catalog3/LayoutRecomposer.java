@@ -13,26 +13,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutRecomposer implements Function2 {
     public final ScreenMetrics theme;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final int flags;
     public final CardStyle style;
     public final long color;
-    public final o0.r_2 padding;
-    public final o0.r_2 contentModifier;
+    public final androidx.compose.ui.Modifier padding;
+    public final androidx.compose.ui.Modifier contentModifier;
     public final Function0 onTap;
     public final Function0 onLongTap;
     public final int changed;
 
     public LayoutRecomposer(
         ScreenMetrics theme,
-        o0.r_2 modifier,
+        androidx.compose.ui.Modifier modifier,
         float width,
         int flags,
         CardStyle style,
         long color,
-        o0.r_2 padding,
-        o0.r_2 contentModifier,
+        androidx.compose.ui.Modifier padding,
+        androidx.compose.ui.Modifier contentModifier,
         Function0 onTap,
         Function0 onLongTap,
         int changed
@@ -52,7 +52,7 @@ public final class LayoutRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        c0.s_2 composer = (c0.s_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         // Bit 1 is always set before c0.z_2.G, so changed 0 becomes 1 and changed 5 stays 5.
         int forced = changed | 1;

@@ -35,7 +35,7 @@ public final class PagerScreen implements P4.g_2 {
         F.w_2 invoke = (F.w_2) pagerScope;
         int intValue = (Integer) o2;
         // The fourth argument must be an Integer or the cast fails; nothing else reads it.
-        c0.s_2 composer = (c0.s_2) o3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         ((Integer) o4).getClass();
         // Paddings are in unscaled units and multiplied by theme.scale where used; with scale 2
         // the side padding becomes 36.
@@ -49,14 +49,14 @@ public final class PagerScreen implements P4.g_2 {
         o0.o_2 modifier = o0.o_2.l;
 
         // Full-size box holding the poster, the gradient and the overlay texts
-        o0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
         L0.a0_2 boxPolicy = A.p_2.d(o0.c_2.l, false);
         long boxHash = composer.T;
         // Folds the 64-bit value into 32 bits by XOR of its halves; 0x0000000100000002 gives 1 ^ 2
         // = 3.
         int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-        c0.r0_2 boxLocals = composer.l();
-        o0.r_2 boxMaterialized = n2.x_2.b0(composer, boxModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+        androidx.compose.ui.Modifier boxMaterialized = n2.x_2.b0(composer, boxModifier);
         N0.l_2.a.getClass();
         N0.j constructor = N0.k_2.b;
         // Box, column and row each repeat the same steps: f0, then k(constructor) or p0 depending
@@ -81,7 +81,7 @@ public final class PagerScreen implements P4.g_2 {
         c0.z_2.D(setModifier, composer, boxMaterialized);
         PosterImage.render(pageModel.image, pageModel.title, androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), 480, false, null, composer, 3456, 48);
 
-        o0.r_2 gradientModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
+        androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
         // Stops must rise from 0 to 1. The two later colors exceed the int range, so they go
         // through the long overload d instead of c.
         Float stop0 = 0.0F;
@@ -104,7 +104,7 @@ public final class PagerScreen implements P4.g_2 {
 
         Strings scope = this.scope;
         String badgeText = scope.badgeText();
-        c1.l_2 fontFamily = AppFonts.family;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.family;
         c1.t_2 weight = c1.t_2.s;
         ScreenMetrics theme = this.theme;
         // baseSize 10 also sets the spacing between the two buttons in the row below.
@@ -121,13 +121,13 @@ public final class PagerScreen implements P4.g_2 {
         o0.j columnAlignment = o0.c_2.r;
         // The bottom padding is scaled through A.A_2.g rather than the plain multiplication used
         // for the sides.
-        o0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.b_2.a.a(columnAlignment),
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.b_2.a.a(columnAlignment),
                 sidePadding.floatValue() * scale, 0.0F, sidePadding.floatValue() * scale, A.A_2.g(scale, 20), 2);
         A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
         long columnHash = composer.T;
         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-        c0.r0_2 columnLocals = composer.l();
-        o0.r_2 columnMaterialized = n2.x_2.b0(composer, columnModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+        androidx.compose.ui.Modifier columnMaterialized = n2.x_2.b0(composer, columnModifier);
         composer.f0();
         if (composer.S) {
             composer.k(constructor);
@@ -158,12 +158,12 @@ public final class PagerScreen implements P4.g_2 {
                 0L, null, 0L, 0, false, 0, 0, null, composer, 12583296, 0, 261992);
 
         // Row with the two action buttons
-        o0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, largePadding.floatValue() * scale, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, largePadding.floatValue() * scale, 0.0F, 0.0F, 13);
         A.r0_2 rowPolicy = A.p0_2.a(A.A_2.i(baseSize, scale), o0.c_2.u, composer, 0);
         long rowHash = composer.T;
         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-        c0.r0_2 rowLocals = composer.l();
-        o0.r_2 rowMaterialized = n2.x_2.b0(composer, rowModifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+        androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, rowModifier);
         composer.f0();
         if (composer.S) {
             composer.k(constructor);
@@ -183,7 +183,7 @@ public final class PagerScreen implements P4.g_2 {
         // empty; otherwise the stored instance is reused.
         boolean changed = composer.f(onInfo) | composer.f(pageModel);
         Object rememberedValue = composer.P();
-        c0.X empty = c0.n_2.a;
+        Object empty = c0.n_2.a;
         if (changed || rememberedValue == empty) {
             rememberedValue = new SetupAction(onInfo, pageModel, 0);
             composer.m0(rememberedValue);

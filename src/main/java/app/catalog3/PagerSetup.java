@@ -27,7 +27,7 @@ public final class PagerSetup implements P4.c_2 {
      * Kind 1 layout: primary is the scope, secondary the view model, tertiary the context and
      * quaternary the refresh state. The Strings go in the field named theme.
      */
-    public PagerSetup(kotlinx.coroutines.CoroutineScope scope, MainViewModel vm, Strings sidebarStrings, Context context, c0.c0_2 isRefreshing$delegate) {
+    public PagerSetup(kotlinx.coroutines.CoroutineScope scope, MainViewModel vm, Strings sidebarStrings, Context context, androidx.compose.runtime.MutableState isRefreshing$delegate) {
         kind = 1;
         this.primary = scope;
         this.secondary = vm;
@@ -66,14 +66,14 @@ public final class PagerSetup implements P4.c_2 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, new SelectorLambda(7), grouped14);
                 ItemSelector itemSelector = new ItemSelector(1, grouped14);
                 ChannelItemContent channelItemContent = new ChannelItemContent(grouped14, theme, onChannelClick, strings, indexColor);
-                lazyRow.n(grouped14.size(), itemKeyLambda, itemSelector, new k0.d_2(802480018, channelItemContent, true));
+                lazyRow.n(grouped14.size(), itemKeyLambda, itemSelector, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, channelItemContent, true));
                 break;
             }
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 MainViewModel mainViewModel = (MainViewModel) this.secondary;
                 Context context = (Context) this.tertiary;
-                c0.c0_2 mutableState = (c0.c0_2) this.quaternary;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.quaternary;
                 ContentKind2 it = (ContentKind2) o;
                 Q4.j.e(it, "it");
                 // Work runs in the captured scope, not on the caller. Each call starts a separate

@@ -58,7 +58,7 @@ public final class PagerTask implements P4.a_2 {
             }
             case 1: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
-                c0.c0_2 mutableState = (c0.c0_2) state;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
                 Context context = (Context) callback;
                 VersaoNoSite item = (VersaoNoSite) extra;
                 // The state is cleared before the refresh is launched; UpdateRefresher then runs
@@ -71,7 +71,7 @@ public final class PagerTask implements P4.a_2 {
                 MainViewModel viewModel = (MainViewModel) target;
                 Context context2 = (Context) state;
                 VersaoNoSite item2 = (VersaoNoSite) callback;
-                c0.c0_2 mutableState2 = (c0.c0_2) extra;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) extra;
                 // The state is cleared and the work canceller is called before install starts.
                 mutableState2.setValue(null);
                 viewModel.workCanceller.m(ItemActions.INSTANCE);

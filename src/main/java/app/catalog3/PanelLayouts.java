@@ -1,7 +1,7 @@
 package app.catalog3;
 
 import kotlin.collections.CollectionsKt;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.kt.ResultKt;
 import app.screens.Ignored;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 public abstract class PanelLayouts {
 
-    public static final ComposableLambda content = new ComposableLambda(-1914128543, new Ignored(14), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1914128543, new Ignored(14), false);
 
     /**
      * Returns fixed element boxes for one of two canvas sizes: 960 by 540 when z is true,

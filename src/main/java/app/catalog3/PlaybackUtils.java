@@ -36,7 +36,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public abstract class PlaybackUtils {
 
     public static final long accentColor = v0.m_2.c(1494356241);
 
-    public static final void itemList(ScreenMetrics metrics, o0.r_2 modifier, c0.s_2 composer, int changed) {
+    public static final void itemList(ScreenMetrics metrics, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         v0.G_2 rectangle = v0.m_2.a;
         o0.i_2 centerVertically = o0.c_2.v;
         Number ten = 10;
@@ -82,13 +82,13 @@ public abstract class PlaybackUtils {
             Integer cornerRadius = 14;
             float scale = metrics.scale;
             H.d_2 shape = A.A_2.k(cornerRadius, scale);
-            o0.r_2 bordered = n2.x_2.g(androidx.compose.foundation.a_2.b(n2.x_2.w(modifier, shape), v0.m_2.d(3004110876L), rectangle),
+            androidx.compose.ui.Modifier bordered = n2.x_2.g(androidx.compose.foundation.a_2.b(n2.x_2.w(modifier, shape), v0.m_2.d(3004110876L), rectangle),
                     one.floatValue() * scale, v0.m_2.c(654311423), shape);
-            o0.r_2 padded = androidx.compose.foundation.layout.d_2.f(ten.floatValue() * scale, 0.0F, 2, bordered);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.f(ten.floatValue() * scale, 0.0F, 2, bordered);
             A.r0_2 rowPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
             int keyHash = d1.o_2.d(composer.T);
-            c0.r0_2 locals = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, padded);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -139,8 +139,8 @@ public abstract class PlaybackUtils {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 A.r0_2 itemPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
                 int itemKeyHash = d1.o_2.d(composer.T);
-                c0.r0_2 itemLocals = composer.l();
-                o0.r_2 itemMaterialized = n2.x_2.b0(composer, weight);
+                androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.l();
+                androidx.compose.ui.Modifier itemMaterialized = n2.x_2.b0(composer, weight);
                 N0.j itemConstructor = N0.k_2.b;
                 composer.f0();
                 if (composer.S) {
@@ -160,11 +160,11 @@ public abstract class PlaybackUtils {
                 c0.z_2.D(setModifier, composer, itemMaterialized);
                 u.B_2.a(H1.i_2.L(((Number) icons.get(index)).intValue(), composer, 0), null, A.A_2.q(26, scale, base), null, null,
                         0.0F, composer, 48, 120);
-                o0.r_2 textPadding = androidx.compose.foundation.layout.d_2.h(base, A.A_2.g(scale, 6), 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.d_2.h(base, A.A_2.g(scale, 6), 0.0F, 0.0F, 0.0F, 14);
                 A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
                 int columnKeyHash = d1.o_2.d(composer.T);
-                c0.r0_2 columnLocals = composer.l();
-                o0.r_2 columnMaterialized = n2.x_2.b0(composer, textPadding);
+                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+                androidx.compose.ui.Modifier columnMaterialized = n2.x_2.b0(composer, textPadding);
                 composer.f0();
                 if (composer.S) {
                     composer.k(itemConstructor);
@@ -177,7 +177,7 @@ public abstract class PlaybackUtils {
                     c0.e0_2.B(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                 }
                 c0.z_2.D(setModifier, composer, columnMaterialized);
-                c1.l_2 fontFamily = AppTypography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.fontFamily;
                 c1.t_2 fontWeight = c1.t_2.s;
                 long titleSize = metrics.sp(12.5);
                 long titleLineHeight = metrics.sp(16);
@@ -200,13 +200,13 @@ public abstract class PlaybackUtils {
         }
         // The restart stores the caller's original changed, not dirty, so a rerun repeats the slot
         // checks from scratch.
-        c0.x0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new D.n_2(metrics, modifier, changed, 3);
         }
     }
 
-    public static final void labeledButton(ScreenMetrics metrics, String text, o0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.s_2 composer, int changed) {
+    public static final void labeledButton(ScreenMetrics metrics, String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-1031512291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -227,18 +227,18 @@ public abstract class PlaybackUtils {
         // reached only when all four slots got 2 and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.P();
-            c0.X emptyMarker = c0.n_2.a;
+            Object emptyMarker = c0.n_2.a;
             // A new interaction source is made only when the stored value is emptyMarker. Any
             // other stored value is cast and reused.
             y.l_2 interactions = (y.l_2) (remembered == emptyMarker ? c0.e0_2.A(composer) : remembered);
-            e1_2 focused = c1.x_2.h0(interactions, composer, 6);
+            State focused = c1.x_2.h0(interactions, composer, 6);
             Integer cornerRadius = 5;
             float scale = metrics.scale;
             H.d_2 shape = A.A_2.k(cornerRadius, scale);
-            o0.r_2 clipped = n2.x_2.w(androidx.compose.foundation.layout.e_2.a(modifier, 1.0F), shape);
+            androidx.compose.ui.Modifier clipped = n2.x_2.w(androidx.compose.foundation.layout.e_2.a(modifier, 1.0F), shape);
             boolean isFocused = (Boolean) focused.getValue();
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 border;
+            androidx.compose.ui.Modifier border;
             if (isFocused) {
                 // The 2.5 border is multiplied by scale like other sizes, so scale 2 gives a
                 // border of 5.
@@ -246,7 +246,7 @@ public abstract class PlaybackUtils {
             } else {
                 border = base;
             }
-            o0.r_2 combined = clipped.a(border);
+            androidx.compose.ui.Modifier combined = clipped.a(border);
             // 0x1c00 is onClick's slot (bits 10-12) and 2048 is its value 4. The wrapper is
             // rebuilt when onClick differs or nothing is stored yet.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -255,13 +255,13 @@ public abstract class PlaybackUtils {
                 clickAction = new ForwardingAction(21, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(combined, interactions, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
-            o0.r_2 padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(8).floatValue() * scale, 0.0F, 2, clickable);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(combined, interactions, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(8).floatValue() * scale, 0.0F, 2, clickable);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
             int keyHash = d1.o_2.d(composer.T);
-            c0.r0_2 locals = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, padded);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -280,7 +280,7 @@ public abstract class PlaybackUtils {
             long contentColor = v0.q_2.c;
             Z.l_2.b(icon, null, A.A_2.q(28, scale, base), contentColor, composer, 3120);
             A0_2.b(composer, androidx.compose.foundation.layout.e_2.n(base, Integer.valueOf(6).floatValue() * scale));
-            c1.l_2 fontFamily = AppTypography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.fontFamily;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) into the first slot of the text call,
             // handing on whether text changed.
             Z.P_2.b(text, null, contentColor, metrics.sp(16), null, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0xc00180,
@@ -289,7 +289,7 @@ public abstract class PlaybackUtils {
         } else {
             composer.V();
         }
-        c0.x0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SearchButtonRestart(metrics, text, modifier, onClick, changed, 0);
         }
@@ -300,8 +300,8 @@ public abstract class PlaybackUtils {
      * dimmed overlay or nothing. An info row follows when the state is ready and not loading. A
      * clickable filler built from overlayModifier comes last.
      */
-    public static final void channelCard(ScreenMetrics metrics, o0.r_2 modifier, float infoHeight, int iconRes, ListState state, long currentTime,
-            o0.r_2 overlayModifier, o0.r_2 infoModifier, kotlin.jvm.functions.Function0 onInfoClick, kotlin.jvm.functions.Function0 onClick, c0.s_2 composer, int changed) {
+    public static final void channelCard(ScreenMetrics metrics, androidx.compose.ui.Modifier modifier, float infoHeight, int iconRes, ListState state, long currentTime,
+            androidx.compose.ui.Modifier overlayModifier, androidx.compose.ui.Modifier infoModifier, kotlin.jvm.functions.Function0 onInfoClick, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         boolean blocked = state.blocked;
         o0.i_2 centerVertically = o0.c_2.v;
         o0.j center = o0.c_2.p;
@@ -348,15 +348,15 @@ public abstract class PlaybackUtils {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
-            c0.X emptyMarker = c0.n_2.a;
+            Object emptyMarker = c0.n_2.a;
             // Two separate interaction sources are kept. cardInteractions feeds the final
             // clickable layer, the card border and c1.x_2.U. infoInteractions feeds the info row's
             // clickable and its border.
             y.l_2 cardInteractions = (y.l_2) (remembered == emptyMarker ? c0.e0_2.A(composer) : remembered);
             Object rememberedInfo = composer.P();
             y.l_2 infoInteractions = (y.l_2) (rememberedInfo == emptyMarker ? c0.e0_2.A(composer) : rememberedInfo);
-            e1_2 cardFocused = c1.x_2.h0(cardInteractions, composer, 6);
-            e1_2 infoFocused = c1.x_2.h0(infoInteractions, composer, 6);
+            State cardFocused = c1.x_2.h0(cardInteractions, composer, 6);
+            State infoFocused = c1.x_2.h0(infoInteractions, composer, 6);
             float scale = metrics.scale;
             H.d_2 shape = A.A_2.k(six, scale);
             // showInfo is 1 only when the state is ready and not loading, and it decides whether
@@ -364,23 +364,23 @@ public abstract class PlaybackUtils {
             int showInfo = state.isReady() && !state.isLoading() ? 1 : 0;
             boolean isCardFocused = (Boolean) cardFocused.getValue();
             Number sixNumber = six;
-            o0.r_2 clipped = n2.x_2.w(c1.x_2.U(modifier, isCardFocused, 0.0F, composer, 2), shape);
+            androidx.compose.ui.Modifier clipped = n2.x_2.w(c1.x_2.U(modifier, isCardFocused, 0.0F, composer, 2), shape);
             v0.G_2 rectangle = v0.m_2.a;
-            o0.r_2 background = androidx.compose.foundation.a_2.b(clipped, PlaybackUtils.accentColor, rectangle);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, PlaybackUtils.accentColor, rectangle);
             boolean isCardFocusedForBorder = (Boolean) cardFocused.getValue();
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 border;
+            androidx.compose.ui.Modifier border;
             if (isCardFocusedForBorder) {
                 border = n2.x_2.g(base, A.A_2.g(scale, 3), v0.q_2.c, shape);
             } else {
                 border = base;
             }
-            o0.r_2 cardModifier = background.a(border);
+            androidx.compose.ui.Modifier cardModifier = background.a(border);
             o0.j topStart = o0.c_2.l;
             L0.a0_2 outerPolicy = A.p_2.d(topStart, false);
             int keyHash = d1.o_2.d(composer.T);
-            c0.r0_2 locals = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, cardModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, cardModifier);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -398,11 +398,11 @@ public abstract class PlaybackUtils {
             }
             N0.i_2 setModifier = N0.k_2.d;
             c0.z_2.D(setModifier, composer, materialized);
-            o0.r_2 imagePadding = A.A_2.A(four, scale, A.A_2.s(five, scale, androidx.compose.foundation.layout.e_2.b(base, 1.0F)));
+            androidx.compose.ui.Modifier imagePadding = A.A_2.A(four, scale, A.A_2.s(five, scale, androidx.compose.foundation.layout.e_2.b(base, 1.0F)));
             L0.a0_2 imagePolicy = A.p_2.d(topStart, false);
             int imageKeyHash = d1.o_2.d(composer.T);
-            c0.r0_2 imageLocals = composer.l();
-            o0.r_2 imageMaterialized = n2.x_2.b0(composer, imagePadding);
+            androidx.compose.runtime.PersistentCompositionLocalMap imageLocals = composer.l();
+            androidx.compose.ui.Modifier imageMaterialized = n2.x_2.b0(composer, imagePadding);
             if (!A4.o_2.M(applier)) {
                 c0.z_2.t();
                 throw null;
@@ -439,12 +439,12 @@ public abstract class PlaybackUtils {
                 // state draws nothing over the image.
                 if (!state.isReady()) {
                     composer.b0(131992217);
-                    o0.r_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b(base, 1.0F),
+                    androidx.compose.ui.Modifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b(base, 1.0F),
                             v0.m_2.d(2566914048L), rectangle);
                     L0.a0_2 overlayPolicy = A.p_2.d(center, false);
                     int overlayKeyHash = d1.o_2.d(composer.T);
-                    c0.r0_2 overlayLocals = composer.l();
-                    o0.r_2 overlayMaterialized = n2.x_2.b0(composer, overlay);
+                    androidx.compose.runtime.PersistentCompositionLocalMap overlayLocals = composer.l();
+                    androidx.compose.ui.Modifier overlayMaterialized = n2.x_2.b0(composer, overlay);
                     if (!A4.o_2.M(applier)) {
                         c0.z_2.t();
                         throw null;
@@ -472,8 +472,8 @@ public abstract class PlaybackUtils {
                         composer.b0(1818820071);
                         A.r0_2 idlePolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
                         int idleKeyHash = d1.o_2.d(composer.T);
-                        c0.r0_2 idleLocals = composer.l();
-                        o0.r_2 idleMaterialized = n2.x_2.b0(composer, base);
+                        androidx.compose.runtime.PersistentCompositionLocalMap idleLocals = composer.l();
+                        androidx.compose.ui.Modifier idleMaterialized = n2.x_2.b0(composer, base);
                         if (!A4.o_2.M(applier)) {
                             c0.z_2.t();
                             throw null;
@@ -506,11 +506,11 @@ public abstract class PlaybackUtils {
                 composer.p(false);
             }
             composer.p(true);
-            o0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
             int columnKeyHash = d1.o_2.d(composer.T);
-            c0.r0_2 columnLocals = composer.l();
-            o0.r_2 columnMaterialized = n2.x_2.b0(composer, fullWidth);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = n2.x_2.b0(composer, fullWidth);
             if (!A4.o_2.M(applier)) {
                 c0.z_2.t();
                 throw null;
@@ -529,16 +529,16 @@ public abstract class PlaybackUtils {
             c0.z_2.D(setModifier, composer, columnMaterialized);
             if (showInfo != 0) {
                 composer.b0(50567908);
-                o0.r_2 infoRow = A.A_2.s(five, scale,
+                androidx.compose.ui.Modifier infoRow = A.A_2.s(five, scale,
                         androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.f(infoModifier, infoHeight * scale),
                         1.0F));
-                o0.r_2 infoBorder;
+                androidx.compose.ui.Modifier infoBorder;
                 if ((Boolean) infoFocused.getValue()) {
                     infoBorder = n2.x_2.g(base, Double.valueOf(2.5).floatValue() * scale, v0.q_2.c, A.A_2.k(four, scale));
                 } else {
                     infoBorder = base;
                 }
-                o0.r_2 infoCombined = infoRow.a(infoBorder);
+                androidx.compose.ui.Modifier infoCombined = infoRow.a(infoBorder);
                 // 0xe000000 is onInfoClick's slot (bits 25-27) and 67108864 is its value 4.
                 int infoClickChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
                 Object infoAction = composer.P();
@@ -546,12 +546,12 @@ public abstract class PlaybackUtils {
                     infoAction = new ForwardingAction(23, onInfoClick);
                     composer.m0(infoAction);
                 }
-                o0.r_2 infoPadded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(infoCombined, infoInteractions,
+                androidx.compose.ui.Modifier infoPadded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(infoCombined, infoInteractions,
                         null, false, (kotlin.jvm.functions.Function0) infoAction, 28), A.A_2.g(scale, 9), 0.0F, sixNumber.floatValue() * scale, 0.0F, 10);
                 A.r0_2 infoPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
                 int infoKeyHash = d1.o_2.d(composer.T);
-                c0.r0_2 infoLocals = composer.l();
-                o0.r_2 infoMaterialized = n2.x_2.b0(composer, infoPadded);
+                androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.l();
+                androidx.compose.ui.Modifier infoMaterialized = n2.x_2.b0(composer, infoPadded);
                 if (!A4.o_2.M(applier)) {
                     c0.z_2.t();
                     throw null;
@@ -584,13 +584,13 @@ public abstract class PlaybackUtils {
                 }
                 Z.P_2.b(infoText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, infoStyle,
                         composer, 0, 24960, 110588);
-                o0.r_2 buttonBackground = androidx.compose.foundation.a_2.b(A.A_2.A(five, scale,
+                androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(A.A_2.A(five, scale,
                         androidx.compose.foundation.layout.e_2.l(base, A.A_2.g(scale, 36),
                         Integer.valueOf(22).floatValue() * scale)), v0.q_2.c, rectangle);
                 L0.a0_2 buttonPolicy = A.p_2.d(center, false);
                 int buttonKeyHash = d1.o_2.d(composer.T);
-                c0.r0_2 buttonLocals = composer.l();
-                o0.r_2 buttonMaterialized = n2.x_2.b0(composer, buttonBackground);
+                androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.l();
+                androidx.compose.ui.Modifier buttonMaterialized = n2.x_2.b0(composer, buttonBackground);
                 if (!A4.o_2.M(applier)) {
                     c0.z_2.t();
                     throw null;
@@ -617,7 +617,7 @@ public abstract class PlaybackUtils {
                 composer.b0(34161437);
             }
             composer.p(false);
-            o0.r_2 overlayFill = androidx.compose.foundation.layout.e_2.d(A.A_2.B(overlayModifier), 1.0F);
+            androidx.compose.ui.Modifier overlayFill = androidx.compose.foundation.layout.e_2.d(A.A_2.B(overlayModifier), 1.0F);
             // The card action captures state, onClick and onInfoClick, so it is rebuilt when any
             // of their slots holds 4. For onClick the mask is 0x70000000 and the value 536870912;
             // for state, 0xe000 and 16384; for onInfoClick, 0xe000000 and 67108864.
@@ -637,13 +637,13 @@ public abstract class PlaybackUtils {
         } else {
             composer.V();
         }
-        c0.x0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelCardRestart(metrics, modifier, infoHeight, iconRes, state, currentTime, overlayModifier, infoModifier, onInfoClick, onClick, changed);
         }
     }
 
-    public static final void mediaTile(ScreenMetrics metrics, o0.r_2 modifier, int iconRes, String title, o0.r_2 modifier2, kotlin.jvm.functions.Function0 onClick, c0.s_2 composer, int changed) {
+    public static final void mediaTile(ScreenMetrics metrics, androidx.compose.ui.Modifier modifier, int iconRes, String title, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(1328645522);
         int dirty;
         // metrics' slot is never filled because the body never reads metrics. It is only handed to
@@ -669,13 +669,13 @@ public abstract class PlaybackUtils {
         // change to metrics alone therefore never runs the body.
         if (composer.S(dirty & 1, (0x12491 & dirty) != 74896)) {
             Object remembered = composer.P();
-            c0.X emptyMarker = c0.n_2.a;
+            Object emptyMarker = c0.n_2.a;
             y.l_2 interactions = (y.l_2) (remembered == emptyMarker ? c0.e0_2.A(composer) : remembered);
-            o0.r_2 scaled = c1.x_2.U(modifier, (Boolean) c1.x_2.h0(interactions, composer, 6).getValue(), 0.0F, composer, 2);
+            androidx.compose.ui.Modifier scaled = c1.x_2.U(modifier, (Boolean) c1.x_2.h0(interactions, composer, 6).getValue(), 0.0F, composer, 2);
             L0.a0_2 boxPolicy = A.p_2.d(o0.c_2.l, false);
             int keyHash = d1.o_2.d(composer.T);
-            c0.r0_2 locals = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, scaled);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, scaled);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -695,7 +695,7 @@ public abstract class PlaybackUtils {
             // title.
             int shifted = dirty >> 6;
             A0.b_2 painter = H1.i_2.L(iconRes, composer, shifted & 0xe);
-            o0.r_2 filled = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F);
             // 0x70000 is onClick's slot (bits 16-18) and 131072 is its value 4.
             int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object clickAction = composer.P();
@@ -709,13 +709,13 @@ public abstract class PlaybackUtils {
         } else {
             composer.V();
         }
-        c0.x0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new A.M_2(metrics, modifier, iconRes, title, modifier2, onClick, changed);
         }
     }
 
-    public static final void statusBadge(ScreenMetrics metrics, Box bounds, B0.h_2 icon, String label, o0.r_2 modifier, boolean recording, kotlin.jvm.functions.Function0 onClick, c0.s_2 composer,
+    public static final void statusBadge(ScreenMetrics metrics, Box bounds, B0.h_2 icon, String label, androidx.compose.ui.Modifier modifier, boolean recording, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.d0(1359642617);
         int dirty;
@@ -753,18 +753,18 @@ public abstract class PlaybackUtils {
                 recording = false;
             }
             Object remembered = composer.P();
-            c0.X emptyMarker = c0.n_2.a;
+            Object emptyMarker = c0.n_2.a;
             y.l_2 interactions = (y.l_2) (remembered == emptyMarker ? c0.e0_2.A(composer) : remembered);
-            e1_2 focused = c1.x_2.h0(interactions, composer, 6);
+            State focused = c1.x_2.h0(interactions, composer, 6);
             // Position and size come from bounds through metrics.place, the same as
             // boundsModifier.
-            o0.r_2 placed = metrics.place(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
+            androidx.compose.ui.Modifier placed = metrics.place(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
             float scale = metrics.scale;
-            o0.r_2 scaled = c1.x_2.U(placed, (Boolean) focused.getValue(), 1.3F, composer, 0);
+            androidx.compose.ui.Modifier scaled = c1.x_2.U(placed, (Boolean) focused.getValue(), 1.3F, composer, 0);
             L0.a0_2 outerPolicy = A.p_2.d(o0.c_2.l, false);
             int keyHash = d1.o_2.d(composer.T);
-            c0.r0_2 locals = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, scaled);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, scaled);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -782,7 +782,7 @@ public abstract class PlaybackUtils {
             }
             N0.i_2 setModifier = N0.k_2.d;
             c0.z_2.D(setModifier, composer, materialized);
-            o0.r_2 filled = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
             // 0x380000 is onClick's slot (bits 19-21) and 1048576 is its value 4.
             int onClickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object clickAction = composer.P();
@@ -790,11 +790,11 @@ public abstract class PlaybackUtils {
                 clickAction = new ForwardingAction(24, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(filled, interactions, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(filled, interactions, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
             L0.a0_2 innerPolicy = A.p_2.d(o0.c_2.p, false);
             int innerKeyHash = d1.o_2.d(composer.T);
-            c0.r0_2 innerLocals = composer.l();
-            o0.r_2 innerMaterialized = n2.x_2.b0(composer, clickable);
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.l();
+            androidx.compose.ui.Modifier innerMaterialized = n2.x_2.b0(composer, clickable);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -809,14 +809,14 @@ public abstract class PlaybackUtils {
             c0.z_2.D(setModifier, composer, innerMaterialized);
             long contentColor = v0.q_2.c;
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 iconSize = A.A_2.q(30, scale, base);
+            androidx.compose.ui.Modifier iconSize = A.A_2.q(30, scale, base);
             // shifted puts icon's slot in bits 1-3 and label's slot in bits 4-6. This matches icon
             // and label as the first two arguments of the icon call.
             int shifted = dirty >> 6;
             Z.l_2.b(icon, label, iconSize, contentColor, composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             if (recording) {
                 composer.b0(-1394027994);
-                c1.l_2 recFontFamily = AppTypography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily recFontFamily = AppTypography.fontFamily;
                 c1.t_2 recWeight = c1.t_2.s;
                 long recSize = metrics.sp(5.5);
                 long recColor = v0.m_2.d(4278848011L);
@@ -834,10 +834,10 @@ public abstract class PlaybackUtils {
             // Label below the icon is shown only while focused
             if ((Boolean) focused.getValue()) {
                 composer.b0(-524735392);
-                c1.l_2 labelFontFamily = AppTypography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily labelFontFamily = AppTypography.fontFamily;
                 long labelSize = metrics.sp(9);
                 o0.j bottomCenter = o0.c_2.s;
-                o0.r_2 aligned = androidx.compose.foundation.layout.b_2.a.a(bottomCenter);
+                androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(bottomCenter);
                 // dirty >> 9 & 0xe passes label's slot (bits 10-12) as the text call's first slot.
                 Z.P_2.b(label,
                         androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.d(0.0F,
@@ -851,7 +851,7 @@ public abstract class PlaybackUtils {
         } else {
             composer.V();
         }
-        c0.x0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // defaults goes into the restart as well, so a rerun still treats an omitted recording
             // as false.
@@ -859,7 +859,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void mainScreen(MainViewModel vm, c0.s_2 composer, int changed) {
+    public static final void mainScreen(MainViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(1766957544);
         // vm's slot is always checked, whatever the caller put in bits 1-2.
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
@@ -867,10 +867,10 @@ public abstract class PlaybackUtils {
         // skips the body.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
-            c0.c0_2 screenState = c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.uiState.flow, composer);
+            androidx.compose.runtime.MutableState screenState = c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.uiState.flow, composer);
             Long startTime = System.currentTimeMillis();
             Object ticker = composer.P();
-            c0.X emptyMarker = c0.n_2.a;
+            Object emptyMarker = c0.n_2.a;
             // The ticker, the state factory, the focus map, the coroutine scope and the dialog
             // state are each made only when the stored value is emptyMarker. Otherwise the stored
             // one is reused.
@@ -878,14 +878,14 @@ public abstract class PlaybackUtils {
                 ticker = new ClockTicker();
                 composer.m0(ticker);
             }
-            c0.c0_2 clock = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, startTime);
+            androidx.compose.runtime.MutableState clock = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, startTime);
             Object[] inputs = new Object[0];
             Object factory = composer.P();
             if (factory == emptyMarker) {
                 factory = new StateFactory(5);
                 composer.m0(factory);
             }
-            c0.c0_2 focusedKey = (c0.c0_2) l0.l_2.c(inputs, (kotlin.jvm.functions.Function0) factory, composer, 48);
+            androidx.compose.runtime.MutableState focusedKey = (androidx.compose.runtime.MutableState) l0.l_2.c(inputs, (kotlin.jvm.functions.Function0) factory, composer, 48);
             Object holders = composer.P();
             if (holders == emptyMarker) {
                 // focusRequesters maps string keys to holders. Entries are added by
@@ -907,7 +907,7 @@ public abstract class PlaybackUtils {
                 dialogHolder = c0.z_2.v(null);
                 composer.m0(dialogHolder);
             }
-            c0.c0_2 dialogState = (c0.c0_2) dialogHolder;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
             // toggleSection runs before the layout on every pass that is not skipped.
             toggleSection(vm, composer, dirty & 0xe);
             // The layout size comes from LayoutSpecs, with the TV spec chosen only when
@@ -915,7 +915,7 @@ public abstract class PlaybackUtils {
             LayoutSpec spec = LayoutSpecs.forDevice(composer.j(DeviceLocals.deviceType) == DeviceType.TV);
             float width = spec.getWidth();
             float height = spec.getHeight();
-            k0.d_2 content = k0.i_2.d(539695217, new MainScreenContent(spec, strings, vm, coroutineScope, context, focusRequesters, focusedKey, screenState, clock, dialogState), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(539695217, new MainScreenContent(spec, strings, vm, coroutineScope, context, focusRequesters, focusedKey, screenState, clock, dialogState), composer);
             c1.x_2.D(null, width, height, LayoutSpecs.PLACEMENT, content, composer, 27648, 1);
             // Pending option dialog: kind and its choices
             kotlin.Pair dialog = (kotlin.Pair) dialogState.getValue();
@@ -962,7 +962,7 @@ public abstract class PlaybackUtils {
         } else {
             composer.V();
         }
-        c0.x0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ViewModelRestart(vm, changed, 25);
         }
@@ -976,23 +976,23 @@ public abstract class PlaybackUtils {
      * Returns the same holder for the same key, making it on first use. A key mapped to null is
      * treated as absent and gets a new holder.
      */
-    public static final t0.r_2 getOrCreateHolder(HashMap map, String key) {
+    public static final androidx.compose.ui.focus.FocusRequester getOrCreateHolder(HashMap map, String key) {
         Object holder = map.get(key);
         if (holder == null) {
-            holder = new t0.r_2();
+            holder = new androidx.compose.ui.focus.FocusRequester();
             map.put(key, holder);
         }
-        return (t0.r_2) holder;
+        return (androidx.compose.ui.focus.FocusRequester) holder;
     }
 
-    public static final o0.r_2 boundsModifier(ScreenMetrics metrics, Box bounds) {
+    public static final androidx.compose.ui.Modifier boundsModifier(ScreenMetrics metrics, Box bounds) {
         return metrics.place(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
     }
 
     /**
      * Holders come from getOrCreateHolder, so two items with the same key share one holder.
      */
-    public static final o0.r_2 focusableItem(HashMap map, c0.c0_2 focusedKey, String key) {
+    public static final androidx.compose.ui.Modifier focusableItem(HashMap map, androidx.compose.runtime.MutableState focusedKey, String key) {
         return androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.b_2.a(o0.o_2.l, getOrCreateHolder(map, key)),
                 new A.g0_2(16, key, focusedKey));
     }
@@ -1000,7 +1000,7 @@ public abstract class PlaybackUtils {
     /**
      * A bar of two segments, the filled share and the rest, with the text centred over them.
      */
-    public static final void progressLabel(ScreenMetrics metrics, Float progress, String text, c0.s_2 composer, int changed) {
+    public static final void progressLabel(ScreenMetrics metrics, Float progress, String text, androidx.compose.runtime.Composer composer, int changed) {
         v0.G_2 rectangle = v0.m_2.a;
         composer.d0(1219292639);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1024,11 +1024,11 @@ public abstract class PlaybackUtils {
         // The same rule as labeledButton applies: 1170 means all four slots got 2.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 filled = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             A.r0_2 rowPolicy = A.p0_2.a(A.j.a, o0.c_2.u, composer, 0);
             int keyHash = d1.o_2.d(composer.T);
-            c0.r0_2 locals = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, filled);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, filled);
             N0.j constructor = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -1074,13 +1074,13 @@ public abstract class PlaybackUtils {
         } else {
             composer.V();
         }
-        c0.x0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new N.m_2(changed, 6, metrics, progress, text);
         }
     }
 
-    public static final void toggleSection(MainViewModel vm, c0.s_2 composer, int changed) {
+    public static final void toggleSection(MainViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-1183004248);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         boolean enabled = true;
@@ -1088,14 +1088,14 @@ public abstract class PlaybackUtils {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
-            c0.X emptyMarker = c0.n_2.a;
+            Object emptyMarker = c0.n_2.a;
             if (remembered == emptyMarker) {
                 // lastBackPress starts at 0 and lives in one holder. onBack reads it through that
                 // holder, so a new value needs no rebuild.
-                remembered = new c0.j0_2(0L);
+                remembered = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
                 composer.m0(remembered);
             }
-            c0.j0_2 lastBackPress = (c0.j0_2) remembered;
+            androidx.compose.runtime.MutableLongState lastBackPress = (androidx.compose.runtime.MutableLongState) remembered;
             // Back is handled here only on the last remaining screen
             if (((m0.r_2) vm.workCanceller.backStack).size() > 1) {
                 // enabled starts true and is turned off while more than one entry is on backStack.
@@ -1113,7 +1113,7 @@ public abstract class PlaybackUtils {
         } else {
             composer.V();
         }
-        c0.x0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda(vm, changed, 3);
         }
@@ -1124,7 +1124,7 @@ public abstract class PlaybackUtils {
      * metrics.sp like every other text size here.
      */
     public static final Y0.L_2 labelTextStyle(ScreenMetrics metrics, Number fontSizeSp) {
-        c1.l_2 fontFamily = AppTypography.fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.fontFamily;
         long fontSize = metrics.sp(fontSizeSp);
         long color = v0.q_2.c;
         c1.t_2 fontWeight = c1.t_2.q;

@@ -52,18 +52,18 @@ public final class PlayerActions implements Function0 {
                 HashMap headers = (HashMap) this.extra;
                 // kind 0 records the media kind before building the request. Anything thrown while
                 // building or passing it goes to U1.f_2.u instead of propagating.
-                vm.mediaSelection.b(mediaKind);
+                vm.mediaSelection.setValue(mediaKind);
                 try {
-                    t0.r_2.b(PlaybackUtils.buildRequest(headers, url));
+                    androidx.compose.ui.focus.FocusRequester.b(PlaybackUtils.buildRequest(headers, url));
                 } catch (Throwable error) {
                     U1.f_2.u(error);
                 }
                 return Unit.INSTANCE;
             case 1:
-                c0.c0_2 isDubbedEnabled = (c0.c0_2) this.target;
-                c0.c0_2 isOriginalEnabled = (c0.c0_2) this.param;
-                c0.c0_2 isSubtitleEnabled = (c0.c0_2) this.value;
-                c0.c0_2 isDubbedEnabled2 = (c0.c0_2) this.extra;
+                androidx.compose.runtime.MutableState isDubbedEnabled = (androidx.compose.runtime.MutableState) this.target;
+                androidx.compose.runtime.MutableState isOriginalEnabled = (androidx.compose.runtime.MutableState) this.param;
+                androidx.compose.runtime.MutableState isSubtitleEnabled = (androidx.compose.runtime.MutableState) this.value;
+                androidx.compose.runtime.MutableState isDubbedEnabled2 = (androidx.compose.runtime.MutableState) this.extra;
                 // kind 1 steps back one level. If the first flag is on, it turns off and the
                 // second turns on. Else, if the third is on, it turns off. Otherwise the fourth is
                 // turned off.
@@ -79,8 +79,8 @@ public final class PlayerActions implements Function0 {
             case 2:
                 ExoPlayer player = (ExoPlayer) this.target;
                 Strings category = (Strings) this.param;
-                c0.h0_2 season = (c0.h0_2) this.value;
-                c0.c0_2 context = (c0.c0_2) this.extra;
+                androidx.compose.runtime.MutableFloatState season = (androidx.compose.runtime.MutableFloatState) this.value;
+                androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) this.extra;
                 float[] steps = AudioTrackSheet.playbackSpeeds;
                 int currentIndex = -1;
                 // Only the first 6 entries of playbackSpeeds are searched, by exact float

@@ -15,11 +15,11 @@ public final class RecomposeWrapper implements Function2 {
     public final int kind;
     public final ScreenMetrics theme;
     public final String title;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public RecomposeWrapper(ScreenMetrics theme, String title, o0.r_2 modifier, Function0 onClick, int changed, int kind) {
+    public RecomposeWrapper(ScreenMetrics theme, String title, androidx.compose.ui.Modifier modifier, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.title = title;
@@ -32,7 +32,7 @@ public final class RecomposeWrapper implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                c0.s_2 composer = (c0.s_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).intValue();
                 // Bit 1 is always forced on before c0.z_2.G, so changed 6 passes 7.
                 int i = c0.z_2.G(changed | 1);
@@ -40,7 +40,7 @@ public final class RecomposeWrapper implements Function2 {
                 break;
             }
             default: {
-                c0.s_2 composer = (c0.s_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).intValue();
                 int updated = c0.z_2.G(changed | 1);
                 StatusCard.render(theme, title, modifier, onClick, composer, updated);

@@ -1,10 +1,10 @@
 package app.catalog3
 
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
-import t0.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 
 internal suspend fun CoroutineScope.removeCacheEntry(
     selectedCategory: MutableState<String?>,

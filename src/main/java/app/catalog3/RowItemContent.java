@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.ui.detail.HomeScreenKt;
 import app.ui.detail.StateUpdateLambda;
 import app.ui.detail.TrackActionCallback;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import modifier.Modifier2;
-import modifier.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.player.ui.DeferredAction;
 import app.player2.PlayerScreenKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.keypad.ScreenMetrics;
 import app.text.Strings;
 import util.ResultKt;
@@ -173,9 +173,9 @@ public final class RowItemContent implements Function4 {
                     composer.startReplaceGroup(-217482471);
                     // the first entry of the list gets the focus requester attached
                     boolean isSelected = Intrinsics.areEqual(canal.id, ((Canal) CollectionsKt.first((List) this.data)).id);
-                    Modifier3 modifier3 = Modifier2.INSTANCE;
+                    Modifier modifier3 = Modifier2.INSTANCE;
                     // Entries other than the first keep the plain modifier.
-                    Modifier3 modifier = isSelected ? b_2.a(modifier3, (ActionTask) this.target) : modifier3;
+                    Modifier modifier = isSelected ? b_2.a(modifier3, (FocusRequester) this.target) : modifier3;
                     Function1 onSelect = (Function1) this.extra;
                     boolean changed = composer.changed(onSelect) | composer.changed(canal);
                     Object remembered = composer.rememberedValue();

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
         this.callback = callback;
     }
 
-    public ScreenContentLambda(l0.c_2 scope, NavEntry state, MainViewModel callback) {
+    public ScreenContentLambda(androidx.compose.runtime.saveable.SaveableStateHolder scope, NavEntry state, MainViewModel callback) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -40,17 +40,17 @@ public final class ScreenContentLambda implements Function2 {
                 ScreenMetrics dimens = (ScreenMetrics) this.scope;
                 Canal item = (Canal) this.state;
                 Function0 onRemoveFavorite = (Function0) this.callback;
-                c0.s_2 composer = (c0.s_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int changed = c0.z_2.G(1);
                 CatalogComponents.channelItem(dimens, item, onRemoveFavorite, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                l0.c_2 state = (l0.c_2) this.scope;
+                androidx.compose.runtime.saveable.SaveableStateHolder state = (androidx.compose.runtime.saveable.SaveableStateHolder) this.scope;
                 NavEntry route = (NavEntry) this.state;
                 MainViewModel viewModel = (MainViewModel) this.callback;
-                c0.s_2 composer = (c0.s_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int i = ((Integer) o1).intValue();
                 // Content is emitted only when composer.S returns true for (i & 1, (i & 3) != 2).
                 // route.key keys the entry.

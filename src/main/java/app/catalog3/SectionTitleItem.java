@@ -6,7 +6,7 @@ import app.keypad.ScreenMetrics;
 
 import app.text.Strings;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Shelf header item. Variant 0 uses the primary shelf title and ShelfBuilder mode 3; any other
@@ -16,10 +16,10 @@ public final class SectionTitleItem implements P4.f_2 {
     public final int variant;
     public final ScreenMetrics sizes;
     public final Strings strings;
-    public final e1_2 state;
+    public final State state;
     public final MainViewModel actions;
 
-    public SectionTitleItem(ScreenMetrics screenMetrics, Strings strings, e1_2 state, MainViewModel mainViewModel, int i) {
+    public SectionTitleItem(ScreenMetrics screenMetrics, Strings strings, State state, MainViewModel mainViewModel, int i) {
         this.variant = i;
         this.sizes = screenMetrics;
         this.strings = strings;
@@ -31,7 +31,7 @@ public final class SectionTitleItem implements P4.f_2 {
     public final Object e(Object $this$item, Object obj, Object changed) {
         int variant = this.variant;
         C.c_2 itemScope = (C.c_2) $this$item;
-        c0.s_2 composer = (c0.s_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = (Integer) changed;
         switch (variant) {
             case 0:
@@ -40,7 +40,7 @@ public final class SectionTitleItem implements P4.f_2 {
                 // in flags 16 or 18. S then decides between drawing and falling through to V().
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String title = this.strings.primaryShelfTitle();
-                    e1_2 state = this.state;
+                    State state = this.state;
                     boolean changedState = composer.f(state);
                     ScreenMetrics sizes = this.sizes;
                     boolean changedSizes = changedState | composer.f(sizes);
@@ -64,7 +64,7 @@ public final class SectionTitleItem implements P4.f_2 {
                 Q4.j.e(itemScope, "$this$item");
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String title = this.strings.secondaryShelfTitle();
-                    e1_2 state = this.state;
+                    State state = this.state;
                     boolean changedState = composer.f(state);
                     ScreenMetrics sizes = this.sizes;
                     boolean changedSizes = changedState | composer.f(sizes);

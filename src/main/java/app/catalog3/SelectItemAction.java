@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectItemAction implements Function1 {
     public final int kind;
-    public final c0.c0_2 index;
-    public final c0.c0_2 selection;
+    public final androidx.compose.runtime.MutableState index;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public SelectItemAction(c0.c0_2 index, c0.c0_2 selection, int kind) {
+    public SelectItemAction(androidx.compose.runtime.MutableState index, androidx.compose.runtime.MutableState selection, int kind) {
         this.kind = kind;
         this.index = index;
         this.selection = selection;

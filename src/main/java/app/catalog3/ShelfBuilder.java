@@ -2,13 +2,13 @@ package app.catalog3;
 
 import app.actions.Function2;
 import app.catalog.Unit;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.keypad.ItemKeyFn;
 import app.keypad.ScreenMetrics;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ItemsBuilder;
 import app.catalog.MainViewModel;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.settings.IndexedListAccessor;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ShelfBuilder implements Function2 {
                 IndexedListAccessor accessor = new IndexedListAccessor(25, list);
                 ShelfCardContent builder = new ShelfCardContent(list, this.density, this.callback, 3);
                 // Every variant uses the same lambda key, 802480018.
-                ComposableLambda composableLambda = new ComposableLambda(802480018, builder, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, builder, true);
                 itemsBuilder.items(size, selector, accessor, composableLambda);
                 break;
             // Variant 1 uses key 11, selector 2, accessor 21 and card 1.
@@ -59,7 +59,7 @@ public final class ShelfBuilder implements Function2 {
                 KeySelector selector2 = new KeySelector(2, result2, list2);
                 IndexedListAccessor accessor2 = new IndexedListAccessor(21, list2);
                 ShelfCardContent builder2 = new ShelfCardContent(list2, this.density, this.callback, 1);
-                ComposableLambda composableLambda2 = new ComposableLambda(802480018, builder2, true);
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, builder2, true);
                 itemsBuilder.items(size2, selector2, accessor2, composableLambda2);
                 break;
             // Variant 2 uses key 12, selector 5, accessor 24 and card 2.
@@ -71,7 +71,7 @@ public final class ShelfBuilder implements Function2 {
                 KeySelector selector3 = new KeySelector(5, result3, list3);
                 IndexedListAccessor accessor3 = new IndexedListAccessor(24, list3);
                 ShelfCardContent builder3 = new ShelfCardContent(list3, this.density, this.callback, 2);
-                ComposableLambda composableLambda3 = new ComposableLambda(802480018, builder3, true);
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(802480018, builder3, true);
                 itemsBuilder.items(size3, selector3, accessor3, composableLambda3);
                 break;
             // Any other variant uses key 8, selector 1, accessor 20 and card 0.
@@ -83,7 +83,7 @@ public final class ShelfBuilder implements Function2 {
                 KeySelector selector4 = new KeySelector(1, result4, list4);
                 IndexedListAccessor accessor4 = new IndexedListAccessor(20, list4);
                 ShelfCardContent builder4 = new ShelfCardContent(list4, this.density, this.callback, 0);
-                ComposableLambda composableLambda4 = new ComposableLambda(802480018, builder4, true);
+                ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(802480018, builder4, true);
                 itemsBuilder.items(size4, selector4, accessor4, composableLambda4);
                 break;
         }

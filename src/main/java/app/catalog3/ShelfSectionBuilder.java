@@ -2,7 +2,7 @@ package app.catalog3;
 
 import app.actions.Function2;
 import app.catalog.Unit;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.keypad.ItemKeyFn;
 import app.keypad.ScreenMetrics;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class ShelfSectionBuilder implements Function2 {
                 IndexedListAccessor accessor = new IndexedListAccessor(26, list2);
                 ShelfCardContent builder = new ShelfCardContent(list2, this.density, this.callback, 4);
                 // Same lambda key as the other shelf builders.
-                ComposableLambda composableLambda = new ComposableLambda(802480018, builder, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, builder, true);
                 itemsBuilder.items(size, selector, accessor, composableLambda);
                 break;
             // Any other variant uses key 9, selector 8, accessor 27 and card 5.
@@ -56,7 +56,7 @@ public final class ShelfSectionBuilder implements Function2 {
                 KeySelector selector2 = new KeySelector(8, result2, list3);
                 IndexedListAccessor accessor2 = new IndexedListAccessor(27, list3);
                 ShelfCardContent builder2 = new ShelfCardContent(list3, this.density, this.callback, 5);
-                ComposableLambda composableLambda2 = new ComposableLambda(802480018, builder2, true);
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, builder2, true);
                 itemsBuilder.items(size2, selector2, accessor2, composableLambda2);
                 break;
         }

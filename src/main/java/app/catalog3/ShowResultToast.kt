@@ -10,7 +10,7 @@ import app.catalog2.NothingFound
 import app.catalog2.OpenCategory
 import app.navigation.VodRoute
 import app.text.Strings
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.showResultToast(

@@ -24,7 +24,7 @@ public final class SwitchLambda implements P4.e_2 {
     @Override
     public final Object l(Object o, Object o2) {
         int kind = this.kind;
-        c0.s_2 composer = (c0.s_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Both branches receive the same theme, label and click callback, so only the visual style
         // changes.

@@ -27,7 +27,7 @@ public final class TextItem implements P4.f_2 {
             case 0:
                 {
                     C.c_2 itemScope = (C.c_2) $this$item;
-                    c0.s_2 composer = (c0.s_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = (Integer) changed;
                     Q4.j.e(itemScope, "$this$item");
                     if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -46,7 +46,7 @@ public final class TextItem implements P4.f_2 {
             default:
                 {
                     D.t_2 gridItemScope = (D.t_2) $this$item;
-                    c0.s_2 composer = (c0.s_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = (Integer) changed;
                     Q4.j.e(gridItemScope, "$this$item");
                     if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {

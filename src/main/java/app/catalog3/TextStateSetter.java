@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextStateSetter implements Function2 {
     public final int kind;
-    public final c0.c0_2 nameState;
-    public final c0.c0_2 valueState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public TextStateSetter(c0.c0_2 nameState, c0.c0_2 valueState, int kind) {
+    public TextStateSetter(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState valueState, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.valueState = valueState;

@@ -1,6 +1,6 @@
 package app.catalog3
 
-import c0.ValueProducer
+import androidx.compose.runtime.ProduceStateScope as ValueProducer
 import kotlinx.coroutines.delay
 
 /**

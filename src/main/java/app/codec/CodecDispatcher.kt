@@ -28,7 +28,7 @@ class CodecDispatcher(val index: Int) : (Any?) -> Any? {
             else -> 2
         }
         6 -> (a as Game).startTime
-        7 -> (a as ProgressoDb).let { it.type == "SERIE" && it.serieId.isNotEmpty() }
+        7 -> (a as ProgressoDb).let { it.tipo == "SERIE" && it.serieId.isNotEmpty() }
         8 -> {
             // The finally block closes the statement even when a column lookup or a row read
             // throws.

@@ -7,10 +7,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import c0.G_2;
-import c0.c0_2;
-import c0.e1_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -45,19 +44,19 @@ public final class DeferredAction implements P4.a_2 {
                 C_2 holder = (C_2) right;
                 c_2 scope = (c_2) sink;
                 // The content value is read once, so m_2 and d0_2 receive the same instance.
-                j content = (j) ((G_2) left).getValue();
+                j content = (j) ((State) left).getValue();
                 subscribeSafe = new m_2(holder, content, scope, new d0_2((kotlin.ranges.IntRange) ((L_2) holder.e.e).getValue(), content));
                 return subscribeSafe;
             case 1:
-                e1_2 primaryState = (c0_2) left;
-                e1_2 mutableState = (c0_2) right;
+                State primaryState = (MutableState) left;
+                State mutableState = (MutableState) right;
                 kotlin.jvm.functions.Function0 intProvider = (kotlin.jvm.functions.Function0) sink;
                 F.s_2 subscribeTables = new F.s_2((kotlin.jvm.functions.Function4) primaryState.getValue(), (kotlin.jvm.functions.Function1) mutableState.getValue(), ((Number) intProvider.invoke()).intValue());
                 return subscribeTables;
             case 2:
                 Context context = (Context) left;
                 app.text.Strings strings = (app.text.Strings) right;
-                j0_2 lastPressTime = (j0_2) sink;
+                MutableLongState lastPressTime = (MutableLongState) sink;
                 // This is wall-clock time, so a clock set backwards gives a negative difference,
                 // which also counts as within two seconds.
                 long currentTimeMillis = System.currentTimeMillis();
@@ -78,7 +77,7 @@ public final class DeferredAction implements P4.a_2 {
             default:
                 HashSet hashSet = (HashSet) left;
                 Set iterable = (Set) right;
-                l0.c_2 target = (l0.c_2) sink;
+                androidx.compose.runtime.saveable.SaveableStateHolder target = (androidx.compose.runtime.saveable.SaveableStateHolder) sink;
                 // Every element is reported to target before hashSet changes, and each one must be
                 // a Number.
                 Iterator it = ((Set) B4.G_2.k0(hashSet, iterable)).iterator();

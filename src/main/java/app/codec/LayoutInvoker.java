@@ -13,7 +13,7 @@ public final class LayoutInvoker implements P4.e_2 {
     public final C_2 direction;
     public final k0_2 flags;
     public final int format;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final u.q_2 height;
     public final int item;
     public final o0.i_2 key;
@@ -28,7 +28,7 @@ public final class LayoutInvoker implements P4.e_2 {
      * The parameter names differ from the field names: layoutParams is stored in flags,
      * viewMetadata in height, and values in kind.
      */
-    public LayoutInvoker(o0.r_2 modifier, C_2 direction, k0_2 layoutParams, boolean reverseLayout, N_2 callback, boolean reverse, u.q_2 viewMetadata, o0.d_2 offset, A.i_2 resolver, o0.i_2 key, A.f_2 values, kotlin.jvm.functions.Function1 content, int format, int item, int state) {
+    public LayoutInvoker(androidx.compose.ui.Modifier modifier, C_2 direction, k0_2 layoutParams, boolean reverseLayout, N_2 callback, boolean reverse, u.q_2 viewMetadata, o0.d_2 offset, A.i_2 resolver, o0.i_2 key, A.f_2 values, kotlin.jvm.functions.Function1 content, int format, int item, int state) {
         this.modifier = modifier;
         this.direction = direction;
         this.flags = layoutParams;
@@ -50,7 +50,7 @@ public final class LayoutInvoker implements P4.e_2 {
     @Override
     public final Object l(Object composerValue, Object changedValue) {
         ((Integer) changedValue).intValue();
-        c0.s_2 composer = (c0.s_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // The lowest bit is forced on in the first flag word only; item passes through G without
         // that bit.
         int changed = c0.z_2.G(this.format | 1);

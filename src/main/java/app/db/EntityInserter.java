@@ -72,28 +72,28 @@ public final class EntityInserter extends AbstractDecoder {
                 DownloadDb downloadDb = (DownloadDb) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(downloadDb, "entity");
-                statement.bindString(1, downloadDb.getAccount());
-                statement.bindString(2, downloadDb.getType());
+                statement.bindString(1, downloadDb.getConta());
+                statement.bindString(2, downloadDb.getTipo());
                 statement.bindString(3, downloadDb.getItemId());
-                statement.bindString(4, downloadDb.getSeriesId());
-                statement.bindString(5, downloadDb.getSeriesName());
-                statement.bindString(6, downloadDb.getTitle());
+                statement.bindString(4, downloadDb.getSerieId());
+                statement.bindString(5, downloadDb.getSerieNome());
+                statement.bindString(6, downloadDb.getTitulo());
                 // Int fields are widened to long because the statement binds integers only as
                 // long.
-                statement.bindLong(7, (long) downloadDb.getSeason());
-                statement.bindLong(8, (long) downloadDb.getEpisode());
-                statement.bindString(9, downloadDb.getCover());
+                statement.bindLong(7, (long) downloadDb.getTemporada());
+                statement.bindLong(8, (long) downloadDb.getEpisodio());
+                statement.bindString(9, downloadDb.getCapa());
                 statement.bindString(10, downloadDb.getExt());
-                statement.bindString(11, downloadDb.getCategoryId());
+                statement.bindString(11, downloadDb.getCategoriaId());
                 // Booleans are stored as 1 or 0 because SQLite has no separate boolean type. The
                 // other boolean columns follow the same rule.
-                statement.bindLong(12, downloadDb.isAdult() ? 1 : 0);
-                statement.bindString(13, downloadDb.getFile());
+                statement.bindLong(12, downloadDb.getAdulto() ? 1 : 0);
+                statement.bindString(13, downloadDb.getArquivo());
                 statement.bindLong(14, downloadDb.getBytes());
                 statement.bindLong(15, downloadDb.getTotal());
-                statement.bindString(16, downloadDb.getState());
-                statement.bindString(17, downloadDb.getReason());
-                statement.bindLong(18, downloadDb.getCreatedAt());
+                statement.bindString(16, downloadDb.getEstado());
+                statement.bindString(17, downloadDb.getMotivo());
+                statement.bindLong(18, downloadDb.getCriadoEm());
                 return;
             case 1:
                 AccountValidityDb accountValidityDb = (AccountValidityDb) obj;
@@ -112,67 +112,67 @@ public final class EntityInserter extends AbstractDecoder {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(gravacaoDb, "entity");
                 statement.bindString(1, gravacaoDb.getId());
-                statement.bindString(2, gravacaoDb.getAccount());
-                statement.bindString(3, gravacaoDb.getChannelId());
-                statement.bindString(4, gravacaoDb.getChannelName());
-                statement.bindString(5, gravacaoDb.getChannelLogo());
-                statement.bindString(6, gravacaoDb.getCategoryId());
-                statement.bindLong(7, gravacaoDb.isAdult() ? 1 : 0);
-                statement.bindString(8, gravacaoDb.getProgram());
-                statement.bindString(9, gravacaoDb.getFile());
-                statement.bindLong(10, gravacaoDb.getStart());
-                statement.bindLong(11, gravacaoDb.getEnd());
+                statement.bindString(2, gravacaoDb.getConta());
+                statement.bindString(3, gravacaoDb.getCanalId());
+                statement.bindString(4, gravacaoDb.getCanalNome());
+                statement.bindString(5, gravacaoDb.getCanalLogo());
+                statement.bindString(6, gravacaoDb.getCategoriaId());
+                statement.bindLong(7, gravacaoDb.getAdulto() ? 1 : 0);
+                statement.bindString(8, gravacaoDb.getPrograma());
+                statement.bindString(9, gravacaoDb.getArquivo());
+                statement.bindLong(10, gravacaoDb.getInicio());
+                statement.bindLong(11, gravacaoDb.getFim());
                 statement.bindLong(12, gravacaoDb.getBytes());
-                statement.bindString(13, gravacaoDb.getState());
-                statement.bindString(14, gravacaoDb.getReason());
+                statement.bindString(13, gravacaoDb.getEstado());
+                statement.bindString(14, gravacaoDb.getMotivo());
                 return;
             case 3:
                 CategoriaDb categoriaDb = (CategoriaDb) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(categoriaDb, "entity");
-                statement.bindString(1, categoriaDb.account);
-                statement.bindString(2, categoriaDb.type);
+                statement.bindString(1, categoriaDb.conta);
+                statement.bindString(2, categoriaDb.tipo);
                 statement.bindString(3, categoriaDb.id);
-                statement.bindString(4, categoriaDb.name);
-                statement.bindLong(5, categoriaDb.adult ? 1 : 0);
-                statement.bindLong(6, (long) categoriaDb.order);
+                statement.bindString(4, categoriaDb.nome);
+                statement.bindLong(5, categoriaDb.adulta ? 1 : 0);
+                statement.bindLong(6, (long) categoriaDb.ordem);
                 return;
             case 4:
                 CanalDb canalDb = (CanalDb) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(canalDb, "entity");
-                statement.bindString(1, canalDb.account);
+                statement.bindString(1, canalDb.conta);
                 statement.bindString(2, canalDb.id);
-                statement.bindLong(3, (long) canalDb.number);
-                statement.bindString(4, canalDb.name);
+                statement.bindLong(3, (long) canalDb.numero);
+                statement.bindString(4, canalDb.nome);
                 statement.bindString(5, canalDb.logo);
-                statement.bindString(6, canalDb.categoryId);
-                statement.bindLong(7, canalDb.adult ? 1 : 0);
+                statement.bindString(6, canalDb.categoriaId);
+                statement.bindLong(7, canalDb.adulto ? 1 : 0);
                 statement.bindString(8, canalDb.epgId);
-                statement.bindLong(9, canalDb.hasFile ? 1 : 0);
-                statement.bindLong(10, (long) canalDb.fileDays);
-                statement.bindLong(11, (long) canalDb.order);
-                statement.bindString(12, canalDb.search);
-                statement.bindLong(13, canalDb.addedAt);
+                statement.bindLong(9, canalDb.temArquivo ? 1 : 0);
+                statement.bindLong(10, (long) canalDb.diasArquivo);
+                statement.bindLong(11, (long) canalDb.ordem);
+                statement.bindString(12, canalDb.busca);
+                statement.bindLong(13, canalDb.adicionado);
                 return;
             case 5:
                 FilmeDb filmeDb = (FilmeDb) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(filmeDb, "entity");
-                statement.bindString(1, filmeDb.account);
+                statement.bindString(1, filmeDb.conta);
                 statement.bindString(2, filmeDb.id);
-                statement.bindString(3, filmeDb.name);
-                statement.bindString(4, filmeDb.cover);
-                statement.bindString(5, filmeDb.categoryId);
-                statement.bindLong(6, filmeDb.adult ? 1 : 0);
+                statement.bindString(3, filmeDb.nome);
+                statement.bindString(4, filmeDb.capa);
+                statement.bindString(5, filmeDb.categoriaId);
+                statement.bindLong(6, filmeDb.adulto ? 1 : 0);
                 statement.bindString(7, filmeDb.ext);
-                statement.bindString(8, filmeDb.note);
-                statement.bindLong(9, filmeDb.addedAt);
+                statement.bindString(8, filmeDb.nota);
+                statement.bindLong(9, filmeDb.adicionado);
                 // `year` and `note` are bound as text, not numbers, matching how the entity holds
                 // them.
-                statement.bindString(10, filmeDb.year);
-                statement.bindLong(11, (long) filmeDb.order);
-                statement.bindString(12, filmeDb.search);
+                statement.bindString(10, filmeDb.ano);
+                statement.bindLong(11, (long) filmeDb.ordem);
+                statement.bindString(12, filmeDb.busca);
                 return;
             case 6:
                 SeriesDb seriesDb = (SeriesDb) obj;
@@ -198,21 +198,21 @@ public final class EntityInserter extends AbstractDecoder {
                 ListaDb listaDb = (ListaDb) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(listaDb, "entity");
-                statement.bindString(1, listaDb.account);
-                statement.bindString(2, listaDb.type);
-                statement.bindLong(3, listaDb.updatedAt);
+                statement.bindString(1, listaDb.conta);
+                statement.bindString(2, listaDb.tipo);
+                statement.bindLong(3, listaDb.atualizadaEm);
                 // `categorias` and `itens` receive counts, not lists.
-                statement.bindLong(4, (long) listaDb.categoryCount);
-                statement.bindLong(5, (long) listaDb.itemCount);
+                statement.bindLong(4, (long) listaDb.categorias);
+                statement.bindLong(5, (long) listaDb.itens);
                 return;
             case 8:
                 FavoritoDb favoritoDb = (FavoritoDb) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(favoritoDb, "entity");
-                statement.bindString(1, favoritoDb.getAccount());
-                statement.bindString(2, favoritoDb.getType());
+                statement.bindString(1, favoritoDb.getConta());
+                statement.bindString(2, favoritoDb.getTipo());
                 statement.bindString(3, favoritoDb.getItemId());
-                statement.bindLong(4, favoritoDb.getAddedAt());
+                statement.bindLong(4, favoritoDb.getEm());
                 return;
             case 9:
                 WatchedDb watchedDb = (WatchedDb) obj;

@@ -31,26 +31,26 @@ public final class ListWriter implements Function1 {
         // Kinds 0 to 5 map to fixed adapters.
         switch (kind) {
             case 0:
-                repository.categoriasSeriesAdapter.insert(connection, items);
+                repository.gateEight.insert(connection, items);
                 break;
             case 1:
-                repository.categoriasFilmesAdapter.insert(connection, items);
+                repository.gateNine.insert(connection, items);
                 break;
             case 2:
-                repository.categoriasCanaisAdapter.insert(connection, items);
+                repository.gateTen.insert(connection, items);
                 break;
             case 3:
-                repository.seriesAdapter.insert(connection, items);
+                repository.gateFive.insert(connection, items);
                 break;
             case 4:
-                repository.canaisAdapter.insert(connection, items);
+                repository.gateThree.insert(connection, items);
                 break;
             case 5:
-                repository.episodiosAdapter.insert(connection, items);
+                repository.gateSix.insert(connection, items);
                 break;
-            // Any other kind, including negative values, inserts into filmesAdapter.
+            // Any other kind, including negative values, inserts into canais.
             default:
-                repository.filmesAdapter.insert(connection, items);
+                repository.gateFour.insert(connection, items);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,24 +1,26 @@
 package app.db
 
-import app.common.StringTupleFunction
+import androidx.room.RoomDatabase
+import app.layout.ActionCoroutine
 import app.dispatch.DispatchFunction
-import app.runtime.TaskDispatcher
-import app.util.ModifierUtils
+import database.ListaDao
+import db.ItemActions
+import database.runQuery
 
-class SyncRepository(
-    val dispatcher: TaskDispatcher
-) {
+abstract class SyncRepository(
+    val dispatcher: RoomDatabase
+) : ListaDao {
 
     suspend fun prefetch(
         orderInducedType: String,
         type: String
     ) {
 
-        ModifierUtils.runOnDispatcher(
-            RippleAnimatorBridge(7, orderInducedType, type),
+        runQuery(
+            LibraryQuery(7, orderInducedType, type),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
     }
 
@@ -26,13 +28,13 @@ class SyncRepository(
     suspend fun query(orderInducedType: String,
                       wavyWaveLength: String): Any? {
 
-        // This is the only call here with parallel = true and retryOnFailure = false. Every other
-        // call runs with parallel = false and retry enabled.
-        return ModifierUtils.runOnDispatcher(
-            LayoutInspectorBridge(1, orderInducedType, wavyWaveLength),
+        // This is the only call here with isReadOnly = true and inTransaction = false. Every other
+        // call runs with isReadOnly = false and inTransaction = true.
+        return runQuery(
+            LibraryQuery(1, orderInducedType, wavyWaveLength),
             dispatcher,
-            parallel = true,
-            retryOnFailure = false
+            isReadOnly = true,
+            inTransaction = false
         )
     }
 
@@ -46,11 +48,11 @@ class SyncRepository(
 
         // Arguments are passed rotated: fourth and fifth go first, then first, second and third,
         // then code 3.
-        ModifierUtils.runOnDispatcher(
-            StringTupleFunction(fourth, fifth, first, second, third, 3),
+        runQuery(
+            ActionCoroutine(fourth, fifth, first, second, third, 3),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
     }
 
@@ -66,25 +68,25 @@ class SyncRepository(
     ) {
         // The filter's type feeds prefetch. The filter itself is only passed to remove at the end,
         // after both lists are handled.
-        val type = filter.type
+        val type = filter.tipo
         prefetch(orderInducedType, type)
 
         // The three variants differ only in these codes: 10 and 6 here, 12 and 3 in syncSecond,
         // and 9 and 5 in syncThird.
-        ModifierUtils.runOnDispatcher(
-            FileEntryBridge(10, orderInducedType),
+        runQuery(
+            ItemActions(10, orderInducedType),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
 
         wave(primaryList)
 
-        ModifierUtils.runOnDispatcher(
-            HoverableListBridge(this, secondaryList, 6),
+        runQuery(
+            ListWriter(this, secondaryList, 6),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
 
         remove(filter)
@@ -97,23 +99,23 @@ class SyncRepository(
         filter: ListaDb
     ) {
 
-        val type = filter.type
+        val type = filter.tipo
         prefetch(orderInducedType, type)
 
-        ModifierUtils.runOnDispatcher(
-            FileEntryBridge(12, orderInducedType),
+        runQuery(
+            ItemActions(12, orderInducedType),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
 
         wave(primaryList)
 
-        ModifierUtils.runOnDispatcher(
-            HoverableListBridge(this, secondaryList, 3),
+        runQuery(
+            ListWriter(this, secondaryList, 3),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
 
         remove(filter)
@@ -126,24 +128,24 @@ class SyncRepository(
         filter: ListaDb
     ) {
 
-        val type = filter.type
+        val type = filter.tipo
 
         prefetch(orderInducedType, type)
 
-        ModifierUtils.runOnDispatcher(
-            FileEntryBridge(9, orderInducedType),
+        runQuery(
+            ItemActions(9, orderInducedType),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
 
         wave(primaryList)
 
-        ModifierUtils.runOnDispatcher(
-            HoverableListBridge(this, secondaryList, 5),
+        runQuery(
+            ListWriter(this, secondaryList, 5),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
 
         remove(filter)
@@ -151,11 +153,11 @@ class SyncRepository(
 
     suspend fun wave(items: List<Any?>) {
 
-        ModifierUtils.runOnDispatcher(
-            HoverableListBridge(this, items,4),
+        runQuery(
+            ListWriter(this, items,4),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
     }
 
@@ -164,11 +166,11 @@ class SyncRepository(
         lista: ListaDb
     ) {
 
-        ModifierUtils.runOnDispatcher(
+        runQuery(
             DispatchFunction(11,this, lista),
             dispatcher,
-            parallel = false,
-            retryOnFailure = true
+            isReadOnly = false,
+            inTransaction = true
         )
     }
 
@@ -176,27 +178,27 @@ class SyncRepository(
      * Initializers run in declaration order at construction: codes 3 through 11 first, then 0, 1
      * and 2.
      */
-    val gateThree = EntityInserter(3)
+    @JvmField val gateThree = EntityInserter(3)
 
-    val gateFour = EntityInserter(4)
+    @JvmField val gateFour = EntityInserter(4)
 
-    val gateFive = EntityInserter(5)
+    @JvmField val gateFive = EntityInserter(5)
 
-    val gateSix = EntityInserter(6)
+    @JvmField val gateSix = EntityInserter(6)
 
-    val gateSeven = EntityInserter(7)
+    @JvmField val gateSeven = EntityInserter(7)
 
-    val gateEight = EntityInserter(8)
+    @JvmField val gateEight = EntityInserter(8)
 
-    val gateNine = EntityInserter(9)
+    @JvmField val gateNine = EntityInserter(9)
 
-    val gateTen = EntityInserter(10)
+    @JvmField val gateTen = EntityInserter(10)
 
-    val gateEleven = EntityInserter(11)
+    @JvmField val gateEleven = EntityInserter(11)
 
-    val gateZero = EntityInserter(0)
+    @JvmField val gateZero = EntityInserter(0)
 
-    val gateOne = EntityInserter(1)
+    @JvmField val gateOne = EntityInserter(1)
 
-    val gateTwo = EntityInserter(2)
+    @JvmField val gateTwo = EntityInserter(2)
 }

@@ -37,7 +37,7 @@ class ActionDispatcher : (Any?) -> Any? {
         val arg = arg0
         return when (this.kind) {
             0 -> {
-                val realm = target as e0.e_2
+                val realm = target as androidx.compose.runtime.collection.MutableVector<*>
                 val scope = arg as L0.k0_2
                 val size = realm.n
                 val container = realm.l
@@ -229,7 +229,7 @@ class ActionDispatcher : (Any?) -> Any? {
 
             12 -> {
                 val driver = target as P.c_2
-                val effectScope = arg as c0.J_2
+                val effectScope = arg as androidx.compose.runtime.DisposableEffectScope
                 I.I_2(3, driver)
             }
 
@@ -268,9 +268,9 @@ class ActionDispatcher : (Any?) -> Any? {
                 // released. stopSelf runs last, after all cleanup.
                 val svc = target as ServicoDeDownload
                 svc.job = null
-                ServicoDeDownload.estado.i(null)
+                ServicoDeDownload.estado.value = null
                 svc.liberarWakeLock()
-                p0.k_2.j(svc)
+                services.AdapterHelper.stopForeground(svc)
                 svc.stopSelf()
                 Unit
             }

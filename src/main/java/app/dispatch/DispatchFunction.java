@@ -49,10 +49,10 @@ import placement.DrawScopeState;
 import placement.LayoutChild;
 import resources.ClosableHandle;
 import runtime.CompositionLoop;
-import runtime.CounterState;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.LoopState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.DisposeCallback;
 import screens.ScreenOption;
 import androidx.sqlite.SQLiteConnection;
@@ -299,7 +299,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 onFraction.invoke(1.0f - RangesKt.coerceIn(Float.intBitsToFloat((int) (((Offset) argument).packedValue & 4294967295L)) / (int) (((PointerInputNode) pointerInputScope).size & 4294967295L), 0.0f, 1.0f));
                 return kotlin.Unit.INSTANCE;
             case 22:
-                CounterState counterState = (CounterState) this.capturedFirst;
+                MutableIntState counterState = (MutableIntState) this.capturedFirst;
                 MutableState toggleState = (MutableState) this.capturedSecond;
                 // The counter is reset before the toggle, and the toggle state must hold a
                 // non-null Boolean.

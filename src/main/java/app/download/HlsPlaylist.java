@@ -8,13 +8,13 @@ import java.util.ArrayList;
  * unreadable.
  */
 public final class HlsPlaylist {
-    public final ArrayList variants;
-    public final ArrayList segments;
+    public final ArrayList<String> variants;
+    public final ArrayList<kotlin.Pair<Long, String>> segments;
     public final int targetDuration;
     public final boolean ended;
     public final boolean fmp4Enabled;
 
-    public HlsPlaylist(ArrayList variantes, ArrayList segmentos, int duracaoAlvo, boolean fim, boolean fmp4) {
+    public HlsPlaylist(ArrayList<String> variantes, ArrayList<kotlin.Pair<Long, String>> segmentos, int duracaoAlvo, boolean fim, boolean fmp4) {
         this.variants = variantes;
         this.segments = segmentos;
         this.targetDuration = duracaoAlvo;

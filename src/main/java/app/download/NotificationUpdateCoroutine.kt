@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import app.db.SyncRepository
+import database.ListaDao
 import com.obdavel.player.MainActivity
 import com.obdavel.player.gravacao.ServicoDeGravacao
 import java.io.File
@@ -13,7 +13,7 @@ internal object NotificationUpdateCoroutine {
     internal suspend operator fun invoke(
         file: File,
         state: RecordingError,
-        repository: SyncRepository,
+        repository: ListaDao,
         program: String,
         endMillis: Long,
         service: ServicoDeGravacao,
@@ -47,7 +47,7 @@ internal object NotificationUpdateCoroutine {
         // finishing at endMillis + 5000 stores endMillis.
         val saidaMillis = System.currentTimeMillis().coerceAtMost(endMillis)
         repository.updateStatus(statusDestino, tamanho, saidaMillis, state.name, program)
-        ServicoDeGravacao.estadoGravacaoPublico.value = Triple(program, statusFinal, state)
+        ServicoDeGravacao.estadoAlerta.value = Triple(program, statusFinal, state)
         service.criarCanal()
         val builder = NotificationCompat.Builder(service, "gravacoes").apply {
             setSmallIcon(android.R.drawable.stat_sys_download_done)

@@ -2,7 +2,7 @@ package app.download
 
 import android.content.Intent
 import app.db.GravacaoDb
-import app.db.SyncRepository
+import database.ListaDao
 import com.obdavel.player.gravacao.ServicoDeGravacao
 import java.io.File
 import kotlinx.coroutines.CancellationException
@@ -11,11 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal object StreamDownloadStartCoroutine {
     internal suspend operator fun invoke(
         scope: CoroutineScope,
-        repository: SyncRepository,
+        repository: ListaDao,
         title: String,
         category: String,
         program: String,
@@ -51,7 +52,7 @@ internal object StreamDownloadStartCoroutine {
         var lastSavedBytes = 0L
         var lastNotifiedAt = 0L
         val writePlan = SegmentDownloader(
-            SegmentDownloader.httpClient,
+            SegmentDownloader.sharedHttpClient.value,
             arquivoCache,
             start,
             endMillis,
@@ -96,8 +97,33 @@ internal object StreamDownloadStartCoroutine {
                 logo,
             )
         }
-        service.escopo = null
-        ServicoDeGravacao.sinal.postValue(null)
+        service.job = null
+        ServicoDeGravacao.estadoGravacao.value = null
         service.pararGravacao()
     }
+}
+
+/**
+ * The suspend block that ServicoDeGravacao launches (Java builds it with a trailing null
+ * continuation): runs [StreamDownloadStartCoroutine] in the launched scope.
+ */
+class RecordingStartCoroutine(
+    private val repository: ListaDao,
+    private val title: String,
+    private val category: String,
+    private val program: String,
+    private val logo: String,
+    private val output: Intent,
+    private val start: File,
+    private val startMillis: Long,
+    private val endMillis: Long,
+    private val arquivoCache: List<String>,
+    private val service: ServicoDeGravacao,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        StreamDownloadStartCoroutine(
+            scope, repository, title, category, program, logo, output, start, startMillis, endMillis,
+            arquivoCache, service,
+        )
 }

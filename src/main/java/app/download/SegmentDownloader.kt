@@ -18,9 +18,9 @@ import kotlin.coroutines.coroutineContext
 class SegmentDownloader(
     private val http: OkHttpClient,
     private val urls: List<String>,
-    private val cacheFile: File,
+    val cacheFile: File,
     private val deadlineMillis: Long,
-    progressCallback: ProgressCallback
+    val progressCallback: ProgressCallback
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val freeSpace: () -> Long = { cacheFile.usableSpace }
@@ -30,11 +30,15 @@ class SegmentDownloader(
      * Counting starts at the file's existing length, so progress and resets include data already
      * in the cache file.
      */
-    private var bytesWritten: Long = cacheFile.length()
+    var bytesWritten: Long = cacheFile.length()
+        private set
     private var lastReportMillis: Long = 0L
     private var lastSizeCheckMillis: Long = 0L
 
-    suspend fun runDownload(stream: BufferedOutputStream): RecordingError? {
+    /** Free space where the recording file is written. */
+    fun cacheSize(): Long = freeSpace()
+
+    suspend fun runDownload(stream: BufferedOutputStream): RecordingError {
         var urlIndex = 0
         var failures = 0
         while (true) {
@@ -187,7 +191,7 @@ class SegmentDownloader(
                 // segment is skipped, not retried.
                 lastSequence = sequence
             }
-            if (playlist.endList && segments.isEmpty()) return null
+            if (playlist.ended && segments.isEmpty()) return null
             emptyRounds = if (segments.isEmpty()) emptyRounds + 1 else 0
             val targetDuration = playlist.targetDuration
             // Gives up after about 60 s of playlists with no new segments. For example, with a
@@ -217,7 +221,7 @@ class SegmentDownloader(
         }
         val url = request.url.toString()
         val contentType = response.header("Content-Type")
-        if (b_2.J(url, contentType, head.copyOf(headLength)) == StreamFormat.HLS) {
+        if (StreamFormat.detect(url, contentType, head.copyOf(headLength)) == StreamFormat.HLS) {
             // The head bytes were already consumed, so they are prepended to rebuild the full
             // playlist text.
             val text = String(head.copyOf(headLength), Charsets.UTF_8) + String(input.readBytes(), Charsets.UTF_8)

@@ -1,13 +1,13 @@
 package app.download
 
-import app.db.SyncRepository
+import database.ListaDao
 
 /**
  * Persists the latest byte count together with the given message.
  */
 internal object StatusReportCoroutine {
     suspend operator fun invoke(
-        repository: SyncRepository,
+        repository: ListaDao,
         message: String,
         current: Long,
     ) {

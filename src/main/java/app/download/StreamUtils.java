@@ -184,7 +184,7 @@ public abstract class StreamUtils {
      * Name is the local date and time to the minute, then the channel slug and ".ts". The slug has
      * accents removed and non-alphanumeric runs turned into '-'. An empty slug becomes "canal".
      */
-    public static String buildFileName(String channelName, long time, A.N_2 exists) {
+    public static String buildFileName(String channelName, long time, kotlin.jvm.functions.Function1 exists) {
         Pattern compile;
         TimeZone timeZone = TimeZone.getDefault();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm", Locale.US);
@@ -200,7 +200,7 @@ public abstract class StreamUtils {
         String fileName = prefix.concat(".ts");
         // add a counter until the name is free
         int i = 2;
-        while (((Boolean) exists.b(fileName)).booleanValue()) {
+        while (((Boolean) exists.invoke(fileName)).booleanValue()) {
             StringBuilder sb = new StringBuilder();
             sb.append(prefix);
             sb.append('-');

@@ -2,12 +2,12 @@ package app.feed
 
 import app.catalog2.Schedule
 import app.catalog2.WhereToWatch
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
-import snapshot.StateMap
-import t0.ActionTask
+import androidx.compose.runtime.snapshots.SnapshotStateMap as StateMap
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 
 internal suspend fun CoroutineScope.loadCardImage(
     players: MutableState<Schedule?>,

@@ -56,30 +56,28 @@ import app.theme.Typography;
 
 import app.ui.detail.SetStateAction;
 
-import app.viewmodel.FeedViewModel;
+import app.catalog.MainViewModel;
 
-import c0.X;
 import c0.e0_2;
-import c0.e1_2;
+import androidx.compose.runtime.State;
 import c0.n_2;
-import c0.r0_2;
-import c0.s_2;
-import c0.x0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.collect.t_2;
+import c1.t_2;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import snapshot.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import n2.x_2;
 
 import o0.o_2;
-import o0.r_2;
-
+import androidx.compose.ui.Modifier;
 import s.E_2;
 
 import v0.G_2;
@@ -132,7 +130,7 @@ public abstract class CardScreens {
      * Draws title in a box that fills the width, with 26-unit padding, at 13 sp on a 22 sp line
      * height.
      */
-    public static final void TitleBlock(ScreenMetrics metrics, String title, s_2 composer, int changed) {
+    public static final void TitleBlock(ScreenMetrics metrics, String title, Composer composer, int changed) {
         composer.d0(-1808543619);
         int dirty;
         // Slots the caller already filled are kept as given. Only empty ones are computed here:
@@ -146,18 +144,18 @@ public abstract class CardScreens {
             dirty |= composer.f(title) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            r_2 fillWidth = androidx.compose.foundation.layout.e_2.b(o_2.l, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(o_2.l, 1.0F);
             Number padding = 26;
             // getClass() throws NullPointerException on a null metrics before density is read.
             metrics.getClass();
-            r_2 padded = androidx.compose.foundation.layout.d_2.d(fillWidth, padding.floatValue() * metrics.density);
+            Modifier padded = androidx.compose.foundation.layout.d_2.d(fillWidth, padding.floatValue() * metrics.density);
             a0_2 boxPolicy = p_2.d(o0.c_2.m, false);
             long boxKey = composer.T;
             // The 64-bit key is folded to an int by xor of its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            r0_2 boxLocals = composer.l();
-            r_2 boxModifier = x_2.b0(composer, padded);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = x_2.b0(composer, padded);
             N0.l_2.a.getClass();
             N0.j constructor = N0.k_2.b;
             composer.f0();
@@ -173,7 +171,7 @@ public abstract class CardScreens {
                 e0_2.B(boxHash, composer, boxHash, setHash);
             }
             c0.z_2.D(N0.k_2.d, composer, boxModifier);
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             long fontSize = metrics.toSpSize(13);
             long lineHeight = metrics.toSpSize(22);
             // dirty >> 3 & 0xe moves title's slot (0x70) down into the first slot, because the
@@ -184,7 +182,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Only the caller's changed is captured, as in every restart lambda in this class.
             scope.d = new MultiScreenDispatch(metrics, title, changed, 4);
@@ -196,8 +194,8 @@ public abstract class CardScreens {
      * uppercased competition name and the status badge. The teams row holds home, the score and
      * away. Live or upcoming games add a broadcast header and channel chips or a message.
      */
-    public static final void CardContent(ScreenMetrics metrics, Game game, WhereToWatch watch, r_2 modifier,
-            kotlin.jvm.functions.Function1 focusRequesterFor, kotlin.jvm.functions.Function1 onFocused, kotlin.jvm.functions.Function2 onChannelClick, kotlin.jvm.functions.Function0 onClick, s_2 composer,
+    public static final void CardContent(ScreenMetrics metrics, Game game, WhereToWatch watch, Modifier modifier,
+            kotlin.jvm.functions.Function1 focusRequesterFor, kotlin.jvm.functions.Function1 onFocused, kotlin.jvm.functions.Function2 onChannelClick, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         TeamEntry away = game.away;
         TeamEntry home = game.home;
@@ -257,12 +255,12 @@ public abstract class CardScreens {
             // focus requests for the card always refer to the same entry.
             String focusKey = e0_2.F("cartao:", game.id);
             Object cachedInteractions = composer.P();
-            X empty = n_2.a;
+            Object empty = n_2.a;
             // The interaction source is created only on first composition and reused afterwards,
             // so pressed state survives recomposition.
             y.l_2 interactions = (y.l_2) (cachedInteractions == empty ? e0_2.A(composer) : cachedInteractions);
-            e1_2 pressed = c1.x_2.h0(interactions, composer, 6);
-            r_2 clipped = x_2.w(modifier, shape);
+            State pressed = c1.x_2.h0(interactions, composer, 6);
+            Modifier clipped = x_2.w(modifier, shape);
             LinearGradient background;
             if (live != 0) {
                 long top = v0.m_2.c(450960712);
@@ -277,17 +275,17 @@ public abstract class CardScreens {
             }
             // Pressed cards get a 2-unit border in q_2.c. Otherwise the border is 1 unit, in a
             // color chosen by live.
-            r_2 bordered = x_2.g(androidx.compose.foundation.a_2.a(clipped, background),
+            Modifier bordered = x_2.g(androidx.compose.foundation.a_2.a(clipped, background),
                     ((Boolean) pressed.getValue()).booleanValue() ? A_2.g(density, 2) : A_2.g(density, 1),
                     ((Boolean) pressed.getValue()).booleanValue() ? q_2.c
                             : v0.m_2.c(live != 0 ? 1642143048 : 352321535), shape);
             boolean withoutChannels = channels.isEmpty();
             o_2 base = o_2.l;
-            r_2 interaction;
+            Modifier interaction;
             // The card itself is focusable and clickable only when it has no channel chips
             if (withoutChannels) {
                 composer.b0(268598770);
-                r_2 withRequester = androidx.compose.ui.focus.b_2.a(base, (t0.r_2) focusRequesterFor.invoke(focusKey));
+                Modifier withRequester = androidx.compose.ui.focus.b_2.a(base, (androidx.compose.ui.focus.FocusRequester) focusRequesterFor.invoke(focusKey));
                 // 0x70000 is the onFocused slot, and 131072 is 4 shifted into it. The remembered
                 // FocusCallback is therefore replaced when onFocused was flagged or when
                 // composer.f reports focusKey.
@@ -297,7 +295,7 @@ public abstract class CardScreens {
                     focusCallback = new FocusCallback(onFocused, focusKey, 0);
                     composer.m0(focusCallback);
                 }
-                r_2 withFocus = androidx.compose.ui.focus.a_2.c(withRequester, (kotlin.jvm.functions.Function1) focusCallback);
+                Modifier withFocus = androidx.compose.ui.focus.a_2.c(withRequester, (kotlin.jvm.functions.Function1) focusCallback);
                 // 0x1c00000 is the onClick slot, and 8388608 is 4 << 21. Other slot values keep
                 // the ForwardingAction created earlier, so a new onClick reaches the card only
                 // through this flag.
@@ -318,16 +316,16 @@ public abstract class CardScreens {
                 composer.p(false);
                 interaction = base;
             }
-            r_2 combined = bordered.a(interaction);
+            Modifier combined = bordered.a(interaction);
             float startPadding = edgePadding.floatValue() * density;
             float endPadding = edgePadding.floatValue() * density;
-            r_2 padded = androidx.compose.foundation.layout.d_2.g(combined, startPadding, A_2.g(density, 11),
+            Modifier padded = androidx.compose.foundation.layout.d_2.g(combined, startPadding, A_2.g(density, 11),
                     endPadding, blockGap.floatValue() * density);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            r0_2 columnLocals = composer.l();
-            r_2 columnModifier = x_2.b0(composer, padded);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = x_2.b0(composer, padded);
             N0.l_2.a.getClass();
             N0.j constructor = N0.k_2.b;
             composer.f0();
@@ -351,8 +349,8 @@ public abstract class CardScreens {
             A.r0_2 headerPolicy = p0_2.a(startArrangement, centerVertically, composer, 48);
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            r0_2 headerLocals = composer.l();
-            r_2 headerModifier = x_2.b0(composer, base);
+            PersistentCompositionLocalMap headerLocals = composer.l();
+            Modifier headerModifier = x_2.b0(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -380,7 +378,7 @@ public abstract class CardScreens {
             // a Turkish locale would otherwise turn "i" into a dotted capital.
             String competition = game.competition.toUpperCase(Locale.ROOT);
             Q4.j.d(competition, "toUpperCase(...)");
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 weight = t_2.r;
             long competitionSize = metrics.toSpSize(9.5);
             long competitionLineHeight = metrics.toSpSize(edgePadding);
@@ -396,14 +394,14 @@ public abstract class CardScreens {
             int metricsDirty = dirty & 0xe;
             StatusBadge(metrics, status, composer, metricsDirty);
             composer.p(true);
-            r_2 teamsModifier = androidx.compose.foundation.layout.d_2.h(
+            Modifier teamsModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.e_2.d(base, 1.0F), 0.0F, rowGap.floatValue() * density, 0.0F,
                     0.0F, 13);
             A.r0_2 teamsPolicy = p0_2.a(startArrangement, centerVertically, composer, 48);
             long teamsKey = composer.T;
             int teamsHash = (int) (teamsKey ^ teamsKey >>> 32);
-            r0_2 teamsLocals = composer.l();
-            r_2 teamsMaterialized = x_2.b0(composer, teamsModifier);
+            PersistentCompositionLocalMap teamsLocals = composer.l();
+            Modifier teamsMaterialized = x_2.b0(composer, teamsModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -416,12 +414,12 @@ public abstract class CardScreens {
                 e0_2.B(teamsHash, composer, teamsHash, setHash);
             }
             c0.z_2.D(setModifier, composer, teamsMaterialized);
-            r_2 homeWeight = A_2.C(base, 1.0F);
+            Modifier homeWeight = A_2.C(base, 1.0F);
             A.r0_2 homePolicy = p0_2.a(startArrangement, centerVertically, composer, 48);
             long homeKey = composer.T;
             int homeHash = (int) (homeKey ^ homeKey >>> 32);
-            r0_2 homeLocals = composer.l();
-            r_2 homeModifier = x_2.b0(composer, homeWeight);
+            PersistentCompositionLocalMap homeLocals = composer.l();
+            Modifier homeModifier = x_2.b0(composer, homeWeight);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -450,18 +448,18 @@ public abstract class CardScreens {
             composer.p(true);
             // The score column is fixed at 64 units wide with 4 units of horizontal padding. The
             // two weighted team rows split whatever width remains.
-            r_2 scoreWidth = androidx.compose.foundation.layout.e_2.o(Integer.valueOf(64).floatValue() * density,
+            Modifier scoreWidth = androidx.compose.foundation.layout.e_2.o(Integer.valueOf(64).floatValue() * density,
                     0.0F, 2, base);
             // dirty & 0x7e passes both the metrics and game slots. These line up with ScoreBar's
             // first two parameters, which are also metrics and game.
             ScoreBar(metrics, game, androidx.compose.foundation.layout.d_2.f(smallGap.floatValue() * density, 0.0F, 2,
                     scoreWidth), composer, dirty & 0x7e);
-            r_2 awayWeight = A_2.C(base, 1.0F);
+            Modifier awayWeight = A_2.C(base, 1.0F);
             A.r0_2 awayPolicy = p0_2.a(A.j.b, centerVertically, composer, 54);
             long awayKey = composer.T;
             int awayHash = (int) (awayKey ^ awayKey >>> 32);
-            r0_2 awayLocals = composer.l();
-            r_2 awayModifier = x_2.b0(composer, awayWeight);
+            PersistentCompositionLocalMap awayLocals = composer.l();
+            Modifier awayModifier = x_2.b0(composer, awayWeight);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -510,7 +508,7 @@ public abstract class CardScreens {
                 List list;
                 if (!channels.isEmpty()) {
                     composer.b0(-1963065935);
-                    r_2 flowWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
+                    Modifier flowWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
                     float flowTop;
                     // The chips sit 5 below a header, or blockGap (10) below the teams row when
                     // there is no header.
@@ -567,7 +565,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so a rerun recomputes
             // every slot from the same caller flags.
@@ -580,8 +578,8 @@ public abstract class CardScreens {
      * Draws a 30-unit pill holding an icon in an 18-unit box and the category name. Its fill
      * follows chipStyle, and it gets an extra border while pressed.
      */
-    public static final void CategoryChip(ScreenMetrics metrics, Category category, ChipStyle chipStyle, r_2 modifier,
-            kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
+    public static final void CategoryChip(ScreenMetrics metrics, Category category, ChipStyle chipStyle, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         G_2 rectangle = v0.m_2.a;
         Number gap = 7;
         Integer iconPadding = 4;
@@ -593,18 +591,18 @@ public abstract class CardScreens {
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cachedInteractions = composer.P();
-            X empty = n_2.a;
+            Object empty = n_2.a;
             y.l_2 interactions = (y.l_2) (cachedInteractions == empty ? e0_2.A(composer) : cachedInteractions);
-            e1_2 pressed = c1.x_2.h0(interactions, composer, 6);
+            State pressed = c1.x_2.h0(interactions, composer, 6);
             H.d_2 circle = H.e_2.a;
             Number height = 30;
             metrics.getClass();
             float density = metrics.density;
-            r_2 clipped = x_2.w(androidx.compose.foundation.layout.e_2.f(modifier, height.floatValue() * density),
+            Modifier clipped = x_2.w(androidx.compose.foundation.layout.e_2.f(modifier, height.floatValue() * density),
                     circle);
             int ordinal = chipStyle.ordinal();
             o_2 base = o_2.l;
-            r_2 background;
+            Modifier background;
             // Ordinal 0 uses GradientSecondary, 1 uses GradientAccent, and 2 uses a flat fill with
             // a 1-unit border. Any other ordinal throws A4.g_2, so a new ChipStyle constant needs
             // a branch here.
@@ -622,7 +620,7 @@ public abstract class CardScreens {
                 background = androidx.compose.foundation.a_2.a(base, CardScreens.GradientSecondary);
             }
             // The pressed border is added on top of the style background, not in place of it.
-            r_2 styled = clipped.a(background).a(((Boolean) pressed.getValue()).booleanValue()
+            Modifier styled = clipped.a(background).a(((Boolean) pressed.getValue()).booleanValue()
                     ? x_2.g(base, A_2.g(density, 2), q_2.c, circle) : base);
             // 0xe000 is the onClick slot, and 16384 is 4 << 12. Only that flag replaces the
             // remembered ForwardingAction.
@@ -632,15 +630,15 @@ public abstract class CardScreens {
                 clickCallback = new ForwardingAction(26, onClick);
                 composer.m0(clickCallback);
             }
-            r_2 padded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(styled,
+            Modifier padded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(styled,
                     interactions, null, false, (kotlin.jvm.functions.Function0) clickCallback, 28), gap.floatValue() * density, 0.0F,
                     A_2.g(density, 12), 0.0F, 10);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            r0_2 rowLocals = composer.l();
-            r_2 rowModifier = x_2.b0(composer, padded);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = x_2.b0(composer, padded);
             N0.l_2.a.getClass();
             N0.j constructor = N0.k_2.b;
             composer.f0();
@@ -659,14 +657,14 @@ public abstract class CardScreens {
             }
             N0.i_2 setModifier = N0.k_2.d;
             c0.z_2.D(setModifier, composer, rowModifier);
-            r_2 iconBox = androidx.compose.foundation.a_2.b(A_2.A(iconPadding, density,
+            Modifier iconBox = androidx.compose.foundation.a_2.b(A_2.A(iconPadding, density,
                     androidx.compose.foundation.layout.e_2.k(base, Integer.valueOf(18).floatValue() * density)),
                     v0.m_2.c(620756991), rectangle);
             a0_2 boxPolicy = p_2.d(o0.c_2.l, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            r0_2 boxLocals = composer.l();
-            r_2 boxModifier = x_2.b0(composer, iconBox);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = x_2.b0(composer, iconBox);
             composer.f0();
             Number iconInset = iconPadding;
             if (composer.S) {
@@ -687,7 +685,7 @@ public abstract class CardScreens {
             composer.p(true);
             A0_2.b(composer, androidx.compose.foundation.layout.e_2.n(base, gap.floatValue() * density));
             String name = category.name;
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 weight = t_2.s;
             long fontSize = metrics.toSpSize(11);
             long lineHeight = metrics.toSpSize(14);
@@ -705,7 +703,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ChapterClickLambda(metrics, category, chipStyle, modifier, onClick, changed, 2);
         }
@@ -715,7 +713,7 @@ public abstract class CardScreens {
      * Draws a 26-unit circle with a gradient fill. It shows the initials of name until the logo
      * reports a successful load.
      */
-    public static final void TeamLogo(ScreenMetrics metrics, String name, String logoUrl, s_2 composer, int changed) {
+    public static final void TeamLogo(ScreenMetrics metrics, String name, String logoUrl, Composer composer, int changed) {
         composer.d0(2078906589);
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.f(name) ? 32 : 16)
                 | (composer.f(logoUrl) ? 256 : 128);
@@ -724,17 +722,17 @@ public abstract class CardScreens {
             metrics.getClass();
             float sizePx = size.floatValue() * metrics.density;
             o_2 base = o_2.l;
-            r_2 clipped = x_2.w(androidx.compose.foundation.layout.e_2.k(base, sizePx), H.e_2.a);
+            Modifier clipped = x_2.w(androidx.compose.foundation.layout.e_2.k(base, sizePx), H.e_2.a);
             long topColor = v0.m_2.c(1292791436);
             q_2 top = new q_2(topColor);
             long bottomColor = v0.m_2.c(1109034751);
             List colors = U1.f_2.O(new q_2[]{top, new q_2(bottomColor)});
-            r_2 filled = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L));
+            Modifier filled = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L));
             a0_2 boxPolicy = p_2.d(o0.c_2.p, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            r0_2 boxLocals = composer.l();
-            r_2 boxModifier = x_2.b0(composer, filled);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = x_2.b0(composer, filled);
             N0.l_2.a.getClass();
             N0.j constructor = N0.k_2.b;
             composer.f0();
@@ -754,17 +752,17 @@ public abstract class CardScreens {
             // false, so the initials return until the new image arrives.
             int urlChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedLoaded = composer.P();
-            X empty = n_2.a;
+            Object empty = n_2.a;
             if (urlChanged != 0 || cachedLoaded == empty) {
                 cachedLoaded = c0.z_2.v(Boolean.FALSE);
                 composer.m0(cachedLoaded);
             }
-            c0.c0_2 loaded = (c0.c0_2) cachedLoaded;
+            androidx.compose.runtime.MutableState loaded = (androidx.compose.runtime.MutableState) cachedLoaded;
             // Initials are shown until the logo image reports it has loaded
             if (!(Boolean) loaded.getValue()) {
                 composer.b0(-1282195516);
                 String initials = MatchUtils.initials(name);
-                c1.l_2 fontFamily = Typography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
                 t_2 weight = t_2.s;
                 long fontSize = metrics.toSpSize(9.5);
                 long lineHeight = metrics.toSpSize(12);
@@ -779,7 +777,7 @@ public abstract class CardScreens {
             // false, so the initials remain.
             if (!Y4.i_2.w0(logoUrl)) {
                 composer.b0(-318448912);
-                r_2 imageModifier = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 3,
+                Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 3,
                         androidx.compose.foundation.layout.e_2.b(base, 1.0F));
                 boolean stateChanged = composer.f(loaded);
                 Object onLoaded = composer.P();
@@ -798,7 +796,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new I.r_2(changed, 9, metrics, name, logoUrl);
         }
@@ -808,7 +806,7 @@ public abstract class CardScreens {
      * Draws loading placeholders: 2 rows of 2 cards, each 182 units tall and sharing its row width
      * equally. Each card has a title bar, a teams row and a lower bar.
      */
-    public static final void CardsSkeleton(ScreenMetrics metrics, s_2 composer, int changed) {
+    public static final void CardsSkeleton(ScreenMetrics metrics, Composer composer, int changed) {
         Number avatarSize = 26;
         Number sectionTop = 18;
         Integer cornerRadius = 15;
@@ -832,19 +830,19 @@ public abstract class CardScreens {
             // The shimmer value is applied once to the whole column, so all four cards fade
             // together instead of each running its own animation.
             o_2 base = o_2.l;
-            r_2 fillWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             metrics.getClass();
             float density = metrics.density;
             float startPadding = sidePadding.floatValue() * density;
             float endPadding = sidePadding.floatValue() * density;
-            r_2 columnModifier = q.b_2.a(androidx.compose.foundation.layout.d_2.h(fillWidth, startPadding,
+            Modifier columnModifier = q.b_2.a(androidx.compose.foundation.layout.d_2.h(fillWidth, startPadding,
                     A_2.g(density, 8), endPadding, 0.0F, 8), ((Number) shimmer.n.getValue()).floatValue());
             A.h_2 startArrangement = A.j.a;
             A.z_2 columnPolicy = A.x_2.a(A.j.g(spacing.floatValue() * density), startAlignment, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            r0_2 columnLocals = composer.l();
-            r_2 columnMaterialized = x_2.b0(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = x_2.b0(composer, columnModifier);
             N0.l_2.a.getClass();
             N0.j columnConstructor = N0.k_2.b;
             composer.f0();
@@ -868,8 +866,8 @@ public abstract class CardScreens {
                 A.r0_2 rowPolicy = p0_2.a(A_2.i(spacing, density), o0.c_2.u, composer, 0);
                 long rowKey = composer.T;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                r0_2 rowLocals = composer.l();
-                r_2 rowMaterialized = x_2.b0(composer, base);
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = x_2.b0(composer, base);
                 N0.l_2.a.getClass();
                 N0.j rowConstructor = N0.k_2.b;
                 composer.f0();
@@ -892,20 +890,20 @@ public abstract class CardScreens {
                     }
                     // A weight of 1 with the second argument true makes both cards in a row take
                     // equal widths.
-                    r_2 cardShape = A_2.A(cornerRadius, density,
+                    Modifier cardShape = A_2.A(cornerRadius, density,
                             androidx.compose.foundation.layout.e_2.f(new LayoutWeightElement(1.0F, true),
                                     Integer.valueOf(182).floatValue() * density));
                     long cardColor = v0.m_2.c(167772159);
                     G_2 rectangle = v0.m_2.a;
-                    r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(x_2.g(
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(x_2.g(
                             androidx.compose.foundation.a_2.b(cardShape, cardColor, rectangle), A_2.g(density, 1),
                             v0.m_2.c(268435455), A_2.k(cornerRadius, density)),
                             Integer.valueOf(12).floatValue() * density);
                     A.z_2 cardPolicy = A.x_2.a(A.j.c, startAlignment, composer, 0);
                     long cardKey = composer.T;
                     int cardHash = (int) (cardKey ^ cardKey >>> 32);
-                    r0_2 cardLocals = composer.l();
-                    r_2 cardMaterialized = x_2.b0(composer, cardModifier);
+                    PersistentCompositionLocalMap cardLocals = composer.l();
+                    Modifier cardMaterialized = x_2.b0(composer, cardModifier);
                     N0.l_2.a.getClass();
                     N0.j cardConstructor = N0.k_2.b;
                     composer.f0();
@@ -928,15 +926,15 @@ public abstract class CardScreens {
                             androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.n(base,
                                     Integer.valueOf(110).floatValue() * density), spacing.floatValue() * density)),
                             v0.m_2.c(318767103), rectangle), composer, 0);
-                    r_2 teamsModifier = androidx.compose.foundation.layout.d_2.h(
+                    Modifier teamsModifier = androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.e_2.d(base, 1.0F), 0.0F,
                             sectionTop.floatValue() * density, 0.0F, 0.0F, 13);
                     o0.i_2 centerVertically = o0.c_2.v;
                     A.r0_2 teamsPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
                     long teamsKey = composer.T;
                     int teamsHash = (int) (teamsKey ^ teamsKey >>> 32);
-                    r0_2 teamsLocals = composer.l();
-                    r_2 teamsMaterialized = x_2.b0(composer, teamsModifier);
+                    PersistentCompositionLocalMap teamsLocals = composer.l();
+                    Modifier teamsMaterialized = x_2.b0(composer, teamsModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(cardConstructor);
@@ -949,7 +947,7 @@ public abstract class CardScreens {
                         e0_2.B(teamsHash, composer, teamsHash, setHash);
                     }
                     c0.z_2.D(setModifier, composer, teamsMaterialized);
-                    r_2 avatar = androidx.compose.foundation.layout.e_2.k(base, avatarSize.floatValue() * density);
+                    Modifier avatar = androidx.compose.foundation.layout.e_2.k(base, avatarSize.floatValue() * density);
                     H.d_2 circle = H.e_2.a;
                     p_2.a(androidx.compose.foundation.a_2.b(x_2.w(avatar, circle), v0.m_2.c(318767103), rectangle),
                             composer, 0);
@@ -979,7 +977,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new I.b_2(metrics, changed);
         }
@@ -989,11 +987,11 @@ public abstract class CardScreens {
      * Has no parameters of its own. The draw lambda is created once on first composition and never
      * replaced.
      */
-    public static final void DrawLayer(s_2 composer, int changed) {
+    public static final void DrawLayer(Composer composer, int changed) {
         composer.d0(-1273804695);
         // Any nonzero changed passes true as the second argument.
         if (composer.S(changed & 1, changed != 0)) {
-            r_2 fillWidth = androidx.compose.foundation.layout.e_2.b(o_2.l, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(o_2.l, 1.0F);
             Object draw = composer.P();
             if (draw == n_2.a) {
                 draw = new MultiCaseLambda(23);
@@ -1003,7 +1001,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new D.k_2(changed, 18);
         }
@@ -1013,7 +1011,7 @@ public abstract class CardScreens {
      * Loads url into an image with the given modifier. It calls onLoaded from the success
      * callback.
      */
-    public static final void RemoteImage(String url, r_2 modifier, kotlin.jvm.functions.Function0 onLoaded, s_2 composer, int changed,
+    public static final void RemoteImage(String url, Modifier modifier, kotlin.jvm.functions.Function0 onLoaded, Composer composer, int changed,
             int defaults) {
         composer.d0(1697868561);
         int dirty;
@@ -1036,7 +1034,7 @@ public abstract class CardScreens {
         int unchanged = 0;
         kotlin.jvm.functions.Function0 callback;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            X empty = n_2.a;
+            Object empty = n_2.a;
             if (noCallback != 0) {
                 Object cachedCallback = composer.P();
                 if (cachedCallback == empty) {
@@ -1079,7 +1077,7 @@ public abstract class CardScreens {
             composer.V();
             callback = onLoaded;
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new FeedSectionLambda(url, modifier, callback, changed, defaults);
         }
@@ -1089,7 +1087,7 @@ public abstract class CardScreens {
      * Holds the feed screen state: the selection, two flags, the item list, saveable state and the
      * focus requesters by key. It starts loading and restores focus through two effects.
      */
-    public static final void FeedScreen(FeedViewModel vm, s_2 composer, int changed) {
+    public static final void FeedScreen(MainViewModel vm, Composer composer, int changed) {
         Q4.j.e(vm, "vm");
         composer.d0(-1213035403);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
@@ -1100,30 +1098,30 @@ public abstract class CardScreens {
             // Each state object below is created only when its slot is empty, so all of them last
             // for the life of this composition.
             Object cachedSelection = composer.P();
-            X empty = n_2.a;
+            Object empty = n_2.a;
             if (cachedSelection == empty) {
                 cachedSelection = c0.z_2.v(null);
                 composer.m0(cachedSelection);
             }
-            c0.c0_2 selection = (c0.c0_2) cachedSelection;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) cachedSelection;
             Object cachedFirstFlag = composer.P();
             if (cachedFirstFlag == empty) {
                 cachedFirstFlag = c0.z_2.v(Boolean.FALSE);
                 composer.m0(cachedFirstFlag);
             }
-            c0.c0_2 firstFlag = (c0.c0_2) cachedFirstFlag;
+            androidx.compose.runtime.MutableState firstFlag = (androidx.compose.runtime.MutableState) cachedFirstFlag;
             Object cachedSecondFlag = composer.P();
             if (cachedSecondFlag == empty) {
                 cachedSecondFlag = c0.z_2.v(Boolean.FALSE);
                 composer.m0(cachedSecondFlag);
             }
-            c0.c0_2 secondFlag = (c0.c0_2) cachedSecondFlag;
+            androidx.compose.runtime.MutableState secondFlag = (androidx.compose.runtime.MutableState) cachedSecondFlag;
             Object cachedItems = composer.P();
             if (cachedItems == empty) {
-                cachedItems = new u_2();
+                cachedItems = new SnapshotStateMap();
                 composer.m0(cachedItems);
             }
-            u_2 items = (u_2) cachedItems;
+            SnapshotStateMap items = (SnapshotStateMap) cachedItems;
             Object[] noInputs = new Object[0];
             Object initialValue = composer.P();
             if (initialValue == empty) {
@@ -1132,7 +1130,7 @@ public abstract class CardScreens {
             }
             // With no inputs, the saveable value is keyed only by position, and
             // DefaultValueProvider(6) supplies its first value.
-            c0.c0_2 savedState = (c0.c0_2) l0.l_2.c(noInputs, (kotlin.jvm.functions.Function0) initialValue, composer, 48);
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) l0.l_2.c(noInputs, (kotlin.jvm.functions.Function0) initialValue, composer, 48);
             // Requesters are kept in one map for the whole composition, so a key returns the same
             // requester on every recomposition.
             Object cachedRequesters = composer.P();
@@ -1150,7 +1148,7 @@ public abstract class CardScreens {
                 loadEffect = effect;
             }
             c0.z_2.e((kotlin.jvm.functions.Function2) loadEffect, composer, Unit.INSTANCE);
-            k0.d_2 content = k0.i_2.d(-2102847854,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(-2102847854,
                     new ScreenContentLambda2(strings, requesters, savedState, vm, context, selection, firstFlag, items,
                             secondFlag), composer);
             c1.x_2.E(null, FeedSingletons.lambda1, content, composer, 432, 1);
@@ -1170,7 +1168,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new PreviewContent(vm, changed, 26);
         }
@@ -1179,7 +1177,7 @@ public abstract class CardScreens {
     /**
      * Draws a team name at 13 sp on a 16 sp line, in q_2.c.
      */
-    public static final void TeamName(ScreenMetrics metrics, String name, r_2 modifier, int textAlign, s_2 composer,
+    public static final void TeamName(ScreenMetrics metrics, String name, Modifier modifier, int textAlign, Composer composer,
             int changed, int defaults) {
         composer.d0(-1022050480);
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.f(name) ? 32 : 16)
@@ -1207,7 +1205,7 @@ public abstract class CardScreens {
                 textAlign = 5;
             }
             composer.q();
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 weight = t_2.s;
             long fontSize = metrics.toSpSize(13);
             long lineHeight = metrics.toSpSize(16);
@@ -1223,7 +1221,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new FeedSectionLambda(metrics, name, modifier, textAlign, changed, defaults);
         }
@@ -1233,7 +1231,7 @@ public abstract class CardScreens {
      * Draws a centered column. When both scores are present it shows "home x away" with a status
      * caption. Otherwise it shows the start time and a status label.
      */
-    public static final void ScoreBar(ScreenMetrics metrics, Game game, r_2 modifier, s_2 composer, int changed) {
+    public static final void ScoreBar(ScreenMetrics metrics, Game game, Modifier modifier, Composer composer, int changed) {
         Integer awayScore = game.awayScore;
         Integer homeScore = game.homeScore;
         Double captionSpacing = 0.6;
@@ -1251,8 +1249,8 @@ public abstract class CardScreens {
             A.z_2 columnPolicy = A.x_2.a(A.j.c, centerHorizontally, composer, 48);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            r0_2 columnLocals = composer.l();
-            r_2 columnModifier = x_2.b0(composer, modifier);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = x_2.b0(composer, modifier);
             N0.l_2.a.getClass();
             N0.j constructor = N0.k_2.b;
             composer.f0();
@@ -1289,8 +1287,8 @@ public abstract class CardScreens {
                 A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
                 long rowKey = composer.T;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                r0_2 rowLocals = composer.l();
-                r_2 rowModifier = x_2.b0(composer, base);
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                Modifier rowModifier = x_2.b0(composer, base);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1304,7 +1302,7 @@ public abstract class CardScreens {
                 }
                 c0.z_2.D(setModifier, composer, rowModifier);
                 String homeText = String.valueOf(homeScore);
-                c1.l_2 fontFamily = Typography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
                 t_2 weight = t_2.s;
                 long fontSize = metrics.toSpSize(scoreSize);
                 float density = metrics.density;
@@ -1367,7 +1365,7 @@ public abstract class CardScreens {
                 composer.p(false);
             } else {
                 composer.b0(-1190457251);
-                c1.l_2 fontFamily = Typography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
                 t_2 weight = t_2.s;
                 long timeSize = metrics.toSpSize(18);
                 long timeLineHeight = metrics.toSpSize(scoreSize);
@@ -1392,7 +1390,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new I.r_2(metrics, game, modifier, changed, 10);
         }
@@ -1402,7 +1400,7 @@ public abstract class CardScreens {
      * Draws a row 9 units below the content above. A live header gets a pulsing 7-unit dot and a
      * distinct title color.
      */
-    public static final void BroadcastHeader(ScreenMetrics metrics, String title, boolean live, s_2 composer,
+    public static final void BroadcastHeader(ScreenMetrics metrics, String title, boolean live, Composer composer,
             int changed) {
         composer.d0(1824896654);
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.f(title) ? 32 : 16)
@@ -1413,13 +1411,13 @@ public abstract class CardScreens {
             float density = metrics.density;
             float top = topPadding.floatValue() * density;
             o_2 base = o_2.l;
-            r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0F, top, 0.0F, 0.0F, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0F, top, 0.0F, 0.0F, 13);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            r0_2 rowLocals = composer.l();
-            r_2 rowMaterialized = x_2.b0(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = x_2.b0(composer, rowModifier);
             N0.l_2.a.getClass();
             N0.j constructor = N0.k_2.b;
             composer.f0();
@@ -1451,7 +1449,7 @@ public abstract class CardScreens {
             // Locale.ROOT keeps the uppercased title the same on every device language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Q4.j.d(upperTitle, "toUpperCase(...)");
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 weight = t_2.s;
             long fontSize = metrics.toSpSize(9.5);
             long lineHeight = metrics.toSpSize(12);
@@ -1463,7 +1461,7 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RestartLambda(metrics, title, live, changed, 0);
         }
@@ -1473,7 +1471,7 @@ public abstract class CardScreens {
      * Draws a 16.5-unit pill with text, fill and border colors chosen by status ordinal. AO_VIVO
      * also gets a blinking 4.5-unit dot.
      */
-    public static final void StatusBadge(ScreenMetrics metrics, MatchStatus status, s_2 composer, int changed) {
+    public static final void StatusBadge(ScreenMetrics metrics, MatchStatus status, Composer composer, int changed) {
         composer.d0(1836066280);
         // status is compared by ordinal through composer.d.
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.d(status.ordinal()) ? 32 : 16);
@@ -1521,20 +1519,20 @@ public abstract class CardScreens {
             float density = metrics.density;
             float heightPx = height.floatValue() * density;
             o_2 base = o_2.l;
-            r_2 sized = androidx.compose.foundation.layout.e_2.f(base, heightPx);
+            Modifier sized = androidx.compose.foundation.layout.e_2.f(base, heightPx);
             H.d_2 circle = H.e_2.a;
-            r_2 clipped = x_2.w(sized, circle);
+            Modifier clipped = x_2.w(sized, circle);
             G_2 rectangle = v0.m_2.a;
-            r_2 bordered = x_2.g(androidx.compose.foundation.a_2.b(clipped, fillColor, rectangle), A_2.g(density, 1),
+            Modifier bordered = x_2.g(androidx.compose.foundation.a_2.b(clipped, fillColor, rectangle), A_2.g(density, 1),
                     borderColor, circle);
-            r_2 padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(7).floatValue() * density, 0.0F, 2,
+            Modifier padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(7).floatValue() * density, 0.0F, 2,
                     bordered);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            r0_2 rowLocals = composer.l();
-            r_2 rowMaterialized = x_2.b0(composer, padded);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = x_2.b0(composer, padded);
             N0.l_2.a.getClass();
             N0.j constructor = N0.k_2.b;
             composer.f0();
@@ -1565,7 +1563,7 @@ public abstract class CardScreens {
             }
             composer.p(false);
             String label = strings.statusLabel(status);
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 weight = t_2.s;
             long fontSize = metrics.toSpSize(8);
             long lineHeight = metrics.toSpSize(10);
@@ -1575,21 +1573,21 @@ public abstract class CardScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new D.h_2(metrics, status, changed, 6);
         }
     }
 
     // Returns the focus requester stored for the key, creating and storing one on first use
-    public static final t0.r_2 focusRequesterFor(HashMap requesters, String key) {
+    public static final androidx.compose.ui.focus.FocusRequester focusRequesterFor(HashMap requesters, String key) {
         Object requester = requesters.get(key);
         // A key mapped to null counts as missing and gets a new requester. Repeated keys always
         // share one requester.
         if (requester == null) {
-            requester = new t0.r_2();
+            requester = new androidx.compose.ui.focus.FocusRequester();
             requesters.put(key, requester);
         }
-        return (t0.r_2) requester;
+        return (androidx.compose.ui.focus.FocusRequester) requester;
     }
 }

@@ -7,5 +7,5 @@ public abstract class ComposableCache {
     /**
      * One shared lambda holder, built once when the class loads.
      */
-    public static final k0.d_2 lambdaHolder = new k0.d_2(-83580542, new SettingsPreviewLambda(15), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaHolder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-83580542, new SettingsPreviewLambda(15), false);
 }

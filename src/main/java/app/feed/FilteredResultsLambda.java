@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import snapshot.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Suspendable step that maps the id of each scheduled match that is not in excluded to the feed
@@ -30,13 +30,13 @@ import snapshot.u_2;
  */
 public final class FilteredResultsLambda extends i_2 implements P4.e_2 {
 
-    public final u_2 excluded;
+    public final SnapshotStateMap excluded;
     public final ChannelGroups config;
     public final Schedule data;
 
     public final long timestamp;
 
-    public FilteredResultsLambda(Schedule data, u_2 excluded, ChannelGroups config, long timestamp, Continuation cont) {
+    public FilteredResultsLambda(Schedule data, SnapshotStateMap excluded, ChannelGroups config, long timestamp, Continuation cont) {
         super(2, cont);
         this.data     = data;
         this.excluded = excluded;

@@ -13,12 +13,12 @@ import app.catalog3.IndexedItemFunction;
 
 import app.text.Strings;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
 import java.util.List;
 
-import snapshot.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Fills a LazyColumn with one row per element of items. Each element is itself a list of games,
@@ -27,13 +27,13 @@ import snapshot.u_2;
 public final class LazyColumnContent implements P4.c_2 {
 
     public final Context androidContext;
-    public final u_2 modifier;
+    public final SnapshotStateMap modifier;
     public final HashMap cache;
-    public final c0_2 context;
+    public final MutableState context;
     public final int count;
     public final Strings actions;
     public final MainViewModel navigator;
-    public final c0_2 fallbackContext;
+    public final MutableState fallbackContext;
     public final List items;
     public final ScreenMetrics style;
     public final ScreenMetrics spacing;
@@ -41,14 +41,14 @@ public final class LazyColumnContent implements P4.c_2 {
     public LazyColumnContent(List items,
                              ScreenMetrics spacing,
                              int count,
-                             u_2 modifier,
+                             SnapshotStateMap modifier,
                              ScreenMetrics style,
                              HashMap cache,
-                             c0_2 context,
+                             MutableState context,
                              MainViewModel navigator,
                              Strings actions,
                              Context androidContext,
-                             c0_2 fallbackContext) {
+                             MutableState fallbackContext) {
         this.items           = items;
         this.spacing         = spacing;
         this.count           = count;
@@ -76,7 +76,7 @@ public final class LazyColumnContent implements P4.c_2 {
                 items.size(),
                 new IndexedItemFunction(11, new MultiCaseLambda(22), items),
                 new ItemKeyLambda(0, items),
-                new k0.d_2(802480018, new ListItemsContent(
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, new ListItemsContent(
                         items,
                         spacing,
                         count,

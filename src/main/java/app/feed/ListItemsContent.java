@@ -26,23 +26,21 @@ import app.settings.ActionJob;
 
 import app.text.Strings;
 
-import c0.X;
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
 import c0.n_2;
-import c0.s_2;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
 import java.util.HashMap;
 import java.util.List;
 
-import snapshot.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import n2.x_2;
 
 import o0.o_2;
-import o0.r_2;
-
+import androidx.compose.ui.Modifier;
 /**
  * Draws one row: a card for each game in items.get(rowIndex), then empty spacers until the row
  * fills count slots.
@@ -54,24 +52,24 @@ public final class ListItemsContent implements P4.g_2 {
     public final HashMap bannerMap;
     public final Context androidContext;
     public final MainViewModel navigator;
-    public final c0_2 fallbackContext;
+    public final MutableState fallbackContext;
     public final List items;
     public final ScreenMetrics style;
     public final ScreenMetrics spacing;
-    public final u_2 modifier;
-    public final c0_2 context;
+    public final SnapshotStateMap modifier;
+    public final MutableState context;
 
     public ListItemsContent(List items,
                                      ScreenMetrics spacing,
                                      int count,
-                                     u_2 modifier,
+                                     SnapshotStateMap modifier,
                                      ScreenMetrics style,
                                      HashMap banners,
-                                     c0_2 context,
+                                     MutableState context,
                                      MainViewModel navigator,
                                      Strings actions,
                                      Context androidContext,
-                                     c0_2 fallbackContext) {
+                                     MutableState fallbackContext) {
         this.items           = items;
         this.spacing         = spacing;
         this.count           = count;
@@ -89,7 +87,7 @@ public final class ListItemsContent implements P4.g_2 {
     public final Object i(Object scope, Object rowIndex, Object composer, Object flags) {
         C.c_2 rowScope = (C.c_2) scope;
         int i = ((Number) rowIndex).intValue();
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         int i5 = ((Number) flags).intValue();
 
         // fold in whether the scope and the row index changed
@@ -109,7 +107,7 @@ public final class ListItemsContent implements P4.g_2 {
             List matches = (List) items.get(i);
             c.b0(-867449480);
             o_2 rowMod = o_2.l;
-            r_2 rowFill = e_2.d(rowMod, 1.0f);
+            Modifier rowFill = e_2.d(rowMod, 1.0f);
             A.h_2 arr = A.j.a;
             float v = spacing.density;
             r0_2 measured = p0_2.a(A_2.i(9, v), o0.c_2.u, c, 0);
@@ -117,8 +115,8 @@ public final class ListItemsContent implements P4.g_2 {
             // Folds the 64-bit c.T into an int by XORing its high and low halves, as Long.hashCode
             // does. Example: 0x1_00000002 gives 3.
             int hash = (int) (tag ^ (tag >>> 32));
-            c0.r0_2 scope2 = c.l();
-            r_2 wrapped = x_2.b0(c, rowFill);
+            androidx.compose.runtime.PersistentCompositionLocalMap scope2 = c.l();
+            Modifier wrapped = x_2.b0(c, rowFill);
             N0.l_2.a.getClass();
             N0.j init = N0.k_2.b;
             c.f0();
@@ -143,7 +141,7 @@ public final class ListItemsContent implements P4.g_2 {
             for (Game game : (List<Game>) matches) {
                 WhereToWatch feedSet = (WhereToWatch) modifier.get(game.id);
 
-                r_2 cardMod = A_2.r(
+                Modifier cardMod = A_2.r(
                         182,
                         v,
                         A_2.C(rowMod, 1.0f)
@@ -151,7 +149,7 @@ public final class ListItemsContent implements P4.g_2 {
 
                 boolean k4 = c.h(bannerMap);
                 Object cached = c.P();
-                X empty = n_2.a;
+                Object empty = n_2.a;
                 // Each cached callback is rebuilt when any value it captures reports true from c.h
                 // or c.f, or when the slot holds n_2.a. Otherwise the stored instance is reused.
                 if (k4 || cached == empty) {

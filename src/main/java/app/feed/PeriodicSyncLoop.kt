@@ -2,11 +2,11 @@ package app.feed
 
 import app.catalog.MainViewModel
 import app.catalog2.Schedule
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import snapshot.StateMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap as StateMap
 
 internal suspend fun periodicSyncLoop(
     appGraph: MainViewModel,

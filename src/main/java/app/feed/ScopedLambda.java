@@ -6,7 +6,7 @@ import app.playback.AudioTrackSheet;
 import app.playback.KeyPressTracker;
 import app.keypad.ScreenMetrics;
 
-import c0.s_2;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
 public final class ScopedLambda implements P4.e_2 {
@@ -29,14 +29,14 @@ public final class ScopedLambda implements P4.e_2 {
         switch (kind) {
             case 0:
                 String text = (String) arg;
-                s_2 comp = (s_2) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated = z_2.G(1);
                 CardScreens.PulseText(scope, text, flag, comp, updated);
                 break;
             default:
                 KeyPressTracker tracker = (KeyPressTracker) arg;
-                s_2 comp2 = (s_2) composer;
+                Composer comp2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated2 = z_2.G(49);
                 AudioTrackSheet.drawSection(scope, tracker, flag, comp2, updated2);

@@ -20,9 +20,9 @@ import b5.z_2;
 import c0.K0_2;
 import c0.O0_2;
 import c0.b0_2;
-import c0.c0_2;
-import c0.e1_2;
-import c0.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import d0.L_2;
 
@@ -55,7 +55,7 @@ public final class FocusAction implements Function0 {
     /**
      * Builds a kind 4 action. slotTable is accepted but never stored.
      */
-    public FocusAction(s_2 composer, d0.a_2 snapshot, K0_2 snapshotScope, b0_2 slotTable) {
+    public FocusAction(Composer composer, d0.a_2 snapshot, K0_2 snapshotScope, b0_2 slotTable) {
         this.kind = 4;
         this.componentType = composer;
         this.value = snapshot;
@@ -86,12 +86,12 @@ public final class FocusAction implements Function0 {
                 // half. If each half holds a float, both are negated, e.g. 12.0 becomes -12.0.
                 return rect.h(requester.E0(rect, requester.H) ^ 0x8000000080000000L);
             case 1:
-                ((c0_2) this.value).setValue((MediaKind) this.componentType);
-                ((c0_2) this.elementType).setValue(Boolean.FALSE);
+                ((MutableState) this.value).setValue((MediaKind) this.componentType);
+                ((MutableState) this.elementType).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel = (MainViewModel) this.componentType;
-                PlayerScreen.setFlagValue((c0_2) this.elementType, false);
+                PlayerScreen.setFlagValue((MutableState) this.elementType, false);
                 mainViewModel.workCanceller.emit(new SectionTypeMap(((Canal) this.value).id));
                 return Unit.INSTANCE;
             case 3:
@@ -102,17 +102,17 @@ public final class FocusAction implements Function0 {
                 viewModel.setChannelFavorite(channelId, !((Set) this.elementType).contains(channelId));
                 return Unit.INSTANCE;
             case 4:
-                s_2 composer = (s_2) this.componentType;
+                Composer composer = (Composer) this.componentType;
                 d0.a_2 snapshot = (d0.a_2) this.value;
                 K0_2 snapshotScope = (K0_2) this.elementType;
-                d0.b_2 snapshotHolder = composer.M;
+                d0.b_2 snapshotHolder = (d0.b_2) composer.M;
                 d0.a_2 previousSnapshot = snapshotHolder.b;
                 // Swaps in the given state, always throws, and restores the previous state on the way out
                 try {
                     snapshotHolder.b = snapshot;
-                    K0_2 previousScope = composer.G;
+                    Object previousScope = composer.G;
                     int[] savedIndices = composer.o;
-                    y_2 savedList = composer.v;
+                    Object savedList = composer.v;
                     // These fields are cleared for the swap and restored in the matching finally,
                     // even when an exception is thrown.
                     composer.o = null;
@@ -153,7 +153,7 @@ public final class FocusAction implements Function0 {
                 // Result lists the groups first, then the filtered entries.
                 return o_2.C0(groups, filtered);
             case 6:
-                ((c0_2) this.elementType).setValue(Boolean.FALSE);
+                ((MutableState) this.elementType).setValue(Boolean.FALSE);
                 ((Function1) this.componentType).invoke((Language) this.value);
                 return Unit.INSTANCE;
             case 7:
@@ -173,8 +173,8 @@ public final class FocusAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 MainViewModel model = (MainViewModel) this.componentType;
-                c0_2 visibility = (c0_2) this.value;
-                e1_2 selection = (c0_2) this.elementType;
+                MutableState visibility = (MutableState) this.value;
+                State selection = (MutableState) this.elementType;
                 visibility.setValue(Boolean.FALSE);
                 // Pending work is cancelled only when the sheet closes with no selection made.
                 if (((SelectionState) selection.getValue()) == null) {
@@ -184,7 +184,7 @@ public final class FocusAction implements Function0 {
             case 10:
                 Function2 function2 = (Function2) this.componentType;
                 TrackOption trackOption = (TrackOption) this.value;
-                function2.invoke((TrackType) ((c0_2) this.elementType).getValue(), trackOption.value);
+                function2.invoke((TrackType) ((MutableState) this.elementType).getValue(), trackOption.value);
                 return Unit.INSTANCE;
             default:
                 w.h_2 scrollController = (w.h_2) this.componentType;
@@ -195,7 +195,7 @@ public final class FocusAction implements Function0 {
                 // when its bounds are null or pass C0, and the loop stops at the first one that
                 // fails C0.
                 while (true) {
-                    e0.e_2 requests = queue.a;
+                    androidx.compose.runtime.collection.MutableVector requests = queue.a;
                     int size = requests.n;
                     if (size == 0) {
                         break;
@@ -208,7 +208,7 @@ public final class FocusAction implements Function0 {
                     if (bounds == null ? false : !scrollController.C0(bounds, scrollController.H)) {
                         break;
                     }
-                    e0.e_2 pending = queue.a;
+                    androidx.compose.runtime.collection.MutableVector pending = queue.a;
                     ((w.e_2) pending.k(pending.n - 1)).b.g(Unit.INSTANCE);
                 }
                 // F is cleared only once the current rect passes C0. Otherwise it stays set for

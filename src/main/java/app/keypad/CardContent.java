@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeHelper;
-import runtime.Composer;
-import ui.Modifier3;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // conteúdo de card
 public final class CardContent implements Function2 {
     /**
@@ -18,7 +17,7 @@ public final class CardContent implements Function2 {
     public final Function1 onValueChange;
     public final String label;
     public final float scale;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean isPassword;
     public final int keyboardType;
@@ -28,7 +27,7 @@ public final class CardContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public CardContent(String value, Function1 onValueChange, String label, float scale, Modifier3 modifier, boolean enabled, boolean isPassword, int keyboardType, String placeholder, String hint, Function0 onDone, int changed, int defaultFlags) {
+    public CardContent(String value, Function1 onValueChange, String label, float scale, Modifier modifier, boolean enabled, boolean isPassword, int keyboardType, String placeholder, String hint, Function0 onDone, int changed, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

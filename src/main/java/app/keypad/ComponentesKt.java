@@ -4,9 +4,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusChangedKt;
-import androidx.compose.ui.focus.FocusRequesterKt;
-import androidx.compose.ui.input.key.KeyEventKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.DefaultAction;
@@ -22,8 +22,8 @@ import app.dispatch.PaddingValues;
 import app.dispatch.RowLayout;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SpacedAlignedArrangement;
-import app.focus.FocusRequester;
-import app.collect.FontFamily;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;
 import app.font.InteractionStates;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -37,7 +37,7 @@ import app.icons.AppIcons;
 import app.image.ImageKt;
 import app.input.PointerInputKt;
 import app.interaction.InteractionSource;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 import app.lazy.LazyListState;
 import app.lazy.LazyListStates;
@@ -54,15 +54,13 @@ import app.node.NodeSetter;
 import app.platform.KeyboardController;
 import app.platform.PlatformLocals;
 import app.res.ResourcesKt;
-import app.runtime.BooleanState;
 import app.runtime.CanvasDrawer;
-import app.runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ComposeHelper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.settings.ComposeDelegate;
 import app.settings.OptionsItemLambda;
 import app.settings.PointerTapHandler;
@@ -79,7 +77,7 @@ import app.textinput.KeyboardActions;
 import app.textinput.KeyboardOptions;
 import app.ui.Alignment;
 import app.ui.BiasAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.vectors.VectorIcons;
@@ -133,7 +131,7 @@ public abstract class ComponentesKt {
             // The long hash is folded into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (hash ^ hash >>> 32);
-            ComposableScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -159,7 +157,7 @@ public abstract class ComponentesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same arguments and caller flags
             // when only this scope is invalidated.
@@ -179,11 +177,11 @@ public abstract class ComponentesKt {
         // 9362 is 0x2492, the "same" bit of all five slots. Any changed slot forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The interaction source is remembered so the focus state collected from it survives
             // recomposition.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CanvasDrawer.rememberInteractionSource(composer) : remembered);
-            BooleanState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
+            MutableState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
             float scale = m.scale;
             RoundedShape shape = ComposeUtils.roundedShape(22, scale);
             Modifier fundo = BackgroundKt.background(ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, 1.0F), shape),
@@ -203,7 +201,7 @@ public abstract class ComponentesKt {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
             long hash = composer.compositionLocalHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            ComposableScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, clicavel);
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -229,7 +227,7 @@ public abstract class ComponentesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeDelegate(m, icone, nome, modifier, aoClicar, changed, 2);
         }
@@ -283,9 +281,9 @@ public abstract class ComponentesKt {
                 modificador = companion;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CanvasDrawer.rememberInteractionSource(composer) : remembered);
-            BooleanState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
+            MutableState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
             // largura is unboxed with floatValue(), so it must not be null. Width is largura times
             // scale, e.g. 65 at scale 1.5 gives 97.5. The 6 times scale padding sits inside that
             // width.
@@ -304,7 +302,7 @@ public abstract class ComponentesKt {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
             long hash = composer.compositionLocalHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            ComposableScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, clicavel);
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -328,7 +326,7 @@ public abstract class ComponentesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives modificador, which is the companion modifier when the
             // default applied. The defaults bits are passed through unchanged.
@@ -447,7 +445,7 @@ public abstract class ComponentesKt {
             // Remembered values are read back by position, so the sequence of rememberedValue
             // calls here must not change between executions. The focoCampo read depends only on
             // the default bit, which stays fixed for a call site.
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (focoCampoDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 focoCampoUsado = (FocusRequester) (remembered == empty ? ComposeUtils.rememberFocusRequester(composer) : remembered);
@@ -493,7 +491,7 @@ public abstract class ComponentesKt {
             MutableState pedirFocoCampo = (MutableState) pedirCampoLembrado;
             Object interacaoLembrada = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (interacaoLembrada == empty ? CanvasDrawer.rememberInteractionSource(composer) : interacaoLembrada);
-            BooleanState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
+            MutableState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
             Object focoTextoLembrado = composer.rememberedValue();
             FocusRequester focoTexto = (FocusRequester) (focoTextoLembrado == empty ? ComposeUtils.rememberFocusRequester(composer) : focoTextoLembrado);
             KeyboardController teclado = (KeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD_CONTROLLER);
@@ -514,7 +512,7 @@ public abstract class ComponentesKt {
             boolean isFocused = (Boolean) focado.getValue();
             long corFoco = ComponentesKt.corTexto;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier comFoco = FocusRequesterKt.focusRequester(fundo.then(isFocused ? ModifierUtils.border(companion, ComposeUtils.scaledDp(scale, 2), corFoco, formaUsada) : companion),
+            Modifier comFoco = FocusRequesterModifierKt.focusRequester(fundo.then(isFocused ? ModifierUtils.border(companion, ComposeUtils.scaledDp(scale, 2), corFoco, formaUsada) : companion),
                     focoCampoUsado);
             // Clicks are enabled only while not editing, so a click inside the active field does
             // not run the handler again.
@@ -530,7 +528,7 @@ public abstract class ComponentesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centroVertical, composer, 48);
             long hash = composer.compositionLocalHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            ComposableScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, comPadding);
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -580,7 +578,7 @@ public abstract class ComponentesKt {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
             long boxHash = composer.compositionLocalHash;
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-            ComposableScope boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -627,14 +625,14 @@ public abstract class ComponentesKt {
                 }
                 // focoTexto is attached to the editable field itself, separate from
                 // focoCampoUsado, which sits on the outer clickable row.
-                Modifier campo = FocusRequesterKt.focusRequester(KeyEventKt.onKeyEvent(larguraTotal, (Function1) aoTecla), focoTexto);
+                Modifier campo = FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(larguraTotal, (Function1) aoTecla), focoTexto);
                 Object aoFocoLembrado = composer.rememberedValue();
                 if (aoFocoLembrado == empty) {
                     aoFocoLembrado = new ToggleAction(textoFocado, editando, 4);
                     composer.updateRememberedValue(aoFocoLembrado);
                 }
-                Modifier campoComFoco = FocusChangedKt.onFocusChanged(campo, (Function1) aoFocoLembrado);
-                ComposableLambda decoracao = ComposableLambdas.rememberLambda(1679533493, new OptionsItemLambda(valor, textStyle, dica, 3), composer);
+                Modifier campoComFoco = FocusChangedModifierKt.onFocusChanged(campo, (Function1) aoFocoLembrado);
+                ComposableLambdaImpl decoracao = ComposableLambdas.rememberLambda(1679533493, new OptionsItemLambda(valor, textStyle, dica, 3), composer);
                 int shifted = dirty >> 3;
                 // Shifting by 3 moves valor's slot (0x70) to 0xE and aoMudar's (0x380) to 0x70,
                 // matching the first two parameters of basicTextField.
@@ -670,7 +668,7 @@ public abstract class ComponentesKt {
             aoConfirmarUsado = aoConfirmar;
             focoSaidaUsado = focoSaida;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextFieldComposable(m, valor, aoMudar, dica, modifier, tamanho, corFundo, corFundoFocado, formaUsada, editandoInicial,
                     focoCampoUsado, focoSaidaUsado, aoConfirmarUsado, changed, changed1, defaults);
@@ -686,9 +684,9 @@ public abstract class ComponentesKt {
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(aoClicar) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CanvasDrawer.rememberInteractionSource(composer) : remembered);
-            BooleanState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
+            MutableState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
             float scale = m.scale;
             RoundedShape shape = ComposeUtils.roundedShape(20, scale);
             // The fill uses the highlight colour when the tab is selected or focused. The border
@@ -709,7 +707,7 @@ public abstract class ComponentesKt {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
             long hash = composer.compositionLocalHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            ComposableScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, comPadding);
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -734,14 +732,14 @@ public abstract class ComponentesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableCall(m, texto, selecionada, modifier, aoClicar, changed, 0);
         }
     }
 
     // Fundo escurecido que fecha ao toque, com um painel lateral que não repassa os toques.
-    public static final void painel(ScreenMetrics m, Function0 aoFechar, ComposableLambda conteudo, Composer composer, int changed) {
+    public static final void painel(ScreenMetrics m, Function0 aoFechar, ComposableLambdaImpl conteudo, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(aoFechar, "aoFechar");
         composer.startRestartGroup(208319928);
@@ -764,7 +762,7 @@ public abstract class ComponentesKt {
             Modifier fundo = BackgroundKt.background(SizeKt.fillMaxSize(companion, 1.0F), ColorFactory.color(2566914048L), ColorFactory.RECTANGLE);
             boolean fecharMudou = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (fecharMudou || remembered == empty) {
                 // The backdrop handler is rebuilt only when aoFechar's slot reads 32 (changed).
                 remembered = new PointerTapHandler(3, aoFechar);
@@ -777,7 +775,7 @@ public abstract class ComponentesKt {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long hash = composer.compositionLocalHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            ComposableScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, comToque);
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -809,7 +807,7 @@ public abstract class ComponentesKt {
             MeasurePolicy painelPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long painelHash = composer.compositionLocalHash;
             int painelKeyHash = (int) (painelHash ^ painelHash >>> 32);
-            ComposableScope painelLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap painelLocals = composer.getCurrentCompositionLocalMap();
             Modifier painelMaterialized = ModifierUtils.materialize(composer, painelToque);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -830,7 +828,7 @@ public abstract class ComponentesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PanelRestart(m, aoFechar, conteudo, changed);
         }
@@ -870,7 +868,7 @@ public abstract class ComponentesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             long hash = composer.compositionLocalHash;
             int keyHash = (int) (hash ^ hash >>> 32);
-            ComposableScope locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, painelModifier);
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -893,7 +891,7 @@ public abstract class ComponentesKt {
             RowMeasurePolicy topoPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
             long topoHash = composer.compositionLocalHash;
             int topoKeyHash = (int) (topoHash ^ topoHash >>> 32);
-            ComposableScope topoLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap topoLocals = composer.getCurrentCompositionLocalMap();
             Modifier topoMaterialized = ModifierUtils.materialize(composer, topoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -941,7 +939,7 @@ public abstract class ComponentesKt {
             RowMeasurePolicy abasPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(4.5F * scale), Alignment.CENTER_VERTICALLY, composer, 48);
             long abasHash = composer.compositionLocalHash;
             int abasKeyHash = (int) (abasHash ^ abasHash >>> 32);
-            ComposableScope abasLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap abasLocals = composer.getCurrentCompositionLocalMap();
             Modifier abasMaterialized = ModifierUtils.materialize(composer, abasModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -968,7 +966,7 @@ public abstract class ComponentesKt {
             // The trailing 0, 1 or 2 tells the three tabs apart.
             boolean aoVivoMudou = (abaBits == 8388608) | (aoAbaBits == 4);
             Object aoClicarAoVivo = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (aoVivoMudou || aoClicarAoVivo == empty) {
                 aoClicarAoVivo = new TabSelector(abaAtual, aoAba, 0);
                 composer.updateRememberedValue(aoClicarAoVivo);
@@ -1032,7 +1030,7 @@ public abstract class ComponentesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableDispatch(m, linhas, grupo, filtro, aoFiltrar, focoGrupo, focoLinha, abaAtual, aoVoltar, aoFechar, aoAba, aoEscolher,
                     changed);

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class ComposableCall implements Function2 {
     public final String firstText;
     public final String secondText;
     public final Function1 onTextChange;
-    public final r_2 focusRequester;
-    public final r_2 secondFocusRequester;
+    public final FocusRequester focusRequester;
+    public final FocusRequester secondFocusRequester;
     public final ContentCategory category;
     public final int changed;
     public final Function0 firstAction;
@@ -32,7 +32,7 @@ public final class ComposableCall implements Function2 {
     public final Function1 secondCallback;
     public final Function0 secondAction;
 
-    public ComposableCall(BoxWithConstraintsScope scope, List list, String str, String str2, Function1 onTextChange, r_2 focusRequester, r_2 secondFocusRequester, ContentCategory contentCategory, Function0 firstAction, Function0 secondAction, Function1 firstCallback, Function1 secondCallback, int changed) {
+    public ComposableCall(BoxWithConstraintsScope scope, List list, String str, String str2, Function1 onTextChange, FocusRequester focusRequester, FocusRequester secondFocusRequester, ContentCategory contentCategory, Function0 firstAction, Function0 secondAction, Function1 firstCallback, Function1 secondCallback, int changed) {
         this.scope = scope;
         this.items = list;
         this.firstText = str;

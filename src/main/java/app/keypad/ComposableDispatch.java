@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
 import app.player.ui.TimetableScreensKt;
@@ -14,8 +14,7 @@ import app.media.ui.MediaScreensKt;
 
 import api.client.EpgProgram;
 
-import o0.r_2;
-
+import androidx.compose.ui.Modifier;
 /**
  * Renders one selectable entry, with variant picking the target: 0 a filter tab, 1 a SelectionRow,
  * and any other value an EpgProgram DepartureItem. item must match that type or the cast fails.
@@ -25,10 +24,10 @@ public final class ComposableDispatch implements Function2 {
     public final BoxWithConstraintsScope scope;
     public final Object item;
     public final boolean selected;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
-    public ComposableDispatch(BoxWithConstraintsScope boxWithConstraintsScope, Object item, boolean selected, r_2 modifier, Function0 onClick, int flags, int variant) {
+    public ComposableDispatch(BoxWithConstraintsScope boxWithConstraintsScope, Object item, boolean selected, Modifier modifier, Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.scope = boxWithConstraintsScope;
         this.item = item;
@@ -42,7 +41,7 @@ public final class ComposableDispatch implements Function2 {
         int i = this.variant;
         boolean selected = this.selected;
         Function0 onClick = this.onClick;
-        r_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // The masks passed are fixed constants, not taken from the incoming argument: 1 for
         // variants 0 and 1, and 385 for the default. The first two targets take the mask first and
         // the scope after it, unlike DepartureItem.

@@ -8,7 +8,7 @@ import api.client.MediaKind;
 import app.catalog2.DisplayMode2;
 import app.catalog2.DownloadStateMappings;
 import app.collect.AbstractDecoder;
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;
 import app.db.SeriesQueries;
 import app.dispatch.ActionDispatcher;
@@ -38,13 +38,13 @@ import choice.SortChoiceAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -81,14 +81,12 @@ import node.NodeSetter;
 
 import pointer.PointerInputModifier;
 
-import runtime.BooleanState;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeUtils;
 
 import shape.AnimatedSize;
@@ -102,12 +100,12 @@ import theme.Typography;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 import widgets.IconButton;
@@ -125,11 +123,11 @@ import java.util.Map;
  * second int whose bits mark which parameters fall back to their defaults.
  */
 public abstract class ComposeDialogs {
-    public static final ComposableBlock previewContent;
+    public static final ComposableLambdaImpl previewContent;
 
     static {
-        new ComposableBlock(1374820684, new SettingsPreviewLambda(9), false);
-        previewContent = new ComposableBlock(277399850, new SettingsPreviewLambda(10), false);
+        new ComposableLambdaImpl(1374820684, new SettingsPreviewLambda(9), false);
+        previewContent = new ComposableLambdaImpl(277399850, new SettingsPreviewLambda(10), false);
     }
 
     public static final void showConfirmDialog(String str, String str2, String str3, Function0 functions, Function0 functions2, Composer composer, int i) {
@@ -145,8 +143,8 @@ public abstract class ComposeDialogs {
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object object = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
-            ActionTask focusRequester = (ActionTask) (object == empty ? ComposeUtils.rememberFocusRequester(composer) : object);
+            Object empty = ComposerConstants.empty;
+            FocusRequester focusRequester = (FocusRequester) (object == empty ? ComposeUtils.rememberFocusRequester(composer) : object);
             // Slot 3 reads 2048 only when functions changed. The back handler and the scrim tap
             // handler are then rebuilt so they capture the new callback; otherwise the remembered
             // instances are reused.
@@ -183,7 +181,7 @@ public abstract class ComposeDialogs {
         }
         // On recomposition the restart scope calls the function again with the same arguments and
         // the caller's original mask i, not the computed one.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeDelegate(str, str2, str3, functions, functions2, i);
         }
@@ -220,8 +218,8 @@ public abstract class ComposeDialogs {
             }
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object object = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
-            ActionTask focusRequester = (ActionTask) (object == empty ? ComposeUtils.rememberFocusRequester(composer) : object);
+            Object empty = ComposerConstants.empty;
+            FocusRequester focusRequester = (FocusRequester) (object == empty ? ComposeUtils.rememberFocusRequester(composer) : object);
             // 57344 covers slot 4 (functions). A value of 16384 means it changed, so the back and
             // tap handlers must be rebuilt.
             int closeBits = i8 & 57344;
@@ -251,7 +249,7 @@ public abstract class ComposeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart call passes i2 and i3 through unchanged, so the defaults are applied
             // again on each rerun.
@@ -259,7 +257,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void drawSelectableItem(ScreenMetrics metricas, String str, Modifier modifier, boolean z, boolean z2, ColorValue colorValue, Function0 functions, Composer composer, int i, int i2) {
+    public static final void drawSelectableItem(ScreenMetrics metricas, String str, Modifier modifier, boolean z, boolean z2, androidx.compose.ui.graphics.Color colorValue, Function0 functions, Composer composer, int i, int i2) {
         composer.startRestartGroup(17781138);
         int i3;
         if ((i & 6) == 0) {
@@ -288,7 +286,7 @@ public abstract class ComposeDialogs {
             i3 |= composer.changedBoolean(z2) ? 16384 : 8192;
         }
         int i6 = i2 & 32;
-        ColorValue colorValue2;
+        androidx.compose.ui.graphics.Color colorValue2;
         if (i6 != 0) {
             i3 |= 196608;
             colorValue2 = colorValue;
@@ -313,9 +311,9 @@ public abstract class ComposeDialogs {
                 colorValue2 = null;
             }
             Object object = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             BaseView baseView = (BaseView) (object == empty ? RuntimeUtils.rememberInteractionSource(composer) : object);
-            BooleanState booleanStateN0 = AbstractDecoder.focusState(baseView, composer, 6);
+            MutableState booleanStateN0 = AbstractDecoder.focusState(baseView, composer, 6);
             Integer numValueOf = 10;
             float scale = metricas.scale;
             AnimatedSize animatedSizeA = ComposeUtils.roundedShape(numValueOf, scale);
@@ -357,7 +355,7 @@ public abstract class ComposeDialogs {
             // The 64-bit compound key is folded to an int by XORing its high and low halves, as
             // setCompositeKeyHash takes an int.
             int compoundKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            LocalMap props = composer.currentLocalMap();
+            PersistentCompositionLocalMap props = composer.currentLocalMap();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierF);
             Functions4 functions4 = ComposeNodeDefaults.constructor;
             // Two reusable nodes are opened here, an outer box and an inner row. They must be
@@ -384,7 +382,7 @@ public abstract class ComposeDialogs {
             RowLayoutPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            LocalMap rowProps = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowProps = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -436,7 +434,7 @@ public abstract class ComposeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DualContent(metricas, str, modifier, z, z2, colorValue2, functions, i, i2);
         }
@@ -459,9 +457,9 @@ public abstract class ComposeDialogs {
         // Three slots: the unchanged pattern is 2+16+128 = 146.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object object = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             BaseView baseView = (BaseView) (object == empty ? RuntimeUtils.rememberInteractionSource(composer) : object);
-            BooleanState booleanStateN0 = AbstractDecoder.focusState(baseView, composer, 6);
+            MutableState booleanStateN0 = AbstractDecoder.focusState(baseView, composer, 6);
             Integer numValueOf = 10;
             float scale = screenMetrics.scale;
             AnimatedSize animatedSizeA = ComposeUtils.roundedShape(numValueOf, scale);
@@ -483,7 +481,7 @@ public abstract class ComposeDialogs {
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             long boxKey = composer.compoundKeyHash;
             int compoundKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            LocalMap props = composer.currentLocalMap();
+            PersistentCompositionLocalMap props = composer.currentLocalMap();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierF);
             Functions4 functions4 = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -506,13 +504,13 @@ public abstract class ComposeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListSlot(screenMetrics, str, functions, i, 0);
         }
     }
 
-    public static final void showSortMenu(PlayState playState, MediaKind tipo, DisplayMode2 displayMode2, boolean z, ActionTask focoOpcoes, Function1 aoMudar, Function1 aoOcultar, Function1 aoOrdenar, Composer composer, int i) {
+    public static final void showSortMenu(PlayState playState, MediaKind tipo, DisplayMode2 displayMode2, boolean z, FocusRequester focoOpcoes, Function1 aoMudar, Function1 aoOcultar, Function1 aoOrdenar, Composer composer, int i) {
         composer.startRestartGroup(-1921175562);
         // A null playState is compared as -1, so moving between null and the first ordinal (0)
         // still counts as a change.
@@ -534,7 +532,7 @@ public abstract class ComposeDialogs {
                 iH = LessonTypeSwitchMap.$SwitchMap$app$keypad$PlayState[playState.ordinal()];
             }
             if (iH != -1) {
-                EmptySlot empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 if (iH != 1) {
                     if (iH != 2) {
                         composer.startReplaceGroup(586234245);
@@ -542,7 +540,7 @@ public abstract class ComposeDialogs {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(993648225);
-                    int kindIndex = DownloadStateMappings.$SwitchMap$api$client$MediaKind[tipo.ordinal()];
+                    int kindIndex = app.browse.ContentTypeSwitchMap.$SwitchMap$api$client$MediaKind[tipo.ordinal()];
                     DisplayMode2 za = DisplayMode2.ZA;
                     DisplayMode2 az = DisplayMode2.AZ;
                     DisplayMode2 adicionados = DisplayMode2.ADICIONADOS;
@@ -622,7 +620,7 @@ public abstract class ComposeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CompositeContent(playState, tipo, displayMode2, z, focoOpcoes, aoMudar, aoOcultar, aoOrdenar, i);
         }
@@ -633,10 +631,10 @@ public abstract class ComposeDialogs {
      * passed to AppUtils.createFailure and not rethrown, so a failed focus move never reaches the
      * caller.
      */
-    public static final void requestFocusSafely(Function1 aoMudar, ActionTask focoOpcoes) {
+    public static final void requestFocusSafely(Function1 aoMudar, FocusRequester focoOpcoes) {
         aoMudar.invoke(null);
         try {
-            ActionTask.execute(focoOpcoes);
+            FocusRequester.execute(focoOpcoes);
         } catch (Throwable th) {
             AppUtils.createFailure(th);
         }
@@ -673,7 +671,7 @@ public abstract class ComposeDialogs {
             }
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object object = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Entered digits start as "", the error as null and the blocked flag as false. All
             // three are remembered without keys, so they survive recomposition for as long as the
             // dialog stays in composition.
@@ -701,7 +699,7 @@ public abstract class ComposeDialogs {
             }
             CoroutineScope coroutineScope = (CoroutineScope) object4;
             Object object5 = composer.rememberedValue();
-            ActionTask focusRequester = (ActionTask) (object5 == empty ? ComposeUtils.rememberFocusRequester(composer) : object5);
+            FocusRequester focusRequester = (FocusRequester) (object5 == empty ? ComposeUtils.rememberFocusRequester(composer) : object5);
             // Slot 2 (functions) read as changed means the back and tap handlers are rebuilt with
             // the new callback.
             int closeBits = i5 & 896;
@@ -731,7 +729,7 @@ public abstract class ComposeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShowPinDialogContent(titulo, texto, functions, functions3, conferir, i, i2);
         }
@@ -797,9 +795,9 @@ public abstract class ComposeDialogs {
         // Six slots: the unchanged pattern is 74898 and the mask 74899 adds the force bit.
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             Object object = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             BaseView baseView = (BaseView) (object == empty ? RuntimeUtils.rememberInteractionSource(composer) : object);
-            BooleanState booleanStateN0 = AbstractDecoder.focusState(baseView, composer, 6);
+            MutableState booleanStateN0 = AbstractDecoder.focusState(baseView, composer, 6);
             Integer numValueOf = 12;
             float scale = screenMetrics.scale;
             AnimatedSize animatedSizeA = ComposeUtils.roundedShape(numValueOf, scale);
@@ -820,7 +818,7 @@ public abstract class ComposeDialogs {
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             long boxKey = composer.compoundKeyHash;
             int compoundKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            LocalMap props = composer.currentLocalMap();
+            PersistentCompositionLocalMap props = composer.currentLocalMap();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierD);
             Functions4 functions4 = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -864,13 +862,13 @@ public abstract class ComposeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelContent(screenMetrics, str, imageVector, str2, modifier, functions, i);
         }
     }
 
-    public static final void drawSearchBar(ScreenMetrics m, boolean z, Function0 aoAbrirLateral, String subtitulo, TextInputState lupa, String dicaDaLupa, ActionTask actionTask, ActionTask focoOpcoes, List list, Function0 aoOpcoes, Composer composer, int i, int i2) {
+    public static final void drawSearchBar(ScreenMetrics m, boolean z, Function0 aoAbrirLateral, String subtitulo, TextInputState lupa, String dicaDaLupa, FocusRequester actionTask, FocusRequester focoOpcoes, List list, Function0 aoOpcoes, Composer composer, int i, int i2) {
         Integer numValueOf = 56;
         float scale = m.scale;
         composer.startRestartGroup(1944778498);
@@ -925,7 +923,7 @@ public abstract class ComposeDialogs {
             int lupaBits = i3 & 57344;
             boolean zH = lupaBits == 16384;
             Object object = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (zH || object == empty) {
                 object = new SearchAction(lupa, 1);
                 composer.updateRememberedValue(object);
@@ -938,7 +936,7 @@ public abstract class ComposeDialogs {
             RowLayoutPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             int compoundKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            LocalMap props = composer.currentLocalMap();
+            PersistentCompositionLocalMap props = composer.currentLocalMap();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierR);
             Functions4 functions4 = ComposeNodeDefaults.constructor;
             composer.startReusableNode();
@@ -978,7 +976,7 @@ public abstract class ComposeDialogs {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorValue.black);
-                    PathBuilder pathBuilder = new PathBuilder(0);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(3.0f, 18.0f);
                     pathBuilder.horizontalLineToRelative(18.0f);
                     pathBuilder.verticalLineToRelative(-2.0f);
@@ -1136,7 +1134,7 @@ public abstract class ComposeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchBarContent(m, z, aoAbrirLateral, subtitulo, lupa, dicaDaLupa, actionTask, focoOpcoes, items, aoOpcoes, i, i2);
         }
@@ -1148,7 +1146,7 @@ public abstract class ComposeDialogs {
         Boolean open = lupa.isOpen();
         boolean zK = composer.changedInstance(items) | composer.changed(lupa);
         Object object = composer.rememberedValue();
-        EmptySlot empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         // A new producer is created when the items instance or lupa changes, so it never captures
         // a stale list.
         if (zK || object == empty) {

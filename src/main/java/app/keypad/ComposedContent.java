@@ -4,7 +4,7 @@ import animation.SharedTransitionScope;
 import app.catalog.MainViewModel;
 import app.navigation.AnimatedEntryContent;
 import clock.ClockProvider;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaFactory;
 import app.dispatch.BoxLayout;
 import kotlin.jvm.functions.Function1;
@@ -18,17 +18,15 @@ import nodes.ComposeNodes;
 import nodes.NodeInitializer;
 import nodes.NodeSetter;
 import runtime.CanvasDrawer;
-import runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import scaffold.ScaffoldHolder;
 import transition.Transition;
 import ui.Alignment;
 import ui.Modifier2;
-import ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 // conteúdo composto: tela escalada conforme a orientação ou layout de transição compartilhada
 public final class ComposedContent implements Function3 {
     /**
@@ -54,7 +52,7 @@ public final class ComposedContent implements Function3 {
             case 0:
                 Orientation orientation = (Orientation) this.primary;
                 Function3 background = (Function3) this.secondary;
-                ComposableLambda content = (ComposableLambda) this.tertiary;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.tertiary;
                 androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -71,13 +69,13 @@ public final class ComposedContent implements Function3 {
                     // bits.
                     background.invoke(BoxWithConstraints, composer, changedFlags & 14);
                     // A fraction of 1.0 fills all of the available space.
-                    Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.b(Modifier2.Companion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.e_2.b(Modifier2.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     // This is the same 64-bit to 32-bit fold of the key hash used in the scaled
                     // box.
                     int hash = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-                    ComposableScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 materializedModifier = ModifierUtils.materializeModifier(composer, fillModifier);
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierUtils.materializeModifier(composer, fillModifier);
                     ComposeNodes.Companion.getClass();
                     NodeInitializer node = ComposeNodeDefaults.nodeFactory;
                     composer.startReusableNode();
@@ -117,7 +115,7 @@ public final class ComposedContent implements Function3 {
                     // order. Each provider is built once, and the same instance reaches the
                     // animation on every recomposition.
                     Object rememberedSpec = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.empty;
+                    Object emptyMarker = ComposerCompanion.empty;
                     if (rememberedSpec == emptyMarker) {
                         rememberedSpec = new ClockProvider(11);
                         composer2.updateRememberedValue(rememberedSpec);

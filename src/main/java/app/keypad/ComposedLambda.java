@@ -18,14 +18,13 @@ import app.layout.LazyItemScope;
 import pointer.PointerEvent;
 import pointer.PointerInputModifier;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import tracking.DragState;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import velocity.LogHelper;
 
@@ -51,14 +50,14 @@ public final class ComposedLambda implements Function3 {
             case 0: {
                 GestureState gestureState = (GestureState) this.primary;
                 Function1 onGesture = (Function1) this.secondary;
-                Modifier3 modifier = (Modifier3) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Each replace group must be closed by end(false) before returning.
                 composer.startReplaceGroup(-1070303784);
                 Object rememberedScope = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerCompanion.empty;
+                Object emptyMarker = ComposerCompanion.empty;
                 // The coroutine scope is created once and kept for the life of this slot.
                 if (rememberedScope == emptyMarker) {
                     rememberedScope = ComposeHelper.createCoroutineScope(composer);
@@ -73,20 +72,20 @@ public final class ComposedLambda implements Function3 {
                     handler = new GestureInputHandler(onGesture, coroutineScope, gestureState);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier3 result = PointerInputModifier.pointerInput(modifier, gestureState, (PointerInputEventHandler) handler);
+                Modifier result = PointerInputModifier.pointerInput(modifier, gestureState, (PointerInputEventHandler) handler);
                 composer.end(false);
                 return result;
             }
             case 1: {
                 Function0 onLongPress = (Function0) this.primary;
                 Function0 onClick = (Function0) this.secondary;
-                Modifier3 modifier = (Modifier3) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.startReplaceGroup(-1061526774);
                 Object rememberedPressed = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerCompanion.empty;
+                Object emptyMarker = ComposerCompanion.empty;
                 // Both flags start false and are remembered once, so a press in progress survives
                 // recomposition.
                 if (rememberedPressed == emptyMarker) {
@@ -110,7 +109,7 @@ public final class ComposedLambda implements Function3 {
                     handler = new KeyEventHandler2(1, pressed, onLongPress, onClick, longPressHandled);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier3 result = androidx.compose.ui.input.key.a_2.b(modifier, (Function1) handler);
+                Modifier result = androidx.compose.ui.input.key.a_2.b(modifier, (Function1) handler);
                 composer.end(false);
                 return result;
             }

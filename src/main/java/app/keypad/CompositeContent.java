@@ -2,12 +2,12 @@ package app.keypad;
 
 import api.client.MediaKind;
 import app.catalog2.DisplayMode2;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // conteúdo composto
 public final class CompositeContent implements Function2 {
@@ -19,13 +19,13 @@ public final class CompositeContent implements Function2 {
     public final MediaKind mediaKind;
     public final DisplayMode2 displayMode;
     public final boolean enabled;
-    public final ActionTask task;
+    public final FocusRequester task;
     public final Function1 onFirst;
     public final Function1 onSecond;
     public final Function1 onThird;
     public final int changed;
 
-    public CompositeContent(PlayState playState, MediaKind mediaKind, DisplayMode2 displayMode, boolean enabled, ActionTask task, Function1 onFirst, Function1 onSecond, Function1 onThird, int changed) {
+    public CompositeContent(PlayState playState, MediaKind mediaKind, DisplayMode2 displayMode, boolean enabled, FocusRequester task, Function1 onFirst, Function1 onSecond, Function1 onThird, int changed) {
         this.playState = playState;
         this.mediaKind = mediaKind;
         this.displayMode = displayMode;

@@ -10,9 +10,9 @@ import G4.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,11 +26,11 @@ import androidx.compose.ui.graphics.LinearGradient;
  */
 public final class ConditionalRetryCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final r_2 focusRequester;
-    public final c0_2 requested;
-    public final r_2 fallbackFocusRequester;
+    public final FocusRequester focusRequester;
+    public final MutableState requested;
+    public final FocusRequester fallbackFocusRequester;
 
-    public ConditionalRetryCoroutine(r_2 focusRequester, c0_2 requested, r_2 fallbackFocusRequester, Continuation continuation) {
+    public ConditionalRetryCoroutine(FocusRequester focusRequester, MutableState requested, FocusRequester fallbackFocusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.requested = requested;
@@ -55,16 +55,16 @@ public final class ConditionalRetryCoroutine extends SuspendLambda implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         f_2.e0(result);
         LinearGradient background = ComponentesKt.gradienteFundo;
-        c0_2 state = this.requested;
+        MutableState state = this.requested;
         if (((Boolean) state.getValue()).booleanValue()) {
             // The fallback requester is used when there is no primary one or its request failed
             boolean useFallback = true;
             if (this.focusRequester != null) {
                 Object outcome;
                 try {
-                    // The outcome is r_2.b's return value, or f_2.u's result if r_2.b threw; only
+                    // The outcome is FocusRequester.b's return value, or f_2.u's result if FocusRequester.b threw; only
                     // a Failure counts as unsuccessful.
-                    outcome = r_2.b(this.focusRequester);
+                    outcome = FocusRequester.b(this.focusRequester);
                 } catch (Throwable e) {
                     outcome = f_2.u(e);
                 }
@@ -73,7 +73,7 @@ public final class ConditionalRetryCoroutine extends SuspendLambda implements Fu
             if (useFallback) {
                 // A throwable from the fallback is caught too, so the flag below is always reset.
                 try {
-                    r_2.b(this.fallbackFocusRequester);
+                    FocusRequester.b(this.fallbackFocusRequester);
                 } catch (Throwable e2) {
                     f_2.u(e2);
                 }

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelper;
-import ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 /**
  * Re-invokes one of two composables with stored arguments. Kind 0 calls showChoiceDialog and kind
  * 1 calls AppComponents.LabeledValue. The constructor used decides the kind.
@@ -44,7 +43,7 @@ public final class ContentCall implements Function2 {
     /**
      * For kind 1, data holds the metrics and callback holds the second string.
      */
-    public ContentCall(ScreenMetrics screenMetrics, String str, String str2, boolean z, int i, Modifier3 modifier3, int i2, int i3) {
+    public ContentCall(ScreenMetrics screenMetrics, String str, String str2, boolean z, int i, Modifier modifier3, int i2, int i3) {
         this.kind = 1;
         this.data = screenMetrics;
         this.title = str;
@@ -71,7 +70,7 @@ public final class ContentCall implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenMetrics screenMetrics = (ScreenMetrics) this.data;
-                app.media.ui.AppComponents.LabeledValue(screenMetrics, this.title, (String) this.callback, this.enabled, this.index, (Modifier3) this.modifier, composer2, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
+                app.media.ui.AppComponents.LabeledValue(screenMetrics, this.title, (String) this.callback, this.enabled, this.index, (Modifier) this.modifier, composer2, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,8 @@ import B0.h_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.r_2;
-
-import c0.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
 /**
@@ -24,9 +23,9 @@ public final class ContentWrapper implements Function2 {
     public final int defaults;
     public final Integer number;
     public final BoxWithConstraintsScope scope;
-    public final r_2 modifier;
+    public final Modifier modifier;
 
-    public ContentWrapper(BoxWithConstraintsScope boxWithConstraintsScope, h_2 icon, String str, Integer num, r_2 modifier, Function0 onClick, int changed, int defaults) {
+    public ContentWrapper(BoxWithConstraintsScope boxWithConstraintsScope, h_2 icon, String str, Integer num, Modifier modifier, Function0 onClick, int changed, int defaults) {
         this.scope = boxWithConstraintsScope;
         this.icon = icon;
         this.label = str;

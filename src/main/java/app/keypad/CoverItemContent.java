@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import focus.ActionTask;
-import app.collect.FontFamily;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
@@ -34,18 +34,17 @@ import node.NodeInitializer;
 import node.NodeSetter;
 import pointer.PointerInputModifier;
 import runtime.CanvasDrawer;
-import runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import shape.Dimens;
 import shape.RoundedShape;
 import app.text.Strings;
 import theme.Typography;
 import ui.Alignment;
 import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import util.ResultKt;
 
 /**
@@ -59,11 +58,11 @@ public final class CoverItemContent implements Function4 {
     public final boolean enabled;
     public final Function0 onSelect;
     public final Function1 onClick;
-    public final ActionTask modifier;
+    public final FocusRequester modifier;
     public final Strings strings;
 
     public CoverItemContent(String str, int i, List items, boolean z,
-                            Function1 acaoComValor, ActionTask modifier,
+                            Function1 acaoComValor, FocusRequester modifier,
                             Strings strings, Function0 acao) {
         this.title         = str;
         this.selectedIndex = i;
@@ -102,26 +101,26 @@ public final class CoverItemContent implements Function4 {
             List                items         = this.items;
             boolean             enabled       = this.enabled;
             Function1        onClick       = this.onClick;
-            ActionTask          modifier      = this.modifier;
+            FocusRequester          modifier      = this.modifier;
             Strings             strings       = this.strings;
             Function0                onSelect      = this.onSelect;
             // Sizes are in dp times density. At density 2.0 this corner radius is 36 px.
             RoundedShape shape = Dimens.dp(Integer.valueOf(18).floatValue() * f);
             // The card width is capped at 340 dp and shrinks to the screen width minus 24 on
             // narrow screens. For example, width 300 gives 276 * f.
-            Modifier3 cardModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.e_2.n(columnScope.align(Alignment.CenterHorizontally),
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.e_2.n(columnScope.align(Alignment.CenterHorizontally),
                     Math.min(340.0f, screenMetrics.width - 24.0f) * f), shape), ColorFactory.ARGB(4061075742L), ColorFactory.RectangleShape);
             // The handler is stored on first composition and read back afterwards. The stored
             // value is the shared TapHandler.oneHandler instance.
             Object tapHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (tapHandler == empty) {
                 tapHandler = TapHandler.oneHandler;
                 composer.updateRememberedValue(tapHandler);
             }
             // Keyed on Unit, which never changes, so key changes never restart the gesture
             // detection.
-            Modifier3 tappableModifier = PointerInputModifier.pointerInput(cardModifier, Unit.INSTANCE, (PointerInputEventHandler) tapHandler);
+            Modifier tappableModifier = PointerInputModifier.pointerInput(cardModifier, Unit.INSTANCE, (PointerInputEventHandler) tapHandler);
             float borderWidth = Double.valueOf(1.5).floatValue() * f;
             long borderColor = ColorFactory.ARGB(4279928575L);
             ColorConstants firstColor = new ColorConstants(borderColor);
@@ -129,15 +128,15 @@ public final class CoverItemContent implements Function4 {
             long secondColor = ColorFactory.ARGB(4279928575L);
             List gradientColors = ResultKt.listOf(new ColorConstants[]{firstColor, new ColorConstants(secondColor)});
             // the last argument packs an end offset whose coordinates are both infinite
-            Modifier3 modifier2 = androidx.compose.foundation.layout.d_2.d(ModifierUtils.border(tappableModifier, borderWidth,
+            Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(ModifierUtils.border(tappableModifier, borderWidth,
                     new LinearGradient(gradientColors, null, 0L, 9187343241974906880L), shape), Integer.valueOf(16).floatValue() * f);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             long hashLong = composer.compositeKeyHash;
             // Folds the 64-bit composite key hash into an int by XORing its upper and lower
             // halves.
             int hash      = (int) (hashLong ^ hashLong >>> 32);
-            ComposableScope scope = composer.currentCompositionLocalScope();
-            Modifier3   m2          = ModifierUtils.materialize(composer, modifier2);
+            PersistentCompositionLocalMap scope = composer.currentCompositionLocalScope();
+            Modifier   m2          = ModifierUtils.materialize(composer, modifier2);
             ComposeNodes.constructor.getClass();
             NodeInitializer       createNode         = ComposeNodeDefaults.Constructor;
             // Node emission order is start node, create or reuse, then measure policy, locals, key
@@ -159,14 +158,14 @@ public final class CoverItemContent implements Function4 {
             FontFamily   fontFamily = Typography.fontFamily; FontWeight fontWeight = FontWeight.Bold; long fontSize = screenMetrics.fontSize(17);
             float         scaled = ComposeUtils.scaled(f, 8);
             Modifier2   alignment = Modifier2.Companion;
-            Modifier3 modifier3 = androidx.compose.foundation.layout.d_2.h(alignment,  0.0f, 0.0f, 0.0f, scaled, 7);
+            Modifier modifier3 = androidx.compose.foundation.layout.d_2.h(alignment,  0.0f, 0.0f, 0.0f, scaled, 7);
             LazyListText.Text(str,   modifier3,  ColorConstants.Unspecified,  fontSize,      fontWeight, fontFamily,  0L,   null,  0L,    0,         false,       0,        0,           null,        composer, 14156160, 0, 261928);
             // The list starts scrolled two entries above the selection, clamped at 0. Selection 5
             // starts at entry 3, while selections 0 and 1 start at 0.
             RangeValue listState = RangeFactory.remember(((selectedIndex - 2) < 0 ? 0 : selectedIndex - 2),
                     composer, 2);
             // The list height is 250 dp scaled by density.
-            Modifier3 modifier4 = androidx.compose.foundation.layout.e_2.h(0.0f, Integer.valueOf(250).floatValue() * f, 1, alignment);
+            Modifier modifier4 = androidx.compose.foundation.layout.e_2.h(0.0f, Integer.valueOf(250).floatValue() * f, 1, alignment);
             SpacedAlignedArrangement   spacedBy    = Arrangement.spacedBy(Integer.valueOf(4).floatValue() * f);
             // The item builder is rebuilt when the items instance, the metrics (flag 32), the
             // selection, enabled or onClick changes. A new modifier alone keeps the old builder.
@@ -177,14 +176,14 @@ public final class CoverItemContent implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ResultKt.LazyList(modifier4, listState, null, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 0, 492);
-            Modifier3 modifier5    = androidx.compose.foundation.layout.e_2.d(alignment, 1.0f);
-            Modifier3 modifier6    = androidx.compose.foundation.layout.d_2.h(modifier5, 0.0f, ComposeUtils.scaled(f, 10), 0.0f, 0.0f, 13);
+            Modifier modifier5    = androidx.compose.foundation.layout.e_2.d(alignment, 1.0f);
+            Modifier modifier6    = androidx.compose.foundation.layout.d_2.h(modifier5, 0.0f, ComposeUtils.scaled(f, 10), 0.0f, 0.0f, 13);
             // A second node, the button row, is emitted with the same steps as the column above.
             MeasureResult    rowMeasurePolicy = RowPolicies.rememberRow(Arrangement.Start, Alignment.CenterVertically, composer, 6);
             long       hashLong2          = composer.compositeKeyHash;
             int                   hash2              = (int) (hashLong2 ^ hashLong2 >>> 32);
-            ComposableScope       currentCompositionLocalScope    = composer.currentCompositionLocalScope();
-            Modifier3 modifier7  = ModifierUtils.materialize(composer, modifier6);
+            PersistentCompositionLocalMap       currentCompositionLocalScope    = composer.currentCompositionLocalScope();
+            Modifier modifier7  = ModifierUtils.materialize(composer, modifier6);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(createNode);
             else                    composer.useNode();
@@ -195,7 +194,7 @@ public final class CoverItemContent implements Function4 {
             }
             ComposeHelper.set(SetModifier, composer, modifier7);
             String       bound         = strings.buttonLabel();
-            Modifier3    sizeModifier  = androidx.compose.foundation.layout.e_2.n(alignment, Integer.valueOf(120).floatValue() * f);
+            Modifier    sizeModifier  = androidx.compose.foundation.layout.e_2.n(alignment, Integer.valueOf(120).floatValue() * f);
             // The click action is rebuilt only when onSelect changes.
             boolean      changed2      = composer.changed(onSelect);
             Object       rememberedValue2 = composer.rememberedValue();

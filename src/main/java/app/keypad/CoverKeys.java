@@ -6,20 +6,19 @@ import animation.SharedScope;
 import animation.SharedScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.PageSink;
-import runtime.CompositionLocalHolder;
-import runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 public abstract class CoverKeys {
-    public static final CompositionLocalHolder LocalCapaKey = new CompositionLocalHolder(new PageSink(24));
-    public static final CompositionLocalHolder LocalBuildKey = new CompositionLocalHolder(new PageSink(25));
+    public static final ProvidableCompositionLocal LocalCapaKey = new androidx.compose.runtime.StaticProvidableCompositionLocal(new PageSink(24));
+    public static final ProvidableCompositionLocal LocalBuildKey = new androidx.compose.runtime.StaticProvidableCompositionLocal(new PageSink(25));
 
     /**
      * Tags the modifier with a shared-element key. When no CoverState is provided, the modifier is
      * returned unchanged.
      */
-    public static final Modifier3 withKeyedTag(Modifier3 modifier, String chave, Composer composer) {
+    public static final Modifier withKeyedTag(Modifier modifier, String chave, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(chave, "chave");
         composer.startReplaceableGroup(-1474885786);
@@ -42,7 +41,7 @@ public abstract class CoverKeys {
         }
         SharedKey keyedTag = (SharedKey) value;
         composer.endGroup(false);
-        Modifier3 result = SharedElements.withVisibility(sharedCopy, modifier, keyedTag, state.visibility);
+        Modifier result = SharedElements.withVisibility(sharedCopy, modifier, keyedTag, state.visibility);
         composer.endGroup(false);
         return result;
     }

@@ -1,6 +1,6 @@
 package app.keypad;
 
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ public final class DelegatingAction implements Function0 {
      */
     public final int kind;
     public final Function1 action;
-    public final ActionTask task;
+    public final FocusRequester task;
 
-    public DelegatingAction(Function1 action, ActionTask task, int kind) {
+    public DelegatingAction(Function1 action, FocusRequester task, int kind) {
         this.kind = kind;
         this.action = action;
         this.task = task;

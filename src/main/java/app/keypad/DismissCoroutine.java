@@ -11,21 +11,21 @@ import G4.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import U1.f_2;
 
 /**
- * Runs r_2.b, then calls b() on the controller. invoke runs it at once and returns Unit.
+ * Runs FocusRequester.b, then calls b() on the controller. invoke runs it at once and returns Unit.
  */
 public final class DismissCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final m1_2 controller;
-    public final r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public DismissCoroutine(Continuation continuation, m1_2 controller, r_2 focusRequester) {
+    public DismissCoroutine(Continuation continuation, m1_2 controller, FocusRequester focusRequester) {
         super(2, continuation);
         this.controller = controller;
         this.focusRequester = focusRequester;
@@ -48,10 +48,10 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         f_2.e0(result);
-        // A throwable from r_2.b is caught, so b() still runs after a failed request. A null
+        // A throwable from FocusRequester.b is caught, so b() still runs after a failed request. A null
         // controller skips that step.
         try {
-            r_2.b(this.focusRequester);
+            FocusRequester.b(this.focusRequester);
         } catch (Throwable e) {
             f_2.u(e);
         }

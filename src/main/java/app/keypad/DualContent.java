@@ -4,12 +4,11 @@ import app.catalog2.VodItem;
 import app.media.ui.MediaScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import runtime.ComposeHelper;
-import runtime.Composer;
-import ui.Modifier3;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // conteúdo com duas variantes: item selecionável ou cartão de VOD
 public final class DualContent implements Function2 {
     /**
@@ -19,7 +18,7 @@ public final class DualContent implements Function2 {
     public final int step;
     public final ScreenMetrics metrics;
     public final Object item;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function0 onClick;
     public final boolean enabled;
@@ -27,7 +26,7 @@ public final class DualContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public DualContent(ScreenMetrics metrics, VodItem vodItem, Modifier3 modifier, boolean selected, Function0 onClick, boolean enabled, Function0 secondaryAction, int changed, int defaultFlags) {
+    public DualContent(ScreenMetrics metrics, VodItem vodItem, Modifier modifier, boolean selected, Function0 onClick, boolean enabled, Function0 secondaryAction, int changed, int defaultFlags) {
         this.step = 1;
         this.metrics = metrics;
         this.item = vodItem;
@@ -47,7 +46,7 @@ public final class DualContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the caller's flags before they are passed on.
                 int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-                ComposeDialogs.drawSelectableItem(this.metrics, (String) this.item, this.modifier, this.selected, this.enabled, (ColorValue) this.extra, this.onClick, (Composer) obj, flags, this.defaultFlags);
+                ComposeDialogs.drawSelectableItem(this.metrics, (String) this.item, this.modifier, this.selected, this.enabled, (Color) this.extra, this.onClick, (Composer) obj, flags, this.defaultFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();
@@ -62,7 +61,7 @@ public final class DualContent implements Function2 {
      * Takes enabled before onClick, unlike the VodItem form, and extra holds the colors instead of
      * a second action.
      */
-    public DualContent(ScreenMetrics metrics, String text, Modifier3 modifier, boolean selected, boolean enabled, ColorValue colorConstants, Function0 onClick, int changed, int defaultFlags) {
+    public DualContent(ScreenMetrics metrics, String text, Modifier modifier, boolean selected, boolean enabled, Color colorConstants, Function0 onClick, int changed, int defaultFlags) {
         this.step = 0;
         this.metrics = metrics;
         this.item = text;

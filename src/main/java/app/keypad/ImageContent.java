@@ -1,27 +1,26 @@
 package app.keypad;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.collect.AbstractDecoder;
-import ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 // conteúdo de imagem
 public final class ImageContent implements Function2 {
     /**
      * Passes to BoxWithSize the same reference size and two slots that ScaledBoxContent takes. The
      * flags passed on are a fixed value, not derived from the constructor arguments.
      */
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final float designWidth;
     public final float designHeight;
-    public final ComposableLambda background;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl background;
+    public final ComposableLambdaImpl content;
     public final int defaultFlags;
 
-    public ImageContent(Modifier3 modifier, float designWidth, float designHeight, ComposableLambda background, ComposableLambda content, int changed, int defaultFlags) {
+    public ImageContent(Modifier modifier, float designWidth, float designHeight, ComposableLambdaImpl background, ComposableLambdaImpl content, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.designWidth = designWidth;
         this.designHeight = designHeight;

@@ -5,14 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.ComposerCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
-import ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 /**
  * Renders one list row. The item count and keys come from ItemsBuilder.
  */
@@ -20,11 +19,11 @@ public final class ItemRenderer implements Function4 {
     public final int selectedIndex;
     public final List items;
     public final ScreenMetrics m;
-    public final ActionTask modifier;
+    public final FocusRequester modifier;
     public final Function1 onClick;
     public final boolean enabled;
 
-    public ItemRenderer(List items, ScreenMetrics m, int selectedIndex, ActionTask modifier, boolean enabled, Function1 onClick) {
+    public ItemRenderer(List items, ScreenMetrics m, int selectedIndex, FocusRequester modifier, boolean enabled, Function1 onClick) {
         this.items = items;
         this.m = m;
         this.selectedIndex = selectedIndex;
@@ -51,7 +50,7 @@ public final class ItemRenderer implements Function4 {
             // The index must be within items, and the entry must be a String.
             String texto = (String) this.items.get(intValue);
             composer.startReplaceableGroup(-1392745385);
-            Modifier3 selectableGroupSemantics = Modifier2.Companion;
+            Modifier selectableGroupSemantics = Modifier2.Companion;
             // Only the selected row gets the focus modifier.
             if (intValue == this.selectedIndex) {
                 selectableGroupSemantics = androidx.compose.ui.focus.b_2.a(selectableGroupSemantics, this.modifier);

@@ -2,9 +2,9 @@ package app.keypad;
 
 import java.util.List;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyListScope;
@@ -19,10 +19,10 @@ public final class ItemsBuilder implements Function1 {
     public final List items;
     public final boolean enabled;
     public final ScreenMetrics model;
-    public final ActionTask modifier;
+    public final FocusRequester modifier;
 
     public ItemsBuilder(List items, ScreenMetrics model, int selectedIndex,
-        ActionTask modifier, boolean enabled, Function1 valueCallback) {
+        FocusRequester modifier, boolean enabled, Function1 valueCallback) {
         this.items = items;
         this.model = model;
         this.selectedIndex = selectedIndex;
@@ -41,7 +41,7 @@ public final class ItemsBuilder implements Function1 {
         IndexedListAccessor keyAccessor = new IndexedListAccessor(9, items);
         ItemRenderer renderer = new ItemRenderer(items, model, selectedIndex, modifier, enabled, onClick);
         $this$LazyColumn.items(size, null, keyAccessor,
-            new ComposableLambda(2039820996, renderer, true));
+            new ComposableLambdaImpl(2039820996, renderer, true));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import O0.m1_2;
 import O0.z0_2;
 
 import F0.a_2;
-import F0.b_2;
 import F0.c_2;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.view.KeyEvent;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,11 +29,11 @@ public final class KeyEventHandler implements Function1 {
     public final int variant;
     public final Object handle;
     public final Function callback;
-    public final c0_2 firstState;
-    public final c0_2 secondState;
-    public final c0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public KeyEventHandler(m1_2 controller, Function0 onDone, c0_2 firstState, c0_2 secondState, c0_2 thirdState) {
+    public KeyEventHandler(m1_2 controller, Function0 onDone, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.variant = 0;
         this.handle = controller;
         this.callback = onDone;
@@ -47,7 +46,7 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                KeyEvent keyEvent = ((b_2) value).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "e");
                 Boolean bool = Boolean.FALSE;
                 // Only events for which c_2.y returns 2 are considered; all others return false.
@@ -77,7 +76,7 @@ public final class KeyEventHandler implements Function1 {
                 }
                 return bool;
             default:
-                KeyEvent keyEvent2 = ((b_2) value).a;
+                KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) value).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent2, "e");
                 Boolean bool2 = Boolean.FALSE;
                 if (c_2.y(keyEvent2) == 2) {
@@ -107,7 +106,7 @@ public final class KeyEventHandler implements Function1 {
      * Variant 1: handle must be a CoroutineScope and callback a Function2, since both are passed
      * straight to appendDigit.
      */
-    public KeyEventHandler(c0_2 firstState, c0_2 secondState, c0_2 thirdState, CoroutineScope coroutineScope, Function2 function2) {
+    public KeyEventHandler(MutableState firstState, MutableState secondState, MutableState thirdState, CoroutineScope coroutineScope, Function2 function2) {
         this.variant = 1;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -1,18 +1,17 @@
 package app.keypad;
 
 import android.view.KeyEvent;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import keyinput.ComposeKeyEvent;
 import keyinput.Key;
 import keyinput.VelocityVector;
 import platform.GerenciadorFoco;
 import platform.GerenciadorFocoImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // manipulador de evento de chave Compose
 public final class KeyEventHandler2 implements Function1 {
@@ -38,7 +37,7 @@ public final class KeyEventHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "e");
                 // Only type 2 events are acted on; anything else returns false and is left to
                 // other handlers.
@@ -56,13 +55,13 @@ public final class KeyEventHandler2 implements Function1 {
                         return Boolean.TRUE;
                     }
                     if (Key.matches(key, Key.Select)) {
-                        UiComponents.resetFocus((GerenciadorFoco) this.primary, (FocusController) this.secondary, this.state, (ActionTask) this.tertiary, true);
+                        UiComponents.resetFocus((GerenciadorFoco) this.primary, (FocusController) this.secondary, this.state, (FocusRequester) this.tertiary, true);
                         return Boolean.TRUE;
                     }
                 }
                 return Boolean.FALSE;
             default:
-                KeyEvent keyEvent2 = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent2, "e");
                 long pressedKey = android.support.v4.media.session.b_2.f(keyEvent2.getKeyCode());
                 // Only Enter, NumPadEnter and DirectionCenter are handled; other keys pass through

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import Q4.Intrinsics;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keyboard action callback that ends editing. Both variants perform identical steps.
@@ -21,10 +21,10 @@ public final class KeyboardActionHandler implements Function1 {
     public final int variant;
     public final m1_2 controller;
     public final Function0 onDone;
-    public final c0_2 editing;
-    public final c0_2 confirmed;
+    public final MutableState editing;
+    public final MutableState confirmed;
 
-    public KeyboardActionHandler(m1_2 controller, Function0 onDone, c0_2 editing, c0_2 confirmed, int variant) {
+    public KeyboardActionHandler(m1_2 controller, Function0 onDone, MutableState editing, MutableState confirmed, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.onDone = onDone;
@@ -35,8 +35,8 @@ public final class KeyboardActionHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int i = this.variant;
-        c0_2 confirmed = this.confirmed;
-        c0_2 editing = this.editing;
+        MutableState confirmed = this.confirmed;
+        MutableState editing = this.editing;
         m1_2 controller = this.controller;
         Function0 onDone = this.onDone;
         switch (i) {

@@ -14,7 +14,7 @@ import app.text.Strings;
 import kotlin.Unit;
 import model.ContentDetails;
 import model.ContentItem;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single no-argument action whose field meaning depends on kind. Kind 0 holds a key string and

@@ -3,9 +3,9 @@ package app.keypad;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusKt;
-import androidx.compose.ui.focus.FocusRequesterKt;
-import androidx.compose.ui.input.key.KeyInputKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import actions.StateLambda;
 import actions.SubmitLambda;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,27 +49,26 @@ import node.NodeInitializer;
 import node.NodeSetter;
 import pointer.PointerInputModifier;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.IconCache;
 import runtime.KeyHashUpdater;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import style.TextAlign;
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;
 import theme.Typography;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 /**
@@ -159,7 +158,7 @@ public final class KeypadScreen implements Function4 {
             // The touch blocker holds no captured state, so it is stored once and reused for the
             // life of this slot.
             Object P = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (P == empty) {
                 P = PointerHandlers.blockTouches;
                 composer.updateRememberedValue(P);
@@ -179,14 +178,14 @@ public final class KeypadScreen implements Function4 {
                 P3 = new KeyEventHandler(resultState, inputState, messageState, scope, onKey);
                 composer.updateRememberedValue(P3);
             }
-            Modifier keyModifier = KeyInputKt.onKeyEvent(pointerModifier, (Function1) P3);
+            Modifier keyModifier = KeyInputModifierKt.onKeyEvent(pointerModifier, (Function1) P3);
             // The focus-change lambda holds no captures and is created only once.
             Object P4 = composer.rememberedValue();
             if (P4 == empty) {
                 P4 = new MultiCaseLambda(3);
                 composer.updateRememberedValue(P4);
             }
-            Modifier focusModifier = BackgroundKt.focusable(FocusKt.onFocusChanged(keyModifier, (Function1) P4));
+            Modifier focusModifier = BackgroundKt.focusable(FocusChangedModifierKt.onFocusChanged(keyModifier, (Function1) P4));
             float borderWidth = borderUnit.floatValue() * scale;
             // Both gradient stops use the same value, so the border shows a single color.
             long startColorValue = ColorFactory.fromLong(4279928575L);
@@ -201,7 +200,7 @@ public final class KeypadScreen implements Function4 {
             // The upper half is XOR-ed into the lower half. For example, 0x1_00000002 becomes 1 ^
             // 2 = 3.
             int currentCompositeKeyHash = (int) (cardHashSource ^ cardHashSource >>> 32);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier z3 = ModifierUtils.materialize(composer, cardModifier);
             ComposeNodes.companion.getClass();
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
@@ -229,7 +228,7 @@ public final class KeypadScreen implements Function4 {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, headerVertical, composer, 48);
             long headerHashSource = composer.compoundKeyHash;
             int currentCompositeKeyHash2 = (int) (headerHashSource ^ headerHashSource >>> 32);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             EmptyModifier aVar2 = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierUtils.materialize(composer, aVar2);
             composer.startReusableNode();
@@ -279,7 +278,7 @@ public final class KeypadScreen implements Function4 {
             RowMeasurePolicy c4 = RowLayout.measurePolicy(Arrangements.spacedBy(largeGap.floatValue() * scale), rowVertical, composer, 0);
             long dotsHashSource = composer.compoundKeyHash;
             int currentCompositeKeyHash3 = (int) (dotsHashSource ^ dotsHashSource >>> 32);
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier z4 = ModifierUtils.materialize(composer, dotsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -336,7 +335,7 @@ public final class KeypadScreen implements Function4 {
             ColumnMeasurePolicy a7 = ColumnLayout.measurePolicy(ScaledDimens.scaledSpacing(tightGap, scale), Alignments.gridHorizontal, composer, 0);
             long gridHashSource = composer.compoundKeyHash;
             int currentCompositeKeyHash4 = (int) (gridHashSource ^ gridHashSource >>> 32);
-            CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier z6 = ModifierUtils.materialize(composer, aVar2);
             ComposeNodes.companion.getClass();
             NodeInitializer gridConstructor = ComposeNodeDefaults.constructor;
@@ -370,7 +369,7 @@ public final class KeypadScreen implements Function4 {
                 RowMeasurePolicy a8 = RowLayout.measurePolicy(Arrangements.spacedBy(tightGap.floatValue() * scale), rowVertical, composer, 0);
                 long rowHashSource = composer.compoundKeyHash;
                 int currentCompositeKeyHash5 = (int) (rowHashSource ^ rowHashSource >>> 32);
-                CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                 Modifier z7 = ModifierUtils.materialize(composer, aVar2);
                 ComposeNodes.companion.getClass();
                 NodeInitializer rowConstructor = ComposeNodeDefaults.constructor;
@@ -393,7 +392,7 @@ public final class KeypadScreen implements Function4 {
                     // Only key "1" gets the focus requester, so focus requests land on the first
                     // key of the grid.
                     if (Intrinsics.areEqual(str2, "1")) {
-                        z8 = FocusRequesterKt.focusRequester(aVar2, this.focusRequester);
+                        z8 = FocusRequesterModifierKt.focusRequester(aVar2, this.focusRequester);
                     } else {
                         z8 = aVar2;
                     }
@@ -409,7 +408,7 @@ public final class KeypadScreen implements Function4 {
                                     true, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = new PathBuilder(0);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(22.0F, 3.0F);
                             path.lineTo(7.0F, 3.0F);
                             path.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
@@ -492,7 +491,7 @@ public final class KeypadScreen implements Function4 {
             RowMeasurePolicy a10 = RowLayout.measurePolicy(Arrangements.spacedByAligned(smallGap.floatValue() * scale, columnHorizontal), rowVertical, composer, 0);
             long actionsHashSource = composer.compoundKeyHash;
             int currentCompositeKeyHash6 = (int) (actionsHashSource ^ actionsHashSource >>> 32);
-            CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
             Modifier z9 = ModifierUtils.materialize(composer, h8);
             ComposeNodes.companion.getClass();
             NodeInitializer actionsConstructor = ComposeNodeDefaults.constructor;

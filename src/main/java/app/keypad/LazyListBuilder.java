@@ -24,10 +24,10 @@ import Z3.IndexedListAccessor;
 import Z3.OptionsItemLambda;
 import Z3.SlotContent;
 
-import c0.c0_2;
-import c0.e1_2;
-import c0.i0_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import app.player.ui.PlayerScreens;
 
@@ -42,7 +42,7 @@ import app.text.Strings;
 import api.client.Canal;
 import api.client.Season;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
      * Variant 2: second is the state that gets cleared, fifth and sixth are the states handed to
      * seekToSlot, and fourth is the requester.
      */
-    public LazyListBuilder(c0_2 selectedState, List list, GuideState guideState, j0_2 intState, c0_2 mutableState, r_2 focusRequester) {
+    public LazyListBuilder(MutableState selectedState, List list, GuideState guideState, MutableLongState intState, MutableState mutableState, FocusRequester focusRequester) {
         this.variant = 2;
         this.second = selectedState;
         this.first = list;
@@ -86,15 +86,15 @@ public final class LazyListBuilder implements Function1 {
                 List list = (List) this.first;
                 String str = (String) this.second;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) this.third;
-                r_2 focusRequester = (r_2) this.fourth;
-                r_2 secondFocusRequester = (r_2) this.fifth;
+                FocusRequester focusRequester = (FocusRequester) this.fourth;
+                FocusRequester secondFocusRequester = (FocusRequester) this.fifth;
                 Function1 itemCallback = (Function1) this.sixth;
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(1);
                 int size = list.size();
                 P_2 itemSpec = new P_2(17, multiCaseLambda, list);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(10, list);
                 SlotContent slotContent = new SlotContent(list, str, boxWithConstraintsScope, focusRequester, secondFocusRequester, itemCallback);
-                lazyListScope.items(size, itemSpec, indexedListAccessor, new k0.d_2(802480018, slotContent, true));
+                lazyListScope.items(size, itemSpec, indexedListAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, slotContent, true));
                 return Unit.INSTANCE;
             case 1:
                 // Variant 1 has the same shape as variant 0, with the Canal in second and the last
@@ -104,33 +104,33 @@ public final class LazyListBuilder implements Function1 {
                 List list2 = (List) this.first;
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) this.third;
                 Canal canal = (Canal) this.second;
-                r_2 focusRequester2 = (r_2) this.fourth;
-                c0_2 mutableState2 = (c0_2) this.fifth;
-                i0_2 counterState2 = (i0_2) this.sixth;
+                FocusRequester focusRequester2 = (FocusRequester) this.fourth;
+                MutableState mutableState2 = (MutableState) this.fifth;
+                MutableIntState counterState2 = (MutableIntState) this.sixth;
                 k_2 itemKeys = new k_2(11);
                 int size2 = list2.size();
                 P_2 itemSpec2 = new P_2(23, itemKeys, list2);
                 IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(14, list2);
                 SlotContent slotContent2 = new SlotContent(list2, boxWithConstraintsScope2, canal, focusRequester2, mutableState2, counterState2);
-                lazyListScope2.items(size2, itemSpec2, indexedListAccessor2, new k0.d_2(2039820996, slotContent2, true));
+                lazyListScope2.items(size2, itemSpec2, indexedListAccessor2, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, slotContent2, true));
                 return Unit.INSTANCE;
             case 2:
                 // Variant 2 is invoked with the chosen index as an Integer, not with a list scope.
-                c0_2 selectedState = (c0_2) this.second;
+                MutableState selectedState = (MutableState) this.second;
                 List list3 = (List) this.first;
                 GuideState guideState = (GuideState) this.third;
-                j0_2 colorState = (j0_2) this.fifth;
-                c0_2 mutableState4 = (c0_2) this.sixth;
-                r_2 focusRequester3 = (r_2) this.fourth;
+                MutableLongState colorState = (MutableLongState) this.fifth;
+                MutableState mutableState4 = (MutableState) this.sixth;
+                FocusRequester focusRequester3 = (FocusRequester) this.fourth;
                 int intValue = ((Number) value).intValue();
                 // The selection is cleared before seeking, so seekToSlot always runs with no
                 // selection set.
                 selectedState.setValue(null);
                 PlayerScreens.seekToSlot(intValue, guideState, mutableState4, colorState, list3);
-                // A throwable from r_2.b is caught and handed to f_2.u. The handler still returns
+                // A throwable from FocusRequester.b is caught and handed to f_2.u. The handler still returns
                 // Unit, so a failed request never undoes the seek.
                 try {
-                    r_2.b(focusRequester3);
+                    FocusRequester.b(focusRequester3);
                 } catch (Throwable e) {
                     f_2.u(e);
                 }
@@ -143,23 +143,23 @@ public final class LazyListBuilder implements Function1 {
                 Strings strings = (Strings) this.fourth;
                 String str2 = (String) this.second;
                 Function2 function2 = (Function2) this.fifth;
-                c0_2 mutableState5 = (c0_2) this.sixth;
+                MutableState mutableState5 = (MutableState) this.sixth;
                 OptionsItemLambda optionsItemLambda = new OptionsItemLambda(boxWithConstraintsScope3, strings, list4, 5);
                 // The "titulo" header is always emitted, even when list4 is null.
-                A.A_2.e(lazyListScope3, "titulo", new k0.d_2(2060228315, optionsItemLambda, true), 2);
+                A.A_2.e(lazyListScope3, "titulo", new androidx.compose.runtime.internal.ComposableLambdaImpl(2060228315, optionsItemLambda, true), 2);
                 // A null list emits only the header. An empty list adds a single "vazio" item, and
                 // only a non-empty list adds rows, one per element.
                 if (list4 != null) {
                     if (list4.isEmpty()) {
                         TextItem textItem = new TextItem(boxWithConstraintsScope3, str2, strings, 0);
-                        A.A_2.e(lazyListScope3, "vazio", new k0.d_2(-1289016102, textItem, true), 2);
+                        A.A_2.e(lazyListScope3, "vazio", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1289016102, textItem, true), 2);
                     } else {
                         MultiCaseLambda multiCaseLambda2 = new MultiCaseLambda(14);
                         int size3 = list4.size();
                         P_2 itemSpec3 = new P_2(28, multiCaseLambda2, list4);
                         IndexedListAccessor indexedListAccessor3 = new IndexedListAccessor(17, list4);
                         RowItemContent rowItemContent = new RowItemContent(list4, strings, boxWithConstraintsScope3, function2, mutableState5);
-                        lazyListScope3.items(size3, itemSpec3, indexedListAccessor3, new k0.d_2(802480018, rowItemContent, true));
+                        lazyListScope3.items(size3, itemSpec3, indexedListAccessor3, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, rowItemContent, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class LazyListBuilder implements Function1 {
                 Season season = (Season) this.first;
                 String str3 = (String) this.second;
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) this.third;
-                r_2 focusRequester4 = (r_2) this.fourth;
+                FocusRequester focusRequester4 = (FocusRequester) this.fourth;
                 Function1 episodeCallback = (Function1) this.sixth;
                 Strings strings2 = (Strings) this.fifth;
                 // A null season and a season with null episodes both fall back to an empty list,
@@ -184,17 +184,17 @@ public final class LazyListBuilder implements Function1 {
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(15, multiCaseLambda3, list6);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, list6);
                 SlotContent slotContent3 = new SlotContent(list6, str3, boxWithConstraintsScope4, focusRequester4, episodeCallback, strings2);
-                lazyListScope4.items(size4, indexedItemFunction, itemKeyLambda, new k0.d_2(802480018, slotContent3, true));
+                lazyListScope4.items(size4, indexedItemFunction, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, slotContent3, true));
                 return Unit.INSTANCE;
             default:
                 // Default variant: invoked with a row key. rowsState must hold a List of VodRow;
                 // any other element type fails the cast.
                 TextInputState textInputState = (TextInputState) this.first;
-                e1_2 rowsState = (c0_2) this.second;
-                c0_2 lockedKeyState = (c0_2) this.third;
-                c0_2 selectedKeyState = (c0_2) this.fourth;
-                c0_2 clearedState = (c0_2) this.fifth;
-                c0_2 visibleState = (c0_2) this.sixth;
+                State rowsState = (MutableState) this.second;
+                MutableState lockedKeyState = (MutableState) this.third;
+                MutableState selectedKeyState = (MutableState) this.fourth;
+                MutableState clearedState = (MutableState) this.fifth;
+                MutableState visibleState = (MutableState) this.sixth;
                 String str4 = (String) value;
                 Intrinsics.checkNotNullParameter(str4, "chave");
                 Iterator it = ((List) rowsState.getValue()).iterator();
@@ -243,7 +243,7 @@ public final class LazyListBuilder implements Function1 {
      * Variant 3: third is the scope, fourth the Strings, second the empty-state text, and fifth
      * and sixth go to the row content.
      */
-    public LazyListBuilder(List list, BoxWithConstraintsScope boxWithConstraintsScope, Strings strings, String str, Function2 function2, c0_2 mutableState) {
+    public LazyListBuilder(List list, BoxWithConstraintsScope boxWithConstraintsScope, Strings strings, String str, Function2 function2, MutableState mutableState) {
         this.variant = 3;
         this.first = list;
         this.third = boxWithConstraintsScope;
@@ -253,7 +253,7 @@ public final class LazyListBuilder implements Function1 {
         this.sixth = mutableState;
     }
 
-    public LazyListBuilder(List list, BoxWithConstraintsScope boxWithConstraintsScope, Canal canal, r_2 focusRequester, c0_2 mutableState, i0_2 counterState) {
+    public LazyListBuilder(List list, BoxWithConstraintsScope boxWithConstraintsScope, Canal canal, FocusRequester focusRequester, MutableState mutableState, MutableIntState counterState) {
         this.variant = 1;
         this.first = list;
         this.third = boxWithConstraintsScope;
@@ -267,7 +267,7 @@ public final class LazyListBuilder implements Function1 {
      * Variant 4: fifth holds the Strings and sixth the episode callback, the reverse of what the
      * parameter order suggests.
      */
-    public LazyListBuilder(Season season, String str, BoxWithConstraintsScope boxWithConstraintsScope, r_2 focusRequester, Function1 episodeCallback, Strings strings) {
+    public LazyListBuilder(Season season, String str, BoxWithConstraintsScope boxWithConstraintsScope, FocusRequester focusRequester, Function1 episodeCallback, Strings strings) {
         this.variant = 4;
         this.first = season;
         this.second = str;

@@ -25,7 +25,7 @@ public final class ListSlot implements Function2 {
     @Override // P4.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        c0.s_2 composer = (c0.s_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).intValue();
         switch (variant) {
             case 0:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
 import app.player.ui.PlayerScreens;

@@ -8,10 +8,10 @@ import pager.DragSaveLambda;
 import app.layout.DragState;
 import app.layout.ItemKeys;
 import app.layout.ScrollPage;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import saveable.DerivedStateHelper;
-import state.AttachedBehavior;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class PosterDefaults {
     /**
@@ -23,8 +23,8 @@ public abstract class PosterDefaults {
         ScrollPage page = ItemKeys.DEFAULT;
         Object obj = PosterSize;
         Object[] objArr = {obj};
-        AttachedBehavior adoptedConfiguration = DragState.Saver;
-        AttachedBehavior cacheFields = DerivedStateHelper.saverOf(new DragSaveLambda(2), new LazyLambda(2));
+        Saver adoptedConfiguration = DragState.Saver;
+        Saver cacheFields = DerivedStateHelper.saverOf(new DragSaveLambda(2), new LazyLambda(2));
         // Both checks compare the constant 0, so the CacheFactory is created only on first
         // composition of this slot.
         boolean changed = composer.changedInt(0) | composer.changedInt(0);

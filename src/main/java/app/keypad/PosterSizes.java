@@ -3,13 +3,13 @@ package app.keypad;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import app.dispatch.PageSink;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PosterSizes {
-    public static final CompositionLocalKey gridPosterLocal =
-            new CompositionLocalKey(new PageSink(21));
-    public static final CompositionLocalKey listPosterLocal =
-            new CompositionLocalKey(new PageSink(22));
+    public static final ProvidableCompositionLocal gridPosterLocal =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(new PageSink(21));
+    public static final ProvidableCompositionLocal listPosterLocal =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(new PageSink(22));
 
     public static int columnsFor(float availableWidthDp) {
         // One column per 95 dp, at least one. For example, 400 dp gives 4, and 50 dp or a negative

@@ -7,14 +7,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;
 import app.compose.CanvasDrawer;
-import app.compose.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.ComposeHelper;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerCompanion;
-import app.compose.EmptyMarker;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout2;
 import app.dispatch.BoxLayouts;
@@ -37,7 +36,7 @@ import app.text.Strings;
 import app.typo.Typography;
 import app.ui.layout.Alignment;
 import app.ui.layout.Modifier2;
-import app.ui.layout.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.ui.widgets.ClickAction;
 import app.ui.widgets.LazyListText;
 import kotlin.Unit;
@@ -97,26 +96,26 @@ public final class PranchetaLivreContent implements Function4 {
          CornerShape panelShape = ComposeUtils.animatedSize(fsSubtitulo, density);
          // Panel width is min(380, screen width - 24) dp in pixels. For example, width 360 at
          // density 2 gives 336 * 2 = 672 px, and wide screens cap at 380 dp.
-         Modifier3 panelModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.e_2.n(all.align(Alignment.PANEL_ALIGN),
+         Modifier panelModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.e_2.n(all.align(Alignment.PANEL_ALIGN),
                  Math.min(380.0F, layout.width - 24.0F) * density), panelShape), ColorFactory.fromLong(4061075742L), ColorFactory.RECTANGLE_SHAPE);
          // Remembered slots are read in call order, so the sequence of rememberedValue calls must
          // stay the same on every composition.
          Object pointerHandler = c.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          // The handler is stored once and reused on later recompositions.
          if (pointerHandler == empty) {
             pointerHandler = PointerHandlers.PANEL_HANDLER;
             c.updateRememberedValue(pointerHandler);
          }
 
-         Modifier3 pointerModifier = PointerInputModifier.pointerInput(panelModifier, unit, (PointerInputEventHandler)pointerHandler);
+         Modifier pointerModifier = PointerInputModifier.pointerInput(panelModifier, unit, (PointerInputEventHandler)pointerHandler);
          Object focusProperties = c.rememberedValue();
          if (focusProperties == empty) {
             focusProperties = new MultiCaseLambda(0);
             c.updateRememberedValue(focusProperties);
          }
 
-         Modifier3 focusModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(pointerModifier, (Function1)focusProperties));
+         Modifier focusModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(pointerModifier, (Function1)focusProperties));
          // The border is 1.5 dp in pixels, so density 2 gives 3 px.
          float borderWidth = Double.valueOf(1.5).floatValue() * density;
          long borderStart = ColorFactory.fromLong(4279928575L);
@@ -124,14 +123,14 @@ public final class PranchetaLivreContent implements Function4 {
          long borderEnd = ColorFactory.fromLong(4279928575L);
          // Both stops share one colour, so the gradient brush draws a solid border.
          List borderColors = KotlinHelpers.listOf(new ColorConstants[]{borderStartColor, new ColorConstants(borderEnd)});
-         Modifier3 columnContent = ComposeUtils.padding(fsSubtitulo, density, ModifierUtils.border(focusModifier, borderWidth,
+         Modifier columnContent = ComposeUtils.padding(fsSubtitulo, density, ModifierUtils.border(focusModifier, borderWidth,
                  new LinearGradient(borderColors, null, 0L, 9187343241974906880L), panelShape));
          MeasurePolicy columnPolicy = BoxLayout2.columnPolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGN, c, 0);
          long columnHash = c.compositeKeyHash;
          // Folds the 64-bit key hash to an int by XOR of its high and low halves.
          int columnKey = (int)(columnHash ^ columnHash >>> 32);
-         ComposableScope columnLocals = c.currentCompositionLocalScope();
-         Modifier3 columnModifier = ModifierUtils.materialize(c, columnContent);
+         PersistentCompositionLocalMap columnLocals = c.currentCompositionLocalScope();
+         Modifier columnModifier = ModifierUtils.materialize(c, columnContent);
          NodeInitializer nodeConstructor = ComposeNodeDefaults.CONSTRUCTOR;
          // Every startNode needs a matching endNode. The column opened here is closed by the
          // second endNode at the end.
@@ -169,15 +168,15 @@ public final class PranchetaLivreContent implements Function4 {
          Modifier2 baseModifier = Modifier2.EMPTY;
          // Only the vertical padding is set, 8 dp above and 16 dp below. The horizontal padding
          // stays 0.
-         Modifier3 subtitleModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+         Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
          LazyListText.drawText(this.$subtitle, subtitleModifier, subtitleColor, subtitleSize, null, fontFamily, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, c, 12583296, 0, 259944);
          // The button row takes the full available width.
-         Modifier3 rowContent = androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F);
+         Modifier rowContent = androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F);
          MeasureResult rowPolicy = BoxLayouts.rowPolicy(Arrangement.spacedBy(ComposeUtils.dp(density, 10), Alignment.ROW_SPACING_ALIGN), Alignment.ROW_ALIGN, c, 0);
          long rowHash = c.compositeKeyHash;
          int rowKey = (int)(rowHash ^ rowHash >>> 32);
-         ComposableScope rowLocals = c.currentCompositionLocalScope();
-         Modifier3 rowModifier = ModifierUtils.materialize(c, rowContent);
+         PersistentCompositionLocalMap rowLocals = c.currentCompositionLocalScope();
+         Modifier rowModifier = ModifierUtils.materialize(c, rowContent);
          c.startNode();
          if (c.inserting) {
             c.createNode(nodeConstructor);
@@ -194,7 +193,7 @@ public final class PranchetaLivreContent implements Function4 {
          ComposeHelper.set(setModifier, c, rowModifier);
          String playLabel = this.$pranchetaParams.getPlayLabel();
          // Both buttons are 130 dp wide. Only the first receives the extra $modifier.
-         Modifier3 firstModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.e_2.n(baseModifier,
+         Modifier firstModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.e_2.n(baseModifier,
                  btnH.floatValue() * density), this.$modifier);
          Function0 onFirstClick = this.$onFirstClick;
          boolean firstChanged = c.changed(onFirstClick);
@@ -211,7 +210,7 @@ public final class PranchetaLivreContent implements Function4 {
          // expects for its first parameter.
          int metricsFlags = $dirty1 >> 3 & 14;
          ComposeDialogs.drawSelectableItem(layout, playLabel, firstModifier, true, false, null, firstClick, c, metricsFlags | 3072, 48);
-         Modifier3 secondModifier = androidx.compose.foundation.layout.e_2.n(baseModifier, btnH.floatValue() * density);
+         Modifier secondModifier = androidx.compose.foundation.layout.e_2.n(baseModifier, btnH.floatValue() * density);
          long secondColor = ColorFactory.fromLong(4294913341L);
          ColorConstants secondBackground = new ColorConstants(secondColor);
          Function0 onSecondClick = this.$onSecondClick;

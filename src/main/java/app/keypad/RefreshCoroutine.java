@@ -8,9 +8,9 @@ import G4.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,10 +24,10 @@ import androidx.compose.ui.graphics.LinearGradient;
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final r_2 focusRequester;
-    public final c0_2 requested;
+    public final FocusRequester focusRequester;
+    public final MutableState requested;
 
-    public RefreshCoroutine(c0_2 requested, r_2 focusRequester, Continuation continuation) {
+    public RefreshCoroutine(MutableState requested, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.requested = requested;
         this.focusRequester = focusRequester;
@@ -51,14 +51,14 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         f_2.e0(result);
         LinearGradient background = ComponentesKt.gradienteFundo;
-        c0_2 state = this.requested;
-        // When requested is false nothing happens. Otherwise the flag is reset even if r_2.b
+        MutableState state = this.requested;
+        // When requested is false nothing happens. Otherwise the flag is reset even if FocusRequester.b
         // threw, because the throwable is caught and passed to f_2.u, so one request yields
         // exactly one attempt.
         if (((Boolean) state.getValue()).booleanValue()) {
-            r_2 focusRequester = this.focusRequester;
+            FocusRequester focusRequester = this.focusRequester;
             try {
-                r_2.b(focusRequester);
+                FocusRequester.b(focusRequester);
             } catch (Throwable e) {
                 f_2.u(e);
             }

@@ -1,7 +1,7 @@
 package app.keypad;
 
 import coroutines.Continuation;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import platform.GerenciadorFoco;
@@ -12,10 +12,10 @@ import G4.SuspendLambda;
 
 // continuação suspend que pede o foco
 public final class ReleaseSuspendContinuation extends SuspendLambda implements Function2 {
-    public final ActionTask task;
+    public final FocusRequester task;
     public final GerenciadorFoco focusManager;
 
-    public ReleaseSuspendContinuation(Continuation continuation, GerenciadorFoco focusManager, ActionTask task) {
+    public ReleaseSuspendContinuation(Continuation continuation, GerenciadorFoco focusManager, FocusRequester task) {
         super(2, continuation);
         this.task = task;
         this.focusManager = focusManager;
@@ -39,7 +39,7 @@ public final class ReleaseSuspendContinuation extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // Focus is requested before the keyboard is shown. A null focus manager skips only the
         // show.
-        ActionTask.requestFocus(this.task);
+        FocusRequester.requestFocus(this.task);
         GerenciadorFoco gerenciadorFoco = this.focusManager;
         if (gerenciadorFoco != null) {
             ((GerenciadorFocoImpl) gerenciadorFoco).show();

@@ -1,6 +1,6 @@
 package app.keypad;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.dispatch.BoxLayout;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,12 @@ import nodes.ComposeNodes;
 import nodes.NodeInitializer;
 import nodes.NodeSetter;
 import runtime.CanvasDrawer;
-import runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 // conteúdo da caixa escalada
 public final class ScaledBoxContent implements Function3 {
     /**
@@ -27,10 +26,10 @@ public final class ScaledBoxContent implements Function3 {
      */
     public final float designWidth;
     public final float designHeight;
-    public final ComposableLambda background;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl background;
+    public final ComposableLambdaImpl content;
 
-    public ScaledBoxContent(float designWidth, float designHeight, ComposableLambda background, ComposableLambda content) {
+    public ScaledBoxContent(float designWidth, float designHeight, ComposableLambdaImpl background, ComposableLambdaImpl content) {
         this.designWidth = designWidth;
         this.designHeight = designHeight;
         this.background = background;
@@ -63,13 +62,13 @@ public final class ScaledBoxContent implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The box is centered and sized to the design times the scale, so 1280 x 720 at 0.75
             // becomes 960 x 540 and the design's aspect ratio is kept.
-            Modifier3 scaledModifier = androidx.compose.foundation.layout.e_2.i(boxScope.a(alignment), this.designWidth * scale, this.designHeight * scale);
+            Modifier scaledModifier = androidx.compose.foundation.layout.e_2.i(boxScope.a(alignment), this.designWidth * scale, this.designHeight * scale);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             // Folds the 64-bit key hash into 32 bits by XORing its two halves. For example,
             // 0x0000000100000002 gives 3.
             int hash = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-            ComposableScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.materializeModifier(composer, scaledModifier);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.materializeModifier(composer, scaledModifier);
             ComposeNodes.Companion.getClass();
             NodeInitializer node = ComposeNodeDefaults.nodeFactory;
             composer.startReusableNode();

@@ -35,7 +35,7 @@ public final class ScreenMetrics {
      * All four numbers are multiplied by density; the first two go to the inner call, the last two
      * to the outer one.
      */
-    public final o0.Modifier bounds(Number number, Number number2, Number number3, Number number4) {
+    public final androidx.compose.ui.Modifier bounds(Number number, Number number2, Number number3, Number number4) {
         return androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.a_2.c(o0.o_2.l, number.floatValue() * this.density, number2.floatValue() * this.density), number3.floatValue() * this.density, number4.floatValue() * this.density);
     }
 

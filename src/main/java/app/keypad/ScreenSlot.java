@@ -44,32 +44,32 @@ public final class ScreenSlot implements Function2 {
         // icon in target and the Modifier in extra.
         switch (this.variant) {
             case 0:
-                c0.s_2 composer = (c0.s_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Variants 0 and 1 OR 1 into the stored flags before passing them on.
                 int changed = c0.z_2.updateChangedFlags(this.flags | 1);
-                ComposeDialogs.drawIconLabel(this.metrics, this.label, (B0.h_2) this.target, (String) this.detail, (o0.Modifier) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, changed);
+                ComposeDialogs.drawIconLabel(this.metrics, this.label, (B0.h_2) this.target, (String) this.detail, (androidx.compose.ui.Modifier) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, changed);
                 break;
             case 1:
-                c0.s_2 composer2 = (c0.s_2) composerObject;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed2 = c0.z_2.updateChangedFlags(this.flags | 1);
                 ContentSections.showMediaDetail(this.metrics, (MainViewModel) this.target, (MediaKind) this.extra, this.label, (String) this.detail, (Function2) this.callback, composer2, changed2);
                 break;
             default:
-                c0.s_2 composer3 = (c0.s_2) composerObject;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Variant 2 passes a fixed value here instead and hands the stored flags to
                 // SpeedDial as an ordinary argument.
                 int changed3 = c0.z_2.updateChangedFlags(221185);
-                AudioTrackSheet.SpeedDial(this.metrics, (Episode) this.detail, this.flags, this.label, (t0.r_2) this.target, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, composer3, changed3);
+                AudioTrackSheet.SpeedDial(this.metrics, (Episode) this.detail, this.flags, this.label, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, composer3, changed3);
                 break;
         }
         // Every variant returns Unit.
         return Unit.INSTANCE;
     }
 
-    public ScreenSlot(ScreenMetrics screenMetrics, String label, B0.h_2 icon, String detail, o0.Modifier modifier, kotlin.jvm.functions.Function0 callback, int flags) {
+    public ScreenSlot(ScreenMetrics screenMetrics, String label, B0.h_2 icon, String detail, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 callback, int flags) {
         this.variant = 0;
         this.metrics = screenMetrics;
         this.label = label;
@@ -80,7 +80,7 @@ public final class ScreenSlot implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenSlot(ScreenMetrics screenMetrics, Episode episode, int flags, String label, t0.r_2 target, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 extra, int changed) {
+    public ScreenSlot(ScreenMetrics screenMetrics, Episode episode, int flags, String label, androidx.compose.ui.focus.FocusRequester target, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 extra, int changed) {
         this.variant = 2;
         this.metrics = screenMetrics;
         this.detail = episode;

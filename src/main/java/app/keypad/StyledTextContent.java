@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeHelper;
-import runtime.Composer;
-import ui.Modifier3;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // conteúdo de texto estilizado
 public final class StyledTextContent implements Function2 {
     /**
@@ -15,12 +14,12 @@ public final class StyledTextContent implements Function2 {
      */
     public final String label;
     public final float scale;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function0 onClick;
     public final int defaultFlags;
 
-    public StyledTextContent(String label, float scale, Modifier3 modifier, boolean selected, Function0 onClick, int changed, int defaultFlags) {
+    public StyledTextContent(String label, float scale, Modifier modifier, boolean selected, Function0 onClick, int changed, int defaultFlags) {
         this.label = label;
         this.scale = scale;
         this.modifier = modifier;

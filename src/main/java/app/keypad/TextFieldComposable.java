@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Deferred call to mostrarCampoValor carrying every field argument; invoke supplies only the
@@ -20,20 +20,20 @@ public final class TextFieldComposable implements Function2 {
     public final String label;
     public final Function1 onValueChange;
     public final String value;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Number number;
     public final long firstColor;
     public final long secondColor;
     public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
-    public final r_2 focusRequester;
-    public final r_2 nextFocusRequester;
+    public final FocusRequester focusRequester;
+    public final FocusRequester nextFocusRequester;
     public final Function0 onDone;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextFieldComposable(BoxWithConstraintsScope boxWithConstraintsScope, String label, Function1 onValueChange, String value, o0.r_2 modifier, Number number, long firstColor, long secondColor, androidx.compose.ui.graphics.Shape shape, boolean enabled, r_2 focusRequester, r_2 nextFocusRequester, Function0 onDone, int changed, int changed1, int defaults) {
+    public TextFieldComposable(BoxWithConstraintsScope boxWithConstraintsScope, String label, Function1 onValueChange, String value, androidx.compose.ui.Modifier modifier, Number number, long firstColor, long secondColor, androidx.compose.ui.graphics.Shape shape, boolean enabled, FocusRequester focusRequester, FocusRequester nextFocusRequester, Function0 onDone, int changed, int changed1, int defaults) {
         this.scope = boxWithConstraintsScope;
         this.label = label;
         this.onValueChange = onValueChange;

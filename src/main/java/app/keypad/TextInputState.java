@@ -2,8 +2,8 @@ package app.keypad;
 
 // Estado de um campo de texto livre: se esta ativo e o texto digitado.
 public final class TextInputState {
-    public final c0.MutableState active$delegate;
-    public final c0.MutableState text$delegate;
+    public final androidx.compose.runtime.MutableState active$delegate;
+    public final androidx.compose.runtime.MutableState text$delegate;
 
     /**
      * Starts inactive with empty text; reset() later returns both to exactly these values.

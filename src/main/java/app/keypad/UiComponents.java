@@ -9,8 +9,8 @@ import O0.y0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c0.e1_2;
-import c0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -63,8 +63,8 @@ public abstract class UiComponents {
         OVERLAY = v0.m_2.d(3859551514L);
     }
 
-    public static final void ChipButton(String texto, float escala, o0.r_2 modificador, boolean carregando, kotlin.jvm.functions.Function0 aoClicar,
-            c0.s_2 composer, int changed, int defaults) {
+    public static final void ChipButton(String texto, float escala, androidx.compose.ui.Modifier modificador, boolean carregando, kotlin.jvm.functions.Function0 aoClicar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q4.j.e(texto, "texto");
         Q4.j.e(aoClicar, "aoClicar");
         composer.d0(1622855099);
@@ -74,7 +74,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.f(texto) ? 4 : 2) | (composer.c(escala) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        o0.r_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         if (modifierDefault != 0) {
             // When modificador is defaulted its slot is filled with both bits (0x180), so it never
             // reads as changed. The caller's value is ignored later in favour of the base
@@ -105,15 +105,15 @@ public abstract class UiComponents {
                 carregando = false;
             }
             Object rememberedSource = composer.P();
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // The interaction source is created once and reused across recompositions. It feeds
             // both the clickable and the active state that picks the gradient and border.
             y.l_2 interactionSource = (y.l_2) (rememberedSource == empty ? c0.e0_2.A(composer) : rememberedSource);
-            e1_2 active = c1.x_2.h0(interactionSource, composer, 6);
+            State active = c1.x_2.h0(interactionSource, composer, 6);
             // The corner size and height both scale with escala. For example, escala 1.5 gives 39
             // and 57.
             H.d_2 shape = H.e_2.a(26 * escala);
-            o0.r_2 withBackground = androidx.compose.foundation.a_2.a(n2.x_2.w(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifier,
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.a(n2.x_2.w(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifier,
                     1.0F), 38 * escala), shape), ((Boolean) active.getValue()).booleanValue() ? BUTTON_GRADIENT_ACTIVE : BUTTON_GRADIENT)
                     .a(((Boolean) active.getValue()).booleanValue() ? n2.x_2.g(baseModifier, (float) 2.5 * escala, v0.q_2.c, shape) : baseModifier);
             // While carregando is true the click target is disabled. A second tap during loading
@@ -127,14 +127,14 @@ public abstract class UiComponents {
                 onClick = new Z.A_2(16, aoClicar);
                 composer.m0(onClick);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, null, enabled, (kotlin.jvm.functions.Function0) onClick, 24);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, null, enabled, (kotlin.jvm.functions.Function0) onClick, 24);
             L0.a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long compositeKey = composer.T;
             // This folds the 64-bit composite key into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0.r0_2 locals = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, clickable);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, clickable);
             N0.l_2.a.getClass();
             N0.j nodeConstructor = N0.k_2.b;
             composer.f0();
@@ -160,7 +160,7 @@ public abstract class UiComponents {
                 composer.p(false);
             } else {
                 composer.b0(-1951949117);
-                c1.l_2 fontFamily = n4.a_2.d;
+                androidx.compose.ui.text.font.FontFamily fontFamily = n4.a_2.d;
                 c1.t_2 fontWeight = c1.t_2.s;
                 long baseSize = c1.x_2.b0(13);
                 c1.x_2.O(baseSize);
@@ -178,14 +178,14 @@ public abstract class UiComponents {
         // When a scope exists, it stores a lambda that recomposes with the same arguments. The
         // original changed and defaults flags are passed, so defaults are resolved again on
         // restart.
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StyledTextContent(texto, escala, modifier, carregando, aoClicar, changed, defaults);
         }
     }
 
-    public static final void LabeledInput(String valor, kotlin.jvm.functions.Function1 aoMudar, String rotulo, float escala, o0.r_2 modificador, boolean senha, boolean maiusculas,
-            int acaoTeclado, String descricaoMostrar, String descricaoOcultar, kotlin.jvm.functions.Function0 aoConcluir, c0.s_2 composer, int changed, int defaults) {
+    public static final void LabeledInput(String valor, kotlin.jvm.functions.Function1 aoMudar, String rotulo, float escala, androidx.compose.ui.Modifier modificador, boolean senha, boolean maiusculas,
+            int acaoTeclado, String descricaoMostrar, String descricaoOcultar, kotlin.jvm.functions.Function0 aoConcluir, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q4.j.e(valor, "valor");
         Q4.j.e(aoMudar, "aoMudar");
         Q4.j.e(rotulo, "rotulo");
@@ -197,7 +197,7 @@ public abstract class UiComponents {
                 | (composer.c(escala) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
         int dirty;
-        o0.r_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         if (modifierDefault != 0) {
             dirty = dirtyBase | 0x6000;
             modifier = modificador;
@@ -285,7 +285,7 @@ public abstract class UiComponents {
             } else {
                 hideDescription = descricaoOcultar;
             }
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             if (onDoneDefault != 0) {
                 Object rememberedOnDone = composer.P();
                 if (rememberedOnDone == empty) {
@@ -305,40 +305,40 @@ public abstract class UiComponents {
                 rememberedEditing = c0.z_2.v(Boolean.FALSE);
                 composer.m0(rememberedEditing);
             }
-            c0.c0_2 editing = (c0.c0_2) rememberedEditing;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) rememberedEditing;
             Object rememberedFocused = composer.P();
             if (rememberedFocused == empty) {
                 rememberedFocused = c0.z_2.v(Boolean.FALSE);
                 composer.m0(rememberedFocused);
             }
-            c0.c0_2 focused = (c0.c0_2) rememberedFocused;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocused;
             Object rememberedVisible = composer.P();
             if (rememberedVisible == empty) {
                 rememberedVisible = c0.z_2.v(Boolean.FALSE);
                 composer.m0(rememberedVisible);
             }
-            c0.c0_2 passwordVisible = (c0.c0_2) rememberedVisible;
+            androidx.compose.runtime.MutableState passwordVisible = (androidx.compose.runtime.MutableState) rememberedVisible;
             Object rememberedFieldFocused = composer.P();
             if (rememberedFieldFocused == empty) {
                 rememberedFieldFocused = c0.z_2.v(Boolean.FALSE);
                 composer.m0(rememberedFieldFocused);
             }
-            c0.c0_2 fieldFocused = (c0.c0_2) rememberedFieldFocused;
+            androidx.compose.runtime.MutableState fieldFocused = (androidx.compose.runtime.MutableState) rememberedFieldFocused;
             Object rememberedContainerRequester = composer.P();
-            t0.r_2 containerRequester = (t0.r_2) (rememberedContainerRequester == empty ? A.A_2.t(composer) : rememberedContainerRequester);
+            androidx.compose.ui.focus.FocusRequester containerRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedContainerRequester == empty ? A.A_2.t(composer) : rememberedContainerRequester);
             Object rememberedFieldRequester = composer.P();
-            t0.r_2 fieldRequester = (t0.r_2) (rememberedFieldRequester == empty ? A.A_2.t(composer) : rememberedFieldRequester);
+            androidx.compose.ui.focus.FocusRequester fieldRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFieldRequester == empty ? A.A_2.t(composer) : rememberedFieldRequester);
             m1_2 keyboard = (m1_2) composer.j(y0_2.p);
             t0.i_2 focusManager = (t0.i_2) composer.j(y0_2.i);
             float horizontalPadding = 14 * escala;
             H.d_2 shape = H.e_2.a(horizontalPadding);
-            c1.l_2 fontFamily = n4.a_2.d;
+            androidx.compose.ui.text.font.FontFamily fontFamily = n4.a_2.d;
             long baseSize = c1.x_2.b0(13);
             c1.x_2.O(baseSize);
             long fontSize = c1.x_2.g0(k1.o_2.c(baseSize) * escala, baseSize & 0xff00000000L);
             long white = v0.q_2.c;
             Y0.L_2 textStyle = new Y0.L_2(white, fontSize, null, fontFamily, 0L, null, 0, 0L, null, 16777180);
-            o0.r_2 sized = n2.x_2.w(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifier,
+            androidx.compose.ui.Modifier sized = n2.x_2.w(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifier,
                     1.0F), 38 * escala), shape);
             boolean isFocused = (Boolean) focused.getValue();
             long activeBackground = ACTIVE_BACKGROUND;
@@ -351,7 +351,7 @@ public abstract class UiComponents {
                 backgroundColor = activeBackground;
             }
             v0.G_2 rectangleShape = v0.m_2.a;
-            o0.r_2 withBackground = androidx.compose.foundation.a_2.b(sized, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(sized, backgroundColor, rectangleShape);
             // The border thickens while focused or editing. With escala 2 the width is 4.4 instead
             // of 2.4.
             float borderWidth = (float) (((Boolean) focused.getValue()).booleanValue() || ((Boolean) editing.getValue()).booleanValue()
@@ -365,32 +365,32 @@ public abstract class UiComponents {
             } else {
                 borderColor = activeBorder;
             }
-            o0.r_2 withFocusRequester = androidx.compose.ui.focus.b_2.a(n2.x_2.g(withBackground, borderWidth, borderColor, shape), containerRequester);
+            androidx.compose.ui.Modifier withFocusRequester = androidx.compose.ui.focus.b_2.a(n2.x_2.g(withBackground, borderWidth, borderColor, shape), containerRequester);
             Object onFocusChanged = composer.P();
             if (onFocusChanged == empty) {
                 onFocusChanged = new z0_2(focused, 14);
                 composer.m0(onFocusChanged);
             }
-            o0.r_2 withFocusTracking = androidx.compose.ui.focus.a_2.c(withFocusRequester, (kotlin.jvm.functions.Function1) onFocusChanged);
+            androidx.compose.ui.Modifier withFocusTracking = androidx.compose.ui.focus.a_2.c(withFocusRequester, (kotlin.jvm.functions.Function1) onFocusChanged);
             // Clicking the container is enabled only outside editing. The handler is created once
             // and holds fieldFocused and editing.
             boolean clickEnabled = !(Boolean) editing.getValue();
             Object onClick = composer.P();
-            c0.c0_2 editingState;
+            androidx.compose.runtime.MutableState editingState;
             if (onClick == empty) {
                 onClick = new Z3.Y_2(fieldFocused, editingState = editing, 2);
                 composer.m0(onClick);
             } else {
                 editingState = editing;
             }
-            o0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(withFocusTracking, clickEnabled, null,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(withFocusTracking, clickEnabled, null,
                     (kotlin.jvm.functions.Function0) onClick, 14), horizontalPadding, 0.0F, 6 * escala, 0.0F, 10);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 48);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            c0.r0_2 rowLocals = composer.l();
-            o0.r_2 rowMaterialized = n2.x_2.b0(composer, rowModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, rowModifier);
             N0.l_2.a.getClass();
             N0.j nodeConstructor = N0.k_2.b;
             composer.f0();
@@ -419,8 +419,8 @@ public abstract class UiComponents {
             L0.a0_2 boxPolicy = A.p_2.d(o0.c_2.l, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            c0.r0_2 boxLocals = composer.l();
-            o0.r_2 boxMaterialized = n2.x_2.b0(composer, element);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = n2.x_2.b0(composer, element);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -462,21 +462,21 @@ public abstract class UiComponents {
                 }
                 kotlin.jvm.functions.Function1 onNextHandler = (kotlin.jvm.functions.Function1) onNextAction;
                 I.e0_2 keyboardActions = new I.e0_2(onDoneHandler, onNextHandler, null, 58);
-                o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F);
                 boolean keyChanged = composer.f(keyboard) | composer.h(focusManager);
                 Object onKeyEvent = composer.P();
                 if (keyChanged || onKeyEvent == empty) {
                     onKeyEvent = new KeyEventHandler2(0, editingState, keyboard, focusManager, containerRequester);
                     composer.m0(onKeyEvent);
                 }
-                o0.r_2 withKeys = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.input.key.a_2.b(fillWidth, (kotlin.jvm.functions.Function1) onKeyEvent),
+                androidx.compose.ui.Modifier withKeys = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.input.key.a_2.b(fillWidth, (kotlin.jvm.functions.Function1) onKeyEvent),
                         fieldRequester);
                 Object onFieldFocus = composer.P();
                 if (onFieldFocus == empty) {
                     onFieldFocus = new Z3.d0_2(fieldFocused, editingState, 3);
                     composer.m0(onFieldFocus);
                 }
-                o0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.c(withKeys, (kotlin.jvm.functions.Function1) onFieldFocus);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.c(withKeys, (kotlin.jvm.functions.Function1) onFieldFocus);
                 // The value-change handler captures both aoMudar and the uppercase flag. It is
                 // rebuilt when either slot reports a change: 0x70 equals 32 for aoMudar, and
                 // 0x380000 equals 1048576 for maiusculas.
@@ -521,26 +521,26 @@ public abstract class UiComponents {
                 composer.b0(1448901986);
                 Object rememberedSource = composer.P();
                 y.l_2 toggleSource = (y.l_2) (rememberedSource == empty ? c0.e0_2.A(composer) : rememberedSource);
-                e1_2 toggleActive = c1.x_2.h0(toggleSource, composer, 6);
-                o0.r_2 toggleSize = androidx.compose.foundation.layout.e_2.k(baseModifier, 26 * escala);
+                State toggleActive = c1.x_2.h0(toggleSource, composer, 6);
+                androidx.compose.ui.Modifier toggleSize = androidx.compose.foundation.layout.e_2.k(baseModifier, 26 * escala);
                 H.d_2 circle = H.e_2.a;
-                o0.r_2 toggleBackground = androidx.compose.foundation.a_2.b(n2.x_2.g(n2.x_2.w(toggleSize, circle), (float) 1.2 * escala,
+                androidx.compose.ui.Modifier toggleBackground = androidx.compose.foundation.a_2.b(n2.x_2.g(n2.x_2.w(toggleSize, circle), (float) 1.2 * escala,
                         ((Boolean) toggleActive.getValue()).booleanValue() ? activeBorder : idleBorder, circle),
                         !((Boolean) toggleActive.getValue()).booleanValue() ? v0.q_2.f : activeBackground, rectangleShape);
                 Object onToggle = composer.P();
-                c0.c0_2 visibleState;
+                androidx.compose.runtime.MutableState visibleState;
                 if (onToggle == empty) {
                     onToggle = new b4.z_2(visibleState = passwordVisible, 4);
                     composer.m0(onToggle);
                 } else {
                     visibleState = passwordVisible;
                 }
-                o0.r_2 toggleClickable = androidx.compose.foundation.a_2.d(toggleBackground, toggleSource, null, false, (kotlin.jvm.functions.Function0) onToggle, 28);
+                androidx.compose.ui.Modifier toggleClickable = androidx.compose.foundation.a_2.d(toggleBackground, toggleSource, null, false, (kotlin.jvm.functions.Function0) onToggle, 28);
                 L0.a0_2 togglePolicy = A.p_2.d(o0.c_2.p, false);
                 long toggleKey = composer.T;
                 int toggleKeyHash = (int) (toggleKey ^ toggleKey >>> 32);
-                c0.r0_2 toggleLocals = composer.l();
-                o0.r_2 toggleMaterialized = n2.x_2.b0(composer, toggleClickable);
+                androidx.compose.runtime.PersistentCompositionLocalMap toggleLocals = composer.l();
+                androidx.compose.ui.Modifier toggleMaterialized = n2.x_2.b0(composer, toggleClickable);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -606,7 +606,7 @@ public abstract class UiComponents {
             onDone = aoConcluir;
             hideDescription = descricaoOcultar;
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The resolved modifier, senha and uppercase are passed together with the original
             // defaults flags. Defaulted parameters are therefore re-applied on restart, whatever
@@ -618,7 +618,7 @@ public abstract class UiComponents {
     /**
      * Sai do modo de edição e esconde o teclado; depois move o foco ou liberta o pedido de foco.
      */
-    public static final void finishEditing(m1_2 keyboard, t0.i_2 focusManager, c0.c0_2 editing, t0.r_2 focusRequester, boolean moveFocus) {
+    public static final void finishEditing(m1_2 keyboard, t0.i_2 focusManager, androidx.compose.runtime.MutableState editing, androidx.compose.ui.focus.FocusRequester focusRequester, boolean moveFocus) {
         // Editing is cleared first, so the field leaves editing mode even if hiding the keyboard
         // or moving focus fails.
         editing.setValue(Boolean.FALSE);
@@ -635,7 +635,7 @@ public abstract class UiComponents {
         // Any throwable from the focus requester is caught and handed to U1.f_2.u instead of
         // propagating out of this method.
         try {
-            t0.r_2.b(focusRequester);
+            androidx.compose.ui.focus.FocusRequester.b(focusRequester);
             return;
         } catch (Throwable error) {
             U1.f_2.u(error);
@@ -643,7 +643,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ToggleOption(boolean marcado, String texto, float escala, kotlin.jvm.functions.Function1 aoMudar, c0.s_2 composer, int changed) {
+    public static final void ToggleOption(boolean marcado, String texto, float escala, kotlin.jvm.functions.Function1 aoMudar, androidx.compose.runtime.Composer composer, int changed) {
         Q4.j.e(texto, "texto");
         Q4.j.e(aoMudar, "aoMudar");
         composer.d0(-541489414);
@@ -651,17 +651,17 @@ public abstract class UiComponents {
                 | (composer.h(aoMudar) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedSource = composer.P();
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (rememberedSource == empty ? c0.e0_2.A(composer) : rememberedSource);
-            e1_2 active = c1.x_2.h0(interactionSource, composer, 6);
+            State active = c1.x_2.h0(interactionSource, composer, 6);
             float spacing = 8 * escala;
             H.d_2 shape = H.e_2.a(spacing);
             o0.o_2 baseModifier = o0.o_2.l;
-            o0.r_2 clipped = n2.x_2.w(baseModifier, shape);
+            androidx.compose.ui.Modifier clipped = n2.x_2.w(baseModifier, shape);
             // The row background uses ACTIVE_BACKGROUND while active, and v0.q_2.f otherwise.
             long backgroundColor = ((Boolean) active.getValue()).booleanValue() ? ACTIVE_BACKGROUND : v0.q_2.f;
             v0.G_2 rectangleShape = v0.m_2.a;
-            o0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangleShape);
             // The click handler captures marcado as well as aoMudar, so it must be rebuilt when
             // either changes. Otherwise it would pass a stale state.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -670,15 +670,15 @@ public abstract class UiComponents {
                 onClick = new I.q_2(1, aoMudar, marcado);
                 composer.m0(onClick);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
             float smallSpacing = 3 * escala;
-            o0.r_2 padded = androidx.compose.foundation.layout.d_2.e(clickable, 4 * escala, smallSpacing);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.e(clickable, 4 * escala, smallSpacing);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = A.p0_2.a(A.j.a, centerVertically, composer, 54);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            c0.r0_2 rowLocals = composer.l();
-            o0.r_2 rowMaterialized = n2.x_2.b0(composer, padded);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, padded);
             N0.l_2.a.getClass();
             N0.j nodeConstructor = N0.k_2.b;
             composer.f0();
@@ -697,18 +697,18 @@ public abstract class UiComponents {
             }
             N0.i_2 setModifier = N0.k_2.d;
             c0.z_2.D(setModifier, composer, rowMaterialized);
-            o0.r_2 boxClipped = n2.x_2.w(androidx.compose.foundation.layout.e_2.k(baseModifier, 16 * escala), H.e_2.a(smallSpacing));
+            androidx.compose.ui.Modifier boxClipped = n2.x_2.w(androidx.compose.foundation.layout.e_2.k(baseModifier, 16 * escala), H.e_2.a(smallSpacing));
             boolean isActive = (Boolean) active.getValue();
             long checkedColor = CHECKED;
             // The box border uses BORDER_ACTIVE while active and CHECKED otherwise. The fill is
             // CHECKED only when marcado is true.
-            o0.r_2 boxModifier = androidx.compose.foundation.a_2.b(n2.x_2.g(boxClipped, (float) 1.6 * escala, isActive ? BORDER_ACTIVE : checkedColor,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(n2.x_2.g(boxClipped, (float) 1.6 * escala, isActive ? BORDER_ACTIVE : checkedColor,
                     H.e_2.a(smallSpacing)), !marcado ? v0.q_2.f : checkedColor, rectangleShape);
             L0.a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            c0.r0_2 boxLocals = composer.l();
-            o0.r_2 boxMaterialized = n2.x_2.b0(composer, boxModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = n2.x_2.b0(composer, boxModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -735,7 +735,7 @@ public abstract class UiComponents {
             composer.p(true);
             // An 8 * escala gap separates the box from the text.
             A0_2.b(composer, androidx.compose.foundation.layout.e_2.n(baseModifier, spacing));
-            c1.l_2 fontFamily = n4.a_2.d;
+            androidx.compose.ui.text.font.FontFamily fontFamily = n4.a_2.d;
             long baseSize = c1.x_2.b0(10);
             c1.x_2.O(baseSize);
             long fontSize = c1.x_2.g0(k1.o_2.c(baseSize) * escala, 0xff00000000L & baseSize);
@@ -747,7 +747,7 @@ public abstract class UiComponents {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ToggleContent(marcado, texto, escala, aoMudar, changed);
         }

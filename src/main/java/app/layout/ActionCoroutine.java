@@ -46,8 +46,8 @@ import app.player.ui.PlayerScreens;
 
 import app.text.Strings;
 
-import c0.c0_2;
-import c0.e1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class ActionCoroutine implements P4.c_2 {
      * Label 2; the policy goes in fifth and the callback in fourth, matching how case 2 reads
      * them.
      */
-    public ActionCoroutine(d1.A_2 textValue, R.e_2 holder, d1.k_2 mapping, MultiStepSuspendLambda policy, kotlin.jvm.functions.Function1 callback) {
+    public ActionCoroutine(d1.A_2 textValue, R.e_2 holder, androidx.compose.ui.text.input.ImeOptions mapping, MultiStepSuspendLambda policy, kotlin.jvm.functions.Function1 callback) {
         this.label = 2;
         this.first = textValue;
         this.second = holder;
@@ -265,7 +265,7 @@ public final class ActionCoroutine implements P4.c_2 {
                 case 2: {
                     d1.A_2 textValue = (d1.A_2) first;
                     R.e_2 holder = (R.e_2) second;
-                    d1.k_2 mapping = (d1.k_2) third;
+                    androidx.compose.ui.text.input.ImeOptions mapping = (androidx.compose.ui.text.input.ImeOptions) third;
                     MultiStepSuspendLambda policy = (MultiStepSuspendLambda) fifth;
                     kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) fourth;
                     R.w_2 measureResult = (R.w_2) obj;
@@ -310,10 +310,10 @@ public final class ActionCoroutine implements P4.c_2 {
                 }
                 case 4: {
                     TextInputState extraItems = (TextInputState) first;
-                    e1_2 items = (c0_2) second;
-                    c0_2 showExtraTemp = (c0_2) third;
-                    c0_2 tempKey = (c0_2) fourth;
-                    c0_2 showExtras = (c0_2) fifth;
+                    State items = (MutableState) second;
+                    MutableState showExtraTemp = (MutableState) third;
+                    MutableState tempKey = (MutableState) fourth;
+                    MutableState showExtras = (MutableState) fifth;
                     String key = (String) obj;
                     Q4.j.e(key, "chave");
                     // The first row whose group id equals key wins.
@@ -342,8 +342,8 @@ public final class ActionCoroutine implements P4.c_2 {
                     kotlin.jvm.functions.Function0 acao = (kotlin.jvm.functions.Function0) first;
                     m1_2 gerenciadorFoco = (m1_2) second;
                     t0.i_2 focusState = (t0.i_2) third;
-                    c0_2 mutableState = (c0_2) fourth;
-                    t0.r_2 actionTask = (t0.r_2) fifth;
+                    MutableState mutableState = (MutableState) fourth;
+                    androidx.compose.ui.focus.FocusRequester actionTask = (androidx.compose.ui.focus.FocusRequester) fifth;
                     Q4.j.e((d0_2) obj, "$this$KeyboardActions");
                     // Focus is reset before the action runs.
                     UiComponents.resetFocus(gerenciadorFoco, focusState, mutableState, actionTask, false);
@@ -355,8 +355,8 @@ public final class ActionCoroutine implements P4.c_2 {
                     androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) second;
                     String key = (String) third;
                     androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) fourth;
-                    c0_2 value = (c0_2) fifth;
-                    c0.J_2 disposableEffectScope = (c0.J_2) obj;
+                    MutableState value = (MutableState) fifth;
+                    androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                     M2.m_2 target = new M2.m_2(21, value);
                     // register keeps a key's request code, stores the callback with its contract and
                     // delivers a result queued or saved before registration.
@@ -375,11 +375,11 @@ public final class ActionCoroutine implements P4.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
-                    c0_2 mutableState2 = (c0_2) first;
-                    e1_2 itemsList = (c0_2) second;
-                    c0_2 group = (c0_2) third;
-                    c0.i0_2 index = (c0.i0_2) fourth;
-                    t0.r_2 actionTask2 = (t0.r_2) fifth;
+                    MutableState mutableState2 = (MutableState) first;
+                    State itemsList = (MutableState) second;
+                    MutableState group = (MutableState) third;
+                    androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) fourth;
+                    androidx.compose.ui.focus.FocusRequester actionTask2 = (androidx.compose.ui.focus.FocusRequester) fifth;
                     // obj indexes itemsList; an out-of-range index throws before any state
                     // changes.
                     int index7 = (Integer) obj;
@@ -388,7 +388,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     PlayerScreens.setIndex(index, 0);
                     // A failure in the task goes to U1.f_2.u and does not leave b.
                     try {
-                        t0.r_2.b(actionTask2);
+                        androidx.compose.ui.focus.FocusRequester.b(actionTask2);
                     } catch (Throwable failure) {
                         U1.f_2.u(failure);
                     }
@@ -397,9 +397,9 @@ public final class ActionCoroutine implements P4.c_2 {
                 case 9: {
                     MultitelaRoute multitelaRoute = (MultitelaRoute) first;
                     MainViewModel mainViewModel2 = (MainViewModel) second;
-                    c0_2 mutableState5 = (c0_2) third;
-                    c0_2 mutableState6 = (c0_2) fourth;
-                    c0.i0_2 counterState = (c0.i0_2) fifth;
+                    MutableState mutableState5 = (MutableState) third;
+                    MutableState mutableState6 = (MutableState) fourth;
+                    androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) fifth;
                     ChartData chartData3 = (ChartData) obj;
                     Q4.j.e(chartData3, "it");
                     // Rebuilds the selection for a layout of count slots.
@@ -456,10 +456,10 @@ public final class ActionCoroutine implements P4.c_2 {
                 }
                 case 10: {
                     List list = (List) first;
-                    c0_2 mutableState7 = (c0_2) second;
-                    c0.i0_2 counterState2 = (c0.i0_2) third;
-                    c0_2 mutableState8 = (c0_2) fourth;
-                    c0.i0_2 counterState3 = (c0.i0_2) fifth;
+                    MutableState mutableState7 = (MutableState) second;
+                    androidx.compose.runtime.MutableIntState counterState2 = (androidx.compose.runtime.MutableIntState) third;
+                    MutableState mutableState8 = (MutableState) fourth;
+                    androidx.compose.runtime.MutableIntState counterState3 = (androidx.compose.runtime.MutableIntState) fifth;
                     // obj indexes the season list; counterState3 goes up by one per selection.
                     Season season = (Season) list.get((Integer) obj);
                     mutableState7.setValue(season.number);

@@ -43,12 +43,12 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.G0_2;
+import androidx.compose.runtime.RememberObserverHolder;
 import c0.K0_2;
 import c0.N0_2;
-import c0.c0_2;
-import c0.e1_2;
-import c0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +90,7 @@ public final class ActionTask implements Function0 {
             switch (kind) {
                 case 0:
                     {
-                        c0.G_2 contentState = (c0.G_2) first;
+                        androidx.compose.runtime.State contentState = (androidx.compose.runtime.State) first;
                         N_2 state = (N_2) second;
                         m_2 content = (m_2) contentState.getValue();
                         return new p_2(state, content, new d0_2((kotlin.ranges.IntRange) ((E.L_2) state.d.e).getValue(), content));
@@ -98,7 +98,7 @@ public final class ActionTask implements Function0 {
                 case 1:
                     {
                         d1.A_2 textValue = (d1.A_2) first;
-                        c0_2 valueState = (c0_2) second;
+                        MutableState valueState = (MutableState) second;
                         // Writes only when either compared field differs from the current value,
                         // so equal content causes no state write.
                         if (!Y0.K_2.b(textValue.b, ((d1.A_2) valueState.getValue()).b) || !Q4.j.a(textValue.c, ((d1.A_2) valueState.getValue()).c)) {
@@ -139,7 +139,7 @@ public final class ActionTask implements Function0 {
                 case 7:
                     {
                         h0_2 manager = (h0_2) first;
-                        long size = ((androidx.compose.ui.unit.IntSize) ((c0_2) second).getValue()).packedValue;
+                        long size = ((androidx.compose.ui.unit.IntSize) ((MutableState) second).getValue()).packedValue;
                         u0.b_2 position = manager.i();
                         // Unspecified offset unless a handle position can be computed below
                         long offset = 9205357640488583168L;
@@ -218,13 +218,13 @@ public final class ActionTask implements Function0 {
                     }
                 case 8:
                     {
-                        c0_2 visibleState = (c0_2) first;
+                        MutableState visibleState = (MutableState) first;
                         HashMap map = (HashMap) second;
                         // The flag is cleared before the call, so it stays cleared even when the
                         // call throws. That throwable goes to U1.f_2.u instead of propagating.
                         visibleState.setValue(Boolean.FALSE);
                         try {
-                            t0.r_2.b(SettingsScreens.getOrCreateEntry(map, "ajuste"));
+                            androidx.compose.ui.focus.FocusRequester.b(SettingsScreens.getOrCreateEntry(map, "ajuste"));
                         } catch (Throwable th) {
                             U1.f_2.u(th);
                         }
@@ -247,19 +247,19 @@ public final class ActionTask implements Function0 {
                     {
                         ItemHolder itemHolder = (ItemHolder) first;
                         // Cases 10 and 11 do the same thing; only the declared type differs.
-                        e1_2 itemState = (c0_2) second;
+                        State itemState = (MutableState) second;
                         itemHolder.item.invoke((DownloadDb) itemState.getValue());
                         return unit;
                     }
                 case 11:
                     {
                         ItemHolder itemHolder2 = (ItemHolder) first;
-                        e1_2 itemState2 = (e1_2) second;
+                        State itemState2 = (State) second;
                         itemHolder2.item.invoke((DownloadDb) itemState2.getValue());
                         return unit;
                     }
                 case 12:
-                    ((Function1) first).invoke((DeviceType) ((c0_2) second).getValue());
+                    ((Function1) first).invoke((DeviceType) ((MutableState) second).getValue());
                     return unit;
                 case 13:
                     ((Function1) first).invoke((ProgramSlot) second);
@@ -311,13 +311,13 @@ public final class ActionTask implements Function0 {
                 case 17:
                     {
                         EnumDispatcher enumDispatcher = (EnumDispatcher) first;
-                        ((c0_2) second).setValue(enumDispatcher);
+                        ((MutableState) second).setValue(enumDispatcher);
                         return unit;
                     }
                 case 18:
                     {
                         ExoPlayer player = (ExoPlayer) first;
-                        c0.j0_2 positionState = (c0.j0_2) second;
+                        androidx.compose.runtime.MutableLongState positionState = (androidx.compose.runtime.MutableLongState) second;
                         ExoPlayer playerImpl = player;
                         playerImpl.seekTo(0L);
                         positionState.i(0L);
@@ -326,8 +326,8 @@ public final class ActionTask implements Function0 {
                     }
                 case 19:
                     {
-                        c0.s_2 composer = ((n0.b_2) first).l;
-                        c0.L0_2 slotTable = composer.c;
+                        androidx.compose.runtime.Composer composer = ((n0.b_2) first).l;
+                        c0.L0_2 slotTable = (c0.L0_2) composer.c;
                         // Without the flag the default keys are returned as is; the search runs
                         // only when it is set.
                         boolean enabled = composer.C;
@@ -341,7 +341,7 @@ public final class ActionTask implements Function0 {
                                 for (int group = 0; group < slotTable.m; group = next) {
                                     if (reader.l(group)) {
                                         Object node = reader.n(group);
-                                        G0_2 holder = node instanceof G0_2 ? (G0_2) node : null;
+                                        RememberObserverHolder holder = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
                                         if (node == second || (holder != null ? holder.a : null) == second) {
                                             location = new n0.g_2(group, null);
                                             break search;
@@ -356,7 +356,7 @@ public final class ActionTask implements Function0 {
                                     int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         Object slotValue = reader.h(group, slot);
-                                        G0_2 slotHolder = slotValue instanceof G0_2 ? (G0_2) slotValue : null;
+                                        RememberObserverHolder slotHolder = slotValue instanceof RememberObserverHolder ? (RememberObserverHolder) slotValue : null;
                                         if (slotValue == second || (slotHolder != null ? slotHolder.a : null) == second) {
                                             location = new n0.g_2(group, slot);
                                             break search;
@@ -385,8 +385,8 @@ public final class ActionTask implements Function0 {
                     }
                 case 20:
                     {
-                        c0_2 visibleState2 = (c0_2) first;
-                        i0_2 counterState = (i0_2) second;
+                        MutableState visibleState2 = (MutableState) first;
+                        MutableIntState counterState = (MutableIntState) second;
                         visibleState2.setValue(Boolean.FALSE);
                         // Each call hides the element and raises the counter by exactly one.
                         counterState.i(counterState.h() + 1);

@@ -7,8 +7,8 @@ import app.animation.AnimationScope;
 import kotlin.collections.ArraysKt;
 
 import app.canvas.DrawingScope;
-import app.canvas.FillStyle;
-import app.canvas.PaintStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import app.catalog.ClearCacheRunner;
 import app.catalog.MainViewModel;
@@ -32,7 +32,7 @@ import app.click.ClickLambda;
 import app.collection.ItemList;
 import app.collection.ItemSource;
 
-import app.compose.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -49,12 +49,12 @@ import app.focus.ActionTask;
 
 import kotlin.jvm.functions.Function1;
 
-import app.geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
-import app.graphics.BrushSpec;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.ColorValue;
 import app.graphics.DrawCanvas;
-import app.graphics.ShadowSpec;
+import androidx.compose.ui.graphics.Shadow;
 
 import app.history.LinkedEntry;
 
@@ -133,10 +133,9 @@ import app.settings.AuthStep;
 
 import app.shapes.Geometry;
 
-import app.state.BooleanState;
 import app.state.CanvasDrawer;
-import app.state.CounterState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.support.StdHelpers;
 
@@ -146,17 +145,16 @@ import app.text.ParagraphEntry;
 import app.text.ParagraphSet;
 import app.text.SelectionRange;
 import app.text.SpanAttributes;
-import app.text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.text.input.CommitText;
-import app.text.input.OffsetMap;
-import app.text.input.PasswordTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.text.input.TextChangeListener;
 import app.text.input.TextValue;
 
-import app.text.style.Decoration;
-import app.text.style.ForegroundStyle;
-import app.text.style.UnspecifiedForeground;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 import app.units.Velocities;
 
@@ -359,7 +357,7 @@ public final class MultiStepSuspendLambda implements Function1 {
          int visible = 1;
          switch (kind) {
             case 0: {
-               BooleanState watched = (MutableState) first;
+               MutableState watched = (MutableState) first;
                ArrayList listeners = (ArrayList) second;
                DrawScopeState scope = (DrawScopeState) arg;
                // configuring stays true while every listener runs: the first list in index order,
@@ -387,7 +385,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                // This must compare against the text stored before the update below. The callback
                // fires only when the text changed, so selection-only edits do not reach it.
                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
-               StyledText text = value.text;
+               AnnotatedString text = value.text;
                textState.setValue(text.text);
                if (!unchanged) {
                   callback.invoke(text.text);
@@ -397,7 +395,7 @@ public final class MultiStepSuspendLambda implements Function1 {
             case 2: {
                TextFieldState state = (TextFieldState) first;
                long selection = ((TextValue) second).selection;
-               OffsetMap offsetMap = (OffsetMap) third;
+               OffsetMapping offsetMap = (OffsetMapping) third;
                DrawingScope drawScope = (DrawingScope) arg;
                TextLayoutHolder holder = state.getLayout();
                // Without a layout nothing is drawn, not even the selection.
@@ -416,8 +414,8 @@ public final class MultiStepSuspendLambda implements Function1 {
                      paint.setColor(highlightColor);
                      // Range ends are raw-text offsets, mapped through offsetMap into the
                      // transformed text the layout was built from. Equal mapped ends draw no path.
-                     int start = offsetMap.toTransformed(SelectionRange.getMin(highlight));
-                     int end = offsetMap.toTransformed(SelectionRange.getMax(highlight));
+                     int start = offsetMap.originalToTransformed(SelectionRange.getMin(highlight));
+                     int end = offsetMap.originalToTransformed(SelectionRange.getMax(highlight));
                      if (start != end) {
                         canvas.drawPath(layout.getPathForRange(start, end), paint);
                      }
@@ -437,15 +435,15 @@ public final class MultiStepSuspendLambda implements Function1 {
                      }
                      // preview highlight uses the text colour at 20% alpha
                      paint.setColor(ColorValue.withAlpha(ColorValue.getAlpha(resolved) * 0.2F, resolved));
-                     int start = offsetMap.toTransformed(SelectionRange.getMin(preview));
-                     int end = offsetMap.toTransformed(SelectionRange.getMax(preview));
+                     int start = offsetMap.originalToTransformed(SelectionRange.getMin(preview));
+                     int end = offsetMap.originalToTransformed(SelectionRange.getMax(preview));
                      if (start != end) {
                         canvas.drawPath(layout.getPathForRange(start, end), paint);
                      }
                   } else if (!SelectionRange.isCollapsed(selection)) {
                      paint.setColor(highlightColor);
-                     int start = offsetMap.toTransformed(SelectionRange.getMin(selection));
-                     int end = offsetMap.toTransformed(SelectionRange.getMax(selection));
+                     int start = offsetMap.originalToTransformed(SelectionRange.getMin(selection));
+                     int end = offsetMap.originalToTransformed(SelectionRange.getMax(selection));
                      if (start != end) {
                         canvas.drawPath(layout.getPathForRange(start, end), paint);
                      }
@@ -467,7 +465,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                      // width high and height low. A 100 by 40 layout gives bounds from the origin
                      // to (100.0, 40.0).
                      long widthBits = Float.floatToRawIntBits((int) (size >> 32));
-                     Bounds bounds = Geometry.boundsOf(0L,
+                     Rect bounds = Geometry.boundsOf(0L,
                            Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
                      // When clipped, both exits below restore once: the normal return and the
                      // rethrow of a paint failure.
@@ -475,25 +473,25 @@ public final class MultiStepSuspendLambda implements Function1 {
                      canvas.clipRect(bounds);
                   }
                   SpanAttributes span = input.style.spanAttributes;
-                  Decoration decorationValue = span.decoration;
-                  ForegroundStyle foreground = span.foreground;
-                  Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
-                  ShadowSpec shadowValue = span.shadow;
-                  ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
-                  PaintStyle styleValue = span.drawStyle;
-                  PaintStyle drawStyle = styleValue == null ? FillStyle.INSTANCE : styleValue;
+                  TextDecoration decorationValue = span.decoration;
+                  TextForegroundStyle foreground = span.foreground;
+                  TextDecoration decoration = decorationValue == null ? TextDecoration.None : decorationValue;
+                  Shadow shadowValue = span.shadow;
+                  Shadow shadow = shadowValue == null ? Shadow.None : shadowValue;
+                  DrawStyle styleValue = span.drawStyle;
+                  DrawStyle drawStyle = styleValue == null ? Fill.INSTANCE : styleValue;
                   Throwable failure;
                   // Any Throwable from painting is kept in failure and leaves this block. The clip
                   // is restored before it is rethrown below.
                   draw: {
-                     BrushSpec brush;
+                     Brush brush;
                      try {
                         brush = foreground.getBrush();
                      } catch (Throwable t) {
                         failure = t;
                         break draw;
                      }
-                     UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                     TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                      if (brush != null) {
                         try {
                            // The brush gets the foreground's alpha. The unspecified foreground
@@ -755,7 +753,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                      break;
                   case 19: {
                      session.cursorState.preferredX = null;
-                     StyledText text = session.text;
+                     AnnotatedString text = session.text;
                      if (text.text.length() > 0) {
                         int length = text.text.length();
                         session.setSelection(length, length);
@@ -829,7 +827,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                      break;
                   case 28: {
                      session.cursorState.preferredX = null;
-                     StyledText text = session.text;
+                     AnnotatedString text = session.text;
                      if (text.text.length() > 0) {
                         // Select all spans 0 to the text length. Empty text keeps the current
                         // selection.
@@ -988,7 +986,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                      break;
                   case 44: {
                      session.cursorState.preferredX = null;
-                     StyledText text = session.text;
+                     AnnotatedString text = session.text;
                      if (text.text.length() > 0) {
                         int length = text.text.length();
                         session.setSelection(length, length);
@@ -1084,13 +1082,13 @@ public final class MultiStepSuspendLambda implements Function1 {
                   if (entry instanceof MenuItem) {
                      MenuItem item = (MenuItem) entry;
                      LabelLambda label = new LabelLambda(0, item);
-                     ComposableBlock icon;
+                     ComposableLambdaImpl icon;
                      // An iconAttr of 0 gives the item no icon.
                      if (((MenuItem) entry).iconAttr == 0) {
                         icon = null;
                      } else {
                         IconPainterFactory painter = new IconPainterFactory(2, item);
-                        icon = new ComposableBlock(-1930700965, painter, true);
+                        icon = new ComposableLambdaImpl(-1930700965, painter, true);
                      }
                      PopupMenuScope.addItem(scope, label, icon, new ContextActionLambda(4, item, host), 6);
                   } else if (entry instanceof ClassifierItem) {
@@ -1106,10 +1104,10 @@ public final class MultiStepSuspendLambda implements Function1 {
                            if (actionIndex < 0) {
                               LabelLambda label = new LabelLambda(1, classification);
                               Drawable drawable = classification.getIcon();
-                              ComposableBlock icon;
+                              ComposableLambdaImpl icon;
                               if (drawable != null) {
                                  IconPainterFactory painter = new IconPainterFactory(3, drawable);
-                                 icon = new ComposableBlock(-1123224187, painter, true);
+                                 icon = new ComposableLambdaImpl(-1123224187, painter, true);
                               } else {
                                  icon = null;
                               }
@@ -1120,12 +1118,12 @@ public final class MultiStepSuspendLambda implements Function1 {
                               // when shouldShowIcon is true.
                               int primary = actionIndex == 0 ? 1 : 0;
                               LabelLambda label = new LabelLambda(2, action);
-                              ComposableBlock icon;
+                              ComposableLambdaImpl icon;
                               if (primary == 0 && !action.shouldShowIcon()) {
                                  icon = null;
                               } else {
                                  IconPainterFactory painter = new IconPainterFactory(4, action);
-                                 icon = new ComposableBlock(-1261173016, painter, true);
+                                 icon = new ComposableLambdaImpl(-1261173016, painter, true);
                               }
                               PopupMenuScope.addItem(scope, label, icon, new ActionLambda(6, action), 6);
                            }
@@ -1177,7 +1175,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                // Cut needs a non-empty selection, an editable field and no password
                // transformation.
                int canCut = !SelectionRange.isCollapsed(manager.currentValue().selection) && ((Boolean) manager.editable.getValue()).booleanValue()
-                     && !(manager.visualTransformation instanceof PasswordTransformation) ? 1 : 0;
+                     && !(manager.visualTransformation instanceof PasswordVisualTransformation) ? 1 : 0;
                // The task and click handlers are built even when the item is not added.
                SelectionActionTask cutTask = new SelectionActionTask(manager, null, 1);
                ContextActionLambda cutAction = new ContextActionLambda(scope, cutTask);
@@ -1191,7 +1189,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                // Copy needs a non-empty selection and no password transformation. Editability does
                // not matter.
                int canCopy = !SelectionRange.isCollapsed(manager.currentValue().selection)
-                     && !(manager.visualTransformation instanceof PasswordTransformation) ? 1 : 0;
+                     && !(manager.visualTransformation instanceof PasswordVisualTransformation) ? 1 : 0;
                SelectionActionTask copyTask = new SelectionActionTask(manager, null, 2);
                ContextActionLambda copyAction = new ContextActionLambda(scope, copyTask);
                Resources copyResources = context.getResources();
@@ -1287,9 +1285,9 @@ public final class MultiStepSuspendLambda implements Function1 {
             case 10:
                return updateSelectedItem(arg);
             case 11: {
-               BooleanState groups = (MutableState) first;
+               MutableState groups = (MutableState) first;
                MutableState selectedName = (MutableState) second;
-               CounterState listState = (CounterState) third;
+               MutableIntState listState = (MutableIntState) third;
                int step = (Integer) arg;
                // An empty group list changes nothing.
                if (!((List) groups.getValue()).isEmpty()) {

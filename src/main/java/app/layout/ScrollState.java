@@ -1,6 +1,6 @@
 package app.layout;
 
-import c0.i0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
 
@@ -18,8 +18,8 @@ public final class ScrollState {
      */
     public ScrollState(int initialSize, int initialGap) {
         this.scroller = new E.L_2(initialSize, 90, 200);
-        this.indexes = new i0_2(initialSize);
-        this.sizes = new i0_2(initialGap);
+        this.indexes = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialSize);
+        this.sizes = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialGap);
     }
 
     /**
@@ -45,11 +45,11 @@ public final class ScrollState {
         }
 
         // The index goes to indexes and the scroller before the size is recorded.
-        i0_2 indexes = (i0_2) this.indexes;
+        MutableIntState indexes = (MutableIntState) this.indexes;
         indexes.i(index);
         E.L_2 scroller = (E.L_2) this.scroller;
         scroller.a(index);
-        i0_2 sizes = (i0_2) this.sizes;
+        MutableIntState sizes = (MutableIntState) this.sizes;
         sizes.i(size);
     }
 }

@@ -8,7 +8,7 @@ import app.keypad.PlayState;
 import app.settings.AuthStep;
 import app.ui.detail.HomeScreenKt;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,9 @@ public final class StateAction implements Function0 {
      * same read or write.
      */
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateAction(c0_2 mutableState, int kind) {
+    public StateAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

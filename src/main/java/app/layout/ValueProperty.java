@@ -1,6 +1,6 @@
 package app.layout;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 public final class ValueProperty extends Q4.n_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ValueProperty extends Q4.n_2 {
     public final Object j() {
         switch (this.kind) {
             case 0:
-                return ((e1_2) this.m).getValue();
+                return ((State) this.m).getValue();
             default:
                 return this.m.getClass().getSimpleName();
         }

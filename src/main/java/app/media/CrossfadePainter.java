@@ -10,9 +10,9 @@ import android.os.SystemClock;
 import app.coroutine.FloatMath;
 
 import runtime.ComposeHelper;
-import runtime.CounterState;
-import runtime.FloatState;
-import runtime.ObjectState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import units.SizeFactory;
 
@@ -36,12 +36,12 @@ public final class CrossfadePainter extends Painter {
    public final boolean reverse;
    public final boolean sizeFromEither;
    public final Painter endPainter;
-   public final CounterState frameCounter;
+   public final MutableIntState frameCounter;
    public Painter startPainter;
    public boolean finished;
    public long startTimeMs;
-   public final FloatState progress;
-   public final ObjectState colorFilterState;
+   public final MutableFloatState progress;
+   public final MutableState colorFilterState;
 
    public CrossfadePainter(Painter startPainter, Painter endPainter, ContentScale contentScale, int durationMillis, boolean reverse, boolean sizeFromEither) {
       super();
@@ -51,10 +51,10 @@ public final class CrossfadePainter extends Painter {
       this.durationMillis = durationMillis;
       this.reverse = reverse;
       this.sizeFromEither = sizeFromEither;
-      this.frameCounter = new CounterState(0);
+      this.frameCounter = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
       // -1 means not started; the clock starts on the first draw, not at construction.
       this.startTimeMs = -1L;
-      this.progress = new FloatState(1.0F);
+      this.progress = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(1.0F);
       this.colorFilterState = ComposeHelper.mutableStateOf((Object)null);
    }
 
@@ -118,7 +118,7 @@ public final class CrossfadePainter extends Painter {
             this.startPainter = null;
          } else {
             // bumping the counter keeps the animation redrawing
-            CounterState counter = this.frameCounter;
+            MutableIntState counter = this.frameCounter;
             counter.set(counter.get() + 1);
          }
       }

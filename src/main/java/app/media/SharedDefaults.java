@@ -2,13 +2,13 @@ package app.media;
 
 import app.dispatch.PageSink;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SharedDefaults {
-   public static final CompositionLocalKey DefaultSpec;
+   public static final ProvidableCompositionLocal DefaultSpec;
 
    static {
       // Built once in the static initializer, so all readers share one key.
-      DefaultSpec = new CompositionLocalKey(new PageSink(2));
+      DefaultSpec = new androidx.compose.runtime.StaticProvidableCompositionLocal(new PageSink(2));
    }
 }

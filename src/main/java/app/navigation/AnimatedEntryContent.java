@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedEntryContent implements Function4 {
     public final r.c0_2 scope;
-    public final l0.c_2 provider;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder provider;
     public final MainViewModel viewModel;
 
-    public AnimatedEntryContent(r.c0_2 animatedContentScope, l0.c_2 provider, MainViewModel mainViewModel) {
+    public AnimatedEntryContent(r.c0_2 animatedContentScope, androidx.compose.runtime.saveable.SaveableStateHolder provider, MainViewModel mainViewModel) {
         this.scope = animatedContentScope;
         this.provider = provider;
         this.viewModel = mainViewModel;
@@ -27,7 +27,7 @@ public final class AnimatedEntryContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
         r.j animatedContent = (r.j) obj;
         NavEntry e = (NavEntry) obj2;
-        c0.s_2 composer = (c0.s_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) changed).getClass();
         // The fourth argument is cast to Integer only to require one; its value is never read. The
         // null checks report the receiver name or "e".

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c0.s_2;
+import androidx.compose.runtime.Composer;
 import app.catalog.MainViewModel;
 import collect.ScreenRenderer;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object p, Object p2) {
         int changed = this.branch;
-        s_2 composer = (s_2) p;
+        Composer composer = (Composer) p;
         int intValue = ((Integer) p2).intValue();
         switch (changed) {
             case 0:

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import app.coroutine.FloatMath;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Holds brightness and music-stream volume as 0..1 fractions in observable state. Both are read
@@ -18,8 +18,8 @@ import runtime.FloatState;
 public final class BrightnessVolumeController {
     public final Activity activity;
     public final AudioManager audioManager;
-    public final FloatState brightness;
-    public final FloatState volume;
+    public final MutableFloatState brightness;
+    public final MutableFloatState volume;
 
     public BrightnessVolumeController(Activity activity, AudioManager audioManager) {
         float f;
@@ -50,7 +50,7 @@ public final class BrightnessVolumeController {
             // becomes 0.01 and 255 becomes 1.0.
             currentBrightness = FloatMath.clamp((systemBrightness != null ? systemBrightness.intValue() : 128) / 255.0f, 0.01f, 1.0f);
         }
-        this.brightness = new FloatState(currentBrightness);
+        this.brightness = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(currentBrightness);
         if (audioManager != null) {
             // Stream 3 is AudioManager.STREAM_MUSIC. A max below 1 is raised to 1 so the division
             // never divides by zero. For example, 7 of 15 gives about 0.47.
@@ -62,7 +62,7 @@ public final class BrightnessVolumeController {
         } else {
             f = 0.0f;
         }
-        this.volume = new FloatState(f);
+        this.volume = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(f);
     }
 
     /**

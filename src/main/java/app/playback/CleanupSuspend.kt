@@ -1,7 +1,7 @@
 package app.playback
 
-import state.CounterState
-import state.MutableState
+import androidx.compose.runtime.MutableIntState as CounterState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import task.ActionTask
 

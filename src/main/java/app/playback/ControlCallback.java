@@ -4,7 +4,7 @@ import kotlin.Unit;
 import effects.EffectCleanup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * A single callback type for one controller. The mode fixed at construction picks the behaviour.

@@ -2,7 +2,7 @@ package app.playback
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 @Composable

@@ -10,7 +10,7 @@ import app.navigation.PlayRecording;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts playback for whichever episode is passed in, using the same captured context as

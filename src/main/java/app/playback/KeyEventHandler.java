@@ -6,9 +6,9 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.c0_2;
-import c0.i0_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
@@ -24,25 +24,25 @@ public final class KeyEventHandler implements P4.c_2 {
     public final KeyPressTracker callbacks;
     public final ExoPlayer exoPlayer;
     public final boolean locked;
-    public final j0_2 lastKeyTime;
-    public final c0_2 playingState;
-    public final j0_2 seekState;
-    public final c0_2 itemState;
-    public final c0_2 itemIndex;
+    public final MutableLongState lastKeyTime;
+    public final MutableState playingState;
+    public final MutableLongState seekState;
+    public final MutableState itemState;
+    public final MutableState itemIndex;
     public final PlayArchive seekLock;
     public final PlayRecording playerHost;
     public final MainViewModel mediaHost;
     public final MediaKind sessionState;
     public final String mediaKey;
     public final boolean hasTrackSelection;
-    public final c0_2 dialogState;
-    public final c0_2 sheetState;
-    public final c0_2 sheetShown;
-    public final c0_2 dialogShown;
-    public final c0_2 inputBlocked;
-    public final i0_2 keyRepeat;
+    public final MutableState dialogState;
+    public final MutableState sheetState;
+    public final MutableState sheetShown;
+    public final MutableState dialogShown;
+    public final MutableState inputBlocked;
+    public final MutableIntState keyRepeat;
 
-    public KeyEventHandler(KeyPressTracker callbacks, ExoPlayer exoPlayer, boolean locked, j0_2 lastKeyTime, c0_2 playingState, j0_2 seekState, c0_2 itemState, c0_2 itemIndex, PlayArchive seekLock, PlayRecording playerHost, MainViewModel mediaHost, MediaKind sessionState, String mediaKey, boolean hasTrackSelection, c0_2 dialogState, c0_2 sheetState, c0_2 sheetShown, c0_2 dialogShown, c0_2 inputBlocked, i0_2 keyRepeat) {
+    public KeyEventHandler(KeyPressTracker callbacks, ExoPlayer exoPlayer, boolean locked, MutableLongState lastKeyTime, MutableState playingState, MutableLongState seekState, MutableState itemState, MutableState itemIndex, PlayArchive seekLock, PlayRecording playerHost, MainViewModel mediaHost, MediaKind sessionState, String mediaKey, boolean hasTrackSelection, MutableState dialogState, MutableState sheetState, MutableState sheetShown, MutableState dialogShown, MutableState inputBlocked, MutableIntState keyRepeat) {
         this.callbacks = callbacks;
         this.exoPlayer = exoPlayer;
         this.locked = locked;
@@ -67,7 +67,7 @@ public final class KeyEventHandler implements P4.c_2 {
 
     @Override
     public final Object b(Object input) {
-        KeyEvent event = ((F0.b_2) input).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).nativeKeyEvent;
         Q4.j.e(event, "ev");
 
         KeyPressTracker currentCallbacks = this.callbacks;
@@ -103,8 +103,8 @@ public final class KeyEventHandler implements P4.c_2 {
             return Boolean.TRUE;
         }
 
-        c0_2 playingState = this.playingState;
-        c0_2 sheetShown = this.sheetShown;
+        MutableState playingState = this.playingState;
+        MutableState sheetShown = this.sheetShown;
 
         switch (keyCode) {
             // KEYCODE_MEDIA_PLAY and KEYCODE_MEDIA_PAUSE set playingState directly.
@@ -120,8 +120,8 @@ public final class KeyEventHandler implements P4.c_2 {
 
             // KEYCODE_MEDIA_NEXT is consumed even when findItemInList finds no item.
             case 87:
-                c0_2 currentItem = this.itemState;
-                c0_2 currentIndex = this.itemIndex;
+                MutableState currentItem = this.itemState;
+                MutableState currentIndex = this.itemIndex;
 
                 Episode next = AudioTrackSheet.findItemInList(currentItem, currentIndex);
                 if (next != null) {
@@ -168,8 +168,8 @@ public final class KeyEventHandler implements P4.c_2 {
                 }
 
                 // This local is dialogShown, not the dialogState field.
-                c0_2 dialogState = this.dialogShown;
-                i0_2 keyRepeat = this.keyRepeat;
+                MutableState dialogState = this.dialogShown;
+                MutableIntState keyRepeat = this.keyRepeat;
 
                 switch (keyCode) {
                     // d-pad up/down/center, enter, menu and numpad enter show the controls

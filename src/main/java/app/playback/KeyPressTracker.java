@@ -4,8 +4,8 @@ import android.view.KeyEvent;
 
 import input.VelocityVector;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.BooleanState;
-import runtime.ColorState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.ComposeHelper;
 
 /**
@@ -13,9 +13,9 @@ import runtime.ComposeHelper;
  * last interacted.
  */
 public final class KeyPressTracker {
-    public final BooleanState interacted;
-    public final ColorState lastInteraction;
-    public final BooleanState visible;
+    public final MutableState interacted;
+    public final MutableLongState lastInteraction;
+    public final MutableState visible;
 
     public KeyPressTracker() {
         Boolean initial = Boolean.FALSE;
@@ -23,10 +23,10 @@ public final class KeyPressTracker {
         this.interacted = ComposeHelper.createBooleanState(initial);
         // Holds System.currentTimeMillis() of the last interaction. It stays 0 until the first
         // one.
-        this.lastInteraction = new ColorState(0L);
+        this.lastInteraction = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
     }
 
-    public final boolean getVisible() {
+    public final boolean isVisible() {
         return (Boolean) this.visible.getValue();
     }
 
@@ -38,7 +38,7 @@ public final class KeyPressTracker {
     public final boolean handleKeyEvent(KeyEvent ev) {
         Intrinsics.checkNotNullParameter(ev, "ev");
         // While hidden, no key is consumed.
-        if (!getVisible()) {
+        if (!isVisible()) {
             return false;
         }
         int code = ev.getKeyCode();

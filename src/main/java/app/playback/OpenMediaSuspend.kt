@@ -68,13 +68,13 @@ internal suspend fun openMedia(
         }
 
         is PlayRecording -> {
-            val queryRecording = BancoListas.getInstance(dataRepository.getAppContext()).listaDao().queryRecording(input.id)
+            val queryRecording = BancoListas.versao.get(dataRepository.getAppContext()).listaDao().queryRecording(input.id)
             if (queryRecording == null) null else {
-                channelName = queryRecording.channelName
+                channelName = queryRecording.canalNome
                 // getUriForFile throws for files outside the provider's configured paths; that
                 // falls through to the toast.
                 runCatching {
-                    FileProvider.getUriForFile(context, context.packageName + ".arquivos", File(queryRecording.file))
+                    FileProvider.getUriForFile(context, context.packageName + ".arquivos", File(queryRecording.arquivo))
                 }.getOrNull()
             }
         }

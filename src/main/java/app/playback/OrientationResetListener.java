@@ -2,7 +2,7 @@ package app.playback;
 
 import android.app.Activity;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class OrientationResetListener implements DisposableEffectResult {
     public final boolean lockOrientation;

@@ -4,7 +4,7 @@ import app.catalog.MainViewModel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
@@ -23,12 +23,12 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
     public final MediaKind sessionState;
     public final String mediaKey;
     public final boolean retryEnabled;
-    public final c0_2 errorState;
-    public final c0_2 loadingState;
-    public final c0_2 playingState;
-    public final c0_2 completedState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState playingState;
+    public final MutableState completedState;
 
-    public PlaybackCoroutine(MainViewModel mediaHost, int bufferState, ExoPlayer exoPlayer, PlayArchive seekLock, PlayRecording playerHost, MediaKind sessionState, String mediaKey, boolean retryEnabled, c0_2 errorState, c0_2 loadingState, c0_2 playingState, c0_2 completedState, kotlin.coroutines.Continuation continuation) {
+    public PlaybackCoroutine(MainViewModel mediaHost, int bufferState, ExoPlayer exoPlayer, PlayArchive seekLock, PlayRecording playerHost, MediaKind sessionState, String mediaKey, boolean retryEnabled, MutableState errorState, MutableState loadingState, MutableState playingState, MutableState completedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mediaHost = mediaHost;
         this.bufferState = bufferState;

@@ -8,9 +8,8 @@ import app.catalog.MainViewModel;
 import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
 import kotlin.Unit;
-import engine.PlaybackPlayer;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds everything needed to start the next track. The two constructors differ only in parameter
@@ -65,9 +64,8 @@ public final class PlaybackStarter implements Function0 {
                     AudioTrackSheet.onPlaybackEnded(this.$config, player, position, volume, this.$bufferingState, this.$errorState, this.$seekState, this.$goBackToList, this.$seriesCover, this.$nextEpisodeParams, this.$onBackPressedCallback, track, this.$episodes, this.$autoSkipIntro);
                 } else {
                     // Nothing to continue with: skip ahead 30 seconds instead
-                    PlaybackPlayer playbackPlayer = (PlaybackPlayer) player;
                     // 30000 ms is 30 seconds past the current position.
-                    playbackPlayer.seekTo(5, playbackPlayer.getCurrentPosition() + 30000L);
+                    player.seekTo(player.getCurrentPosition() + 30000L);
                 }
                 // Mode 0 always reports handled, whether it started a track or skipped.
                 return Boolean.TRUE;

@@ -4,8 +4,8 @@ import app.catalog.MainViewModel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.c0_2;
-import c0.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.db.DownloadDb;
 import app.text.Strings;
@@ -18,10 +18,10 @@ import api.client.MediaKind;
  * points, so prepareStream must read and write them in the same order.
  */
 public final class PlaybackStateMachine extends G4.c_2 {
-    public c0_2 sheetState;
-    public h0_2 progressState;
-    public c0_2 dialogState;
-    public c0_2 endedState;
+    public MutableState sheetState;
+    public MutableFloatState progressState;
+    public MutableState dialogState;
+    public MutableState endedState;
     public Long startPosition;
     public Object pendingValue;
     public Object pendingResult;
@@ -38,11 +38,11 @@ public final class PlaybackStateMachine extends G4.c_2 {
     public ExoPlayer exoPlayer;
     public PlayRecording playerHost;
     public PlayArchive seekLock;
-    public c0_2 loadingState;
-    public c0_2 bufferState;
-    public c0_2 errorState;
-    public c0_2 playingState;
-    public c0_2 controlsState;
+    public MutableState loadingState;
+    public MutableState bufferState;
+    public MutableState errorState;
+    public MutableState playingState;
+    public MutableState controlsState;
 
     public PlaybackStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);

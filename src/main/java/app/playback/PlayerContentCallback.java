@@ -5,7 +5,7 @@ import app.navigation.MediaItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for one player screen. The changed argument is discarded and flags are

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
-import runtime.Composer;
-import tasks.ActionTask;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Recomposition callback for the player controls. Mode 0 draws the full layout and any other mode
@@ -22,9 +22,9 @@ public final class PlayerControlsContent implements Function2 {
     public final long $contentType;
     public final boolean $credits;
     public final boolean $autoSkipIntro;
-    public final ActionTask $onAction;
-    public final ActionTask $onToggleAutoSkipIntro;
-    public final ActionTask $onToggleAutoSkipRecap;
+    public final FocusRequester $onAction;
+    public final FocusRequester $onToggleAutoSkipIntro;
+    public final FocusRequester $onToggleAutoSkipRecap;
     public final Function0 $onMinimize;
     public final Function0 $onBackFinished;
     public final Function0 $onNavigateToReplay;
@@ -41,7 +41,7 @@ public final class PlayerControlsContent implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public PlayerControlsContent(ScreenMetrics colors, String mediaItem, boolean isPlaying, long contentLabel, long contentType, boolean credits, boolean autoSkipIntro, ActionTask onAction, ActionTask onToggleAutoSkipIntro, ActionTask onToggleAutoSkipRecap, Function0 onMinimize, Function0 onBackFinished, Function0 onNavigateToReplay, Function0 onPlay, Function0 onPause, Function0 onRestart, Function1 onSeekCallback, Function1 onSeekTo, Function0 onCast, Function0 onSmallWindow, Function0 onSeekBack, Function0 onBackButtonClicked, int changed, int mode) {
+    public PlayerControlsContent(ScreenMetrics colors, String mediaItem, boolean isPlaying, long contentLabel, long contentType, boolean credits, boolean autoSkipIntro, FocusRequester onAction, FocusRequester onToggleAutoSkipIntro, FocusRequester onToggleAutoSkipRecap, Function0 onMinimize, Function0 onBackFinished, Function0 onNavigateToReplay, Function0 onPlay, Function0 onPause, Function0 onRestart, Function1 onSeekCallback, Function1 onSeekTo, Function0 onCast, Function0 onSmallWindow, Function0 onSeekBack, Function0 onBackButtonClicked, int changed, int mode) {
         this.mode = mode;
         this.$colors = colors;
         this.$mediaItem = mediaItem;

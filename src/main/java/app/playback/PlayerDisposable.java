@@ -4,7 +4,7 @@ import app.catalog.MainViewModel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
@@ -23,11 +23,11 @@ public final class PlayerDisposable implements c0.I_2 {
     public final MediaKind sessionState;
     public final String mediaKey;
     public final boolean retryEnabled;
-    public final c0_2 itemState;
-    public final c0_2 itemIndex;
-    public final c0_2 progressState;
+    public final MutableState itemState;
+    public final MutableState itemIndex;
+    public final MutableState progressState;
 
-    public PlayerDisposable(MainViewModel mediaHost, ExoPlayer exoPlayer, PlayerListener listener, PlayArchive seekLock, PlayRecording playerHost, MediaKind sessionState, String mediaKey, boolean retryEnabled, c0_2 itemState, c0_2 itemIndex, c0_2 progressState) {
+    public PlayerDisposable(MainViewModel mediaHost, ExoPlayer exoPlayer, PlayerListener listener, PlayArchive seekLock, PlayRecording playerHost, MediaKind sessionState, String mediaKey, boolean retryEnabled, MutableState itemState, MutableState itemIndex, MutableState progressState) {
         this.mediaHost = mediaHost;
         this.exoPlayer = exoPlayer;
         this.listener = listener;

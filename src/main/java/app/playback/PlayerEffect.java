@@ -9,8 +9,8 @@ import app.navigation.PlayRecording;
 import app.navigation.PlayArchive;
 import api.client.MediaKind;
 
-import c0.c0_2;
-import c0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Body of the player screen's DisposableEffect. It attaches a listener to the player and returns
@@ -27,21 +27,21 @@ public final class PlayerEffect implements P4.c_2 {
     public final boolean fullscreen;
     public final String title;
     public final String subtitle;
-    public final c0_2 errorState;
-    public final i0_2 retryCount;
-    public final c0_2 loadingState;
-    public final c0_2 bufferState;
-    public final c0_2 playingState;
-    public final c0_2 itemState;
-    public final c0_2 itemIndex;
-    public final c0_2 progressState;
-    public final c0_2 endedState;
-    public final c0_2 dialogState;
-    public final c0_2 sheetState;
-    public final c0_2 showControls;
-    public final c0_2 tracksState;
+    public final MutableState errorState;
+    public final MutableIntState retryCount;
+    public final MutableState loadingState;
+    public final MutableState bufferState;
+    public final MutableState playingState;
+    public final MutableState itemState;
+    public final MutableState itemIndex;
+    public final MutableState progressState;
+    public final MutableState endedState;
+    public final MutableState dialogState;
+    public final MutableState sheetState;
+    public final MutableState showControls;
+    public final MutableState tracksState;
 
-    public PlayerEffect(ExoPlayer player, MainViewModel controller, PlayRecording playerHost, PlayDownload chain, boolean autoHide, PlayArchive seekState, MediaKind volumeState, boolean fullscreen, String title, String subtitle, c0_2 errorState, i0_2 retryCount, c0_2 loadingState, c0_2 bufferState, c0_2 playingState, c0_2 itemState, c0_2 itemIndex, c0_2 progressState, c0_2 endedState, c0_2 dialogState, c0_2 sheetState, c0_2 showControls, c0_2 tracksState) {
+    public PlayerEffect(ExoPlayer player, MainViewModel controller, PlayRecording playerHost, PlayDownload chain, boolean autoHide, PlayArchive seekState, MediaKind volumeState, boolean fullscreen, String title, String subtitle, MutableState errorState, MutableIntState retryCount, MutableState loadingState, MutableState bufferState, MutableState playingState, MutableState itemState, MutableState itemIndex, MutableState progressState, MutableState endedState, MutableState dialogState, MutableState sheetState, MutableState showControls, MutableState tracksState) {
         this.player = player;
         this.controller = controller;
         this.playerHost = playerHost;
@@ -69,7 +69,7 @@ public final class PlayerEffect implements P4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Q4.j.e((c0.J_2) obj, "$this$DisposableEffect");
+        Q4.j.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         final ExoPlayer exoPlayer = player;
         // The names shift on the way in. The listener gets fullscreen as hasTrackSelection,
         // autoHide as retryEnabled, volumeState as sessionState and title as mediaKey.

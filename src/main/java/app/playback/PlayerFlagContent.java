@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlayerFlagContent implements Function2 {
     public final boolean $flag;

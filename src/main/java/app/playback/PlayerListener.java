@@ -20,8 +20,8 @@ import androidx.media3.common.text.CueGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.c0_2;
-import c0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
@@ -42,26 +42,26 @@ public final class PlayerListener implements b0_2 {
     public final PlayRecording playerHost;
     public final PlayDownload chain;
     public final MainViewModel mediaHost;
-    public final c0_2 errorState;
-    public final i0_2 retryCount;
-    public final c0_2 loadingState;
-    public final c0_2 bufferState;
-    public final c0_2 playingState;
+    public final MutableState errorState;
+    public final MutableIntState retryCount;
+    public final MutableState loadingState;
+    public final MutableState bufferState;
+    public final MutableState playingState;
     public final boolean hasTrackSelection;
     public final ExoPlayer exoPlayer;
     public final MediaKind sessionState;
     public final String mediaKey;
-    public final c0_2 itemState;
-    public final c0_2 itemIndex;
-    public final c0_2 progressState;
-    public final c0_2 endedState;
-    public final c0_2 dialogState;
-    public final c0_2 sheetState;
-    public final c0_2 showControls;
-    public final c0_2 tracksState;
+    public final MutableState itemState;
+    public final MutableState itemIndex;
+    public final MutableState progressState;
+    public final MutableState endedState;
+    public final MutableState dialogState;
+    public final MutableState sheetState;
+    public final MutableState showControls;
+    public final MutableState tracksState;
     public final boolean retryEnabled;
 
-    public PlayerListener(PlayArchive seekLock, PlayRecording playerHost, PlayDownload chain, MainViewModel mediaHost, c0_2 errorState, i0_2 retryCount, c0_2 loadingState, c0_2 bufferState, c0_2 playingState, boolean hasTrackSelection, ExoPlayer exoPlayer, MediaKind sessionState, String mediaKey, c0_2 itemState, c0_2 itemIndex, c0_2 progressState, c0_2 endedState, c0_2 dialogState, c0_2 sheetState, c0_2 showControls, c0_2 tracksState, boolean retryEnabled) {
+    public PlayerListener(PlayArchive seekLock, PlayRecording playerHost, PlayDownload chain, MainViewModel mediaHost, MutableState errorState, MutableIntState retryCount, MutableState loadingState, MutableState bufferState, MutableState playingState, boolean hasTrackSelection, ExoPlayer exoPlayer, MediaKind sessionState, String mediaKey, MutableState itemState, MutableState itemIndex, MutableState progressState, MutableState endedState, MutableState dialogState, MutableState sheetState, MutableState showControls, MutableState tracksState, boolean retryEnabled) {
         this.seekLock = seekLock;
         this.playerHost = playerHost;
         this.chain = chain;
@@ -89,8 +89,8 @@ public final class PlayerListener implements b0_2 {
     @Override
     public final void C(PlaybackException error) {
         Q4.j.e(error, "error");
-        c0_2 state = errorState;
-        c0_2 state2 = loadingState;
+        MutableState state = errorState;
+        MutableState state2 = loadingState;
         // the first error is retried once when a seek lock is present
         if (seekLock == null || ((Boolean) state.getValue()).booleanValue()) {
             // Failure branch: loadingState is marked shown and bufferState hidden.
@@ -103,7 +103,7 @@ public final class PlayerListener implements b0_2 {
             }
         } else {
             state.setValue(true);
-            i0_2 counterState = retryCount;
+            MutableIntState counterState = retryCount;
             // Bumping retryCount is the only retry signal sent from here.
             counterState.i(counterState.h() + 1);
         }
@@ -129,7 +129,7 @@ public final class PlayerListener implements b0_2 {
             // The next item plays only with track selection on and endedState still false. The
             // return then skips the work cancellation below.
             if (hasTrackSelection && findItemInList != null) {
-                c0_2 state3 = endedState;
+                MutableState state3 = endedState;
                 if (!((Boolean) state3.getValue()).booleanValue()) {
                     AudioTrackSheet.onPlaybackEnded(
                             mediaHost,

@@ -12,14 +12,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.LongState;
-import runtime.MutableValue;
-import runtime.NumberState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
 import runtime.RuntimeHelpers;
-import runtime.TrackedState;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -32,63 +28,63 @@ import java.util.List;
  */
 public final class PlayerScreenContent implements kotlin.jvm.functions.Function3 {
     public final screen.DeviceType deviceType;
-    public final focus.FocusHandle modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final boolean gesturesEnabled;
     public final GestureHandler gestureHandler;
     public final boolean hideControls;
-    public final MutableValue mainState;
-    public final NumberState tapState;
-    public final MutableValue overlayState;
+    public final MutableState mainState;
+    public final MutableState tapState;
+    public final MutableState overlayState;
     public final ExoPlayer player;
-    public final NumberState surfaceState;
+    public final MutableState surfaceState;
     public final app.text.Strings strings;
-    public final MutableValue controlsVisible;
-    public final MutableValue isBuffering;
-    public final MutableValue useShortTitle;
+    public final MutableState controlsVisible;
+    public final MutableState isBuffering;
+    public final MutableState useShortTitle;
     public final boolean hasSubtitles;
     public final SettingsPanel settings;
     public final media.MediaItemInfo selectedItem;
-    public final focus.FocusHandle iconModifier;
-    public final focus.FocusHandle labelModifier;
-    public final focus.FocusHandle buttonModifier;
+    public final androidx.compose.ui.focus.FocusRequester iconModifier;
+    public final androidx.compose.ui.focus.FocusRequester labelModifier;
+    public final androidx.compose.ui.focus.FocusRequester buttonModifier;
     public final EventHandler eventHandler;
-    public final TrackedState dataSource;
-    public final MutableValue trackState;
+    public final MutableState dataSource;
+    public final MutableState trackState;
     public final source.SourceLoader mediaTrack;
     public final source.SourceResolver mediaFormat;
     public final media.PlaybackMode playerMode;
     public final String title;
     public final boolean isLive;
     public final Integer chapterIndex;
-    public final focus.FocusHandle contentModifier;
+    public final androidx.compose.ui.focus.FocusRequester contentModifier;
     public final boolean showIndicator;
-    public final MutableValue subtitleState;
-    public final MutableValue subtitleLabel;
-    public final MutableValue speedState;
-    public final MutableValue volumeState;
-    public final MutableValue brightnessState;
-    public final LongState colorA;
-    public final LongState colorB;
-    public final MutableValue fullscreenState;
-    public final MutableValue lockState;
-    public final MutableValue rotationState;
-    public final MutableValue errorState;
-    public final MutableValue menuState;
-    public final MutableValue trackListState;
+    public final MutableState subtitleState;
+    public final MutableState subtitleLabel;
+    public final MutableState speedState;
+    public final MutableState volumeState;
+    public final MutableState brightnessState;
+    public final MutableLongState colorA;
+    public final MutableLongState colorB;
+    public final MutableState fullscreenState;
+    public final MutableState lockState;
+    public final MutableState rotationState;
+    public final MutableState errorState;
+    public final MutableState menuState;
+    public final MutableState trackListState;
 
-    public PlayerScreenContent(screen.DeviceType deviceType, focus.FocusHandle modifier, boolean gesturesEnabled,
-            GestureHandler gestureHandler, boolean hideControls, MutableValue mainState, NumberState tapState,
-            MutableValue overlayState, ExoPlayer player, NumberState surfaceState, app.text.Strings strings,
-            MutableValue controlsVisible, MutableValue isBuffering, MutableValue useShortTitle, boolean hasSubtitles,
-            SettingsPanel settings, media.MediaItemInfo selectedItem, focus.FocusHandle iconModifier,
-            focus.FocusHandle labelModifier, focus.FocusHandle buttonModifier, EventHandler eventHandler,
-            TrackedState dataSource, MutableValue trackState, source.SourceLoader mediaTrack,
+    public PlayerScreenContent(screen.DeviceType deviceType, androidx.compose.ui.focus.FocusRequester modifier, boolean gesturesEnabled,
+            GestureHandler gestureHandler, boolean hideControls, MutableState mainState, MutableState tapState,
+            MutableState overlayState, ExoPlayer player, MutableState surfaceState, app.text.Strings strings,
+            MutableState controlsVisible, MutableState isBuffering, MutableState useShortTitle, boolean hasSubtitles,
+            SettingsPanel settings, media.MediaItemInfo selectedItem, androidx.compose.ui.focus.FocusRequester iconModifier,
+            androidx.compose.ui.focus.FocusRequester labelModifier, androidx.compose.ui.focus.FocusRequester buttonModifier, EventHandler eventHandler,
+            MutableState dataSource, MutableState trackState, source.SourceLoader mediaTrack,
             source.SourceResolver mediaFormat, media.PlaybackMode playerMode, String title, boolean isLive,
-            Integer chapterIndex, focus.FocusHandle contentModifier, boolean showIndicator, MutableValue subtitleState,
-            MutableValue subtitleLabel, MutableValue speedState, MutableValue volumeState,
-            MutableValue brightnessState, LongState colorA, LongState colorB, MutableValue fullscreenState,
-            MutableValue lockState, MutableValue rotationState, MutableValue errorState, MutableValue menuState,
-            MutableValue trackListState) {
+            Integer chapterIndex, androidx.compose.ui.focus.FocusRequester contentModifier, boolean showIndicator, MutableState subtitleState,
+            MutableState subtitleLabel, MutableState speedState, MutableState volumeState,
+            MutableState brightnessState, MutableLongState colorA, MutableLongState colorB, MutableState fullscreenState,
+            MutableState lockState, MutableState rotationState, MutableState errorState, MutableState menuState,
+            MutableState trackListState) {
         this.deviceType = deviceType;
         this.modifier = modifier;
         this.gesturesEnabled = gesturesEnabled;
@@ -139,7 +135,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.graphics.Shape rectangle = graphics.GraphicsKit.rectangle;
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         Integer textSize = 13;
         ui.Placement center = ui.Placements.center;
@@ -182,14 +178,14 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
             screen.ScaleSpec spec = portrait != 0 ? new screen.ScaleSpec(scale, scope.c() / scale, scope.b() / scale)
                     : new screen.ScaleSpec(scale);
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-            ui.UiModifier fillFocusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.b_2.a(
+            androidx.compose.ui.Modifier fillFocusable = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.b_2.a(
                     androidx.compose.foundation.layout.e_2.b(base, 1.0F), modifier), null, 3);
             boolean gesturesEnabled = this.gesturesEnabled;
             GestureHandler gestureHandler = this.gestureHandler;
-            MutableValue mainState = this.mainState;
-            EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
-            ui.UiModifier gestureModifier;
-            ValueHolder adjustmentState;
+            MutableState mainState = this.mainState;
+            Object empty = runtime.ComposerDefaults.EMPTY;
+            androidx.compose.ui.Modifier gestureModifier;
+            MutableState adjustmentState;
             if (gesturesEnabled) {
                 composer.startGroup(164746673);
                 // rememberedValue reads the next slot in order. Each remember block must keep its
@@ -213,14 +209,14 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                 composer.endGroup(false);
                 gestureModifier = base;
             }
-            ui.UiModifier combined = fillFocusable.then(gestureModifier);
+            androidx.compose.ui.Modifier combined = fillFocusable.then(gestureModifier);
             Object tapHandler = composer.rememberedValue();
-            MutableValue overlayState = this.overlayState;
+            MutableState overlayState = this.overlayState;
             if (tapHandler == empty) {
                 tapHandler = new input.PointerHandler(3, tapState, overlayState);
                 composer.updateRememberedValue(tapHandler);
             }
-            ui.UiModifier rootModifier = pointer.PointerInput.pointerInput(combined, unit,
+            androidx.compose.ui.Modifier rootModifier = pointer.PointerInput.pointerInput(combined, unit,
                     (PointerInputEventHandler) tapHandler);
             ui.Placement topStart = ui.Placements.topStart;
             LayoutPolicy rootPolicy = box.BoxPolicies.measurePolicy(topStart, false);
@@ -229,8 +225,8 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
             // The result is written to the node only on insert or when it differs from the stored
             // value.
             int rootKey = (int) (rootHash ^ rootHash >>> 32);
-            LocalsMap rootLocals = composer.currentLocals();
-            ui.UiModifier rootMaterialized = modifiers.ModifierOps.materialize(composer, rootModifier);
+            PersistentCompositionLocalMap rootLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier rootMaterialized = modifiers.ModifierOps.materialize(composer, rootModifier);
             node.NodeInitializer constructor = node.ComposeNodeDefaults.constructor;
             // Node setup order matters here: start the node, create or reuse it, then set the
             // measure policy, locals, key hash and modifier. The matching endGroup(true) closes
@@ -251,7 +247,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
             }
             node.NodeSetter setModifier = node.ComposeNodeDefaults.setModifier;
             runtime.NodeUpdater.set(setModifier, composer, rootMaterialized);
-            ui.UiModifier fullSize = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier fullSize = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.changedInstance(player);
             Object factory = composer.rememberedValue();
@@ -262,7 +258,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                 composer.updateRememberedValue(factory);
             }
             kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
-            NumberState surfaceState = this.surfaceState;
+            MutableState surfaceState = this.surfaceState;
             boolean surfaceChanged = composer.changed(surfaceState);
             Object update = composer.rememberedValue();
             // The update callback is rebuilt whenever surfaceState reports a change, so the view
@@ -274,7 +270,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
             // Video surface
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fullSize, (kotlin.jvm.functions.Function1) update, composer, 48, 0);
             boolean controlsVisible = (Boolean) this.controlsVisible.getValue();
-            ValueHolder isBuffering = this.isBuffering;
+            MutableState isBuffering = this.isBuffering;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The spinner is drawn only when controlsVisible is true and isBuffering is false. The
             // empty else group keeps the slot layout aligned with the other branch.
@@ -296,10 +292,10 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                 // useShortTitle chooses altStatusText over statusText.
                 String message = ((Boolean) useShortTitle.getValue()).booleanValue() ? strings.altStatusText()
                         : strings.statusText();
-                font.TypefaceFamily family = theme.Fonts.regular;
+                androidx.compose.ui.text.font.FontFamily family = theme.Fonts.regular;
                 long fontSize = spec.textSize(textSize);
                 long textColor = graphics.Palette.foreground;
-                ui.UiModifier aligned = boxScope.a(center);
+                androidx.compose.ui.Modifier aligned = boxScope.a(center);
                 float corner = 12 * scale;
                 material.Label.text(message,
                         androidx.compose.foundation.layout.d_2.e(modifiers.ModifierOps.border(
@@ -320,14 +316,14 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                 // The stage is placed at the centring offsets and sized from the spec. Every
                 // control drawn inside it takes its sizes from spec and scale, so it lines up with
                 // the video area computed above.
-                ui.UiModifier stageModifier = androidx.compose.foundation.layout.e_2.i(
+                androidx.compose.ui.Modifier stageModifier = androidx.compose.foundation.layout.e_2.i(
                         androidx.compose.foundation.layout.a_2.c(base, offsetX, offsetY), spec.width * scale,
                         spec.height * scale);
                 LayoutPolicy stagePolicy = box.BoxPolicies.measurePolicy(topStart, false);
                 long stageHash = composer.keyHash;
                 int stageKey = (int) (stageHash ^ stageHash >>> 32);
-                LocalsMap stageLocals = composer.currentLocals();
-                ui.UiModifier stageMaterialized = modifiers.ModifierOps.materialize(composer, stageModifier);
+                PersistentCompositionLocalMap stageLocals = composer.currentLocals();
+                androidx.compose.ui.Modifier stageMaterialized = modifiers.ModifierOps.materialize(composer, stageModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -341,8 +337,8 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                 }
                 runtime.NodeUpdater.set(setModifier, composer, stageMaterialized);
                 boolean hasSubtitles = this.hasSubtitles;
-                MutableValue trackState = this.trackState;
-                MutableValue subtitleState = this.subtitleState;
+                MutableState trackState = this.trackState;
+                MutableState subtitleState = this.subtitleState;
                 String promptText = "";
                 String itemTitle;
                 // Title resolution: with subtitles, take the current item's title, then the
@@ -372,20 +368,20 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                 source.SourceResolver mediaFormat = this.mediaFormat;
                 media.PlaybackMode playerMode = this.playerMode;
                 String title = this.title;
-                MutableValue speedState = this.speedState;
-                MutableValue volumeState = this.volumeState;
-                MutableValue lockState = this.lockState;
-                MutableValue rotationState = this.rotationState;
-                MutableValue errorState = this.errorState;
+                MutableState speedState = this.speedState;
+                MutableState volumeState = this.volumeState;
+                MutableState lockState = this.lockState;
+                MutableState rotationState = this.rotationState;
+                MutableState errorState = this.errorState;
                 // The control overlay is drawn only while overlayState is true and none of the
                 // speed picker, the volume picker or the settings panel is open. This keeps the
                 // overlay from stacking over them.
                 if (overlayShown && !(Boolean) speedState.getValue() && !(Boolean) volumeState.getValue()
                         && !settings.isOpen()) {
                     composer.startGroup(-1399536623);
-                    MutableValue brightnessState = this.brightnessState;
+                    MutableState brightnessState = this.brightnessState;
                     boolean brightness = (Boolean) brightnessState.getValue();
-                    LongState colorA = this.colorA;
+                    MutableLongState colorA = this.colorA;
                     long position = colorA.longValue();
                     long duration = colorB.longValue();
                     boolean hasItem;
@@ -477,7 +473,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                         composer.updateRememberedValue(onMessage);
                     }
                     kotlin.jvm.functions.Function0 messageAction = (kotlin.jvm.functions.Function0) onMessage;
-                    TrackedState dataSource = this.dataSource;
+                    MutableState dataSource = this.dataSource;
                     boolean reloadChanged = composer.changed(dataSource) | composer.changedInstance(player)
                             | composer.changedInstance(strings);
                     Object onReload = composer.rememberedValue();
@@ -618,7 +614,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                     List options = (List) menuState.getValue();
                     String optionsTitle = strings.optionsTitle();
                     Object onClose = composer.rememberedValue();
-                    MutableValue trackListState = this.trackListState;
+                    MutableState trackListState = this.trackListState;
                     if (onClose == empty) {
                         onClose = new PairStateAction(speedState, trackListState, 5);
                         composer.updateRememberedValue(onClose);
@@ -648,12 +644,12 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-433541840);
-                    ui.UiModifier errorModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+                    androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
                     LayoutPolicy errorPolicy = box.BoxPolicies.measurePolicy(ui.Placements.topCenter, false);
                     long errorHash = composer.keyHash;
                     int errorKey = (int) (errorHash ^ errorHash >>> 32);
-                    LocalsMap errorLocals = composer.currentLocals();
-                    ui.UiModifier errorMaterialized = modifiers.ModifierOps.materialize(composer, errorModifier);
+                    PersistentCompositionLocalMap errorLocals = composer.currentLocals();
+                    androidx.compose.ui.Modifier errorMaterialized = modifiers.ModifierOps.materialize(composer, errorModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -666,10 +662,10 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function3
                         RuntimeHelpers.applyKeyHash(errorKey, composer, errorKey, setKeyHash);
                     }
                     runtime.NodeUpdater.set(setModifier, composer, errorMaterialized);
-                    font.TypefaceFamily errorFamily = theme.Fonts.regular;
+                    androidx.compose.ui.text.font.FontFamily errorFamily = theme.Fonts.regular;
                     long errorSize = spec.textSize(textSize);
                     long errorColor = graphics.Palette.foreground;
-                    ui.UiModifier topPadding = androidx.compose.foundation.layout.d_2.h(base, 0.0F, 30 * scale, 0.0F,
+                    androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.d_2.h(base, 0.0F, 30 * scale, 0.0F,
                             0.0F, 13);
                     float radius = 18 * scale;
                     material.Label.text(errorText,

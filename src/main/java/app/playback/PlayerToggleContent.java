@@ -4,7 +4,7 @@ import app.keypad.ScreenMetrics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for drawSunPanel. The constructor's flags argument is discarded.

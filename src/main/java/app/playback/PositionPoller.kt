@@ -9,8 +9,8 @@ import api.client.MediaKind
 import app.catalog.MainViewModel
 import app.navigation.PlayArchive
 import app.navigation.PlayRecording
-import state.ColorState
-import state.MutableState
+import androidx.compose.runtime.MutableLongState as ColorState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Ogni 500 ms aggiorna posizione e durata; in riproduzione salva

@@ -9,9 +9,9 @@ import app.navigation.PlayArchive
 import app.navigation.PlayDownload
 import app.navigation.PlayRecording
 import app.text.Strings
-import state.CounterState
-import state.FloatState
-import state.MutableState
+import androidx.compose.runtime.MutableIntState as CounterState
+import androidx.compose.runtime.MutableFloatState as FloatState
+import androidx.compose.runtime.MutableState
 
 /** Con il contatore positivo ri-prepara lo stream ripartendo dalla
  *  posizione corrente (mai negativa). */

@@ -4,8 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import media.VolumeController;
-import runtime.ColorState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Mode 0 seeks relative to the current position. Other modes seek to an absolute position and
@@ -14,9 +13,9 @@ import runtime.ColorState;
 public final class PositionSeekCallback implements Function1 {
     public final int mode;
     public final ExoPlayer $player;
-    public final ColorState $position;
+    public final MutableLongState $position;
 
-    public PositionSeekCallback(ExoPlayer player, ColorState position, int mode) {
+    public PositionSeekCallback(ExoPlayer player, MutableLongState position, int mode) {
         this.mode = mode;
         this.$player = player;
         this.$position = position;
@@ -35,7 +34,7 @@ public final class PositionSeekCallback implements Function1 {
             }
             default: {
                 long longValue = value;
-                ((VolumeController) this.$player).seekTo(5, longValue);
+                this.$player.seekTo(longValue);
                 this.$position.setValue(longValue);
                 break;
             }

@@ -2,7 +2,7 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that acts only while playingState is true. It clears the flag, then calls b() and
@@ -10,9 +10,9 @@ import c0.c0_2;
  */
 public final class ReleasePlayerCoroutine extends G4.i_2 implements P4.e_2 {
     public final ExoPlayer player;
-    public final c0_2 playingState;
+    public final MutableState playingState;
 
-    public ReleasePlayerCoroutine(ExoPlayer player, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ReleasePlayerCoroutine(ExoPlayer player, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.playingState = mutableState;
@@ -33,7 +33,7 @@ public final class ReleasePlayerCoroutine extends G4.i_2 implements P4.e_2 {
     public final Object q(Object result) {
         U1.f_2.e0(result);
 
-        c0_2 state = playingState;
+        MutableState state = playingState;
         if (((Boolean) state.getValue()).booleanValue()) {
             // The flag is cleared first, so a second run does nothing.
             state.setValue(Boolean.FALSE);

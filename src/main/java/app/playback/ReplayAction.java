@@ -9,7 +9,7 @@ import app.navigation.PlayArchive;
 import app.navigation.PlayRecording;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Replays one fixed episode. The episode is captured at construction, not chosen when invoked.

@@ -4,7 +4,7 @@ import app.keypad.PlayState;
 import app.media.ui.MediaScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One MutableState is written with a Boolean, with PlayState.OPCOES or with null depending on the

@@ -1,6 +1,6 @@
 package app.playback
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun resetFlagAfterDelay(

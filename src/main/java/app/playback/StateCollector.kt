@@ -9,8 +9,8 @@ import app.navigation.PlayArchive
 import app.navigation.PlayDownload
 import app.navigation.PlayRecording
 import app.text.Strings
-import state.FloatState
-import state.MutableState
+import androidx.compose.runtime.MutableFloatState as FloatState
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs prepareStream whenever mediaId changes. A new key cancels a preparation still in progress,

@@ -12,7 +12,7 @@ public final class SuspendAction implements P4.e_2 {
     public final int kind;
     public final ScreenMetrics source;
     public final String tag;
-    public final o0.r_2 options;
+    public final androidx.compose.ui.Modifier options;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 listener;
     public final int flags;
@@ -21,7 +21,7 @@ public final class SuspendAction implements P4.e_2 {
      * Sets kind 0, the clickable label. This overload differs from the other only in parameter
      * order: tag comes before enabled.
      */
-    public SuspendAction(ScreenMetrics source, String tag, o0.r_2 options, boolean enabled, kotlin.jvm.functions.Function0 listener, int flags) {
+    public SuspendAction(ScreenMetrics source, String tag, androidx.compose.ui.Modifier options, boolean enabled, kotlin.jvm.functions.Function0 listener, int flags) {
         this.kind = 0;
         this.source = source;
         this.tag = tag;
@@ -34,7 +34,7 @@ public final class SuspendAction implements P4.e_2 {
     /**
      * Sets kind 1, the status icon.
      */
-    public SuspendAction(ScreenMetrics source, boolean enabled, String tag, o0.r_2 options, kotlin.jvm.functions.Function0 listener, int flags) {
+    public SuspendAction(ScreenMetrics source, boolean enabled, String tag, androidx.compose.ui.Modifier options, kotlin.jvm.functions.Function0 listener, int flags) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class SuspendAction implements P4.e_2 {
     public final Object l(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                c0.s_2 composer = (c0.s_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 // The low bit of flags is always set before the value is passed on. The status
                 // icon branch does the same.
@@ -56,7 +56,7 @@ public final class SuspendAction implements P4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                c0.s_2 composer = (c0.s_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 AppComponents.StatusIcon(c0.z_2.G(this.flags | 1), this.listener, composer, this.source, this.tag, this.options, this.enabled);
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 records an interaction. Any other mode hides the tracker and clears interacted, but
@@ -25,7 +25,7 @@ public final class ToggleAction implements Function0 {
                 break;
             default: {
                 KeyPressTracker tracker = this.$keyTracker;
-                BooleanState visible = tracker.visible;
+                MutableState visible = tracker.visible;
                 Boolean hidden = Boolean.FALSE;
                 // Visibility is cleared before interacted.
                 visible.setValue(hidden);

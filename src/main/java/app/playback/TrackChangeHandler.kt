@@ -10,8 +10,8 @@ import app.navigation.PlayArchive
 import app.navigation.PlayDownload
 import app.navigation.PlayRecording
 import app.text.Strings
-import state.FloatState
-import state.MutableState
+import androidx.compose.runtime.MutableFloatState as FloatState
+import androidx.compose.runtime.MutableState
 
 /** Se le credenziali cambiano le memorizza e, durante la riproduzione,
  *  segna il cambio e ri-prepara lo stream dalla posizione corrente. */

@@ -39,7 +39,7 @@ import app.settings.IndexListener;
 import app.settings.IndexedListAccessor;
 import app.settings.SectionLambda;
 import app.settings.SettingsScreens;
-import app.tasks.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import app.text.Strings;
 import app.ui.Factory;
 import app.ui.recording.SaveRecordingLambda;
@@ -91,8 +91,8 @@ public final class ActionLambda implements Function1 {
                 FocusTracker state = (FocusTracker) obj5;
                 d1.B_2 session = (d1.B_2) obj4;
                 d1.A_2 annotated = (d1.A_2) obj3;
-                d1.k_2 options = (d1.k_2) obj2;
-                c0.J_2 DisposableEffect = (c0.J_2) obj;
+                androidx.compose.ui.text.input.ImeOptions options = (androidx.compose.ui.text.input.ImeOptions) obj2;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // A session is only started while the tracker is active. A new Destination is
                 // returned either way.
                 if (state.isActive()) {
@@ -116,7 +116,7 @@ public final class ActionLambda implements Function1 {
             case 1:
                 ArrayList changes = (ArrayList) obj5;
                 ScreenMetrics metrics = (ScreenMetrics) obj4;
-                c0.c0_2 selectedChannel = (c0.c0_2) obj3;
+                androidx.compose.runtime.MutableState selectedChannel = (androidx.compose.runtime.MutableState) obj3;
                 HashMap onChannelSelect = (HashMap) obj2;
                 D.m_2 gridScope = (D.m_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
@@ -126,12 +126,12 @@ public final class ActionLambda implements Function1 {
                 IndexListener indexedItem = new IndexListener(0, changes);
                 SectionLambda sectionLambda = new SectionLambda(changes, metrics, selectedChannel, onChannelSelect, 0);
                 // The item count is read once, when this block runs.
-                gridScope.n(size, itemSpec, null, indexedItem, new k0.d_2(-1117249557, sectionLambda, true));
+                gridScope.n(size, itemSpec, null, indexedItem, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, sectionLambda, true));
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel viewModel = (MainViewModel) obj5;
                 List list = (List) obj4;
-                c0.c0_2 channelsState = (c0.c0_2) obj3;
+                androidx.compose.runtime.MutableState channelsState = (androidx.compose.runtime.MutableState) obj3;
                 HashMap entry = (HashMap) obj2;
                 int intValue = (Integer) obj;
                 // The picker is closed first. intValue must be a valid index into list, or get
@@ -150,7 +150,7 @@ public final class ActionLambda implements Function1 {
                 // A failure here goes to U1.f_2.u and is not rethrown. The settings change above
                 // has already been applied.
                 try {
-                    ActionTask.run(SettingsScreens.getOrCreateEntry(entry, "ajuste"));
+                    FocusRequester.run(SettingsScreens.getOrCreateEntry(entry, "ajuste"));
                 } catch (Throwable th) {
                     U1.f_2.u(th);
                 }
@@ -158,8 +158,8 @@ public final class ActionLambda implements Function1 {
             case 3:
                 GerenciadorFoco focusManager = (GerenciadorFoco) obj5;
                 t0.i_2 navController = (t0.i_2) obj4;
-                c0.c0_2 dialogState = (c0.c0_2) obj3;
-                ActionTask locationManager = (ActionTask) obj2;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) obj3;
+                FocusRequester locationManager = (FocusRequester) obj2;
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 UiComponents.resetFocus(focusManager, navController, dialogState, locationManager, true);
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class ActionLambda implements Function1 {
                 Function1 playFromUrl = (Function1) obj5;
                 List channels = (List) obj4;
                 Function1 resetNavigation = (Function1) obj3;
-                ActionTask locationManager2 = (ActionTask) obj2;
+                FocusRequester locationManager2 = (FocusRequester) obj2;
                 int intValue2 = (Integer) obj;
                 // Focus handling runs before playback starts. intValue2 must be a valid index into
                 // channels.
@@ -176,7 +176,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj5;
-                c0.c0_2 pendingRec = (c0.c0_2) obj4;
+                androidx.compose.runtime.MutableState pendingRec = (androidx.compose.runtime.MutableState) obj4;
                 Context context = (Context) obj3;
                 Strings strings = (Strings) obj2;
                 Uri uri = (Uri) obj;
@@ -190,9 +190,9 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 List categories = (List) obj5;
-                c0.c0_2 expanded = (c0.c0_2) obj4;
-                c0.c0_2 selectedId = (c0.c0_2) obj3;
-                c0.i0_2 scrollState = (c0.i0_2) obj2;
+                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) obj4;
+                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) obj3;
+                androidx.compose.runtime.MutableIntState scrollState = (androidx.compose.runtime.MutableIntState) obj2;
                 int intValue3 = (Integer) obj;
                 // Collapses the list, records the chosen category's id, then sets scrollState to
                 // 0.
@@ -203,18 +203,18 @@ public final class ActionLambda implements Function1 {
             case 7:
                 ExoPlayer exoPlayer = (ExoPlayer) obj5;
                 MainViewModel viewModel2 = (MainViewModel) obj4;
-                c0.i0_2 playbackPositionMs = (c0.i0_2) obj3;
-                c0.c0_2 videoSize = (c0.c0_2) obj2;
-                Intrinsics.checkNotNullParameter((c0.J_2) obj, "$this$DisposableEffect");
+                androidx.compose.runtime.MutableIntState playbackPositionMs = (androidx.compose.runtime.MutableIntState) obj3;
+                androidx.compose.runtime.MutableState videoSize = (androidx.compose.runtime.MutableState) obj2;
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 PlayerListener callback2 = new PlayerListener(playbackPositionMs, exoPlayer, videoSize);
                 exoPlayer.addListener(callback2);
                 viewModel2.onResume(true);
                 return new ReleaseCallback(exoPlayer, callback2, viewModel2);
             case 8:
-                c0.e1_2 categories2 = (c0.c0_2) obj5;
+                androidx.compose.runtime.State categories2 = (androidx.compose.runtime.MutableState) obj5;
                 Canal selectedCategory = (Canal) obj4;
                 ScreenMetrics metrics2 = (ScreenMetrics) obj3;
-                c0.c0_2 selectedChannel2 = (c0.c0_2) obj2;
+                androidx.compose.runtime.MutableState selectedChannel2 = (androidx.compose.runtime.MutableState) obj2;
                 C.j LazyRow = (C.j) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The list is read from state each time this builder runs, and its size at that
@@ -226,12 +226,12 @@ public final class ActionLambda implements Function1 {
                 IndexedListAccessor accessor = new IndexedListAccessor(22, list2);
                 SectionLambda sectionLambda2 = new SectionLambda(list2, selectedCategory, metrics2, selectedChannel2);
 
-                LazyRow.n(size2, itemFn, accessor, new k0.d_2(802480018, sectionLambda2, true));
+                LazyRow.n(size2, itemFn, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, sectionLambda2, true));
                 return Unit.INSTANCE;
             case 9:
-                c0.e1_2 lazyPagingItems = (c0.e1_2) obj5;
+                androidx.compose.runtime.State lazyPagingItems = (androidx.compose.runtime.State) obj5;
                 ScreenMetrics metrics3 = (ScreenMetrics) obj4;
-                ActionTask actionTask = (ActionTask) obj3;
+                FocusRequester actionTask = (FocusRequester) obj3;
                 Function1 event = (Function1) obj2;
                 C.j LazyColumn = (C.j) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -246,7 +246,7 @@ public final class ActionLambda implements Function1 {
                 IndexedItemFunction itemFn2 = new IndexedItemFunction(14, multiSwitchLambda2, topChannels);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, topChannels);
                 RowItemContent rowItemContent = new RowItemContent(topChannels, metrics3, topChannels, actionTask, event, 2);
-                LazyColumn.n(size3, itemFn2, itemKeyLambda, new k0.d_2(802480018, rowItemContent, true));
+                LazyColumn.n(size3, itemFn2, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, rowItemContent, true));
                 return Unit.INSTANCE;
             case 10:
                 BrightnessVolumeController gestureController = (BrightnessVolumeController) obj5;
@@ -289,7 +289,7 @@ public final class ActionLambda implements Function1 {
 
                 EffectScope.bind(animationScope, animationData.source);
 
-                c0.l0_2 mutableState = animationScope.e;
+                androidx.compose.runtime.MutableState mutableState = animationScope.e;
 
                 // compute receives the scope's current value. Only a different result is written,
                 // to both source and backup.
@@ -311,18 +311,18 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                c0.e1_2 currentAnimation = (c0.c0_2) obj5;
+                androidx.compose.runtime.State currentAnimation = (androidx.compose.runtime.MutableState) obj5;
                 TimelineState timeline = (TimelineState) obj4;
                 Ref.FloatRef speedRef = (Ref.FloatRef) obj3;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 long longValue = (Long) obj;
                 // Uses the nested frame-time state when one is set, and otherwise the time passed
                 // in.
-                c0.e1_2 frameTimeState = (c0.e1_2) currentAnimation.getValue();
+                androidx.compose.runtime.State frameTimeState = (androidx.compose.runtime.State) currentAnimation.getValue();
                 long p0 = frameTimeState != null ? ((Number) frameTimeState.getValue()).longValue() : longValue;
 
                 long j2 = timeline.anchor;
-                e0.e_2 composedItems = timeline.items;
+                androidx.compose.runtime.collection.MutableVector composedItems = timeline.items;
                 // MIN_VALUE means no anchor yet. A first frame or a speed change re-anchors at
                 // this frame. Marking every item dirty makes each one recompute its start offset
                 // against the new anchor.

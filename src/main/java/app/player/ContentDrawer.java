@@ -1,12 +1,12 @@
 package app.player;
 
-import app.brush.BrushHolder;
+import androidx.compose.ui.graphics.SolidColor;
 import app.focus.FocusHolder;
 import app.focus.FocusValue;
 import app.focus.LocaisFoco;
 import app.layout.ActionCoroutine;
 import app.modifiers.Modifier2;
-import app.modifiers.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.range.SeriesInfo;
 import app.undo.FocusMode;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function3;
  * tracker is active, Y0.K_2.c accepts the range and the brush color is not 16.
  */
 public final class ContentDrawer implements Function3 {
-    public final BrushHolder brush;
+    public final SolidColor brush;
     public final FocusTracker tracker;
     public final d1.A_2 text;
     public final d1.t_2 transformedText;
 
-    public ContentDrawer(BrushHolder brushHolder, FocusTracker focusTracker, d1.A_2 annotatedText, d1.t_2 offsetMapping) {
+    public ContentDrawer(SolidColor brushHolder, FocusTracker focusTracker, d1.A_2 annotatedText, d1.t_2 offsetMapping) {
         this.brush = brushHolder;
         this.tracker = focusTracker;
         this.text = annotatedText;
@@ -33,9 +33,9 @@ public final class ContentDrawer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2) {
-        Modifier3 result;
-        Modifier3 modifier = (Modifier3) obj;
-        c0.s_2 composer = (c0.s_2) p1;
+        Modifier result;
+        Modifier modifier = (Modifier) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         long j = this.text.b;
         // Each b0 group opened here is closed by p(false) on every path. Both branches close their
@@ -44,7 +44,7 @@ public final class ContentDrawer implements Function3 {
         boolean zBooleanValue = (Boolean) composer.j(LocaisFoco.focusModeLocal);
         boolean zChanged = composer.g(zBooleanValue);
         Object obj2 = composer.P();
-        c0.X companion = c0.n_2.a;
+        Object companion = c0.n_2.a;
         // FocusMode is rebuilt only when the focus flag changes. Otherwise the remembered instance
         // is reused.
         if (zChanged || obj2 == companion) {
@@ -52,7 +52,7 @@ public final class ContentDrawer implements Function3 {
             composer.m0(obj2);
         }
         final FocusMode focusMode = (FocusMode) obj2;
-        long cursorColour = this.brush.color;
+        long cursorColour = this.brush.value;
         boolean z = cursorColour != 16;
 
         if ((Boolean) ((FocusValue) (FocusHolder) composer.j(LocaisFoco.focusHolderLocal)).state.getValue() && this.tracker.isActive() && Y0.K_2.c(j) && z) {

@@ -16,7 +16,7 @@ public final class KeyEventHandler extends Q4.h_2 implements P4.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    KeyEvent keyEvent = ((F0.b_2) obj).a;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
                     KeyInputController controller = (KeyInputController) this.m;
                     T.o0_2 scope = controller.$scope;
                     boolean enabled = controller.$enabled;

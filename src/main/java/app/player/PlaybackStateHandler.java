@@ -5,14 +5,14 @@ public final class PlaybackStateHandler implements P4.c_2 {
     public final boolean $visible;
     public final d1.B_2 $cursorModifier;
     public final d1.A_2 $color;
-    public final d1.k_2 $buffer;
+    public final androidx.compose.ui.text.input.ImeOptions $buffer;
     public final d1.t_2 $onValueChange;
     public final T.h0_2 $editable;
     public final kotlinx.coroutines.CoroutineScope $selection;
     public final G.b_2 $scope;
 
     public PlaybackStateHandler(g0_2 state, boolean z, d1.B_2 cursorModifier,
-            d1.A_2 value, d1.k_2 buffer,
+            d1.A_2 value, androidx.compose.ui.text.input.ImeOptions buffer,
             d1.t_2 offsetMapping, T.h0_2 editable,
             kotlinx.coroutines.CoroutineScope coroutineScope, G.b_2 scope) {
         this.$windowSize = state;

@@ -26,7 +26,7 @@ public final class PlayerEventHandler implements P4.c_2 {
             case 1:
                 {
                     g0_2 textFieldState = this.$isScrolling;
-                    c0.l0_2 showFloatingToolbar = textFieldState.t;
+                    androidx.compose.runtime.MutableState showFloatingToolbar = textFieldState.t;
                     d1.A_2 value = (d1.A_2) obj;
                     String text = value.a.m;
                     Y0.g_2 previousText = textFieldState.j;
@@ -47,8 +47,8 @@ public final class PlayerEventHandler implements P4.c_2 {
                     textFieldState.f(range);
                     textFieldState.e(range);
                     textFieldState.u.b(value);
-                    c0.x0_2 recomposeScope = textFieldState.b;
-                    c0.y_2 owner = recomposeScope.a;
+                    androidx.compose.runtime.RecomposeScopeImpl recomposeScope = textFieldState.b;
+                    androidx.compose.runtime.RecomposeScopeOwner owner = recomposeScope.a;
                     // Invalidates the recompose scope only while it has an owner. A detached scope
                     // is skipped.
                     if (owner != null) {
@@ -58,15 +58,15 @@ public final class PlayerEventHandler implements P4.c_2 {
                 }
             case 2:
                 {
-                    d1.j action = (d1.j) obj;
-                    this.$isScrolling.r.b(action.a);
+                    androidx.compose.ui.text.input.ImeAction action = (androidx.compose.ui.text.input.ImeAction) obj;
+                    this.$isScrolling.r.b(action.value);
                     return kotlin.Unit.INSTANCE;
                 }
             // Same call as kind 2, but the result of r.b is returned instead of the unit value.
             default:
                 {
-                    d1.j action = (d1.j) obj;
-                    return this.$isScrolling.r.b(action.a);
+                    androidx.compose.ui.text.input.ImeAction action = (androidx.compose.ui.text.input.ImeAction) obj;
+                    return this.$isScrolling.r.b(action.value);
                 }
         }
     }

@@ -14,7 +14,7 @@ public final class PlayerStateCollector implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 composer = (c0.s_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is ignored: G always receives 1, whatever mask the caller passed.
         int changed = c0.z_2.G(1);

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaSession;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 import com.obdavel.player.MainActivity;
 import com.obdavel.player.player.ServicoDoPlayer;
@@ -49,12 +49,12 @@ public final class ServiceNotificationEffect implements P4.c_2 {
                     // Tap handling. An unfocused field requests focus. A focused one calls b on
                     // its keyboard controller, if it has one.
                     g0_2 textFieldState = (g0_2) obj6;
-                    t0.r_2 focusRequester = (t0.r_2) obj5;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) obj5;
                     T.h0_2 manager = (T.h0_2) obj4;
                     d1.t_2 offsetMapping = (d1.t_2) obj3;
                     androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
                     if (!textFieldState.b()) {
-                        t0.r_2.b(focusRequester);
+                        androidx.compose.ui.focus.FocusRequester.b(focusRequester);
                     } else {
                         m1_2 keyboardController = textFieldState.c;
                         if (keyboardController != null) {
@@ -92,9 +92,9 @@ public final class ServiceNotificationEffect implements P4.c_2 {
                 {
                     Context context = (Context) obj6;
                     Player player = (Player) obj5;
-                    c0.c0_2 mutableState = (c0.c0_2) obj4;
-                    c0.c0_2 mutableState2 = (c0.c0_2) obj3;
-                    Q4.j.e((c0.J_2) obj, "$this$DisposableEffect");
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj4;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj3;
+                    Q4.j.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     D.q_2 stateAction = new D.q_2(mutableState, 5);
                     D.q_2 stateAction2 = new D.q_2(mutableState2, 6);
                     Q4.j.e(context, "ctx");
@@ -137,9 +137,9 @@ public final class ServiceNotificationEffect implements P4.c_2 {
                 {
                     // Read on every call, even when the animated values are used instead.
                     boolean zBooleanValue = ((Boolean) ((s.L_2) obj6).c.getValue()).booleanValue();
-                    e1_2 booleanState = (c0.c0_2) obj5;
-                    e1_2 booleanState2 = (e1_2) obj4;
-                    e1_2 booleanState3 = (e1_2) obj3;
+                    State booleanState = (androidx.compose.runtime.MutableState) obj5;
+                    State booleanState2 = (State) obj4;
+                    State booleanState3 = (State) obj3;
                     v0.H_2 graphicsLayer = (v0.H_2) obj;
                     // When enabled, the first two setters get 1.0 or 0.8 and the third gets 1.0 or
                     // 0.0, chosen by the flag read above. When disabled, they take the animated
@@ -154,7 +154,7 @@ public final class ServiceNotificationEffect implements P4.c_2 {
     }
 
     public ServiceNotificationEffect(
-            boolean effectiveEnabled, s.L_2 cursorAnimState, c0.c0_2 mutableState,
+            boolean effectiveEnabled, s.L_2 cursorAnimState, androidx.compose.runtime.MutableState mutableState,
             s.r0_2 scope, s.r0_2 focusManager) {
         this.kind = 2;
         this.$effectiveEnabled = effectiveEnabled;

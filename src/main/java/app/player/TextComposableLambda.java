@@ -6,7 +6,7 @@ package app.player;
 public final class TextComposableLambda implements P4.e_2 {
     public final d1.A_2 $value;
     public final kotlin.jvm.functions.Function1 $onValueChange;
-    public final o0.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Y0.L_2 $textStyle;
     public final d1.H_2 $visualTransformation;
     public final kotlin.jvm.functions.Function1 $onTextLayout;
@@ -14,7 +14,7 @@ public final class TextComposableLambda implements P4.e_2 {
     public final boolean $softWrap;
     public final int $maxLines;
     public final int $minLines;
-    public final d1.k_2 $imeOptions;
+    public final androidx.compose.ui.text.input.ImeOptions $imeOptions;
     public final e0_2 $keyboardActions;
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function3 $content;
@@ -25,10 +25,10 @@ public final class TextComposableLambda implements P4.e_2 {
      * The changed and changed1 masks are stored unchanged; they are adjusted only when l runs.
      */
     public TextComposableLambda(
-            d1.A_2 value, kotlin.jvm.functions.Function1 onValueChange, o0.r_2 modifier,
+            d1.A_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             Y0.L_2 textStyle, d1.H_2 visualTransformation, kotlin.jvm.functions.Function1 onTextLayout,
             v0.M_2 brush, boolean softWrap, int maxLines,
-            int minLines, d1.k_2 imeOptions,
+            int minLines, androidx.compose.ui.text.input.ImeOptions imeOptions,
             e0_2 keyboardActions, boolean enabled, kotlin.jvm.functions.Function3 content,
             int changed, int changed1) {
         this.$value = value;
@@ -51,7 +51,7 @@ public final class TextComposableLambda implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 composer = (c0.s_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The first mask gets its low bit set before G. The second goes to G unchanged. The
         // Integer passed to l is never used.

@@ -20,7 +20,7 @@ import app.media.AudioTrackInfo;
 import app.media.ChartData;
 import app.media.LanguageNames;
 import app.media.TrackType;
-import app.modifiers.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.node.LayoutNodeCompat;
 import app.playback.BrightnessVolumeController;
 import app.playback.GestureKind;
@@ -70,7 +70,7 @@ public final class UiCallback implements Function2 {
     /**
      * metrics is stored as second, obj as third and modifier as first. i is not used.
      */
-    public UiCallback(ScreenMetrics metrics, Object obj, Modifier3 modifier, int i, int i2) {
+    public UiCallback(ScreenMetrics metrics, Object obj, Modifier modifier, int i, int i2) {
         this.branch = i2;
         this.second = metrics;
         this.third = obj;
@@ -80,7 +80,7 @@ public final class UiCallback implements Function2 {
     /**
      * Always builds branch 2. i is not used.
      */
-    public UiCallback(ScreenMetrics metrics, Modifier3 modifier, Function0 action, int i) {
+    public UiCallback(ScreenMetrics metrics, Modifier modifier, Function0 action, int i) {
         this.branch = 2;
         this.second = metrics;
         this.first = modifier;
@@ -98,10 +98,10 @@ public final class UiCallback implements Function2 {
             case 0: {
                 ((Integer) p1).intValue();
                 LoadFailure.render(
-                        (Modifier3)obj3,
+                        (Modifier)obj3,
                         (TextFieldState)obj2,
-                        (k0.d_2)obj,
-                        (c0.s_2)p0,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl)obj,
+                        (androidx.compose.runtime.Composer)p0,
                         c0.z_2.G(385)
                 );
                 result = Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class UiCallback implements Function2 {
                         (MainViewModel) obj3,
                         (String) obj2,
                         (MediaKind) obj,
-                        (c0.s_2) p0,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;
@@ -125,9 +125,9 @@ public final class UiCallback implements Function2 {
                 ((Integer) p1).intValue();
                 SettingsScreens.SettingsItem(
                         (ScreenMetrics)obj2,
-                        (Modifier3)obj3,
+                        (Modifier)obj3,
                         (Function0)obj,
-                        (c0.s_2)p0,
+                        (androidx.compose.runtime.Composer)p0,
                         c0.z_2.G(385)
                 );
                 result = Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class UiCallback implements Function2 {
                         (String) obj3,
                         (RangeValue) obj2,
                         (Function2) obj,
-                        (c0.s_2) p0,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class UiCallback implements Function2 {
                         ((MainViewModel) obj2).savedUser = str;
                     }
                 }
-                ((c0.c0_2) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -170,8 +170,8 @@ public final class UiCallback implements Function2 {
                 PlayerScreen.showCaption(
                         (ScreenMetrics) obj2,
                         (String) obj,
-                        (Modifier3) obj3,
-                        (c0.s_2) p0,
+                        (Modifier) obj3,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class UiCallback implements Function2 {
                         (ScreenMetrics) obj3,
                         (Function0) obj2,
                         (Function0) obj,
-                        (c0.s_2) p0,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class UiCallback implements Function2 {
                         (ScreenMetrics) obj3,
                         (B0.h_2) obj2,
                         (Function0) obj,
-                        (c0.s_2) p0,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class UiCallback implements Function2 {
                         (ScreenMetrics) obj3,
                         (VodItem) obj2,
                         (Function0) obj,
-                        (c0.s_2) p0,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class UiCallback implements Function2 {
                         (ScreenMetrics) obj3,
                         (String) obj2,
                         (String) obj,
-                        (c0.s_2) p0,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;
@@ -235,8 +235,8 @@ public final class UiCallback implements Function2 {
                 CardScreens.Header(
                         (ScreenMetrics) obj2,
                         (Game) obj,
-                        (Modifier3) obj3,
-                        (c0.s_2) p0,
+                        (Modifier) obj3,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class UiCallback implements Function2 {
                         (ChartData) obj3,
                         (Function0) obj2,
                         (Function1) obj,
-                        (c0.s_2) p0,
+                        (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
                 );
                 result = Unit.INSTANCE;

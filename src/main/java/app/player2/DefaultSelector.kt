@@ -3,7 +3,7 @@ package app.player2
 import androidx.compose.runtime.MutableState
 
 suspend fun DefaultSelector(groups: MutableState<List<app.catalog2.GroupRow>>,
-    selected: MutableState<String?>, focusFirstCategory: t0.r_2) {
+    selected: MutableState<String?>, focusFirstCategory: androidx.compose.ui.focus.FocusRequester) {
     // Guards the first() call below, which throws on an empty list.
     if (groups.value.isEmpty()) return
     // An existing selection is kept; only a null one gets a default.
@@ -13,5 +13,5 @@ suspend fun DefaultSelector(groups: MutableState<List<app.catalog2.GroupRow>>,
             ?: groups.value.first().group.key)
     }
     kotlinx.coroutines.android.awaitFrame()
-    runCatching { t0.r_2.b(focusFirstCategory) }
+    runCatching { androidx.compose.ui.focus.FocusRequester.b(focusFirstCategory) }
 }

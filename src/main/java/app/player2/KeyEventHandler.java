@@ -4,9 +4,8 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import input.KeyEventWrapper;
 import input.VelocityVector;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyEventHandler implements Function1 {
     public final MutableState $isInitialized;
@@ -21,7 +20,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "ev");
         // Only events whose type code is 2 are handled. All others return false.
         if (VelocityVector.getKeyEventType(keyEvent) == 2) {

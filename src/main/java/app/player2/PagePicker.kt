@@ -5,7 +5,7 @@ import app.selection.SelectionState
 
 suspend fun PagePicker(canSeekState: MutableState<Boolean>, backState: MutableState<Int?>,
     forwardState: MutableState<Int?>, pendingSeekState: MutableState<SelectionState?>,
-    seekActions: List<t0.r_2>, viewModel: c0.i0_2) {
+    seekActions: List<androidx.compose.ui.focus.FocusRequester>, viewModel: androidx.compose.runtime.MutableIntState) {
     // Runs only when a seek is pending and no seek or direction is set.
     if (canSeekState.value || backState.value != null || forwardState.value != null || pendingSeekState.value == null) return
     kotlinx.coroutines.android.awaitFrame()
@@ -13,6 +13,6 @@ suspend fun PagePicker(canSeekState: MutableState<Boolean>, backState: MutableSt
         val pos = pendingSeekState.value?.index ?: viewModel.h()
         val pageSize = pendingSeekState.value?.chart?.pageSize ?: 1
         // Index is clamped into the page; e.g. index 7 with page size 5 gives 4.
-        t0.r_2.b(seekActions[pos.coerceIn(0, pageSize - 1)])
+        androidx.compose.ui.focus.FocusRequester.b(seekActions[pos.coerceIn(0, pageSize - 1)])
     }
 }

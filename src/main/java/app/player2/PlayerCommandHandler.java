@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import model.SelectionState;
 

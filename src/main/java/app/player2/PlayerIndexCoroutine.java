@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import viewmodel.PlayerViewModel;
+import app.catalog.MainViewModel;
 import runtime.StdlibHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.Strings;
 import model.SelectionState;
 
@@ -15,12 +15,12 @@ import model.SelectionState;
  * Sets the title for the view model's current index.
  */
 public final class PlayerIndexCoroutine extends SuspendLambda implements Function2 {
-    public final PlayerViewModel $repository;
+    public final MainViewModel $repository;
     public final SelectionState $state;
     public final Strings $streamTitleProvider;
     public final MutableState<String> $streamTitle;
 
-    public PlayerIndexCoroutine(PlayerViewModel playerViewModel, SelectionState selectionState, Strings strings, MutableState<String> mutableState, Continuation continuation) {
+    public PlayerIndexCoroutine(MainViewModel playerViewModel, SelectionState selectionState, Strings strings, MutableState<String> mutableState, Continuation continuation) {
         super(2, continuation);
         this.$repository = playerViewModel;
         this.$state = selectionState;

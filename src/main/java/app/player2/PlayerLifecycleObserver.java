@@ -1,8 +1,5 @@
 package app.player2;
 
-import exo.VolumeController;
-import playback.PlaybackPlayer;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -46,7 +43,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                         Collection collection = players.values();
                         Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                         for (ExoPlayer exoPlayer : (Collection<ExoPlayer>) collection) {
-                            ((PlaybackPlayer) exoPlayer).stop();
+                            exoPlayer.stop();
                         }
                         break;
                     }
@@ -54,12 +51,11 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                         Collection collection = players.values();
                         Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                         for (ExoPlayer exoPlayer : (Collection<ExoPlayer>) collection) {
-                            VolumeController volumeController = (VolumeController) exoPlayer;
                             // Only players that still have a current item are prepared again.
-                            // resetPlayer always runs after prepare, never before.
-                            if (volumeController.getCurrentItem() != null) {
-                                ((PlaybackPlayer) exoPlayer).prepare();
-                                volumeController.resetPlayer();
+                            // The jump to the live edge always runs after prepare, never before.
+                            if (exoPlayer.getCurrentMediaItem() != null) {
+                                exoPlayer.prepare();
+                                exoPlayer.seekToDefaultPosition();
                             }
                         }
                         break;

@@ -3,12 +3,11 @@ package app.player2;
 import kotlin.Unit;
 import api.client.Canal;
 import compose.ComposeHelper;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**

@@ -2,20 +2,20 @@ package app.player2;
 
 import kotlin.Unit;
 import compose.ComposeHelper;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.navigation.MultitelaRoute;
-import viewmodel.PlayerViewModel;
+import app.catalog.MainViewModel;
 
 public final class PlayerStateEffect implements Function2 {
     public final int $kind;
-    public final PlayerViewModel $repository;
+    public final MainViewModel $repository;
     public final MultitelaRoute $mode;
 
     /**
      * The third int argument is not stored. kind comes from the fourth.
      */
-    public PlayerStateEffect(PlayerViewModel playerViewModel, MultitelaRoute multitelaRoute, int i, int i2) {
+    public PlayerStateEffect(MainViewModel playerViewModel, MultitelaRoute multitelaRoute, int i, int i2) {
         this.$kind = i2;
         this.$repository = playerViewModel;
         this.$mode = multitelaRoute;

@@ -7,25 +7,24 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.catalog.LiveStatusCoroutine;
-import viewmodel.PlayerViewModel;
+import app.catalog.MainViewModel;
 import app.catalog2.DisplayMode;
 import app.catalog2.ItemKind;
-import settings.UserSettings;
+import app.catalog2.Prefs;
 import model.ItemSelection;
 import model.SelectionState;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StdlibHelpers;
 import app.util.AppUtils;
-import playback.PlaybackPlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 import android.content.Context;
 import android.support.v4.media.session.MediaSessionHelper;
 import androidx.lifecycle.ViewModelKt;
 import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import compose.MutableIntState;
-import compose.MutableState;
-import snapshot.SnapshotStateMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.text.Strings;
 
 import java.util.HashMap;
@@ -44,7 +43,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
     public final Set<Integer> $expandedIndices;
     public final HashMap<Integer, String> $streamById;
     public final SnapshotStateMap<Integer, ChangeListener> $playerSizes;
-    public final PlayerViewModel $repository;
+    public final MainViewModel $repository;
     public final HashMap<Integer, List<ItemSelection>> $videoUrls;
     public final Context $context;
     public final Strings $titleProvider;
@@ -52,7 +51,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
     public final MutableState<Integer> $pendingIndex;
     public final MutableIntState $retryCounter;
 
-    public PlayerSyncCoroutine(SelectionState selectionState, HashMap<Integer, ExoPlayer> hashMap, Set<Integer> set, HashMap<Integer, String> hashMap2, SnapshotStateMap<Integer, ChangeListener> objectMap, PlayerViewModel playerViewModel, HashMap<Integer, List<ItemSelection>> hashMap3, Context context, Strings strings, MutableIntState counterState, MutableState<Integer> mutableState, MutableIntState counterState2, Continuation continuation) {
+    public PlayerSyncCoroutine(SelectionState selectionState, HashMap<Integer, ExoPlayer> hashMap, Set<Integer> set, HashMap<Integer, String> hashMap2, SnapshotStateMap<Integer, ChangeListener> objectMap, MainViewModel playerViewModel, HashMap<Integer, List<ItemSelection>> hashMap3, Context context, Strings strings, MutableIntState counterState, MutableState<Integer> mutableState, MutableIntState counterState2, Continuation continuation) {
         super(2, continuation);
         this.$state = selectionState;
         this.$players = hashMap;
@@ -107,13 +106,13 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             Integer num = (Integer) iterator.next();
             ExoPlayer remove = (ExoPlayer) hashMap.remove(num);
             if (remove != null) {
-                ((PlaybackPlayer) remove).release();
+                remove.release();
             }
             // All three maps are keyed by slot and lose that slot together.
             hashMap2.remove(num);
             objectMap.remove(num);
         }
-        final PlayerViewModel playerViewModel = this.$repository;
+        final MainViewModel playerViewModel = this.$repository;
         for (Integer number : set) {
             int i = number.intValue();
             // Every expanded index must be below items.size(). An empty slot keeps any existing
@@ -125,14 +124,14 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             // A player is created once per slot and reused when that slot's stream changes.
             if (hashMap.get(new Integer(i)) == null) {
                 Integer key = new Integer(i);
-                UserSettings settings = playerViewModel.getSettings();
+                Prefs settings = playerViewModel.getSettings();
                 // With no settings, APARELHO is used.
-                DisplayMode displayMode = settings != null ? settings.displayMode : DisplayMode.APARELHO;
-                ItemKind itemKind = ItemKind.PEQUENO;
-                PlaybackPlayer createPlayer = AppUtils.createPlayer(this.$context, displayMode, itemKind, 48);
+                ItemKind decoder = settings != null ? settings.decodificador : ItemKind.APARELHO;
+                DisplayMode buffer = DisplayMode.PEQUENO;
+                ExoPlayer createPlayer = AppUtils.createPlayer(this.$context, decoder, buffer, 48);
                 createPlayer.setPlayWhenReady(true);
                 PlayerListener listener = new PlayerListener(this.$playerSizes, i, createPlayer, this.$streamById, this.$players, this.$titleProvider, playerViewModel, this.$videoUrls, this.$selectedIndexState, this.$pendingIndex);
-                createPlayer.listeners.add(listener);
+                createPlayer.addListener(listener);
                 hashMap.put(key, createPlayer);
             }
             // Runs on first load or when the slot's stream id changes. It resets the size entry,
@@ -160,7 +159,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             // With no selection, defaultIndex decides which slot gets sound. Example: with
             // selection 2, players 0 and 1 get volume 0 and player 2 gets 1.
             float volume = intValue == (selectedIndex != null ? selectedIndex.intValue() : selectionState.defaultIndex()) ? 1.0f : 0.0f;
-            ((PlaybackPlayer) value).setVolume(volume);
+            value.setVolume(volume);
         }
         MutableIntState counterState2 = this.$retryCounter;
         // Incremented on every run. The grid reads it, so the controls compose again after each

@@ -2,8 +2,8 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import compose.MutableIntState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import model.SelectionState;
 

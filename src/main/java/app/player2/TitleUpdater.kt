@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.PlayerViewModel
 
 suspend fun TitleUpdater(strings: app.text.Strings, viewModel: PlayerViewModel,
-    serverInfoState: c0.i0_2, titleState: MutableState<String?>) {
+    serverInfoState: androidx.compose.runtime.MutableIntState, titleState: MutableState<String?>) {
     val total = serverInfoState.h()
     // Totals of four or more leave the title unchanged; zero or one use the default.
     if (total < 4) titleState.value = if (total <= 1) strings.defaultTitle() else strings.titleFor(total)

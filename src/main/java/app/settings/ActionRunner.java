@@ -16,7 +16,7 @@ import app.net.Http2Listener;
 import app.net.Http2Reader;
 import app.player.PlayerInfo;
 import app.runtime.CanvasDrawer;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.util.Closeables;
 import api.client.Canal;
 import api.client.EpgProgram;
@@ -79,7 +79,7 @@ public final class ActionRunner implements Function0 {
                         if (start > now) {
                             viewModel.workCanceller.setValue(new UpcomingRoute(null, channelId, start, 1));
                         } else {
-                            viewModel.workCanceller.setValue(new LiveRoute(CanvasDrawer.concat("cat:", channel.category), channelId, true));
+                            viewModel.workCanceller.setValue(new LiveRoute(CanvasDrawer.concat("cat:", channel.categoriaId), channelId, true));
                         }
                     }
                     return done;

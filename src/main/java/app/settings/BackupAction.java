@@ -12,7 +12,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.Strings;
 import app.util.AppUtils;
 

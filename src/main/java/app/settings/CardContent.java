@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.catalog.DiagnosticGuide;
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;
 import app.color.ColorConstants;
 import app.color.ColorFactory;
@@ -17,15 +17,15 @@ import app.dispatch.MeasurePolicy;
 import app.keypad.ScreenMetrics;
 import app.material.TextKt;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNodeDefaults;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.runtime.CanvasDrawer;
-import app.runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ComposeHelper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.Strings;
 import app.typography.Typography;
 import app.ui.ModifierUtils;
@@ -105,7 +105,7 @@ public final class CardContent implements Function3 {
             long keyHash = composer.compositeKeyHash;
             // Folds the 64-bit key hash into an int by xoring its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ComposableScope locals = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierUtils.materialize(composer, card);
             NodeInitializer constructor = ComposeNodeDefaults.Constructor;
             composer.startReusableNode();

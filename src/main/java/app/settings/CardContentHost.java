@@ -2,9 +2,9 @@ package app.settings;
 
 import app.catalog.DiagnosticGuide;
 import app.keypad.ScreenMetrics;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeHelper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -16,7 +16,7 @@ public final class CartaoLambda implements P4.f_2 {
     public final Serializable data;
     public final Object extra;
 
-    public CartaoLambda(ScreenMetrics screenMetrics, CatalogLoaderContinuation catalogLoaderContinuation, Strings strings, kotlin.Pair labelPair, t0.r_2 focusRequester) {
+    public CartaoLambda(ScreenMetrics screenMetrics, CatalogLoaderContinuation catalogLoaderContinuation, Strings strings, kotlin.Pair labelPair, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.kind = 0;
         this.metrics = screenMetrics;
         this.loader = catalogLoaderContinuation;
@@ -36,9 +36,9 @@ public final class CartaoLambda implements P4.f_2 {
         switch (this.kind) {
             case 0:
                 kotlin.Pair labelPair = (kotlin.Pair) this.data;
-                t0.r_2 focusRequester = (t0.r_2) extra;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) extra;
                 A.B_2 Cartao = (A.B_2) obj;
-                c0.s_2 composer = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Q4.j.e(Cartao, "$this$Cartao");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -65,7 +65,7 @@ public final class CartaoLambda implements P4.f_2 {
                     Boolean firstAvailable = labelPair != null && ((Long) labelPair.getFirst()) != null ? Boolean.TRUE
                             : labelPair != null ? Boolean.FALSE : null;
                     // Only the first row gets the focus modifier. The second row passes null.
-                    o0.r_2 focusModifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, focusRequester);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, focusRequester);
                     app.settings.SettingsScreens.MoreRow(this.metrics, this.loader, string, str, firstAvailable, false, focusModifier, composer, 0, 32);
                     String strF2 = strings.secondTimeLabel();
                     String secondValue;
@@ -94,7 +94,7 @@ public final class CartaoLambda implements P4.f_2 {
                 String str2 = (String) this.data;
                 Map map = (Map) extra;
                 A.B_2 Cartao2 = (A.B_2) obj;
-                c0.s_2 composer2 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Q4.j.e(Cartao2, "$this$Cartao");
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {

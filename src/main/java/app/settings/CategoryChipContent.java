@@ -16,9 +16,9 @@ public final class CategoryChipContent implements P4.f_2 {
     public final int index;
     public final ScreenMetrics modifier;
     public final Strings strings;
-    public final c0.c0_2 owner;
+    public final androidx.compose.runtime.MutableState owner;
 
-    public CategoryChipContent(ScreenMetrics m, Strings s, c0.c0_2 state, int i) {
+    public CategoryChipContent(ScreenMetrics m, Strings s, androidx.compose.runtime.MutableState state, int i) {
         this.index = i;
         this.modifier = m;
         this.strings = s;
@@ -28,11 +28,11 @@ public final class CategoryChipContent implements P4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        c0.X empty = c0.n_2.a;
+        Object empty = c0.n_2.a;
         switch (this.index) {
             case 0: {
                 C.c_2 item = (C.c_2) obj;
-                c0.s_2 $composer = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int i = (Integer) obj3;
                 Q4.j.e(item, "$this$item");
                 // The row is built only when this check passes; otherwise V() is called. The
@@ -58,7 +58,7 @@ public final class CategoryChipContent implements P4.f_2 {
             }
             case 1: {
                 C.c_2 item2 = (C.c_2) obj;
-                c0.s_2 $composer2 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj2;
                 int j = (Integer) obj3;
                 Q4.j.e(item2, "$this$item");
                 if ($composer2.S(j & 1, (j & 17) != 16)) {
@@ -119,7 +119,7 @@ public final class CategoryChipContent implements P4.f_2 {
             }
             case 2: {
                 C.c_2 item3 = (C.c_2) obj;
-                c0.s_2 $composer3 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj2;
                 int k = (Integer) obj3;
                 Q4.j.e(item3, "$this$item");
                 if ($composer3.S(k & 1, (k & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class CategoryChipContent implements P4.f_2 {
             }
             case 3: {
                 C.c_2 item4 = (C.c_2) obj;
-                c0.s_2 $composer4 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) obj2;
                 int l = (Integer) obj3;
                 Q4.j.e(item4, "$this$item");
                 if ($composer4.S(l & 1, (l & 17) != 16)) {
@@ -163,7 +163,7 @@ public final class CategoryChipContent implements P4.f_2 {
             }
             default: {
                 C.c_2 item5 = (C.c_2) obj;
-                c0.s_2 $composer5 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) obj2;
                 int n = (Integer) obj3;
                 Q4.j.e(item5, "$this$item");
                 if ($composer5.S(n & 1, (n & 17) != 16)) {

@@ -33,7 +33,7 @@ public final class ClickAction implements Function0 {
      * This constructor fixes kind 3. The Context, Strings, c0.e1_2 and Canal arguments land where
      * the default branch reads them.
      */
-    public ClickAction(MainViewModel model, Context idHolder, c0.e1_2 strings, Strings errorHolder, Canal target) {
+    public ClickAction(MainViewModel model, Context idHolder, androidx.compose.runtime.State strings, Strings errorHolder, Canal target) {
         this.kind = 3;
         this.target = target;
         this.model = model;
@@ -66,10 +66,10 @@ public final class ClickAction implements Function0 {
             }
             case 1: {
                 KeyPressTracker backPressed = (KeyPressTracker) this.target;
-                c0.c0_2 zoomMenuOpen = (c0.c0_2) this.idHolder;
-                c0.c0_2 numberMenuOpen = (c0.c0_2) this.errorHolder;
-                c0.c0_2 noticeVisible = (c0.c0_2) this.strings;
-                c0.i0_2 backPressCount = (c0.i0_2) this.model;
+                androidx.compose.runtime.MutableState zoomMenuOpen = (androidx.compose.runtime.MutableState) this.idHolder;
+                androidx.compose.runtime.MutableState numberMenuOpen = (androidx.compose.runtime.MutableState) this.errorHolder;
+                androidx.compose.runtime.MutableState noticeVisible = (androidx.compose.runtime.MutableState) this.strings;
+                androidx.compose.runtime.MutableIntState backPressCount = (androidx.compose.runtime.MutableIntState) this.model;
                 // A back press is consumed by the first open item, checked in this order: tracker,
                 // zoom menu, number menu. Only when none is open is the notice hidden and the
                 // counter raised.
@@ -88,11 +88,11 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                c0.c0_2 memoryText = (c0.c0_2) this.target;
+                androidx.compose.runtime.MutableState memoryText = (androidx.compose.runtime.MutableState) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.idHolder;
-                c0.c0_2 isLoading = (c0.c0_2) this.errorHolder;
+                androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) this.errorHolder;
                 Function2 onPickFile = (Function2) this.strings;
-                c0.c0_2 key = (c0.c0_2) this.model;
+                androidx.compose.runtime.MutableState key = (androidx.compose.runtime.MutableState) this.model;
                 // loading starts only for a four-character value and when none is running
                 if (((String) memoryText.getValue()).length() == 4) {
                     String memoryValue = (String) memoryText.getValue();
@@ -110,7 +110,7 @@ public final class ClickAction implements Function0 {
                 MainViewModel mainViewModel2 = (MainViewModel) this.model;
                 Context context2 = (Context) this.idHolder;
                 Strings strings2 = (Strings) this.errorHolder;
-                c0.e1_2 favorites = (c0.e1_2) this.strings;
+                androidx.compose.runtime.State favorites = (androidx.compose.runtime.State) this.strings;
                 // A null channel makes the click do nothing.
                 if (selectedChannel != null) {
                     String uniqueId = selectedChannel.id;

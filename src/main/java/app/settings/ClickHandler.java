@@ -8,14 +8,13 @@ import app.catalog.MainViewModel;
 import app.catalog.TaskRunner;
 import app.catalog2.PlaylistItem;
 import app.catalog2.Prefs;
-import app.compose.BooleanState;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import app.items.ItemList;
 import app.items.ItemSource;
 import app.result.ResultKt;
-import app.tasks.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import app.text.Language;
 
 import java.util.HashMap;
@@ -45,7 +44,7 @@ public final class ClickHandler implements Function1 {
     public Object invoke(Object input) {
         switch (typeId) {
             case 0: {
-                BooleanState serverName = this.serverName;
+                MutableState serverName = this.serverName;
                 HashMap params = this.params;
                 int index = (Integer) input;
                 // The selection is cleared before the pick is applied.
@@ -63,21 +62,21 @@ public final class ClickHandler implements Function1 {
                 try {
                     // The task stored in params under the current serverName value runs last.
                     // Anything it throws is reported, and the click still returns Unit.
-                    ActionTask.run(SettingsScreens.getOrCreateState(params, (String) serverName.getValue()));
+                    FocusRequester.run(SettingsScreens.getOrCreateState(params, (String) serverName.getValue()));
                 } catch (Throwable t) {
                     ResultKt.report(t);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                BooleanState serverName = this.serverName;
+                MutableState serverName = this.serverName;
                 HashMap params = this.params;
                 int index = (Integer) input;
                 selected.setValue(null);
                 Language item = (Language) ((ItemList) items).get(index);
                 viewModel.setLanguage(item);
                 try {
-                    ActionTask.run(SettingsScreens.getOrCreateState(params, (String) serverName.getValue()));
+                    FocusRequester.run(SettingsScreens.getOrCreateState(params, (String) serverName.getValue()));
                 } catch (Throwable t) {
                     ResultKt.report(t);
                 }

@@ -12,7 +12,7 @@ public final class ComponentLambda implements P4.e_2 {
     public final String label;
     public final String toggleLabel;
     public final String subtitle;
-    public final o0.r_2 toggleModifier;
+    public final androidx.compose.ui.Modifier toggleModifier;
     public final Boolean enabled;
     public final boolean isChecked;
     public final boolean isFocused;
@@ -21,7 +21,7 @@ public final class ComponentLambda implements P4.e_2 {
     public final int defaultFlags;
 
     public ComponentLambda(ScreenMetrics this_apply, B0.h_2 alignment, String label, String toggleLabel, String subtitle,
-            o0.r_2 toggleModifier, Boolean enabled, boolean isChecked, boolean isFocused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier toggleModifier, Boolean enabled, boolean isChecked, boolean isFocused, kotlin.jvm.functions.Function0 onClick,
             int changedFlags, int defaultFlags) {
         this.this_apply = this_apply;
         this.alignment = alignment;
@@ -39,7 +39,7 @@ public final class ComponentLambda implements P4.e_2 {
 
     @Override
     public final Object l(Object o, Object o1) {
-        c0.s_2 composer = (c0.s_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Only changedFlags has bit 0 set before going through c0.z_2.G. defaultFlags is passed
         // along unchanged.
         int flags = c0.z_2.G(changedFlags | 1);

@@ -5,12 +5,12 @@ import app.catalog3.ContentSections;
 import app.keypad.ComponentesKt;
 import app.keypad.ComposeDialogs;
 import app.keypad.ScreenMetrics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.menu.MenuModel;
 import app.menu.MenuRenderer;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeHelper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.slider.SliderKt;
 import app.slider.SliderRange;
 import app.slider.SliderState;
@@ -57,7 +57,7 @@ public final class ComposeDelegate implements Function2 {
         Composer $composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                SettingsScreens.SectionTitle((ScreenMetrics) first, (CatalogLoaderContinuation) second, (String) third, (Modifier) fourth, (ComposableLambda) fifth, $composer, ComposeHelper.updateChangedFlags(changed | 1));
+                SettingsScreens.SectionTitle((ScreenMetrics) first, (CatalogLoaderContinuation) second, (String) third, (Modifier) fourth, (ComposableLambdaImpl) fifth, $composer, ComposeHelper.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 ComposeDialogs.showConfirmDialog((String) third, (String) first, (String) second, (Function0) fourth, (Function0) fifth, $composer, ComposeHelper.updateChangedFlags(changed | 1));

@@ -3,9 +3,9 @@ package app.settings;
 import app.catalog3.BadgeKind;
 import app.catalog3.ComposablesKt;
 import app.keypad.ScreenMetrics;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeHelper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;

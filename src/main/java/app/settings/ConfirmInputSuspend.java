@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.coroutine.SuspendLambda;

@@ -24,7 +24,7 @@ private suspend fun copyBackupJob(
     dir.mkdirs()
     val filename = AppUtils.backupFileName(System.currentTimeMillis())
     val file = File(dir, filename)
-    withContext(Dispatchers.IO) { TextFileWriter(file, contentToSave) }
+    withContext(Dispatchers.IO, TextFileWriter(file, contentToSave, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val newFile = listOf(file)
     // Any entry with the same name is dropped before prepending, so it never appears twice.
     backupListState.value = newFile + backupListState.value.filter { it.name != file.name }

@@ -1,15 +1,15 @@
 package app.settings;
 
-import app.runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CounterIncrement implements Function0 {
    public final int kind;
-   public final CounterState $count$delegate;
+   public final MutableIntState $count$delegate;
 
-   public CounterIncrement(CounterState count, int kind) {
+   public CounterIncrement(MutableIntState count, int kind) {
       this.kind = kind;
       this.$count$delegate = count;
    }

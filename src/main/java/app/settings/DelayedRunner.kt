@@ -1,7 +1,7 @@
 package app.settings
 
 import app.dispatch2.g_2
-import t0.r_2
+import androidx.compose.ui.focus.FocusRequester as r_2
 
 class DelayedRunner(
     private val onReady: r_2,

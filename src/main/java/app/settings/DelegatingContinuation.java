@@ -7,7 +7,7 @@ import app.text.Strings;
 // Continuation state of SettingsScreens.resolveUpdateStatus.
 public final class DelegatingContinuation extends ContinuationImpl {
         public Strings strings;
-        public c0.c0_2 stateHolder;
+        public androidx.compose.runtime.MutableState stateHolder;
         public Object result;
         public int label;
 

@@ -6,9 +6,9 @@ public final class DismissAction implements P4.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
-    public final c0.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DismissAction(boolean z, Object obj, c0.c0_2 mutableState, int kind) {
+    public DismissAction(boolean z, Object obj, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.flag = z;
         this.target = obj;
@@ -19,7 +19,7 @@ public final class DismissAction implements P4.a_2 {
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
-        c0.c0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         boolean z = this.flag;
         // target is a MainViewModel in cases 0 to 2 and a Function0 in default. The constructor's
         // kind must match this.

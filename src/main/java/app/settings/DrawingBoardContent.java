@@ -35,16 +35,16 @@ public final class DrawingBoardContent implements P4.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        c0.X empty = c0.n_2.a;
+        Object empty = c0.n_2.a;
         switch (this.index) {
             case 0: {
                 String titleText = (String) this.title;
-                c0.e1_2 titleState = (c0.e1_2) this.state;
+                androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) this.state;
                 C.C_2 listState = (C.C_2) this.scope;
                 kotlin.jvm.functions.Function2 callbackFn = (kotlin.jvm.functions.Function2) this.callback;
                 A.t_2 PranchetaLivre = (A.t_2) obj;
                 ScreenMetrics m = (ScreenMetrics) obj2;
-                c0.s_2 $composer = (c0.s_2) obj3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                 int i_1 = (Integer) obj4;
                 Q4.j.e(PranchetaLivre, "$this$PranchetaLivre");
                 Q4.j.e(m, "m");
@@ -58,15 +58,15 @@ public final class DrawingBoardContent implements P4.g_2 {
                 // bits 4 and 7 set. For example, 144 and 176 skip, while 160 and 145 do not.
                 if ($composer.S(i_1 & 1, (i_1 & 145) != 144)) {
                     o0.o_2 companion = o0.o_2.l;
-                    o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.b(companion, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(companion, 1.0f);
                     A.z_2 measurePolicy_1 = A.x_2.a(A.j.c, o0.c_2.x, $composer, 0);
                     long j2_1 = $composer.T;
                     // The 64-bit T is folded to an int by XOR of its halves, so 0x1_00000002 gives
                     // 1 ^ 2 = 3. This value is passed to B only when S is set or it differs from
                     // P().
                     int i = (int) (j2_1 ^ (j2_1 >>> 32));
-                    c0.r0_2 currentCompositionLocalMap = $composer.l();
-                    o0.r_2 composed = n2.x_2.b0($composer, fillWidth);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.l();
+                    androidx.compose.ui.Modifier composed = n2.x_2.b0($composer, fillWidth);
                     N0.l_2.a.getClass();
                     N0.j constructor = N0.k_2.b;
                     // f0 opens a node that a later p(true) closes. Either k(constructor) or p0()
@@ -90,12 +90,12 @@ public final class DrawingBoardContent implements P4.g_2 {
                     c0.z_2.D(nodeSetter_14, $composer, composed);
                     // (i_1 >> 3) & 14 moves bits 4-6 down to bits 1-3, so 32 becomes 4.
                     SettingsScreens.HeaderTitle(m, titleText, ((Number) titleState.getValue()).longValue(), $composer, (i_1 >> 3) & 14);
-                    o0.r_2 boxModifier = A.A_2.B(androidx.compose.foundation.layout.e_2.d(companion, 1.0f));
+                    androidx.compose.ui.Modifier boxModifier = A.A_2.B(androidx.compose.foundation.layout.e_2.d(companion, 1.0f));
                     L0.a0_2 measurePolicy_2 = A.p_2.d(o0.c_2.m, false);
                     long j3_1 = $composer.T;
                     int i2 = (int) (j3_1 ^ (j3_1 >>> 32));
-                    c0.r0_2 currentCompositionLocalMap2 = $composer.l();
-                    o0.r_2 composed2 = n2.x_2.b0($composer, boxModifier);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = $composer.l();
+                    androidx.compose.ui.Modifier composed2 = n2.x_2.b0($composer, boxModifier);
                     $composer.f0();
                     if ($composer.S) {
                         $composer.k(constructor);
@@ -110,7 +110,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                     c0.z_2.D(nodeSetter_14, $composer, composed2);
                     // The second value is 600 scaled by density, e.g. 1200 at density 2.0. The
                     // side padding below is 14 scaled the same way.
-                    o0.r_2 listModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.o(0.0f, 600 * density, 1, companion), 1.0f);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.o(0.0f, 600 * density, 1, companion), 1.0f);
                     float f_1 = 14 * density;
                     float f_2 = 14 * density;
                     float top = A.A_2.g(density, 2);
@@ -137,11 +137,11 @@ public final class DrawingBoardContent implements P4.g_2 {
             default: {
                 Strings labels = (Strings) this.title;
                 ChartData selected = (ChartData) this.state;
-                t0.r_2 focusRequester = (t0.r_2) this.scope;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.scope;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                 A.t_2 PranchetaLivre2 = (A.t_2) obj;
                 ScreenMetrics m_1 = (ScreenMetrics) obj2;
-                c0.s_2 $composer2 = (c0.s_2) obj3;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj3;
                 int i_2 = (Integer) obj4;
                 Integer spacing = 10;
                 Integer cornerRadius = 18;
@@ -164,7 +164,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                 if ($composer2.S(flags & 1, (flags & 147) != 146)) {
                     // There are 2 cards per row in portrait and 3 otherwise.
                     int qtColunas = m_1.isPortrait() ? 2 : 3;
-                    o0.r_2 modifierA = androidx.compose.foundation.a_2.b(A.A_2.A(cornerRadius, density2, PranchetaLivre2.a(o0.c_2.p)), v0.m_2.d(4061075742L), v0.m_2.a);
+                    androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.b(A.A_2.A(cornerRadius, density2, PranchetaLivre2.a(o0.c_2.p)), v0.m_2.d(4061075742L), v0.m_2.a);
                     Object obj6 = $composer2.P();
                     // The handler is read once and stored, so later passes hand the same object to
                     // H0.K_2.a.
@@ -172,18 +172,18 @@ public final class DrawingBoardContent implements P4.g_2 {
                         obj6 = PointerInputHandler.INSTANCE;
                         $composer2.m0(obj6);
                     }
-                    o0.r_2 modifierA2 = H0.K_2.a(modifierA, unit, (PointerInputEventHandler) obj6);
+                    androidx.compose.ui.Modifier modifierA2 = H0.K_2.a(modifierA, unit, (PointerInputEventHandler) obj6);
                     float borderWidth = 1.5f * density2;
                     List borderColors = U1.f_2.O(new v0.q_2[]{new v0.q_2(v0.m_2.d(4279928575L)), new v0.q_2(v0.m_2.d(4279928575L))});
                     // Border width is 1.5 × density and the shape uses cornerRadius 18 × density,
                     // giving 3 and 36 at density 2. The inner padding is 16 × density.
-                    o0.r_2 modifierE = androidx.compose.foundation.layout.d_2.d(n2.x_2.i(modifierA2, borderWidth, new androidx.compose.ui.graphics.LinearGradient(borderColors, null, 0L, 9187343241974906880L), H.e_2.a(cornerRadius.floatValue() * density2)), 16 * density2);
+                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.d(n2.x_2.i(modifierA2, borderWidth, new androidx.compose.ui.graphics.LinearGradient(borderColors, null, 0L, 9187343241974906880L), H.e_2.a(cornerRadius.floatValue() * density2)), 16 * density2);
                     o0.h_2 alignment = o0.c_2.y;
                     A.z_2 measurePolicyJ = A.x_2.a(A.j.c, alignment, $composer2, 48);
                     long j2_2 = $composer2.T;
                     int hashCode = (int) (j2_2 ^ (j2_2 >>> 32));
-                    c0.r0_2 currentCompositionLocalMap3 = $composer2.l();
-                    o0.r_2 modifierComposed = n2.x_2.b0($composer2, modifierE);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = $composer2.l();
+                    androidx.compose.ui.Modifier modifierComposed = n2.x_2.b0($composer2, modifierE);
                     N0.l_2.a.getClass();
                     N0.j constructor2 = N0.k_2.b;
                     $composer2.f0();
@@ -200,7 +200,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                     }
                     c0.z_2.D(N0.k_2.d, $composer2, modifierComposed);
                     String heading = labels.getTitle();
-                    c1.l_2 fontFamily = AppTypography.fontFamily;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.fontFamily;
                     c1.t_2 fontWeight = c1.t_2.s;
                     long fontSize = m_1.fontSize(17);
                     long textColor = v0.q_2.c;
@@ -222,12 +222,12 @@ public final class DrawingBoardContent implements P4.g_2 {
                         Iterable row = (List) rowObj;
                         A.h_2 horizontal = A.j.a;
                         A.g_2 presetArrangementI = A.A_2.i(spacing, density2);
-                        o0.r_2 modifierF = androidx.compose.foundation.layout.d_2.f(0.0f, 5 * density2, 1, companion2);
+                        androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(0.0f, 5 * density2, 1, companion2);
                         A.r0_2 measurePolicyA2 = A.p0_2.a(presetArrangementI, o0.c_2.u, $composer2, 0);
                         long j3_2 = $composer2.T;
                         int hashCode2 = (int) (j3_2 ^ (j3_2 >>> 32));
-                        c0.r0_2 currentCompositionLocalMap4 = $composer2.l();
-                        o0.r_2 modifierComposed2 = n2.x_2.b0($composer2, modifierF);
+                        androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap4 = $composer2.l();
+                        androidx.compose.ui.Modifier modifierComposed2 = n2.x_2.b0($composer2, modifierF);
                         N0.l_2.a.getClass();
                         N0.j constructor3 = N0.k_2.b;
                         $composer2.f0();
@@ -248,7 +248,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                         $composer2.b0(511428603);
                         for (ChartData chartData_1 : (Iterable<ChartData>) row) {
                             // Focus goes to the selected option, or to QUATRO when none is selected
-                            o0.r_2 modifierAlpha = chartData_1 == (selected == null ? ChartData.QUATRO : selected)
+                            androidx.compose.ui.Modifier modifierAlpha = chartData_1 == (selected == null ? ChartData.QUATRO : selected)
                                     ? androidx.compose.ui.focus.b_2.a(companion2, focusRequester) : companion2;
                             // Only the exact selected entry is marked as selected. When selected
                             // is null no card is marked, although QUATRO still gets focus.

@@ -13,11 +13,11 @@ public final class DueDateItem implements P4.f_2 {
     public final ScreenMetrics metrics;
     public final Strings strings;
     public final Prefs prefs;
-    public final t0.r_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final long currentTime;
-    public final c0.c0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public DueDateItem(Long l, ScreenMetrics screenMetrics, Strings strings, Prefs prefs, t0.r_2 focusRequester, long j, c0.c0_2 mutableState) {
+    public DueDateItem(Long l, ScreenMetrics screenMetrics, Strings strings, Prefs prefs, androidx.compose.ui.focus.FocusRequester focusRequester, long j, androidx.compose.runtime.MutableState mutableState) {
         this.timestamp = l;
         this.metrics = screenMetrics;
         this.strings = strings;
@@ -32,7 +32,7 @@ public final class DueDateItem implements P4.f_2 {
         // Read once per call, so the due label and the expiry date both use the same day count.
         int listDays = this.prefs.listDays;
         C.c_2 lazyItemScope = (C.c_2) obj;
-        c0.s_2 composer = (c0.s_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         Q4.j.e(lazyItemScope, "$this$item");
         if (composer.S(i & 1, (i & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class DueDateItem implements P4.f_2 {
             B0.h_2 calendarIcon = Q4.i_2.w();
             String strTitle = this.strings.titleText();
             String strDueLabel = this.strings.dueLabel(listDays);
-            o0.r_2 focusModifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, this.focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, this.focusRequester);
             Object rememberedValue = composer.P();
             // Created once per slot; a later dialogState instance is not picked up.
             if (rememberedValue == c0.n_2.a) {

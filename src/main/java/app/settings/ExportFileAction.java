@@ -7,7 +7,7 @@ import core.ResultHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import input.ContentHandle;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.StdlibHelpers;
 
 import java.util.List;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.keypad.ScreenMetrics;
 import app.modifier.Modifier2;
-import app.modifier.Modifier3;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.text.Strings;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -68,7 +68,7 @@ public final /* synthetic */ class FieldOptionItem implements Function3 {
                 status = this.strings.disabledLabel();
             }
             int position = this.index;
-            Modifier3 modifier3 = Modifier2.INSTANCE;
+            Modifier modifier3 = Modifier2.INSTANCE;
             // Only the first row requests focus
             if (position == 0) {
                 modifier3 = androidx.compose.ui.focus.b_2.a(modifier3, this.focusTask);

@@ -3,9 +3,9 @@ package app.settings;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.color.ColorFactory;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +15,7 @@ import app.typography.Typography;
 import androidx.compose.ui.unit.Dp;
 import app.ui.Alignment;
 import app.ui.AlignmentSpec;
-import app.ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 /**
@@ -59,10 +58,10 @@ public final class GaugeLabelsContent implements Function3 {
                 FontFamily fontFamily = Typography.fontFamily;
                 long textColor = ColorFactory.fromLong(3019898879L);
                 AlignmentSpec center = Alignment.center;
-                Modifier3 xVar = BoxScopeInstance.INSTANCE.align(center);
+                Modifier xVar = BoxScopeInstance.INSTANCE.align(center);
                 // Labels sit at half the outer radius, offset from the centered alignment.
                 float f = 0.5F * actual;
-                Modifier3 xVar2 = OffsetKt.offset(xVar, (float) Math.cos(angle) * f,
+                Modifier xVar2 = OffsetKt.offset(xVar, (float) Math.cos(angle) * f,
                         f * (float) Math.sin(angle));
                 TextOverflow overflow = new TextOverflow(3);
                 LazyListText.text(valueOf, xVar2, textColor, this.$textColor, null, fontFamily, 0L, overflow, 0L, 0, false, 0, 0, null, composer2, 12583296, 0, 260968);

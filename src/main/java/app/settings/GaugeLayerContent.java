@@ -1,22 +1,21 @@
 package app.settings;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
-import app.ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that reruns ProgressBar with the captured receiver, fraction and modifier.
  */
 public final class GaugeLayerContent implements Function2 {
     public final ScreenMetrics $this_ProgressBar;
     public final double $fraction;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public GaugeLayerContent(ScreenMetrics screenMetrics, double d, Modifier3 xVar, int i) {
+    public GaugeLayerContent(ScreenMetrics screenMetrics, double d, Modifier xVar, int i) {
         this.$this_ProgressBar = screenMetrics;
         this.$fraction = d;
         this.$modifier = xVar;

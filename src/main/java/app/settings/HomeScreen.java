@@ -21,11 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -46,17 +45,17 @@ public final class HomeScreen implements Function4 {
     public final Object arg;
     public final Context context;
     public final HashMap focusMap;
-    public final c0.c0_2 onSelect;
-    public final State navState;
-    public final State lastUpdate;
-    public final c0.c0_2 scope;
+    public final androidx.compose.runtime.MutableState onSelect;
+    public final MutableState navState;
+    public final MutableState lastUpdate;
+    public final androidx.compose.runtime.MutableState scope;
 
     /**
      * Dashboard constructor. Branch 1 reaches the default case, so data must be a PanelDesign and
      * arg a kotlinx.coroutines.CoroutineScope, or the casts in invoke fail.
      */
     public HomeScreen(PanelDesign design, Strings strings, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context,
-            HashMap focusMap, c0.c0_2 onSelect, c0.c0_2 navState, c0.c0_2 lastUpdate, c0.c0_2 scope) {
+            HashMap focusMap, androidx.compose.runtime.MutableState onSelect, androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState lastUpdate, androidx.compose.runtime.MutableState scope) {
         branch = 1;
         this.data = design;
         this.strings = strings;
@@ -75,7 +74,7 @@ public final class HomeScreen implements Function4 {
         // Every value other than 0 runs the dashboard body.
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        c0.X empty = c0.n_2.a;
+        Object empty = c0.n_2.a;
         o0.o_2 companion = o0.o_2.l;
         Object arg = this.arg;
         Object data = this.data;
@@ -106,7 +105,7 @@ public final class HomeScreen implements Function4 {
                         // Folds the 64-bit key into an int by XORing the high and low halves, e.g.
                         // 0x1_00000002 gives 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        c0.r0_2 locals = composer.l();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
                         Modifier materialized = n2.x_2.b0(composer, fillWidth);
                         N0.l_2.a.getClass();
                         N0.j factory = N0.k_2.b;
@@ -129,7 +128,7 @@ public final class HomeScreen implements Function4 {
                         c0.z_2.D(N0.k_2.d, composer, materialized);
                         Strings strings = this.strings;
                         String title = strings.pageTitle();
-                        State lastUpdate = this.lastUpdate;
+                        MutableState lastUpdate = this.lastUpdate;
                         long updatedAt = ((Number) lastUpdate.getValue()).longValue();
                         boolean fallback = false;
                         HomeScreenKt.Header(metrics, title, updatedAt, composer, dirty >> 3 & 0xe);
@@ -146,7 +145,7 @@ public final class HomeScreen implements Function4 {
                         // 2.83, so 2 columns.
                         float available = metrics.width - 2 * sidePadding;
                         float cellWidth = metrics.isCompact() ? 120.0F : 150.0F;
-                        c0.f1_2 posterLocal = PosterSizes.local;
+                        androidx.compose.runtime.ProvidableCompositionLocal posterLocal = PosterSizes.local;
                         int fitting = (int) (float) Math.floor(available / cellWidth);
                         // never fewer than two columns
                         int columns = fitting < 2 ? 2 : fitting;
@@ -161,11 +160,11 @@ public final class HomeScreen implements Function4 {
                         // The grid content is rebuilt when any captured input changes. (dirty &
                         // 0x70) == 32 means metrics were marked changed above.
                         boolean listChanged = composer.h(list) | ((dirty & 0x70) == 32 ? true : fallback) | composer.h(strings) | composer.h(prefs);
-                        State navState = this.navState;
+                        MutableState navState = this.navState;
                         boolean statesChanged = listChanged | composer.f(navState) | composer.f(lastUpdate);
                         HashMap focusMap = this.focusMap;
                         boolean mapChanged = statesChanged | composer.h(focusMap);
-                        c0.c0_2 onSelect = this.onSelect;
+                        androidx.compose.runtime.MutableState onSelect = this.onSelect;
                         boolean selectChanged = mapChanged | composer.f(onSelect);
                         MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = selectChanged | composer.h(viewModel);
@@ -176,7 +175,7 @@ public final class HomeScreen implements Function4 {
                         // cached content is reused so the grid does not see a new lambda on every
                         // pass.
                         if (contextChanged || content == empty) {
-                            c0.c0_2 scope = this.scope;
+                            androidx.compose.runtime.MutableState scope = this.scope;
                             LazyGridContent gridContent = new LazyGridContent(list, metrics, onSelect, viewModel, context, strings, prefs, navState, lastUpdate, focusMap, scope);
                             composer.m0(gridContent);
                             content = gridContent;
@@ -216,7 +215,7 @@ public final class HomeScreen implements Function4 {
                         A.r0_2 rowPolicy = A.p0_2.a(A.j.b, o0.c_2.u, composer, 6);
                         long keyHash = composer.T;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        c0.r0_2 locals = composer.l();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
                         Modifier materialized = n2.x_2.b0(composer, topBarModifier);
                         N0.l_2.a.getClass();
                         N0.j factory = N0.k_2.b;
@@ -236,7 +235,7 @@ public final class HomeScreen implements Function4 {
                         Strings strings = this.strings;
                         String searchLabel = strings.searchLabel();
                         HashMap focusMap = this.focusMap;
-                        c0.c0_2 onSelect = this.onSelect;
+                        androidx.compose.runtime.MutableState onSelect = this.onSelect;
                         // The string keys passed to focusModifier name focus targets in focusMap.
                         // They must stay unique across the dashboard, or two controls share one
                         // entry.
@@ -413,7 +412,7 @@ public final class HomeScreen implements Function4 {
                         Context context = this.context;
                         boolean soapOperasChanged = launcherChanged | composer.h(context) | composer.h(strings);
                         Object soapOperasAction = composer.P();
-                        c0.c0_2 scope = this.scope;
+                        androidx.compose.runtime.MutableState scope = this.scope;
                         if (soapOperasChanged || soapOperasAction == empty) {
                             soapOperasAction = new SectionLauncher(coroutineScope, viewModel, context, strings, scope, 1);
                             composer.m0(soapOperasAction);
@@ -433,7 +432,7 @@ public final class HomeScreen implements Function4 {
                         A.r0_2 statusPolicy = A.p0_2.a(A.j.b, o0.c_2.v, composer, 54);
                         long statusKeyHash = composer.T;
                         int statusHash = (int) (statusKeyHash ^ statusKeyHash >>> 32);
-                        c0.r0_2 statusLocals = composer.l();
+                        androidx.compose.runtime.PersistentCompositionLocalMap statusLocals = composer.l();
                         Modifier statusMaterialized = n2.x_2.b0(composer, statusModifier);
                         N0.l_2.a.getClass();
                         N0.j statusFactory = N0.k_2.b;
@@ -459,14 +458,14 @@ public final class HomeScreen implements Function4 {
                             composer.m0(producer);
                         }
                         // blinking indicator dot next to the status text
-                        State blink = c0.z_2.w((Function2) producer, composer, initial);
+                        MutableState blink = c0.z_2.w((Function2) producer, composer, initial);
                         A.p_2.a(androidx.compose.foundation.a_2.b(n2.x_2.w(A.A_2.q(9, uiScale, companion), H.e_2.a),
                                 ((Boolean) blink.getValue()).booleanValue() ? AppTheme.accentColor : v0.m_2.d(4281219891L), v0.m_2.a),
                                 composer, 0);
                         A.A0_2.b(composer,
                                 androidx.compose.foundation.layout.e_2.n(companion, Integer.valueOf(6).floatValue() * uiScale));
                         String status = strings.statusLabel();
-                        c1.l_2 fontFamily = AppTheme.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = AppTheme.fontFamily;
                         c1.t_2 weight = c1.t_2.s;
                         long textSize = metrics.textSize(13);
                         Z.P_2.b(status, null, AppTheme.accentColor, textSize, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0,
@@ -495,8 +494,8 @@ public final class HomeScreen implements Function4 {
     /**
      * Constructor for the free board grid. data holds the item list and arg holds the Prefs.
      */
-    public HomeScreen(Strings strings, ArrayList list, Prefs prefs, c0.c0_2 navState, c0.c0_2 lastUpdate, HashMap focusMap, c0.c0_2 onSelect, MainViewModel viewModel, Context context,
-            c0.c0_2 scope) {
+    public HomeScreen(Strings strings, ArrayList list, Prefs prefs, androidx.compose.runtime.MutableState navState, androidx.compose.runtime.MutableState lastUpdate, HashMap focusMap, androidx.compose.runtime.MutableState onSelect, MainViewModel viewModel, Context context,
+            androidx.compose.runtime.MutableState scope) {
         branch = 0;
         this.strings = strings;
         this.data = list;

@@ -18,6 +18,6 @@ private suspend fun importUriJob(
 ) {
     // Only the Uri read runs on IO; resolving the status and updating the result happen back on
     // the caller's dispatcher.
-    val text = withContext(Dispatchers.IO) { ReadUriText(context, uri) }
+    val text = withContext(Dispatchers.IO, ReadUriText(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
     resolveUpdateStatus(settings, backupRepo, resultState, text)
 }

@@ -37,7 +37,7 @@ public final class ItemContentLambda implements P4.f_2 {
      * Always builds kind 6: subject holds a second ScreenMetrics, source the strings and state the
      * list state.
      */
-    public ItemContentLambda(ScreenMetrics screenMetrics, ScreenMetrics screenMetrics2, Strings strings, c0.e1_2 listState) {
+    public ItemContentLambda(ScreenMetrics screenMetrics, ScreenMetrics screenMetrics2, Strings strings, androidx.compose.runtime.State listState) {
         this.kind = 6;
         this.metrics = screenMetrics;
         this.subject = screenMetrics2;
@@ -86,7 +86,7 @@ public final class ItemContentLambda implements P4.f_2 {
         int kind = this.kind;
         o0.o_2 modifierCompanion = o0.o_2.l;
         ScreenMetrics metrics = this.metrics;
-        c0.X empty = c0.n_2.a;
+        Object empty = c0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object subject = this.subject;
@@ -97,7 +97,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 Prefs prefs = (Prefs) subject;
                 MainViewModel mainViewModel = (MainViewModel) state;
                 C.c_2 lazyItemScope = (C.c_2) obj;
-                c0.s_2 composer = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = (Integer) obj3;
                 Q4.j.e(lazyItemScope, "$this$item");
                 // The flags pass bit 0 and whether bits 0 and 4 differ from exactly 16; for i = 16
@@ -131,9 +131,9 @@ public final class ItemContentLambda implements P4.f_2 {
             case 1: {
                 Strings strings2 = (Strings) source;
                 Prefs prefs2 = (Prefs) subject;
-                c0.c0_2 mutableState = (c0.c0_2) state;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
                 C.c_2 lazyItemScope2 = (C.c_2) obj;
-                c0.s_2 composer2 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int i2 = (Integer) obj3;
                 Q4.j.e(lazyItemScope2, "$this$item");
                 if (!composer2.S(i2 & 1, (i2 & 17) != 16)) {
@@ -206,7 +206,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 MainViewModel mainViewModel2 = (MainViewModel) state;
                 Context context = (Context) subject;
                 C.c_2 lazyItemScope3 = (C.c_2) obj;
-                c0.s_2 composer3 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int i4 = (Integer) obj3;
                 Q4.j.e(lazyItemScope3, "$this$item");
                 if (!composer3.S(i4 & 1, (i4 & 17) != 16)) {
@@ -274,10 +274,10 @@ public final class ItemContentLambda implements P4.f_2 {
             }
             case 3: {
                 Strings strings5 = (Strings) source;
-                t0.r_2 focusRequester = (t0.r_2) subject;
-                c0.c0_2 mutableState3 = (c0.c0_2) state;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) subject;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) state;
                 C.c_2 lazyItemScope4 = (C.c_2) obj;
-                c0.s_2 composer4 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int i5 = (Integer) obj3;
                 Q4.j.e(lazyItemScope4, "$this$item");
                 if (!composer4.S(i5 & 1, (i5 & 17) != 16)) {
@@ -286,7 +286,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 }
                 // The focus requester is attached to this row only, so requesting focus through it
                 // lands on the cancel row.
-                o0.r_2 focusModifier = androidx.compose.ui.focus.b_2.a(modifierCompanion, focusRequester);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(modifierCompanion, focusRequester);
                 B0.h_2 cancelIcon = Q4.i_2.s();
                 String strCancelTitle = strings5.cancelTitle();
                 String strCancelSubtitle = strings5.cancelSubtitle();
@@ -301,9 +301,9 @@ public final class ItemContentLambda implements P4.f_2 {
             case 4: {
                 CatalogLoaderContinuation catalogLoader = (CatalogLoaderContinuation) source;
                 MainViewModel mainViewModel4 = (MainViewModel) state;
-                c0.e1_2 guideState = (c0.c0_2) subject;
-                o0.r_2 modifier = (o0.r_2) obj;
-                c0.s_2 composer5 = (c0.s_2) obj2;
+                androidx.compose.runtime.State guideState = (androidx.compose.runtime.MutableState) subject;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int i6 = (Integer) obj3;
                 Q4.j.e(modifier, "mod");
                 // Bits 1 and 2 are filled from the modifier check only when the caller left them
@@ -336,7 +336,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 RecordingError recordingError = (RecordingError) subject;
                 RecordingState recordingState = (RecordingState) state;
                 C.c_2 lazyItemScope5 = (C.c_2) obj;
-                c0.s_2 composer6 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int i7 = (Integer) obj3;
                 Q4.j.e(lazyItemScope5, "$this$item");
                 if (!composer6.S(i7 & 1, (i7 & 17) != 16)) {
@@ -356,9 +356,9 @@ public final class ItemContentLambda implements P4.f_2 {
             case 6: {
                 ScreenMetrics screenMetrics2 = (ScreenMetrics) subject;
                 Strings strings7 = (Strings) source;
-                c0.e1_2 listState = (c0.e1_2) state;
+                androidx.compose.runtime.State listState = (androidx.compose.runtime.State) state;
                 C.c_2 lazyItemScope6 = (C.c_2) obj;
-                c0.s_2 composer7 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int i8 = (Integer) obj3;
                 Q4.j.e(lazyItemScope6, "$this$item");
                 if (!composer7.S(i8 & 1, (i8 & 17) != 16)) {
@@ -368,14 +368,14 @@ public final class ItemContentLambda implements P4.f_2 {
                 Number topPaddingDp = 10;
                 // Converts dp to pixels by density; at density 2.0 the top padding is 20.
                 float topPadding = topPaddingDp.floatValue() * metrics.density;
-                o0.r_2 paddingModifier = androidx.compose.foundation.layout.d_2.h(o0.o_2.l, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.d_2.h(o0.o_2.l, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 L0.a0_2 boxMeasurePolicy = A.p_2.d(o0.c_2.l, false);
                 long j2 = composer7.T;
                 // Folds the 64-bit value into an int the same way Long.hashCode does. For example,
                 // 0x100000002 gives 1 ^ 2 = 3.
                 int i9 = (int) (j2 ^ (j2 >>> 32));
-                c0.r0_2 localMap = composer7.l();
-                o0.r_2 resolvedModifier = n2.x_2.b0(composer7, paddingModifier);
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer7.l();
+                androidx.compose.ui.Modifier resolvedModifier = n2.x_2.b0(composer7, paddingModifier);
                 N0.j nodeConstructor = N0.k_2.b;
                 composer7.f0();
                 if (composer7.S) {
@@ -403,7 +403,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 List list = (List) state;
                 Strings strings8 = (Strings) source;
                 C.c_2 lazyItemScope7 = (C.c_2) obj;
-                c0.s_2 composer8 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int i10 = (Integer) obj3;
                 Q4.j.e(lazyItemScope7, "$this$item");
                 if (!composer8.S(i10 & 1, (i10 & 17) != 16)) {
@@ -420,7 +420,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) subject;
                 String caption = (String) state;
                 D.t_2 lazyItemScope8 = (D.t_2) obj;
-                c0.s_2 composer9 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int i12 = (Integer) obj3;
                 Q4.j.e(lazyItemScope8, "$this$item");
                 if (!composer9.S(i12 & 1, (i12 & 17) != 16)) {
@@ -430,8 +430,8 @@ public final class ItemContentLambda implements P4.f_2 {
                 A.z_2 columnMeasurePolicy = A.x_2.a(A.j.c, o0.c_2.x, composer9, 0);
                 long j3 = composer9.T;
                 int i13 = (int) (j3 ^ (j3 >>> 32));
-                c0.r0_2 localMap2 = composer9.l();
-                o0.r_2 resolvedModifier2 = n2.x_2.b0(composer9, modifierCompanion);
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer9.l();
+                androidx.compose.ui.Modifier resolvedModifier2 = n2.x_2.b0(composer9, modifierCompanion);
                 N0.j nodeConstructor2 = N0.k_2.b;
                 composer9.f0();
                 if (composer9.S) {
@@ -464,9 +464,9 @@ public final class ItemContentLambda implements P4.f_2 {
             default: {
                 Strings strings10 = (Strings) source;
                 ScreenMetrics screenMetrics5 = (ScreenMetrics) subject;
-                c0.i0_2 counterState = (c0.i0_2) state;
+                androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) state;
                 C.c_2 lazyItemScope9 = (C.c_2) obj;
-                c0.s_2 composer10 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int i14 = (Integer) obj3;
                 Q4.j.e(lazyItemScope9, "$this$item");
                 if (!composer10.S(i14 & 1, (i14 & 17) != 16)) {
@@ -479,7 +479,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 // At density 1.5 this start padding is 75 and the width below is 430 × 1.5 = 645.
                 float startPadding = startPaddingDp.floatValue() * density;
                 float topPadding2 = A.A_2.g(density, 8);
-                o0.r_2 chipModifier = A.A_2.r(40, density,
+                androidx.compose.ui.Modifier chipModifier = A.A_2.r(40, density,
                         androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.d_2.h(o0.o_2.l,
                         startPadding, topPadding2, 0.0f, 0.0f, 12), Integer.valueOf(430).floatValue() * density));
                 Object rememberedValue6 = composer10.P();

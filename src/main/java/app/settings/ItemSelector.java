@@ -7,7 +7,7 @@ import app.catalog2.DeviceType;
 import app.catalog2.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
@@ -21,11 +21,11 @@ public final class ItemSelector implements Function1 {
     public final int branch;
     public final MainViewModel viewModel;
     public final List items;
-    public final c0.c0_2 loading;
-    public final c0.c0_2 query;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState query;
     public final HashMap cache;
 
-    public ItemSelector(MainViewModel viewModel, List list, c0.c0_2 loading, c0.c0_2 query, HashMap map, int branch) {
+    public ItemSelector(MainViewModel viewModel, List list, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState query, HashMap map, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
         this.items = list;
@@ -50,7 +50,7 @@ public final class ItemSelector implements Function1 {
                     try {
                         // Returns focus to the requester stored under the current query key. Any
                         // throwable is passed to U1.f_2.u instead of escaping the click.
-                        t0.r_2.b(HomeScreenKt.requesterFor(cache, (String) query.getValue()));
+                        androidx.compose.ui.focus.FocusRequester.b(HomeScreenKt.requesterFor(cache, (String) query.getValue()));
                     } catch (Throwable e) {
                         U1.f_2.u(e);
                     }
@@ -77,7 +77,7 @@ public final class ItemSelector implements Function1 {
                     // warm-up runner.
                     b5.j.s(androidx.lifecycle.L_2.e(viewModel), null, new WarmUpRunner(null, loader), 3);
                     try {
-                        t0.r_2.b(HomeScreenKt.requesterFor(cache, (String) query.getValue()));
+                        androidx.compose.ui.focus.FocusRequester.b(HomeScreenKt.requesterFor(cache, (String) query.getValue()));
                     } catch (Throwable e) {
                         U1.f_2.u(e);
                     }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
-import app.ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -18,10 +18,10 @@ public final class LabeledIconContent implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final float $spacing;
-    public final Modifier3 $contentModifier;
+    public final Modifier $contentModifier;
     public final Function0 $onClick;
 
-    public LabeledIconContent(ScreenMetrics screenMetrics, ImageVector iconVector, String str, String subtitle, float f, Modifier3 xVar, Function0 aVar, int i2) {
+    public LabeledIconContent(ScreenMetrics screenMetrics, ImageVector iconVector, String str, String subtitle, float f, Modifier xVar, Function0 aVar, int i2) {
         this.$modifier = screenMetrics;
         this.$icon = iconVector;
         this.$title = str;

@@ -3,9 +3,8 @@ package app.settings;
 import android.content.Context;
 import app.catalog.MainViewModel;
 import app.catalog2.Prefs;
-import app.compose.BooleanState;
-import app.compose.ComposableLambda;
-import app.compose.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.text.Strings;
 import kotlin.jvm.functions.Function1;
@@ -30,13 +29,13 @@ public final class LazyGridContent implements Function1 {
     public final Context $context;
     public final Strings $dialogSpec;
     public final Prefs $prefs;
-    public final BooleanState $firstToggle;
-    public final BooleanState $secondToggle;
+    public final MutableState $firstToggle;
+    public final MutableState $secondToggle;
     public final HashMap $entries;
     public final MutableState $secondaryState;
 
     public LazyGridContent(ArrayList list, ScreenMetrics metrics, MutableState primaryState, MainViewModel viewModel,
-            Context context, Strings dialogSpec, Prefs prefs, BooleanState firstToggle, BooleanState secondToggle,
+            Context context, Strings dialogSpec, Prefs prefs, MutableState firstToggle, MutableState secondToggle,
             HashMap entries, MutableState secondaryState) {
         this.$items = list;
         this.$metrics = metrics;
@@ -66,7 +65,7 @@ public final class LazyGridContent implements Function1 {
                 $dialogSpec, $prefs, $firstToggle, $secondToggle, $entries, $secondaryState);
         // The numeric key identifies the cell's composable lambda. Keep it stable, or Compose
         // treats the cell content as a different group.
-        LazyVerticalGrid.items(size, indexListener, null, contentType, new ComposableLambda(-1117249557, itemContent, true));
+        LazyVerticalGrid.items(size, indexListener, null, contentType, new ComposableLambdaImpl(-1117249557, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.MutableState
 import app.dispatch2.g_2
-import t0.r_2
+import androidx.compose.ui.focus.FocusRequester as r_2
 
 class ListClearTask(
     private val listState: MutableState<List<*>?>,

@@ -19,10 +19,10 @@ public final class MemoryItemLambda implements Function3 {
     public final ScreenMetrics $scope;
     public final Strings $strings;
     public final Prefs $uiState;
-    public final t0.r_2 $session;
-    public final c0.c0_2 $stateHolder;
+    public final androidx.compose.ui.focus.FocusRequester $session;
+    public final androidx.compose.runtime.MutableState $stateHolder;
 
-    public MemoryItemLambda(ScreenMetrics $scope, Strings $strings, Prefs $uiState, t0.r_2 $session, c0.c0_2 $stateHolder, int kind) {
+    public MemoryItemLambda(ScreenMetrics $scope, Strings $strings, Prefs $uiState, androidx.compose.ui.focus.FocusRequester $session, androidx.compose.runtime.MutableState $stateHolder, int kind) {
         this.kind = kind;
         this.$scope = $scope;
         this.$strings = $strings;
@@ -34,14 +34,14 @@ public final class MemoryItemLambda implements Function3 {
     @Override // P4.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        c0.c0_2 stateHolder = this.$stateHolder;
-        t0.r_2 session = this.$session;
+        androidx.compose.runtime.MutableState stateHolder = this.$stateHolder;
+        androidx.compose.ui.focus.FocusRequester session = this.$session;
         Prefs uiState = this.$uiState;
         Strings strings = this.$strings;
         switch (kind) {
             case 0: {
                 C.c_2 $this$item = (C.c_2) obj;
-                c0.s_2 $composer = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
@@ -125,7 +125,7 @@ public final class MemoryItemLambda implements Function3 {
                     // The other branch falls back to ESCONDIDAS when uiState is null.
                     String decoderLabel = strings.getDecoderLabel(uiState.decoder);
                     String hint = strings.getHint();
-                    o0.r_2 modifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, session);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, session);
                     Object action = $composer.P();
                     // The action is created only when P() returns c0.n_2.a. There is no input
                     // check, so the first StateAction made for this slot is kept.
@@ -145,7 +145,7 @@ public final class MemoryItemLambda implements Function3 {
             }
             default: {
                 C.c_2 $this$item = (C.c_2) obj;
-                c0.s_2 $composer = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
@@ -155,7 +155,7 @@ public final class MemoryItemLambda implements Function3 {
                     // always shows.
                     String label = strings.getHiddenLabel(uiState != null ? uiState.hiddenMode : HiddenMode.ESCONDIDAS);
                     String hint = strings.getHiddenHint();
-                    o0.r_2 modifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, session);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, session);
                     Object action = $composer.P();
                     if (action == c0.n_2.a) {
                         action = new StateAction(stateHolder, 21);

@@ -38,10 +38,10 @@ public final class MenuItemContent implements P4.f_2 {
     @Override
     public final Object e(Object itemScope, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        c0.s_2 composer = (c0.s_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        c0.X composerCompanion = c0.n_2.a;
+        Object composerCompanion = c0.n_2.a;
         Object extra = this.extra;
         Object item = this.item;
         // Both branches read item and extra with different casts, so the arguments must be passed
@@ -49,7 +49,7 @@ public final class MenuItemContent implements P4.f_2 {
         switch (mode) {
             case 0: {
                 List list = (List) item;
-                t0.r_2 focusRequester = (t0.r_2) extra;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) extra;
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     String externalApp = this.settings.externalApp;
                     // On unless the chosen external app is one of the listed players
@@ -72,7 +72,7 @@ public final class MenuItemContent implements P4.f_2 {
                     Strings strings = this.strings;
                     String title = strings.externalAppTitle();
                     String subtitle = strings.externalAppSummary();
-                    o0.r_2 focusModifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, focusRequester);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, focusRequester);
                     MainViewModel handler = this.handler;
                     // A new action is built only when the handler changed or the slot holds the
                     // companion value; otherwise the stored action is reused.

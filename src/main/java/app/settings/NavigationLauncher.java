@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.catalog.MainViewModel;
 import app.catalog2.ContentKind2;
 import app.catalog3.ShowResultToast;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.Strings;

@@ -19,14 +19,14 @@ public final class OpcoesScreenContent implements Function2 {
     public final Long $id;
     public final Strings $strings;
     public final Prefs $uiState;
-    public final t0.r_2 $session;
+    public final androidx.compose.ui.focus.FocusRequester $session;
     public final long $timeout;
-    public final c0.c0_2 $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
     public final Context $context;
     public final OpenPolicy $mode;
     public final MainViewModel $model;
 
-    public OpcoesScreenContent(Long $id, Strings $strings, Prefs $uiState, t0.r_2 $session, long $timeout, c0.c0_2 $stateHolder, Context $context, OpenPolicy $mode, MainViewModel $model) {
+    public OpcoesScreenContent(Long $id, Strings $strings, Prefs $uiState, androidx.compose.ui.focus.FocusRequester $session, long $timeout, androidx.compose.runtime.MutableState $stateHolder, Context $context, OpenPolicy $mode, MainViewModel $model) {
         this.$id = $id;
         this.$strings = $strings;
         this.$uiState = $uiState;
@@ -46,9 +46,9 @@ public final class OpcoesScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(m, "m");
         // Each item has its own int constant in k0.d_2. Leave each constant with its own lambda
         // and keep them distinct.
-        A.A_2.e(listScope, null, new k0.d_2(-1858545106, new DueDateItem(this.$id, m, this.$strings, this.$uiState, this.$session, this.$timeout, this.$stateHolder), true), 3);
-        A.A_2.e(listScope, null, new k0.d_2(-629835867, new SettingsItemLambda(m, this.$strings, this.$context, 0), true), 3);
-        A.A_2.e(listScope, null, new k0.d_2(1026087113, new MenuItemContent(this.$uiState, this.$mode, m, this.$strings, this.$context, this.$model, 1), true), 3);
+        A.A_2.e(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1858545106, new DueDateItem(this.$id, m, this.$strings, this.$uiState, this.$session, this.$timeout, this.$stateHolder), true), 3);
+        A.A_2.e(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-629835867, new SettingsItemLambda(m, this.$strings, this.$context, 0), true), 3);
+        A.A_2.e(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1026087113, new MenuItemContent(this.$uiState, this.$mode, m, this.$strings, this.$context, this.$model, 1), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.focus.ActionTask;
 import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.player.PlayerInfo;
 import app.text.Strings;
 import app.dispatch.ComposeUtils;
@@ -49,7 +49,7 @@ public final /* synthetic */ class OptionsContent implements Function2 {
     public final Object invoke(Object receiver, Object metricsObj) {
         ColumnScope columnScope = (ColumnScope) receiver;
         ScreenMetrics screenMetrics = (ScreenMetrics) metricsObj;
-        ComposeUtils.item(columnScope, null, new ComposableLambda(1569487252, new OptionsItemLambda(screenMetrics, this.strings, this.playerInfo, 0), true), 3);
+        ComposeUtils.item(columnScope, null, new ComposableLambdaImpl(1569487252, new OptionsItemLambda(screenMetrics, this.strings, this.playerInfo, 0), true), 3);
         Iterable iterable = PlayerSettingsScreens.mediaTabs;
         // The tabs are copied into a new list before iterating. Each element must be a LabelPair
         // of ContentType and ImageVector, or the casts below throw.
@@ -65,12 +65,12 @@ public final /* synthetic */ class OptionsContent implements Function2 {
             ContentType contentType = (ContentType) labelPair.getFirst();
             // index is the tab's position, 0 for the first tab. FieldOptionItem uses it to decide
             // which row gets focus.
-            ComposeUtils.item(columnScope, null, new ComposableLambda(1783596177, new FieldOptionItem(this.prefs, contentType, screenMetrics, (ImageVector) labelPair.getSecond(), this.strings, index, this.focusTask, this.entries, this.context, this.viewModel), true), 3);
+            ComposeUtils.item(columnScope, null, new ComposableLambdaImpl(1783596177, new FieldOptionItem(this.prefs, contentType, screenMetrics, (ImageVector) labelPair.getSecond(), this.strings, index, this.focusTask, this.entries, this.context, this.viewModel), true), 3);
             index = nextIndex;
         }
         // The empty-state row is added after the tab rows, not in place of them.
         if (this.entries.isEmpty()) {
-            ComposeUtils.item(columnScope, null, new ComposableLambda(-1871980561, new EmptyOptionsItem(screenMetrics, this.strings, 0), true), 3);
+            ComposeUtils.item(columnScope, null, new ComposableLambdaImpl(-1871980561, new EmptyOptionsItem(screenMetrics, this.strings, 0), true), 3);
         }
         return Unit.INSTANCE;
     }

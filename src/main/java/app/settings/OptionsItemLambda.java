@@ -11,7 +11,7 @@ import app.catalog3.EmptySearchAction;
 import app.compose.ModifierMaterializer;
 import kotlin.Unit;
 import app.focus.ActionTask;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,16 +23,16 @@ import app.measure.MeasurePolicy;
 import app.media.ui.MediaScreensKt;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;
-import app.modifier.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.player.PlayerInfo;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositeKeys;
-import app.runtime.IntState;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.Updater;
 import kotlin.text.StringsKt;
 import app.style.TextStyle;
@@ -63,7 +63,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
     /**
      * Shortcut for variant 2: first is the metrics, second the strings, third an IntState.
      */
-    public /* synthetic */ OptionsItemLambda(Strings strings, ScreenMetrics screenMetrics, IntState intState) {
+    public /* synthetic */ OptionsItemLambda(Strings strings, ScreenMetrics screenMetrics, MutableIntState intState) {
         this.variant = 2;
         this.second = strings;
         this.first = screenMetrics;
@@ -102,15 +102,15 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
             case 1: {
                 ScreenMetrics metrics = (ScreenMetrics) this.first;
                 ActionTask focusTask = (ActionTask) this.second;
-                IntState state = (IntState) this.third;
-                Modifier3 modifier = (Modifier3) receiver;
+                MutableIntState state = (MutableIntState) this.third;
+                Modifier modifier = (Modifier) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier3 focused = androidx.compose.ui.focus.b_2.a(modifier, focusTask);
+                    Modifier focused = androidx.compose.ui.focus.b_2.a(modifier, focusTask);
                     Object remembered = composer.rememberedValue();
                     // Created only when the slot is empty. No input is compared, so the first
                     // StateAction stays for the lifetime of this slot.
@@ -127,7 +127,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
             case 2: {
                 Strings strings = (Strings) this.second;
                 ScreenMetrics metrics = (ScreenMetrics) this.first;
-                IntState state = (IntState) this.third;
+                MutableIntState state = (MutableIntState) this.third;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedFlags).intValue();
                 // The base padding of 6 is multiplied by metrics.scale on both axes. With a scale
@@ -150,7 +150,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
             }
             case 3: {
                 String value = (String) this.first;
-                TextStyle style = (TextStyle) this.second;
+                androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.second;
                 String placeholder = (String) this.third;
                 Function2 field = (Function2) receiver;
                 Composer composer = (Composer) composerObj;
@@ -162,8 +162,8 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
                     // Folds the 64-bit key hash into 32 bits by XOR-ing its halves. For example,
                     // 0x0000000100000002 gives 3.
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier3 modifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE);
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE);
                     NodeFactory factory = NodeOps.constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function2;
 import app.catalog3.ContentSections;
 import app.compose.ComposeHelper;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.keypad.ScreenMetrics;
 import app.media.ui.MediaScreensKt;
 import kotlin.Unit;

@@ -4,18 +4,18 @@ import app.catalog2.Prefs;
 import app.text.Language;
 import app.text.LocalStrings;
 import app.text.Strings;
-import app.viewmodel.SettingsViewModel;
-import brush.GradientFactory;
+import app.catalog.MainViewModel;
+import androidx.compose.ui.graphics.Brush;
 import canvas.ComposeNodes;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ComposeUtils;
-import common.FontFamilyRef;
-import common.TextWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import composition.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import fonts.AppTypography;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,21 +32,19 @@ import modifiers.ModifierUtils;
 import node.ComposeNodeDefaults;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.BooleanState;
 import runtime.CanvasDrawer;
-import runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposeHelper;
 import runtime.ComposerCompanion;
-import runtime.ComposerState;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shapes.AnimatedSize;
 import support.StdlibHelpers;
 import app.keypad.ScreenMetrics;
 import ui.Align;
 import ui.Modifier2;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import widgets.ClickLambda;
 import widgets.LazyListText;
 
@@ -62,7 +60,7 @@ public abstract class PercentageViewsKt {
      * Clickable rounded label scaled by scale.scale, with a three-colour gradient background, a
      * white border while pressed and centred bold white text.
      */
-    public static final void StatLabel(final ScreenMetrics scale, final String text, final Modifier3 modifier, final Function0 onClick, ComposerState composer, final int i) {
+    public static final void StatLabel(final ScreenMetrics scale, final String text, final Modifier modifier, final Function0 onClick, Composer composer, final int i) {
         composer.startRestartGroup(-992011818);
         // Two change bits per parameter, 4 for changed and 2 for unchanged on scale, then shifted
         // left by 3 for each later parameter; bit 0 comes from the caller.
@@ -71,26 +69,26 @@ public abstract class PercentageViewsKt {
         // unchanged with bit 0 clear, so the body may be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             // Remembered so the same interaction source feeds both the pressed state and the
             // clickable below.
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? CanvasDrawer.rememberInteractionSource(composer) : rememberedSource);
-            BooleanState pressedState = ComposeUtils.collectPressed(interactionSource, composer, 6);
+            MutableState pressedState = ComposeUtils.collectPressed(interactionSource, composer, 6);
             Integer cornerRadius = 16;
             float factor = scale.scale;
             AnimatedSize shape = ComposeSpacer.roundedCorners(cornerRadius, factor);
             // Both size values are multiplied by the scale factor, so factor 1.5 gives 300 and 69.
-            Modifier3 sized = ModifierUtils.clip(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.n(modifier, Integer.valueOf(200).floatValue() * factor), Integer.valueOf(46).floatValue() * factor), shape);
+            Modifier sized = ModifierUtils.clip(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.n(modifier, Integer.valueOf(200).floatValue() * factor), Integer.valueOf(46).floatValue() * factor), shape);
             long colorC = ColorFactory.fromArgb(4279135884L);
             ColorValue color2 = new ColorValue(colorC);
             long colorC2 = ColorFactory.fromArgb(4279202470L);
             ColorValue color3 = new ColorValue(colorC2);
             long colorC3 = ColorFactory.fromArgb(4279658697L);
-            Modifier3 withBackground = androidx.compose.foundation.a_2.a(sized, GradientFactory.gradient(StdlibHelpers.listOf(new ColorValue[]{color2, color3, new ColorValue(colorC3)})));
+            Modifier withBackground = androidx.compose.foundation.a_2.a(sized, Brush.horizontalGradient(StdlibHelpers.listOf(new ColorValue[]{color2, color3, new ColorValue(colorC3)})));
             boolean pressed = (Boolean) pressedState.getValue();
-            Modifier3 emptyModifier = Modifier2.INSTANCE;
+            Modifier emptyModifier = Modifier2.INSTANCE;
             // A border is drawn only while the label is pressed.
-            Modifier3 withBorder = withBackground.then(pressed ? ModifierUtils.border(emptyModifier, Double.valueOf(2.5).floatValue() * factor, ColorValue.WHITE, shape) : emptyModifier);
+            Modifier withBorder = withBackground.then(pressed ? ModifierUtils.border(emptyModifier, Double.valueOf(2.5).floatValue() * factor, ColorValue.WHITE, shape) : emptyModifier);
             // onClick's bits sit under mask 7168; only 2048 means it changed, which is when a new
             // click wrapper is stored.
             int clickChanged = (i2 & 7168) == 2048 ? 1 : 0;
@@ -101,13 +99,13 @@ public abstract class PercentageViewsKt {
             }
             // Passing the same interactionSource that collectPressed observes keeps the pressed
             // border tied to this clickable's own presses.
-            Modifier3 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, (Function0) rememberedClick, 28);
+            Modifier clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, (Function0) rememberedClick, 28);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Align.CENTER, false);
             long j = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int i3 = (int) (j ^ (j >>> 32));
-            ComposableScope composableScope = composer.currentLocals();
-            Modifier3 materialized = ModifierUtils.materialize(composer, clickable);
+            PersistentCompositionLocalMap composableScope = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, clickable);
             NodeInitializer nodeInitializer = ComposeNodeDefaults.CONSTRUCTOR;
             // A node is created on first insertion and reused on recomposition; the setters below
             // apply to whichever one is current.
@@ -126,8 +124,8 @@ public abstract class PercentageViewsKt {
                 CanvasDrawer.applyCompositeKeyHash(i3, composer, i3, nodeSetter);
             }
             ComposeHelper.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
-            FontFamilyRef fontFamily = AppTypography.fontFamily;
-            TextWeight fontWeight = TextWeight.BOLD;
+            FontFamily fontFamily = AppTypography.fontFamily;
+            FontWeight fontWeight = FontWeight.Bold;
             long textColor = scale.color(15);
             // (i2 >> 3) & 14 moves text's change bits into the slot for the first argument of the
             // text call.
@@ -138,7 +136,7 @@ public abstract class PercentageViewsKt {
         }
         // A returned scope gets a block that reruns this label with the same arguments when
         // recomposition is needed.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ChangeListener(scale, text, modifier, onClick, i, 1);
         }
@@ -148,7 +146,7 @@ public abstract class PercentageViewsKt {
      * Report screen that supplies header content built from remembered scope, states, focus
      * requester and a clock, then runs a one-time focus effect.
      */
-    public static final void ReportScreen(final SettingsViewModel vm, ComposerState composer, final int i) {
+    public static final void ReportScreen(final MainViewModel vm, Composer composer, final int i) {
         composer.startRestartGroup(-661088394);
         int i2 = (composer.changedInstance(vm) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -159,7 +157,7 @@ public abstract class PercentageViewsKt {
             // Remembered slots are read positionally, so these remember steps must keep the same
             // order on every composition.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = ComposeHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -194,7 +192,7 @@ public abstract class PercentageViewsKt {
             // gives false.
             boolean z2 = runningTask != null && runningTask.isActive();
             Object rememberedFocus = composer.rememberedValue();
-            ActionTask actionTask = (ActionTask) (rememberedFocus == emptyMarker ? ComposeSpacer.rememberFocusRequester(composer) : rememberedFocus);
+            FocusRequester actionTask = (FocusRequester) (rememberedFocus == emptyMarker ? ComposeSpacer.rememberFocusRequester(composer) : rememberedFocus);
             // Current time seeds the produced clock state; the ticker itself is remembered so it
             // is not recreated on recomposition.
             Long lValueOf = Long.valueOf(System.currentTimeMillis());
@@ -216,13 +214,13 @@ public abstract class PercentageViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScreenRestartAction(vm, i, 16);
         }
     }
 
-    public static final void ProgressBar(final ScreenMetrics scale, final double d, final Modifier3 modifier, ComposerState composer, final int i) {
+    public static final void ProgressBar(final ScreenMetrics scale, final double d, final Modifier modifier, Composer composer, final int i) {
         int changedFlags;
         composer.startRestartGroup(759253073);
         // If the caller already supplied scale's change bits (i & 6 non-zero), they are trusted
@@ -255,8 +253,8 @@ public abstract class PercentageViewsKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Align.CENTER, false);
             long j = composer.compoundKeyHash;
             int i2 = (int) (j ^ (j >>> 32));
-            ComposableScope composableScope = composer.currentLocals();
-            Modifier3 materialized = ModifierUtils.materialize(composer, modifier);
+            PersistentCompositionLocalMap composableScope = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, modifier);
             NodeInitializer nodeInitializer = ComposeNodeDefaults.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -272,7 +270,7 @@ public abstract class PercentageViewsKt {
             }
             ComposeHelper.set(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             Modifier2 emptyModifier = Modifier2.INSTANCE;
-            Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.b(emptyModifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.e_2.b(emptyModifier, 1.0f);
             // The drawing is rebuilt only when d changed or on first use, so an unchanged value
             // reuses the remembered drawer.
             boolean valueChanged = (changedFlags & 112) == 32;
@@ -287,7 +285,7 @@ public abstract class PercentageViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ProgressBarRestart(scale, d, modifier, i);
         }

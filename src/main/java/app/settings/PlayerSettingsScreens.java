@@ -139,7 +139,7 @@ public abstract class PlayerSettingsScreens {
      * Player settings card. pickerState decides which choice dialog, if any, is shown under the
      * card.
      */
-    public static final void playerSettingsSection(final MainViewModel vm, c0.s_2 composer, final int i) {
+    public static final void playerSettingsSection(final MainViewModel vm, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.d0(-763877970);
         // dirty is 4 when the composer reports vm as changed, otherwise 2, combined with the bits
@@ -153,7 +153,7 @@ public abstract class PlayerSettingsScreens {
             // Without Prefs nothing is drawn. A restart block tagged 3 is attached when one
             // exists, and both paths return.
             if (settings == null) {
-                c0.x0_2 endRestartGroup = composer.t();
+                androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new PreviewContent(vm, i, 3);
                     return;
@@ -161,19 +161,19 @@ public abstract class PlayerSettingsScreens {
                 return;
             }
             Object rememberedValue = composer.P();
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // Created once with null, so the section starts with no picker open.
             if (rememberedValue == empty) {
                 rememberedValue = c0.z_2.v(null);
                 composer.m0(rememberedValue);
             }
             // Index of the open picker: 0 decoder, 1 buffer, null none
-            final c0.c0_2 pickerState = (c0.c0_2) rememberedValue;
+            final androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeUtils.rememberActionTask(composer);
             }
-            final t0.r_2 pendingAction = (t0.r_2) rememberedValue2;
+            final androidx.compose.ui.focus.FocusRequester pendingAction = (androidx.compose.ui.focus.FocusRequester) rememberedValue2;
             String upperCase = strings.getSectionTitle(Section.AJUSTES_PLAYER).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // Only strings and settings are keys here. pendingAction and pickerState come from
@@ -263,7 +263,7 @@ public abstract class PlayerSettingsScreens {
         } else {
             composer.V();
         }
-        c0.x0_2 endRestartGroup2 = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new PreviewContent(vm, i, 9);
         }
@@ -273,7 +273,7 @@ public abstract class PlayerSettingsScreens {
      * Automation card: list refresh timing, day choice and the open policy, which depends on
      * whether this is a TV device.
      */
-    public static final void automationSettingsSection(final MainViewModel vm, c0.s_2 composer, final int i) {
+    public static final void automationSettingsSection(final MainViewModel vm, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.d0(-908775353);
         int dirty = (composer.h(vm) ? 4 : 2) | i;
@@ -282,7 +282,7 @@ public abstract class PlayerSettingsScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final Prefs settings = vm.getSettings();
             if (settings == null) {
-                c0.x0_2 endRestartGroup = composer.t();
+                androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new PreviewContent(vm, i, 10);
                     return;
@@ -291,19 +291,19 @@ public abstract class PlayerSettingsScreens {
             }
             // Refresh states are read through the composer, so a change in the sync state
             // recomposes this section.
-            c0.e1_2 refreshStates = c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.syncManager.state, composer);
+            androidx.compose.runtime.State refreshStates = c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.syncManager.state, composer);
             Object rememberedValue = composer.P();
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = c0.z_2.v(Boolean.FALSE);
                 composer.m0(rememberedValue);
             }
-            final c0.c0_2 dayPickerState = (c0.c0_2) rememberedValue;
+            final androidx.compose.runtime.MutableState dayPickerState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeUtils.rememberActionTask(composer);
             }
-            final t0.r_2 pendingAction = (t0.r_2) rememberedValue2;
+            final androidx.compose.ui.focus.FocusRequester pendingAction = (androidx.compose.ui.focus.FocusRequester) rememberedValue2;
             // A TV device type in the settings skips the system checks entirely.
             boolean isTelevisionDevice = true;
             if (settings.type != DeviceType.TV) {
@@ -398,7 +398,7 @@ public abstract class PlayerSettingsScreens {
         } else {
             composer.V();
         }
-        c0.x0_2 endRestartGroup2 = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new PreviewContent(vm, i, 4);
         }
@@ -407,7 +407,7 @@ public abstract class PlayerSettingsScreens {
     /**
      * External players card, built from the list of players found for this context.
      */
-    public static final void externalPlayersSection(final MainViewModel vm, c0.s_2 composer, final int i) {
+    public static final void externalPlayersSection(final MainViewModel vm, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.d0(1754880735);
         int dirty = (composer.h(vm) ? 4 : 2) | i;
@@ -416,7 +416,7 @@ public abstract class PlayerSettingsScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final Prefs settings = vm.getSettings();
             if (settings == null) {
-                c0.x0_2 endRestartGroup = composer.t();
+                androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new PreviewContent(vm, i, 7);
                     return;
@@ -424,11 +424,11 @@ public abstract class PlayerSettingsScreens {
                 return;
             }
             Object rememberedValue = composer.P();
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUtils.rememberActionTask(composer);
             }
-            t0.r_2 actionTask = (t0.r_2) rememberedValue;
+            androidx.compose.ui.focus.FocusRequester actionTask = (androidx.compose.ui.focus.FocusRequester) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 // Remembered with no key, so the player list is built once and is not rebuilt when
@@ -456,7 +456,7 @@ public abstract class PlayerSettingsScreens {
         } else {
             composer.V();
         }
-        c0.x0_2 endRestartGroup2 = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new PreviewContent(vm, i, 8);
         }
@@ -465,7 +465,7 @@ public abstract class PlayerSettingsScreens {
     /**
      * Player chooser card. It shows which external player matches the configured app.
      */
-    public static final void playerChooserSection(final MainViewModel vm, c0.s_2 composer, final int i) {
+    public static final void playerChooserSection(final MainViewModel vm, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.d0(864819437);
         int dirty = (composer.h(vm) ? 4 : 2) | i;
@@ -474,7 +474,7 @@ public abstract class PlayerSettingsScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final Prefs settings = vm.getSettings();
             if (settings == null) {
-                c0.x0_2 endRestartGroup = composer.t();
+                androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new PreviewContent(vm, i, 5);
                     return;
@@ -482,11 +482,11 @@ public abstract class PlayerSettingsScreens {
                 return;
             }
             Object rememberedValue = composer.P();
-            c0.X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUtils.rememberActionTask(composer);
             }
-            t0.r_2 actionTask = (t0.r_2) rememberedValue;
+            androidx.compose.ui.focus.FocusRequester actionTask = (androidx.compose.ui.focus.FocusRequester) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 // Remembered once, like the external players section. The list is not rebuilt
@@ -532,7 +532,7 @@ public abstract class PlayerSettingsScreens {
         } else {
             composer.V();
         }
-        c0.x0_2 endRestartGroup2 = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new PreviewContent(vm, i, 6);
         }

@@ -6,16 +6,15 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.color.ColorFactory;
-import app.compose.BooleanState;
-import app.compose.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.ComposeHelper;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.ComposerUpdates;
-import app.compose.CompositionLocalKey;
-import app.compose.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout2;
 import app.dispatch.ColumnScope;
@@ -29,7 +28,7 @@ import app.keypad.ScreenMetrics;
 import app.layout.ItemSpacing;
 import app.modifier.Alignment;
 import app.modifier.Modifier2;
-import app.modifier.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
 import app.navigation.Section;
 import app.node.ComposeNodeDefaults;
@@ -49,7 +48,7 @@ public final class PranchetaLivreContent implements Function4 {
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ HashMap lookup;
     public final /* synthetic */ MutableState state;
-    public final /* synthetic */ BooleanState counter;
+    public final /* synthetic */ MutableState counter;
 
     public /* synthetic */ PranchetaLivreContent(Strings repository, ArrayList items, HashMap lookup, MutableState state, MutableState counter) {
         this.repository = repository;
@@ -76,13 +75,13 @@ public final class PranchetaLivreContent implements Function4 {
         // end.
         if (composer.shouldSkip(dirty & 1, (dirty & 145) != 144)) {
             Modifier2 modifier2 = Modifier2.Companion;
-            Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F);
             MeasurePolicy columnPolicy = BoxLayout2.boxPolicy(Arrangement.top, Alignment.topStart, composer, 0);
             long stamp = composer.stamp;
             // Composite key hash folded from the 64-bit stamp
             int compositeHash = (int) (stamp ^ stamp >>> 32);
-            ComposableScope runtime = composer.currentScope();
-            Modifier3 materialized = ModifierUtils.apply(composer, fillWidth);
+            PersistentCompositionLocalMap runtime = composer.currentScope();
+            Modifier materialized = ModifierUtils.apply(composer, fillWidth);
             NodeInitializer constructor = ComposeNodeDefaults.Constructor;
             composer.startNode();
             // A node is created on first insertion and reused afterwards. The updateNode calls
@@ -120,7 +119,7 @@ public final class PranchetaLivreContent implements Function4 {
             }
             float available = m.width - 2 * margem;
             float max = m.isPortrait() ? 120.0F : 150.0F;
-            CompositionLocalKey composerLocal = PosterSizes.gridPosterLocal;
+            ProvidableCompositionLocal composerLocal = PosterSizes.gridPosterLocal;
             // Columns are floor(available / max), but never fewer than 2. Landscape width 800: 800
             // − 116 = 684, 684 / 150 = 4.56, giving 4 columns. Portrait width 200: 180 / 120 = 1,
             // raised to 2.

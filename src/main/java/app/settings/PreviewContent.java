@@ -27,7 +27,7 @@ public final class PreviewContent implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 $composer = (c0.s_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Every branch passes c0.z_2.G(1) as the last argument, and the method always returns
         // A4.C_2.a.

@@ -36,8 +36,8 @@ public final class ReaderContentLambda implements P4.g_2 {
     // Selects which of the merged content lambdas i() runs.
     public final int kind;
     public final Strings viewModel;
-    public final c0.c0_2 selectedState;
-    public final c0.e1_2 itemsState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.State itemsState;
     public final Object option;
     public final Object details;
     public final Object actions;
@@ -50,7 +50,7 @@ public final class ReaderContentLambda implements P4.g_2 {
      * state, actions the onSelect callback, primary and secondary the two tasks, and extra a
      * further state. itemsState holds the GroupRow list.
      */
-    public ReaderContentLambda(Strings viewModel, c0.c0_2 selectedState, c0.c0_2 itemsState, c0.c0_2 option, c0.c0_2 details, kotlin.jvm.functions.Function1 actions, t0.r_2 primary, t0.r_2 secondary, c0.c0_2 extra) {
+    public ReaderContentLambda(Strings viewModel, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState option, androidx.compose.runtime.MutableState details, kotlin.jvm.functions.Function1 actions, androidx.compose.ui.focus.FocusRequester primary, androidx.compose.ui.focus.FocusRequester secondary, androidx.compose.runtime.MutableState extra) {
         kind = 2;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -72,7 +72,7 @@ public final class ReaderContentLambda implements P4.g_2 {
         int kind = this.kind;
         // A P() result equal to this marker means nothing was stored at that position yet. Every
         // cached value in i() is built and stored with m0 in that case.
-        c0.X emptyMarker = c0.n_2.a;
+        Object emptyMarker = c0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraArg = this.extra;
         Object secondaryArg = this.secondary;
@@ -85,15 +85,15 @@ public final class ReaderContentLambda implements P4.g_2 {
         switch (kind) {
             case 0:
                 {
-                    t0.r_2 taskA = (t0.r_2) primaryArg;
-                    t0.r_2 taskB = (t0.r_2) secondaryArg;
+                    androidx.compose.ui.focus.FocusRequester taskA = (androidx.compose.ui.focus.FocusRequester) primaryArg;
+                    androidx.compose.ui.focus.FocusRequester taskB = (androidx.compose.ui.focus.FocusRequester) secondaryArg;
                     kotlin.Pair labelPair = (kotlin.Pair) optionArg;
                     Account account = (Account) detailsArg;
                     MainViewModel viewModel = (MainViewModel) actionsArg;
-                    c0.i0_2 counterState = (c0.i0_2) extraArg;
+                    androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) extraArg;
                     A.t_2 columnScope = (A.t_2) scopeArg;
                     ScreenMetrics metrics = (ScreenMetrics) metricsArg;
-                    c0.s_2 composer = (c0.s_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = (Integer) changedArg;
                     Integer rowGap = 12;
                     o0.h_2 alignH = o0.c_2.x;
@@ -133,7 +133,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         }
                         c0.z_2.e((kotlin.jvm.functions.Function2) effect, composer, unit);
                         o0.o_2 base = o0.o_2.l;
-                        o0.r_2 scrolled = p0.t_2.k(androidx.compose.foundation.layout.e_2.b(base, 1.0f), p0.t_2.h(composer));
+                        androidx.compose.ui.Modifier scrolled = p0.t_2.k(androidx.compose.foundation.layout.e_2.b(base, 1.0f), p0.t_2.h(composer));
                         float horizontalPadding = A.A_2.g(density, 22);
                         float verticalPadding;
                         // Compact screens use 18 units through A_2.g; others use 14 × density,
@@ -143,14 +143,14 @@ public final class ReaderContentLambda implements P4.g_2 {
                         } else {
                             verticalPadding = smallGap.floatValue() * density;
                         }
-                        o0.r_2 padded = androidx.compose.foundation.layout.d_2.e(scrolled, horizontalPadding, verticalPadding);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.e(scrolled, horizontalPadding, verticalPadding);
                         A.z_2 columnPolicy = A.x_2.a(A.j.c, alignH, composer, 0);
                         long keyHash = composer.T;
                         // Folds the 64-bit key into an int by XOR of its two halves. For example,
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
-                        c0.r0_2 locals = composer.l();
-                        o0.r_2 materialized = n2.x_2.b0(composer, padded);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                        androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
                         N0.l_2.a.getClass();
                         N0.j nodeFactory = N0.k_2.b;
                         composer.f0();
@@ -174,7 +174,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         c0.z_2.D(N0.k_2.d, composer, materialized);
                         Strings strings = this.viewModel;
                         String title = strings.S3();
-                        c1.l_2 fontFamily = Typography.d;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = Typography.d;
                         c1.t_2 fontWeight = c1.t_2.s;
                         long titleSize = metrics.e(dims.a);
                         Z.P_2.b(title, null, v0.q_2.c, titleSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261930);
@@ -192,28 +192,28 @@ public final class ReaderContentLambda implements P4.g_2 {
                             }
                         }
                         String subtitle = B4.o_2.y0(nonBlank, " \u00b7 ", null, null, null, 62);
-                        c1.l_2 subtitleFont = Typography.d;
+                        androidx.compose.ui.text.font.FontFamily subtitleFont = Typography.d;
                         long subtitleSize = metrics.e(dims.b);
                         long subtitleColor = v0.m_2.d(2583691263L);
-                        o0.r_2 subtitleModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0f, A.A_2.g(density, 2), 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0f, A.A_2.g(density, 2), 0.0f, 0.0f, 13);
                         Z.P_2.b(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12583296, 0, 261992);
-                        c0.c0_2 selected = this.selectedState;
+                        androidx.compose.runtime.MutableState selected = this.selectedState;
                         // Both content blocks are built once here and placed by whichever layout
                         // branch runs below. The compact and wide layouts therefore show the same
                         // options and footer.
-                        k0.d_2 optionsContent = k0.i_2.d(369312189, new SettingsSectionLambda(metrics, dims, viewModel, selected, 4), composer);
-                        k0.d_2 footerContent = k0.i_2.d(1914840156, new ReaderContentLambda2(metrics, taskA, counterState, 1), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl optionsContent = k0.i_2.d(369312189, new SettingsSectionLambda(metrics, dims, viewModel, selected, 4), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = k0.i_2.d(1914840156, new ReaderContentLambda2(metrics, taskA, counterState, 1), composer);
                         boolean compactLayout = metrics.d();
-                        c0.e1_2 items = this.itemsState;
+                        androidx.compose.runtime.State items = this.itemsState;
                         if (compactLayout) {
                             composer.b0(452368028);
-                            o0.r_2 optionsModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(base, 1.0f), 0.0f, A.A_2.g(density, 16), 0.0f, 0.0f, 13);
+                            androidx.compose.ui.Modifier optionsModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(base, 1.0f), 0.0f, A.A_2.g(density, 16), 0.0f, 0.0f, 13);
                             A.h_2 start = A.j.a;
                             A.z_2 innerPolicy = A.x_2.a(A.j.g(spacing * density), alignH, composer, 0);
                             long innerKey = composer.T;
                             int innerHash = (int) (innerKey ^ (innerKey >>> 32));
-                            c0.r0_2 innerLocals = composer.l();
-                            o0.r_2 innerModifier = n2.x_2.b0(composer, optionsModifier);
+                            androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.l();
+                            androidx.compose.ui.Modifier innerModifier = n2.x_2.b0(composer, optionsModifier);
                             N0.l_2.a.getClass();
                             N0.j innerFactory = N0.k_2.b;
                             composer.f0();
@@ -243,13 +243,13 @@ public final class ReaderContentLambda implements P4.g_2 {
                             composer.p(false);
                         } else {
                             composer.b0(1122987075);
-                            o0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(base, 1.0f), 0.0f, rowGap.floatValue() * density, 0.0f, 0.0f, 13);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(base, 1.0f), 0.0f, rowGap.floatValue() * density, 0.0f, 0.0f, 13);
                             A.h_2 start = A.j.a;
                             A.r0_2 rowPolicy = A.p0_2.a(A.A_2.i(rowGap, density), o0.c_2.u, composer, 0);
                             long rowKey = composer.T;
                             int rowHash = (int) (rowKey ^ (rowKey >>> 32));
-                            c0.r0_2 rowLocals = composer.l();
-                            o0.r_2 rowMaterialized = n2.x_2.b0(composer, rowModifier);
+                            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                            androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, rowModifier);
                             N0.l_2.a.getClass();
                             N0.j rowFactory = N0.k_2.b;
                             composer.f0();
@@ -268,12 +268,12 @@ public final class ReaderContentLambda implements P4.g_2 {
                             }
                             N0.i_2 setModifier = N0.k_2.d;
                             c0.z_2.D(setModifier, composer, rowMaterialized);
-                            o0.r_2 leftWeight = A.A_2.C(base, 0.9f);
+                            androidx.compose.ui.Modifier leftWeight = A.A_2.C(base, 0.9f);
                             A.z_2 leftPolicy = A.x_2.a(A.j.g(spacing * density), alignH, composer, 0);
                             long leftKey = composer.T;
                             int leftHash = (int) (leftKey ^ (leftKey >>> 32));
-                            c0.r0_2 leftLocals = composer.l();
-                            o0.r_2 leftMaterialized = n2.x_2.b0(composer, leftWeight);
+                            androidx.compose.runtime.PersistentCompositionLocalMap leftLocals = composer.l();
+                            androidx.compose.ui.Modifier leftMaterialized = n2.x_2.b0(composer, leftWeight);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(rowFactory);
@@ -288,12 +288,12 @@ public final class ReaderContentLambda implements P4.g_2 {
                             c0.z_2.D(setModifier, composer, leftMaterialized);
                             SettingsScreens.h(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.d, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
                             composer.p(true);
-                            o0.r_2 rightWeight = A.A_2.C(base, 1.1f);
+                            androidx.compose.ui.Modifier rightWeight = A.A_2.C(base, 1.1f);
                             A.z_2 rightPolicy = A.x_2.a(A.j.g(spacing * density), alignH, composer, 0);
                             long rightKey = composer.T;
                             int rightHash = (int) (rightKey ^ (rightKey >>> 32));
-                            c0.r0_2 rightLocals = composer.l();
-                            o0.r_2 rightMaterialized = n2.x_2.b0(composer, rightWeight);
+                            androidx.compose.runtime.PersistentCompositionLocalMap rightLocals = composer.l();
+                            androidx.compose.ui.Modifier rightMaterialized = n2.x_2.b0(composer, rightWeight);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(rowFactory);
@@ -327,15 +327,15 @@ public final class ReaderContentLambda implements P4.g_2 {
                     HashMap map = (HashMap) primaryArg;
                     MainViewModel viewModel2 = (MainViewModel) actionsArg;
                     Context context = (Context) secondaryArg;
-                    c0.e1_2 scheduleState = (c0.c0_2) optionArg;
-                    c0.e1_2 loadingState = (c0.c0_2) detailsArg;
+                    androidx.compose.runtime.State scheduleState = (androidx.compose.runtime.MutableState) optionArg;
+                    androidx.compose.runtime.State loadingState = (androidx.compose.runtime.MutableState) detailsArg;
                     m0.u_2 extra = (m0.u_2) extraArg;
                     // The field is declared c0.e1_2 but is cast to c0.c0_2 here; the kind 1
                     // constructor stores a c0.c0_2 in it.
-                    c0.c0_2 itemsHolder = (c0.c0_2) this.itemsState;
+                    androidx.compose.runtime.MutableState itemsHolder = (androidx.compose.runtime.MutableState) this.itemsState;
                     A.t_2 columnScope = (A.t_2) scopeArg;
                     ScreenMetrics metrics = (ScreenMetrics) metricsArg;
-                    c0.s_2 composer = (c0.s_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = (Integer) changedArg;
                     Number sidePadding = 12.6;
                     Number barUnit = 2;
@@ -347,14 +347,14 @@ public final class ReaderContentLambda implements P4.g_2 {
                     }
                     if (composer.S(flags & 1, (flags & 145) != 144)) {
                         o0.o_2 base = o0.o_2.l;
-                        o0.r_2 fill = androidx.compose.foundation.layout.e_2.b(base, 1.0f);
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.e_2.b(base, 1.0f);
                         A.h_2 top = A.j.c;
                         o0.h_2 alignH = o0.c_2.x;
                         A.z_2 columnPolicy = A.x_2.a(top, alignH, composer, 0);
                         long keyHash = composer.T;
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
-                        c0.r0_2 locals = composer.l();
-                        o0.r_2 materialized = n2.x_2.b0(composer, fill);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                        androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, fill);
                         N0.l_2.a.getClass();
                         N0.j nodeFactory = N0.k_2.b;
                         composer.f0();
@@ -373,12 +373,12 @@ public final class ReaderContentLambda implements P4.g_2 {
                         }
                         N0.i_2 setModifier = N0.k_2.d;
                         c0.z_2.D(setModifier, composer, materialized);
-                        o0.r_2 headerModifier = androidx.compose.foundation.layout.d_2.h(base, Integer.valueOf(18).floatValue() * density, A.A_2.g(density, 13), 0.0f, 0.0f, 12);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(base, Integer.valueOf(18).floatValue() * density, A.A_2.g(density, 13), 0.0f, 0.0f, 12);
                         A.z_2 headerPolicy = A.x_2.a(top, alignH, composer, 0);
                         long headerKey = composer.T;
                         int headerHash = (int) (headerKey ^ (headerKey >>> 32));
-                        c0.r0_2 headerLocals = composer.l();
-                        o0.r_2 headerMaterialized = n2.x_2.b0(composer, headerModifier);
+                        androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+                        androidx.compose.ui.Modifier headerMaterialized = n2.x_2.b0(composer, headerModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -392,7 +392,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         }
                         c0.z_2.D(setModifier, composer, headerMaterialized);
                         Y0.L_2 bodyStyle = Typography.c;
-                        c1.l_2 fontFamily = Typography.d;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = Typography.d;
                         c1.t_2 fontWeight = c1.t_2.s;
                         long titleSize = metrics.e(16.5);
                         long lineHeight = metrics.e(24);
@@ -401,8 +401,8 @@ public final class ReaderContentLambda implements P4.g_2 {
                         A.r0_2 rowPolicy = A.p0_2.a(A.j.a, o0.c_2.u, composer, 0);
                         long rowKey = composer.T;
                         int rowHash = (int) (rowKey ^ (rowKey >>> 32));
-                        c0.r0_2 rowLocals = composer.l();
-                        o0.r_2 rowMaterialized = n2.x_2.b0(composer, base);
+                        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                        androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, base);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -422,33 +422,33 @@ public final class ReaderContentLambda implements P4.g_2 {
                         String secondLine = (String) strings.u3().m;
                         // Copies the title style with the card brush as its foreground.
                         androidx.compose.ui.graphics.LinearGradient brush = CardScreens.b;
-                        float alpha = spanStyle.a.a();
+                        float alpha = spanStyle.a.getAlpha();
                         long fontSize = spanStyle.b;
-                        c1.t_2 spanWeight = spanStyle.c;
-                        c1.p_2 fontStyle = spanStyle.d;
-                        c1.q_2 fontSynthesis = spanStyle.e;
-                        c1.i_2 spanFamily = spanStyle.f;
+                        androidx.compose.ui.text.font.FontWeight spanWeight = spanStyle.c;
+                        androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
+                        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
+                        androidx.compose.ui.text.font.FontFamily spanFamily = spanStyle.f;
                         String featureSettings = spanStyle.g;
                         long letterSpacing = spanStyle.h;
-                        j1.a_2 baselineShift = spanStyle.i;
-                        j1.q_2 geometricTransform = spanStyle.j_2;
-                        f1.b_2 localeList = spanStyle.k;
+                        androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
+                        androidx.compose.ui.text.style.TextGeometricTransform geometricTransform = spanStyle.j_2;
+                        androidx.compose.ui.text.intl.LocaleList localeList = spanStyle.k;
                         long background = spanStyle.l;
-                        j1.l_2 decoration = spanStyle.m;
-                        v0.J_2 shadow = spanStyle.n;
-                        x0.c_2 drawStyle = spanStyle.o;
+                        androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
+                        androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
+                        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.o;
                         Y0.t_2 paragraphStyle = titleStyle.b;
                         int textAlign = paragraphStyle.a;
                         int textDirection = paragraphStyle.b;
                         long paragraphLineHeight = paragraphStyle.c;
-                        j1.r_2 textIndent = paragraphStyle.d;
+                        androidx.compose.ui.text.style.TextIndent textIndent = paragraphStyle.d;
                         Y0.w_2 platformStyle = titleStyle.c;
-                        j1.i_2 lineHeightStyle = paragraphStyle.f;
+                        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.f;
                         int lineBreak = paragraphStyle.g;
                         int hyphens = paragraphStyle.h;
-                        j1.t_2 textMotion = paragraphStyle.i;
-                        j1.o_2 unspecified = j1.o_2.a;
-                        j1.p_2 foreground;
+                        androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.i;
+                        androidx.compose.ui.text.style.TextForegroundStyle unspecified = j1.o_2.a;
+                        androidx.compose.ui.text.style.TextForegroundStyle foreground;
                         // A null brush gives the unspecified foreground; otherwise the brush is
                         // applied with the original span's alpha. Every other span and paragraph
                         // attribute is copied from titleStyle unchanged. The paragraph's platform
@@ -503,12 +503,12 @@ public final class ReaderContentLambda implements P4.g_2 {
                         } else {
                             status = ((Boolean) loadingState.getValue()).booleanValue() ? strings.p7() : strings.L4();
                         }
-                        c1.l_2 statusFont = Typography.d;
+                        androidx.compose.ui.text.font.FontFamily statusFont = Typography.d;
                         long statusSize = metrics.e(11);
                         long statusLineHeight = metrics.e(15);
                         Y0.L_2 statusStyle = Typography.c;
                         long statusColor = v0.m_2.d(2164260863L);
-                        o0.r_2 statusModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0f, A.A_2.g(density, 4), 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0f, A.A_2.g(density, 4), 0.0f, 0.0f, 13);
                         Z.P_2.b(status, statusModifier, statusColor, statusSize, null, statusFont, 0L, null, statusLineHeight, 0, false, 0, 0, statusStyle, composer, 12583296, 12582912, 128872);
                         composer.p(true);
                         Schedule current = (Schedule) scheduleState.getValue();
@@ -532,7 +532,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                             } else {
                                 composer.b0(593307087);
                                 float width = metrics.b;
-                                c0.f1_2 posterSizes = PosterSizes.a;
+                                androidx.compose.runtime.ProvidableCompositionLocal posterSizes = PosterSizes.a;
                                 // Number of cards per row, by screen width.
                                 int columns;
                                 // Cards per row come from the screen width: one below 560, two
@@ -565,13 +565,13 @@ public final class ReaderContentLambda implements P4.g_2 {
                                 A.k0_2 contentPadding = new A.k0_2(startPadding, topPadding, endPadding, bottomPadding);
                                 A.h_2 listTop = A.j.a;
                                 A.g_2 spacedBy = A.j.g(Integer.valueOf(9).floatValue() * density);
-                                o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0f);
+                                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0f);
                                 // The list content is rebuilt when any of these inputs changes;
                                 // (flags & 112) == 32 is the metrics-changed bit. Values not
                                 // checked here keep their earlier captured state until one of the
                                 // checked inputs changes.
                                 boolean inputsChanged = composer.h(rows) | composer.f(metrics) | (flags & 112) == 32 | composer.h(map);
-                                c0.c0_2 selected = this.selectedState;
+                                androidx.compose.runtime.MutableState selected = this.selectedState;
                                 boolean allChanged = inputsChanged | composer.f(selected) | composer.h(viewModel2) | composer.h(strings) | composer.h(context) | composer.d(columns);
                                 Object content = composer.P();
                                 if (allChanged || content == emptyMarker) {
@@ -591,15 +591,15 @@ public final class ReaderContentLambda implements P4.g_2 {
                 }
             default:
                 {
-                    c0.c0_2 selectedKey = (c0.c0_2) optionArg;
-                    c0.e1_2 menuState = (c0.e1_2) detailsArg;
+                    androidx.compose.runtime.MutableState selectedKey = (androidx.compose.runtime.MutableState) optionArg;
+                    androidx.compose.runtime.State menuState = (androidx.compose.runtime.State) detailsArg;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) actionsArg;
-                    t0.r_2 taskA = (t0.r_2) primaryArg;
-                    t0.r_2 taskB = (t0.r_2) secondaryArg;
-                    c0.c0_2 extraState = (c0.c0_2) extraArg;
+                    androidx.compose.ui.focus.FocusRequester taskA = (androidx.compose.ui.focus.FocusRequester) primaryArg;
+                    androidx.compose.ui.focus.FocusRequester taskB = (androidx.compose.ui.focus.FocusRequester) secondaryArg;
+                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extraArg;
                     A.t_2 columnScope = (A.t_2) scopeArg;
                     ScreenMetrics metrics = (ScreenMetrics) metricsArg;
-                    c0.s_2 composer = (c0.s_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = (Integer) changedArg;
                     Integer panelPadding = 12;
                     Number itemGap = 8;
@@ -625,7 +625,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                     // takes in the scope bits set at 524.
                     if (composer.S(changed & 1, (changed & 147) != 146)) {
                         boolean compact = metrics.d();
-                        o0.r_2 panel = androidx.compose.foundation.a_2.b(A.A_2.A(titleUnit, density,
+                        androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(A.A_2.A(titleUnit, density,
                                 androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.d_2.d(columnScope.a(o0.c_2.p),
                                 panelPadding.floatValue() * density), 1.0f)), v0.m_2.d(4060877590L), v0.m_2.a);
                         // The pointer handler is stored on the first pass and reused afterwards,
@@ -635,12 +635,12 @@ public final class ReaderContentLambda implements P4.g_2 {
                             handler = PointerInputHandler.c;
                             composer.m0(handler);
                         }
-                        o0.r_2 inner = A.A_2.s(panelPadding, density, H0.K_2.a(panel, unit, (PointerInputEventHandler) handler));
+                        androidx.compose.ui.Modifier inner = A.A_2.s(panelPadding, density, H0.K_2.a(panel, unit, (PointerInputEventHandler) handler));
                         A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
                         long keyHash = composer.T;
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
-                        c0.r0_2 locals = composer.l();
-                        o0.r_2 materialized = n2.x_2.b0(composer, inner);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                        androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, inner);
                         N0.l_2.a.getClass();
                         N0.j nodeFactory = N0.k_2.b;
                         composer.f0();
@@ -657,8 +657,8 @@ public final class ReaderContentLambda implements P4.g_2 {
                         }
                         c0.z_2.D(N0.k_2.d, composer, materialized);
                         Strings strings = this.viewModel;
-                        c0.c0_2 selected = this.selectedState;
-                        c0.e1_2 items = this.itemsState;
+                        androidx.compose.runtime.MutableState selected = this.selectedState;
+                        androidx.compose.runtime.State items = this.itemsState;
                         String title;
                         // In compact mode while d(selected) is true, the title is what
                         // HomeScreenKt.d gives for the GroupRow whose a.a() equals selectedKey's
@@ -689,20 +689,20 @@ public final class ReaderContentLambda implements P4.g_2 {
                         } else {
                             title = strings.q6();
                         }
-                        c1.l_2 fontFamily = Typography.d;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = Typography.d;
                         c1.t_2 fontWeight = c1.t_2.s;
                         long titleSize = metrics.e(titleUnit);
                         long titleColor = v0.q_2.c;
                         float titleBottom = itemGap.floatValue() * density;
                         o0.o_2 base = o0.o_2.l;
                         Z.P_2.b(title, androidx.compose.foundation.layout.d_2.h(base, 0.0f, 0.0f, 0.0f, titleBottom, 7), titleColor, titleSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261928);
-                        o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0f);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0f);
                         A.h_2 start = A.j.a;
                         A.r0_2 rowPolicy = A.p0_2.a(A.j.g(Integer.valueOf(10).floatValue() * density), o0.c_2.u, composer, 0);
                         long rowKey = composer.T;
                         int rowHash = (int) (rowKey ^ (rowKey >>> 32));
-                        c0.r0_2 rowLocals = composer.l();
-                        o0.r_2 rowMaterialized = n2.x_2.b0(composer, fillWidth);
+                        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                        androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, fillWidth);
                         N0.l_2.a.getClass();
                         N0.j rowFactory = N0.k_2.b;
                         composer.f0();
@@ -727,7 +727,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                             composer.b0(-1168890199);
                         } else {
                             composer.b0(-1140898842);
-                            o0.r_2 listModifier = androidx.compose.foundation.layout.e_2.a(compact
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.e_2.a(compact
                                     ? androidx.compose.foundation.layout.e_2.d(base, 1.0f)
                                     : androidx.compose.foundation.layout.e_2.n(base,
                                     Integer.valueOf(230).floatValue() * density), 1.0f);
@@ -754,7 +754,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                             }
                             // A weight of 1 with fill true lets the action list take the row width
                             // left after the options list and the 10-unit gap.
-                            o0.r_2 weighted = androidx.compose.foundation.layout.e_2.a(new LayoutWeightElement(1.0f, true),
+                            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.e_2.a(new LayoutWeightElement(1.0f, true),
                                     1.0f);
                             A.g_2 actionSpacing = A.A_2.i(spacingUnit, density);
                             A.k0_2 actionPadding = androidx.compose.foundation.layout.d_2.b(0.0f, 0.0f, 0.0f,
@@ -784,7 +784,7 @@ public final class ReaderContentLambda implements P4.g_2 {
      * schedule state, details the loading state, and extra the m0.u_2 value. itemsState must be a
      * c0.c0_2, since i() casts it.
      */
-    public ReaderContentLambda(Strings viewModel, HashMap primary, c0.c0_2 selectedState, MainViewModel actions, Context secondary, c0.c0_2 option, c0.c0_2 details, m0.u_2 extra, c0.c0_2 itemsState) {
+    public ReaderContentLambda(Strings viewModel, HashMap primary, androidx.compose.runtime.MutableState selectedState, MainViewModel actions, Context secondary, androidx.compose.runtime.MutableState option, androidx.compose.runtime.MutableState details, m0.u_2 extra, androidx.compose.runtime.MutableState itemsState) {
         kind = 1;
         this.viewModel = viewModel;
         this.primary = primary;
@@ -801,7 +801,7 @@ public final class ReaderContentLambda implements P4.g_2 {
      * Kind 0. primary and secondary hold the two tasks, option the label pair, details the
      * Account, actions the MainViewModel, and extra the counter state.
      */
-    public ReaderContentLambda(t0.r_2 primary, t0.r_2 secondary, Strings viewModel, kotlin.Pair option, Account details, MainViewModel actions, c0.c0_2 selectedState, c0.i0_2 extra, c0.c0_2 itemsState) {
+    public ReaderContentLambda(androidx.compose.ui.focus.FocusRequester primary, androidx.compose.ui.focus.FocusRequester secondary, Strings viewModel, kotlin.Pair option, Account details, MainViewModel actions, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableIntState extra, androidx.compose.runtime.MutableState itemsState) {
         kind = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 set expanded to FALSE, while kind 2 and others set it to null. All of them then
- * call t0.r_2.b, and any throwable from that call is swallowed, so the click itself never throws.
+ * call androidx.compose.ui.focus.FocusRequester.b, and any throwable from that call is swallowed, so the click itself never throws.
  */
 public final class ResetAction implements Function0 {
     public final int kind;
-    public final c0.c0_2 $expanded;
-    public final t0.r_2 $launcher;
+    public final androidx.compose.runtime.MutableState $expanded;
+    public final androidx.compose.ui.focus.FocusRequester $launcher;
 
-    public ResetAction(c0.c0_2 $expanded, t0.r_2 $launcher, int kind) {
+    public ResetAction(androidx.compose.runtime.MutableState $expanded, androidx.compose.ui.focus.FocusRequester $launcher, int kind) {
         this.kind = kind;
         this.$expanded = $expanded;
         this.$launcher = $launcher;
@@ -26,7 +26,7 @@ public final class ResetAction implements Function0 {
                 // call throws.
                 this.$expanded.setValue(Boolean.FALSE);
                 try {
-                    t0.r_2.b(this.$launcher);
+                    androidx.compose.ui.focus.FocusRequester.b(this.$launcher);
                 } catch (Throwable th) {
                     U1.f_2.u(th);
                 }
@@ -34,7 +34,7 @@ public final class ResetAction implements Function0 {
             case 1:
                 this.$expanded.setValue(Boolean.FALSE);
                 try {
-                    t0.r_2.b(this.$launcher);
+                    androidx.compose.ui.focus.FocusRequester.b(this.$launcher);
                 } catch (Throwable th2) {
                     U1.f_2.u(th2);
                 }
@@ -42,7 +42,7 @@ public final class ResetAction implements Function0 {
             case 2:
                 this.$expanded.setValue(null);
                 try {
-                    t0.r_2.b(this.$launcher);
+                    androidx.compose.ui.focus.FocusRequester.b(this.$launcher);
                 } catch (Throwable th3) {
                     U1.f_2.u(th3);
                 }
@@ -50,7 +50,7 @@ public final class ResetAction implements Function0 {
             default:
                 this.$expanded.setValue(null);
                 try {
-                    t0.r_2.b(this.$launcher);
+                    androidx.compose.ui.focus.FocusRequester.b(this.$launcher);
                 } catch (Throwable th4) {
                     U1.f_2.u(th4);
                 }

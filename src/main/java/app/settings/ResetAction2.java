@@ -6,9 +6,9 @@ import app.navigation.NavRoute;
 public final class ResetAction2 implements P4.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final c0.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetAction2(MainViewModel mainViewModel, c0.c0_2 mutableState, int kind) {
+    public ResetAction2(MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.viewModel = mainViewModel;
         this.state = mutableState;
@@ -21,7 +21,7 @@ public final class ResetAction2 implements P4.a_2 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
-        c0.c0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 // The state is reset before cancel is called, so the step is already NADA when

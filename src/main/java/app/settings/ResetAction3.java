@@ -2,11 +2,10 @@ package app.settings;
 
 import kotlin.Unit;
 import app.catalog3.ComposablesKt;
-import app.compose.BooleanState;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.result.ResultKt;
-import app.tasks.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.HashMap;
 
@@ -37,12 +36,12 @@ public final class ResetAction3 implements Function0 {
         // stays cleared even when the task throws. The key is the current serverName value.
         switch (typeId) {
             case 0:
-                BooleanState serverName = this.serverName;
+                MutableState serverName = this.serverName;
                 HashMap params = this.params;
                 this.selected.setValue(null);
                 // Failures are reported instead of thrown, so the action always returns Unit.
                 try {
-                    ActionTask.run(
+                    FocusRequester.run(
                             SettingsScreens.getOrCreateState(
                                     params,
                                     (String) serverName.getValue()));
@@ -51,11 +50,11 @@ public final class ResetAction3 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BooleanState serverName2 = this.serverName;
+                MutableState serverName2 = this.serverName;
                 HashMap params2 = this.params;
                 this.selected.setValue(null);
                 try {
-                    ActionTask.run(
+                    FocusRequester.run(
                             SettingsScreens.getOrCreateState(
                                     params2,
                                     (String) serverName2.getValue()));
@@ -64,11 +63,11 @@ public final class ResetAction3 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                BooleanState serverName3 = this.serverName;
+                MutableState serverName3 = this.serverName;
                 HashMap params3 = this.params;
                 this.selected.setValue(null);
                 try {
-                    ActionTask.run(
+                    FocusRequester.run(
                             SettingsScreens.getOrCreateState(
                                     params3,
                                     (String) serverName3.getValue()));
@@ -77,11 +76,11 @@ public final class ResetAction3 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BooleanState serverName4 = this.serverName;
+                MutableState serverName4 = this.serverName;
                 HashMap params4 = this.params;
                 this.selected.setValue(null);
                 try {
-                    ActionTask.run(
+                    FocusRequester.run(
                             SettingsScreens.getOrCreateState(
                                     params4,
                                     (String) serverName4.getValue()));
@@ -91,11 +90,11 @@ public final class ResetAction3 implements Function0 {
                 return Unit.INSTANCE;
             // The same steps as above, but the task comes from ComposablesKt.getOrCreateHolder.
             default:
-                BooleanState serverName5 = this.serverName;
+                MutableState serverName5 = this.serverName;
                 HashMap params5 = this.params;
                 this.selected.setValue(null);
                 try {
-                    ActionTask.run(
+                    FocusRequester.run(
                             ComposablesKt.getOrCreateHolder(
                                     params5,
                                     (String) serverName5.getValue()));

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.BrushHolder;
 import app.graphics.ColorConstants;
 import app.keypad.ScreenMetrics;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.Strings;
 import app.dispatch.ComposeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Lazy-list item for the restore row. Like the save row, it draws an icon that is cached

@@ -2,7 +2,7 @@ package app.settings
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
-import t0.r_2
+import androidx.compose.ui.focus.FocusRequester as r_2
 
 // Espera un fotograma y ejecuta la tarea ignorando errores
 private suspend fun CoroutineScope.runAfterYieldJob3(task: r_2) {

@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
-import t0.r_2
+import androidx.compose.ui.focus.FocusRequester as r_2
 
 // Si el estado aún no tiene valor, espera un fotograma y ejecuta la tarea ignorando errores
 private suspend fun CoroutineScope.runIfUnsetJob(flag: MutableState<Int?>, task: r_2) {

@@ -15,14 +15,14 @@ import app.graphics.BrushHolder;
 import app.graphics.ColorConstants;
 import app.keypad.ScreenMetrics;
 import app.modifier.Modifier2;
-import app.modifier.Modifier3;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.Strings;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Lazy-list item that renders the save row and wires it to a remembered BackupAction as the click
@@ -80,7 +80,7 @@ public final /* synthetic */ class SaveOptionItem implements Function3 {
                 // Size and viewport are all 24, so path coordinates map one to one onto the icon.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                 BrushHolder fill = new BrushHolder(ColorConstants.black);
-                PathBuilder path = new PathBuilder(0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(17.0f, 3.0f);
                 path.lineTo(5.0f, 3.0f);
                 path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -115,7 +115,7 @@ public final /* synthetic */ class SaveOptionItem implements Function3 {
             }
             String title = this.strings.saveTitle();
             String subtitle = this.strings.saveSubtitle();
-            Modifier3 modifier = androidx.compose.ui.focus.b_2.a(Modifier2.INSTANCE, this.focusTask);
+            Modifier modifier = androidx.compose.ui.focus.b_2.a(Modifier2.INSTANCE, this.focusTask);
             // The action is rebuilt when the launcher, strings, scope, view model or context
             // change by instance, or when the receiver was marked changed ((flags & 14) == 4).
             boolean changed = composer.changedInstance(this.launcher) | ((intValue & 14) == 4) | composer.changedInstance(this.strings) | composer.changedInstance(this.scope) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context);

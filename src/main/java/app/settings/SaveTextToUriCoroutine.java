@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelper;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.keypad.ScreenMetrics;
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import app.update.AvailableState;
 import app.update.CheckingState;
 import app.update.DownloadingState;
 import app.update.FailedState;
-import update.IdleState;
+import app.update.IdleState;
 import app.update.InstallingState;
 import update.LoadingState;
 import update.NotAvailableState;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements P4.g_2 {
         int kind = this.kind;
         // Each slot read from composer.P() is compared by identity with this value. Only on a
         // match, or where a change check says so, is a new callback built and stored with m0.
-        c0.X empty = c0.n_2.a;
+        Object empty = c0.n_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -71,12 +71,12 @@ public final class ScreenContentLambda implements P4.g_2 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) second;
-                    c0.c0_2 textState = (c0.c0_2) third;
-                    c0.c0_2 errorState = (c0.c0_2) fourth;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) fourth;
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) fifth;
                     A.t_2 columnScope = (A.t_2) o1;
                     ScreenMetrics metrics = (ScreenMetrics) o2;
-                    c0.s_2 composer = (c0.s_2) o3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                     int changed = (Integer) o5;
                     Number buttonWidth = 130;
                     Double smallTextSize = 11.5;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         // The card width is min(360, screenWidth - 24) times scale. With
                         // screenWidth 400 and scale 1.5 that is 360 × 1.5 = 540. With screenWidth
                         // 300 it is 276 × 1.5 = 414. It goes negative below a screenWidth of 24.
-                        o0.r_2 cardModifier = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.e_2.n(columnScope.a(o0.c_2.p),
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.e_2.n(columnScope.a(o0.c_2.p),
                                 Math.min(360.0F, metrics.screenWidth - 24.0F) * scale), shape), v0.m_2.d(4061075742L), v0.m_2.a);
                         // A new handler is stored only when the slot holds `empty`.
                         // PointerSuspendHandler.INSTANCE is a single instance, so later passes get
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             pointerHandler = PointerSuspendHandler.INSTANCE;
                             composer.m0(pointerHandler);
                         }
-                        o0.r_2 inputModifier = H0.K_2.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler);
+                        androidx.compose.ui.Modifier inputModifier = H0.K_2.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler);
                         // Both gradient stops are given the same color value, and the border width
                         // is 1.5 times scale.
                         float borderWidth = Double.valueOf(1.5).floatValue() * scale;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         v0.q_2 startColor = new v0.q_2(borderColorStart);
                         long borderColorEnd = v0.m_2.d(4279928575L);
                         List colors = U1.f_2.O(new v0.q_2[]{startColor, new v0.q_2(borderColorEnd)});
-                        o0.r_2 paddedModifier = A.A_2.s(cornerRadius, scale,
+                        androidx.compose.ui.Modifier paddedModifier = A.A_2.s(cornerRadius, scale,
                                 n2.x_2.i(inputModifier, borderWidth, new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L), shape));
                         A.h_2 topArrangement = A.j.a;
                         A.z_2 columnPolicy = A.x_2.a(A.A_2.i(spacing, scale), o0.c_2.x, composer, 0);
@@ -134,8 +134,8 @@ public final class ScreenContentLambda implements P4.g_2 {
                         // Folds the 64-bit composer.T into an int the same way Long.hashCode does.
                         // For example, 0x1_00000002 ^ 0x1 gives 3.
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        c0.r0_2 columnLocals = composer.l();
-                        o0.r_2 columnModifier = n2.x_2.b0(composer, paddedModifier);
+                        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+                        androidx.compose.ui.Modifier columnModifier = n2.x_2.b0(composer, paddedModifier);
                         N0.l_2.a.getClass();
                         N0.j constructor = N0.k_2.b;
                         // Every node in this file repeats the same sequence: f0, then
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         N0.i_2 setModifier = N0.k_2.d;
                         c0.z_2.D(setModifier, composer, columnModifier);
                         String title = strings.getTitle();
-                        c1.l_2 fontFamily = Typography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
                         c1.t_2 semiBold = c1.t_2.s;
                         long titleSize = metrics.toSpSize(16);
                         Z.P_2.b(title, null, v0.q_2.c, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0,
@@ -208,12 +208,12 @@ public final class ScreenContentLambda implements P4.g_2 {
                         }
                         composer.p(false);
                         o0.o_2 baseModifier = o0.o_2.l;
-                        o0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F);
                         A.r0_2 rowPolicy = A.p0_2.a(A.j.h(spacing.floatValue() * scale, o0.c_2.z), o0.c_2.u, composer, 0);
                         long rowKeyHash = composer.T;
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        c0.r0_2 rowLocals = composer.l();
-                        o0.r_2 rowMaterialized = n2.x_2.b0(composer, rowModifier);
+                        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                        androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, rowModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         }
                         c0.z_2.D(setModifier, composer, rowMaterialized);
                         String firstLabel = strings.getToggleLabel();
-                        o0.r_2 firstButtonModifier = androidx.compose.foundation.layout.e_2.n(baseModifier, buttonWidth.floatValue() * scale);
+                        androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.e_2.n(baseModifier, buttonWidth.floatValue() * scale);
                         boolean changedClose = composer.f(onClose);
                         Object close = composer.P();
                         if (changedClose || close == empty) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         int buttonFlags = flags >> 3 & 0xe | 0x30;
                         SettingsScreens.ToggleRow(metrics, null, firstLabel, null, null, firstButtonModifier, null, false, false, onFirstClick, composer, buttonFlags, 472);
                         String secondLabel = strings.getSecondaryToggleLabel();
-                        o0.r_2 secondButtonModifier = androidx.compose.foundation.layout.e_2.n(baseModifier, buttonWidth.floatValue() * scale);
+                        androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.e_2.n(baseModifier, buttonWidth.floatValue() * scale);
                         // Uses the same scope/action check as the first submit. Only the trailing
                         // 1 tells this instance apart.
                         boolean changedSubmit = composer.h(scope) | composer.h(action);
@@ -264,14 +264,14 @@ public final class ScreenContentLambda implements P4.g_2 {
                 {
                     // For this kind, first..fifth must be the header state, the update state
                     // holder, a focus requester, a Context and a MainViewModel.
-                    c0.e1_2 headerState = (c0.e1_2) first;
-                    c0.e1_2 updateStateHolder = (c0.e1_2) second;
-                    t0.r_2 focusRequester = (t0.r_2) third;
+                    androidx.compose.runtime.State headerState = (androidx.compose.runtime.State) first;
+                    androidx.compose.runtime.State updateStateHolder = (androidx.compose.runtime.State) second;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
                     Context context = (Context) fourth;
                     MainViewModel viewModel = (MainViewModel) fifth;
                     A.t_2 columnScope = (A.t_2) o1;
                     ScreenMetrics metrics = (ScreenMetrics) o2;
-                    c0.s_2 composer = (c0.s_2) o3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                     int changed = (Integer) o5;
                     Integer statusTextSize = 17;
                     Integer spacing = 10;
@@ -287,13 +287,13 @@ public final class ScreenContentLambda implements P4.g_2 {
                     // 0x10 are set and bit 0 is clear.
                     if (composer.S(flags & 1, (flags & 0x91) != 144)) {
                         o0.o_2 baseModifier = o0.o_2.l;
-                        o0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.b(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.e_2.b(baseModifier, 1.0F);
                         A.h_2 topArrangement = A.j.c;
                         A.z_2 columnPolicy = A.x_2.a(topArrangement, o0.c_2.x, composer, 0);
                         long columnKeyHash = composer.T;
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        c0.r0_2 columnLocals = composer.l();
-                        o0.r_2 columnModifier = n2.x_2.b0(composer, fullWidth);
+                        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+                        androidx.compose.ui.Modifier columnModifier = n2.x_2.b0(composer, fullWidth);
                         N0.l_2.a.getClass();
                         N0.j constructor = N0.k_2.b;
                         composer.f0();
@@ -324,13 +324,13 @@ public final class ScreenContentLambda implements P4.g_2 {
                         // showStatus call below.
                         int metricsFlags = flags >> 3 & 0xe;
                         SettingsScreens.HeaderTitle(metrics, header, headerValue, composer, metricsFlags);
-                        o0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.b(baseModifier,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.b(baseModifier,
                                 1.0F), largeSpacing.floatValue() * scale, spacing.floatValue() * scale);
                         L0.a0_2 boxPolicy = A.p_2.d(o0.c_2.m, false);
                         long boxKeyHash = composer.T;
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        c0.r0_2 boxLocals = composer.l();
-                        o0.r_2 boxMaterialized = n2.x_2.b0(composer, boxModifier);
+                        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+                        androidx.compose.ui.Modifier boxMaterialized = n2.x_2.b0(composer, boxModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -344,20 +344,20 @@ public final class ScreenContentLambda implements P4.g_2 {
                         }
                         c0.z_2.D(setModifier, composer, boxMaterialized);
                         H.d_2 cardShape = H.e_2.a(largeSpacing.floatValue() * scale);
-                        o0.r_2 cardModifier = n2.x_2.w(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.o(0.0F,
+                        androidx.compose.ui.Modifier cardModifier = n2.x_2.w(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.o(0.0F,
                                 Integer.valueOf(460).floatValue() * scale, 1, baseModifier), 1.0F), cardShape);
                         long gradientStart = v0.m_2.c(352321535);
                         v0.q_2 startColor = new v0.q_2(gradientStart);
                         long gradientEnd = v0.m_2.c(150994943);
-                        o0.r_2 cardPadded = A.A_2.s(largeSpacing, scale,
+                        androidx.compose.ui.Modifier cardPadded = A.A_2.s(largeSpacing, scale,
                                 n2.x_2.g(androidx.compose.foundation.a_2.a(cardModifier,
                                 m0.f_2.u(U1.f_2.O(new v0.q_2[]{startColor, new v0.q_2(gradientEnd)}))), A.A_2.g(scale, 1),
                                 v0.m_2.c(452984831), cardShape));
                         A.z_2 cardPolicy = A.x_2.a(topArrangement, o0.c_2.y, composer, 48);
                         long cardKeyHash = composer.T;
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-                        c0.r0_2 cardLocals = composer.l();
-                        o0.r_2 cardMaterialized = n2.x_2.b0(composer, cardPadded);
+                        androidx.compose.runtime.PersistentCompositionLocalMap cardLocals = composer.l();
+                        androidx.compose.ui.Modifier cardMaterialized = n2.x_2.b0(composer, cardPadded);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         long iconColor = v0.m_2.d(4278248959L);
                         Z.l_2.b(icon, null, A.A_2.q(40, scale, baseModifier), iconColor, composer, 3120);
                         String hint = strings.getHintText();
-                        c1.l_2 fontFamily = Typography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
                         long hintSize = metrics.toSpSize(13);
                         long hintColor = v0.m_2.d(3019898879L);
                         Z.P_2.b(hint, androidx.compose.foundation.layout.d_2.h(baseModifier, 0.0F, A.A_2.g(scale, 8), 0.0F, 0.0F, 13),
@@ -394,17 +394,17 @@ public final class ScreenContentLambda implements P4.g_2 {
                                 String statusTitle = strings.getUpToDateLabel();
                                 texts = new kotlin.Pair(statusTitle, null);
                             } else if (state instanceof AvailableState) {
-                                String statusTitle = strings.formatSiteLabel(((AvailableState) state).site.name);
+                                String statusTitle = strings.formatSiteLabel(((AvailableState) state).site.versao);
                                 texts = new kotlin.Pair(statusTitle, null);
                             } else if (state instanceof DownloadingState) {
                                 DownloadingState downloadingState = (DownloadingState) state;
-                                String statusTitle = strings.formatSiteLabel(downloadingState.site.name);
+                                String statusTitle = strings.formatSiteLabel(downloadingState.site.versao);
                                 // The int cast truncates. A fraction of 0.999 shows 99 and 1.0
                                 // shows 100. The value is not clamped to 0..100.
                                 String statusSubtitle = strings.formatPercent((int) (downloadingState.fraction * 100));
                                 texts = new kotlin.Pair(statusTitle, statusSubtitle);
                             } else if (state instanceof CheckingState) {
-                                String statusTitle = strings.formatSiteLabel(((CheckingState) state).site.name);
+                                String statusTitle = strings.formatSiteLabel(((CheckingState) state).site.versao);
                                 String statusSubtitle = strings.getCheckingSubtitle();
                                 texts = new kotlin.Pair(statusTitle, statusSubtitle);
                             } else if (state instanceof PermissionState) {
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                                 String statusSubtitle = strings.getPermissionSubtitle();
                                 texts = new kotlin.Pair(statusTitle, statusSubtitle);
                             } else if (state instanceof InstallingState) {
-                                String statusTitle = strings.formatSiteLabel(((InstallingState) state).site.name);
+                                String statusTitle = strings.formatSiteLabel(((InstallingState) state).site.versao);
                                 String statusSubtitle = strings.getInstallingSubtitle();
                                 texts = new kotlin.Pair(statusTitle, statusSubtitle);
                             } else if (Q4.j.a(state, ready)) {
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             composer.b0(-1306517602);
                             long progressColor = v0.m_2.d(4279928575L);
                             long trackColor = v0.m_2.c(872415231);
-                            o0.r_2 progressModifier = n2.x_2.w(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier,
+                            androidx.compose.ui.Modifier progressModifier = n2.x_2.w(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier,
                                     0.0F, A.A_2.g(scale, 12), 0.0F, 0.0F, 13), 1.0F), smallSpacing.floatValue() * scale),
                                     H.e_2.a(Integer.valueOf(3).floatValue() * scale));
                             // The progress callback is rebuilt when composer.f reports a different
@@ -493,12 +493,12 @@ public final class ScreenContentLambda implements P4.g_2 {
                             Z.D_2.b((kotlin.jvm.functions.Function0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3456);
                             composer.p(false);
                         }
-                        o0.r_2 buttonsModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 0.0F, A.A_2.g(scale, 16), 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 0.0F, A.A_2.g(scale, 16), 0.0F, 0.0F, 13);
                         A.r0_2 buttonsPolicy = A.p0_2.a(A.A_2.i(spacing, scale), o0.c_2.u, composer, 0);
                         long buttonsKeyHash = composer.T;
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
-                        c0.r0_2 buttonsLocals = composer.l();
-                        o0.r_2 buttonsMaterialized = n2.x_2.b0(composer, buttonsModifier);
+                        androidx.compose.runtime.PersistentCompositionLocalMap buttonsLocals = composer.l();
+                        androidx.compose.ui.Modifier buttonsMaterialized = n2.x_2.b0(composer, buttonsModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         if (actionState instanceof AvailableState) {
                             composer.b0(-287104874);
                             String installLabel = strings.getInstallButton();
-                            o0.r_2 focusModifier = androidx.compose.ui.focus.b_2.a(baseModifier, focusRequester);
+                            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(baseModifier, focusRequester);
                             // The single `|` evaluates both checks, so a change in either context
                             // or the state rebuilds the install callback.
                             boolean changedInstall = composer.h(context) | composer.h(actionState);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         } else if (actionState instanceof PermissionState) {
                             composer.b0(-287096842);
                             String permissionLabel = strings.getPermissionButton();
-                            o0.r_2 focusModifier = androidx.compose.ui.focus.b_2.a(baseModifier, focusRequester);
+                            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(baseModifier, focusRequester);
                             boolean changedContext = composer.h(context);
                             Object permission = composer.P();
                             if (changedContext || permission == empty) {
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         } else {
                             composer.b0(-287081929);
                             String okLabel = strings.getOkButton();
-                            o0.r_2 focusModifier = androidx.compose.ui.focus.b_2.a(baseModifier, focusRequester);
+                            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(baseModifier, focusRequester);
                             Object ok = composer.P();
                             if (ok == empty) {
                                 // This callback captures nothing, so it is built once and never

@@ -11,21 +11,20 @@ import app.catalog.MainViewModel;
 import app.catalog2.Game;
 import app.catalog2.NoteItem;
 import app.catalog2.WhereToWatch;
-import app.compose.BooleanState;
 import app.compose.ComposeHelper;
-import app.compose.Composer;
-import app.compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ComposeUtils;
 import app.factory.Factory;
 import app.feed.CardScreens;
 import kotlin.jvm.internal.Intrinsics;
 import app.keypad.ScreenMetrics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lazy.LazyListScope;
-import app.modifier.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.player.LazyGridSpan;
-import app.task.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import api.client.MediaKind;
 import app.text.Strings;
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class ScreenContentLambda2 implements Function2 {
    /**
     * The ScreenMetrics overload always sets kind 1. The Strings overload below always sets kind 0.
     */
-   public /* synthetic */ ScreenContentLambda2(ScreenMetrics repository, Game itemsState, WhereToWatch mode, Modifier3 listState, Function1 context, Function1 scope, Function2 viewModel, Function0 navigation, int kind) {
+   public /* synthetic */ ScreenContentLambda2(ScreenMetrics repository, Game itemsState, WhereToWatch mode, Modifier listState, Function1 context, Function1 scope, Function2 viewModel, Function0 navigation, int kind) {
       this.kind = 1;
       this.repository = repository;
       this.itemsState = itemsState;
@@ -66,9 +65,9 @@ public final class ScreenContentLambda2 implements Function2 {
       switch (this.kind) {
          case 0:
             Strings strings = (Strings) this.repository;
-            BooleanState state = (BooleanState) this.itemsState;
+            MutableState state = (MutableState) this.itemsState;
             NoteItem noteMode = (NoteItem) this.mode;
-            ActionTask task = (ActionTask) this.listState;
+            FocusRequester task = (FocusRequester) this.listState;
             Context context = (Context) this.context;
             CoroutineScope scope = (CoroutineScope) this.scope;
             MainViewModel viewModel = (MainViewModel) this.viewModel;
@@ -79,12 +78,12 @@ public final class ScreenContentLambda2 implements Function2 {
             Intrinsics.checkNotNullParameter(list, "$this$TelaDeOpcoes");
             Intrinsics.checkNotNullParameter(m, "m");
             // The header row is added on every call, before the list state is read.
-            ComposeUtils.addItem(list, null, new ComposableLambda(1749593980, new OptionsContentLambda(m, strings, 8), true), 3);
+            ComposeUtils.addItem(list, null, new ComposableLambdaImpl(1749593980, new OptionsContentLambda(m, strings, 8), true), 3);
             List items = (List) state.getValue();
             // A null list adds nothing beyond the header. An empty list adds the empty-notice row,
             // then an items() call of size 0.
             if (items != null && items.isEmpty()) {
-               ComposeUtils.addItem(list, null, new ComposableLambda(151910359, new OptionsContentLambda(m, strings, 9), true), 3);
+               ComposeUtils.addItem(list, null, new ComposableLambdaImpl(151910359, new OptionsContentLambda(m, strings, 9), true), 3);
             }
 
             if (items != null) {
@@ -106,7 +105,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   viewModel,
                   mediaKind
                );
-               list.items(size, key, contentType, new ComposableLambda(802480018, content, true));
+               list.items(size, key, contentType, new ComposableLambdaImpl(802480018, content, true));
             }
 
             return Unit.INSTANCE;
@@ -115,7 +114,7 @@ public final class ScreenContentLambda2 implements Function2 {
                (ScreenMetrics) this.repository,
                (Game) this.itemsState,
                (WhereToWatch) this.mode,
-               (Modifier3) this.listState,
+               (Modifier) this.listState,
                (Function1) this.context,
                (Function1) this.scope,
                (Function2) this.viewModel,
@@ -127,7 +126,7 @@ public final class ScreenContentLambda2 implements Function2 {
       }
    }
 
-   public /* synthetic */ ScreenContentLambda2(Strings repository, MutableState itemsState, NoteItem mode, ActionTask listState, Context context, CoroutineScope scope, MainViewModel viewModel, MediaKind navigation) {
+   public /* synthetic */ ScreenContentLambda2(Strings repository, MutableState itemsState, NoteItem mode, FocusRequester listState, Context context, CoroutineScope scope, MainViewModel viewModel, MediaKind navigation) {
       this.kind = 0;
       this.repository = repository;
       this.itemsState = itemsState;

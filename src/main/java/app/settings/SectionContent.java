@@ -6,14 +6,14 @@ import java.util.Map;
 public final class SectionContent implements P4.e_2 {
     public final ScreenMetrics metrics;
     public final CatalogLoaderContinuation loader;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.Pair pair;
     public final Map lists;
     public final String text;
-    public final t0.r_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int changedFlags;
 
-    public SectionContent(ScreenMetrics screenMetrics, CatalogLoaderContinuation catalogLoaderContinuation, o0.r_2 modifier, kotlin.Pair labelPair, Map map, String str, t0.r_2 focusRequester, int i) {
+    public SectionContent(ScreenMetrics screenMetrics, CatalogLoaderContinuation catalogLoaderContinuation, androidx.compose.ui.Modifier modifier, kotlin.Pair labelPair, Map map, String str, androidx.compose.ui.focus.FocusRequester focusRequester, int i) {
         this.metrics = screenMetrics;
         this.loader = catalogLoaderContinuation;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class SectionContent implements P4.e_2 {
         // caller's other bits are kept.
         int updatedFlags = c0.z_2.G(this.changedFlags | 1);
         String str = this.text;
-        app.settings.SettingsScreens.SettingsGroup(this.metrics, this.loader, this.modifier, this.pair, this.lists, str, this.focusRequester, (c0.s_2) obj, updatedFlags);
+        app.settings.SettingsScreens.SettingsGroup(this.metrics, this.loader, this.modifier, this.pair, this.lists, str, this.focusRequester, (androidx.compose.runtime.Composer) obj, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -301,7 +301,7 @@ public final class SectionLambda implements Function4 {
                     // whose id is also null is treated as selected.
                     boolean areEqual = Intrinsics.areEqual(canal2.id, canal3 != null ? canal3.id : null);
                     String f10 = canal2.nome;
-                    c1.l_2 typography = AppFonts.fontFamily;
+                    androidx.compose.ui.text.font.FontFamily typography = AppFonts.fontFamily;
                     c1.t_2 fontWeight = c1.t_2.s;
                     Integer num = 13;
                     ScreenMetrics screenMetrics2 = this.density;

@@ -17,9 +17,9 @@ import Q4.Intrinsics;
 public final class SelectItemHandler implements Function1 {
     public final int kind;
     public final MainViewModel $viewModel;
-    public final c0.c0_2 $showItemMenu;
+    public final androidx.compose.runtime.MutableState $showItemMenu;
 
-    public SelectItemHandler(MainViewModel $viewModel, c0.c0_2 $showItemMenu, int kind) {
+    public SelectItemHandler(MainViewModel $viewModel, androidx.compose.runtime.MutableState $showItemMenu, int kind) {
         this.kind = kind;
         this.$viewModel = $viewModel;
         this.$showItemMenu = $showItemMenu;

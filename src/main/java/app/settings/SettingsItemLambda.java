@@ -31,7 +31,7 @@ public final class SettingsItemLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         C.c_2 $this$item = (C.c_2) obj;
-        c0.s_2 $composer = (c0.s_2) obj2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         switch (kind) {
             case 0: {
                 int $changed = (Integer) obj3;

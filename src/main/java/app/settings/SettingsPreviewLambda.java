@@ -21,7 +21,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
         switch (this.kind) {
             case 0:
                 A.t_2 column = (A.t_2) obj;
-                c0.s_2 composer = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // The receiver is checked with its receiver name before anything else runs. Cases
                 // 9, 10 and 13 pass "<this>" and case 14 passes "$this$Prancheta", so the name
@@ -39,7 +39,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 A.t_2 column2 = (A.t_2) obj;
-                c0.s_2 composer2 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Q4.j.e(column2, "$this$PranchetaLivre");
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
@@ -50,7 +50,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 A.t_2 column3 = (A.t_2) obj;
-                c0.s_2 composer3 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 Q4.j.e(column3, "$this$PranchetaLivre");
                 if (composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
@@ -61,7 +61,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 A.t_2 column4 = (A.t_2) obj;
-                c0.s_2 composer4 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 Q4.j.e(column4, "$this$PranchetaLivre");
                 if (composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
@@ -72,7 +72,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 A.t_2 column5 = (A.t_2) obj;
-                c0.s_2 composer5 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 Q4.j.e(column5, "$this$PranchetaLivre");
                 if (composer5.S(changed5 & 1, (changed5 & 17) != 16)) {
@@ -104,7 +104,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return layout2.U(placeable2.l, placeable2.m - (padding2 * 2), B4.x_2.l, new a0.a_2(placeable2, padding2, 0));
             case 7:
                 A.t_2 column6 = (A.t_2) obj;
-                c0.s_2 composer6 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 Q4.j.e(column6, "$this$PranchetaLivre");
                 if (composer6.S(changed6 & 1, (changed6 & 17) != 16)) {
@@ -115,7 +115,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 A.t_2 column7 = (A.t_2) obj;
-                c0.s_2 composer7 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 Q4.j.e(column7, "$this$PranchetaLivre");
                 if (composer7.S(changed7 & 1, (changed7 & 17) != 16)) {
@@ -126,7 +126,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 A.t_2 column8 = (A.t_2) obj;
-                c0.s_2 composer8 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 Q4.j.e(column8, "<this>");
                 // Cases 9 and 10 have no content. Only the V call on the false path remains, so
@@ -137,7 +137,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 A.t_2 column9 = (A.t_2) obj;
-                c0.s_2 composer9 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 Q4.j.e(column9, "<this>");
                 if (!composer9.S(changed9 & 1, (changed9 & 17) != 16)) {
@@ -146,7 +146,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 A.t_2 column10 = (A.t_2) obj;
-                c0.s_2 composer10 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 Q4.j.e(column10, "$this$PranchetaLivre");
                 if (composer10.S(changed10 & 1, (changed10 & 17) != 16)) {
@@ -159,7 +159,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 A.t_2 column11 = (A.t_2) obj;
-                c0.s_2 composer11 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 Q4.j.e(column11, "$this$PranchetaLivre");
                 if (composer11.S(changed11 & 1, (changed11 & 17) != 16)) {
@@ -170,7 +170,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 A.t_2 column12 = (A.t_2) obj;
-                c0.s_2 composer12 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 Q4.j.e(column12, "<this>");
                 if (composer12.S(changed12 & 1, (changed12 & 17) != 16)) {
@@ -181,7 +181,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 A.t_2 column13 = (A.t_2) obj;
-                c0.s_2 composer13 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 Q4.j.e(column13, "$this$Prancheta");
                 if (composer13.S(changed13 & 1, (changed13 & 17) != 16)) {
@@ -192,7 +192,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 A.t_2 column14 = (A.t_2) obj;
-                c0.s_2 composer14 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 Q4.j.e(column14, "$this$PranchetaLivre");
                 if (composer14.S(changed14 & 1, (changed14 & 17) != 16)) {
@@ -203,7 +203,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 A.t_2 column15 = (A.t_2) obj;
-                c0.s_2 composer15 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 Q4.j.e(column15, "$this$PranchetaLivre");
                 if (composer15.S(changed15 & 1, (changed15 & 17) != 16)) {
@@ -214,7 +214,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.t_2 column16 = (A.t_2) obj;
-                c0.s_2 composer16 = (c0.s_2) obj2;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 Q4.j.e(column16, "$this$PranchetaLivre");
                 if (composer16.S(changed16 & 1, (changed16 & 17) != 16)) {

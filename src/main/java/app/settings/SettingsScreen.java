@@ -10,14 +10,14 @@ public final class SettingsScreen implements P4.e_2 {
     public final boolean expanded;
     public final boolean detailed;
     public final Strings strings;
-    public final t0.r_2 focusRequester;
-    public final c0.c0_2 state;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
     public final Prefs prefs;
-    public final c0.c0_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final MainViewModel viewModel;
 
-    public SettingsScreen(boolean expanded, boolean detailed, Strings strings, t0.r_2 focusRequester, c0.c0_2 mutableState, Context context, Prefs prefs, c0.c0_2 mutableState2, MainViewModel mainViewModel) {
+    public SettingsScreen(boolean expanded, boolean detailed, Strings strings, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState, Context context, Prefs prefs, androidx.compose.runtime.MutableState mutableState2, MainViewModel mainViewModel) {
         this.expanded = expanded;
         this.detailed = detailed;
         this.strings = strings;
@@ -37,30 +37,30 @@ public final class SettingsScreen implements P4.e_2 {
         Q4.j.e(m, "m");
         boolean expanded = this.expanded;
         Strings strings = this.strings;
-        t0.r_2 focusRequester = this.focusRequester;
-        c0.c0_2 mutableState = this.state;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         Context context = this.context;
         // There are three outcomes. When not expanded, three items are added. When expanded and
         // detailed, ten items are added. When expanded but not detailed, nothing is added. Each
         // item has its own integer key, so new items need a key not already used here.
         if (!expanded) {
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(1388430878, new ScreenLambda(m, strings, 4), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(-1527583531, new ItemContentLambda(m, strings, focusRequester, mutableState, 3), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(681540950, new SettingsItemLambda(m, strings, context, 1), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1388430878, new ScreenLambda(m, strings, 4), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1527583531, new ItemContentLambda(m, strings, focusRequester, mutableState, 3), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(681540950, new SettingsItemLambda(m, strings, context, 1), true), 3);
         } else if (this.detailed) {
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(-747171961, new ScreenLambda(m, strings, 5), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(1576625278, new MemoryItemLambda(m, strings, this.prefs, focusRequester, mutableState, 1), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(-1463560001, new ScreenLambda(m, strings, 6), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-747171961, new ScreenLambda(m, strings, 5), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1576625278, new MemoryItemLambda(m, strings, this.prefs, focusRequester, mutableState, 1), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1463560001, new ScreenLambda(m, strings, 6), true), 3);
             // secondState is shared by section kinds 2 to 4 only. The first state is passed to the
             // item content and to section kinds 0 and 1.
-            c0.c0_2 mutableState2 = this.secondState;
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(-208777984, new SectionLambda(m, strings, mutableState2, 2), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(1046004033, new SectionLambda(m, strings, mutableState2, 3), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(-1994181246, new SectionLambda(m, strings, mutableState2, 4), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(-739399229, new ScreenLambda(m, strings, 7), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(515382788, new SectionLambda(m, strings, mutableState, 0), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(1770164805, new ItemContentLambda(m, (Object) strings, this.viewModel, (Object) context, 2), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new k0.d_2(-1270020474, new SectionLambda(m, strings, mutableState, 1), true), 3);
+            androidx.compose.runtime.MutableState mutableState2 = this.secondState;
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208777984, new SectionLambda(m, strings, mutableState2, 2), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1046004033, new SectionLambda(m, strings, mutableState2, 3), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1994181246, new SectionLambda(m, strings, mutableState2, 4), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-739399229, new ScreenLambda(m, strings, 7), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(515382788, new SectionLambda(m, strings, mutableState, 0), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1770164805, new ItemContentLambda(m, (Object) strings, this.viewModel, (Object) context, 2), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1270020474, new SectionLambda(m, strings, mutableState, 1), true), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class SlotContent implements P4.g_2 {
      * row's ActionJob.
      */
     public SlotContent(List items, ScreenMetrics metrics, kotlinx.coroutines.CoroutineScope selection, MainViewModel handler, Strings source,
-            c0.c0_2 state) {
+            androidx.compose.runtime.MutableState state) {
         variant = 0;
         this.items = items;
         this.metrics = metrics;
@@ -68,14 +68,14 @@ public final class SlotContent implements P4.g_2 {
      */
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        o0.r_2 modifier = o0.o_2.l;
+        androidx.compose.ui.Modifier modifier = o0.o_2.l;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        c0.X empty = c0.n_2.a;
+        Object empty = c0.n_2.a;
         switch (variant) {
             case 0: {
                 C.c_2 scope = (C.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                c0.s_2 composer = (c0.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Mask 6 holds the scope's state and mask 48 the index's. When the caller left
                 // them zero, they are filled by comparing the current values: 4 or 32 means
@@ -142,7 +142,7 @@ public final class SlotContent implements P4.g_2 {
                     Object onClick = composer.P();
                     if (argsChanged || onClick == empty) {
                         onClick = new ActionJob((kotlinx.coroutines.CoroutineScope) selection, file, (Strings) source, (MainViewModel) handler,
-                                (c0.c0_2) state);
+                                (androidx.compose.runtime.MutableState) state);
                         composer.m0(onClick);
                     }
                     // getParent() is null for a file with no parent part, so the second text can
@@ -158,11 +158,11 @@ public final class SlotContent implements P4.g_2 {
             case 1: {
                 D.t_2 scope = (D.t_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                c0.s_2 composer = (c0.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MainViewModel viewModel = (MainViewModel) handler;
-                c0.e1_2 matchesState = (c0.c0_2) source;
-                c0.c0_2 keyState = (c0.c0_2) state;
+                androidx.compose.runtime.State matchesState = (androidx.compose.runtime.MutableState) source;
+                androidx.compose.runtime.MutableState keyState = (androidx.compose.runtime.MutableState) state;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -197,7 +197,7 @@ public final class SlotContent implements P4.g_2 {
                         selectedKey = "p" + firstMatch.provider.id + ":" + firstMatch.channel.id;
                     }
                     // Only rows whose key equals the resolved key get the focus requester.
-                    o0.r_2 focusModifier = ChannelRows.focusWhen(Q4.j.a(key, selectedKey), (t0.r_2) selection);
+                    androidx.compose.ui.Modifier focusModifier = ChannelRows.focusWhen(Q4.j.a(key, selectedKey), (androidx.compose.ui.focus.FocusRequester) selection);
                     boolean keyChanged = composer.f(keyState) | composer.f(key);
                     Object onFocus = composer.P();
                     if (keyChanged || onFocus == empty) {
@@ -206,7 +206,7 @@ public final class SlotContent implements P4.g_2 {
                         onFocus = new SetStringIfLoaded(key, keyState, 1);
                         composer.m0(onFocus);
                     }
-                    o0.r_2 rowModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) onFocus);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (kotlin.jvm.functions.Function1) onFocus);
                     boolean clickChanged = composer.f(channelMatch) | composer.h(viewModel);
                     Object onClick = composer.P();
                     if (clickChanged || onClick == empty) {
@@ -223,10 +223,10 @@ public final class SlotContent implements P4.g_2 {
             case 2: {
                 C.c_2 scope = (C.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                c0.s_2 composer = (c0.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) state;
-                t0.r_2 focusRequester = (t0.r_2) source;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) source;
                 Number spacing = 8;
                 Number textSize = 13;
                 if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public final class SlotContent implements P4.g_2 {
                     // The interaction source is remembered per item, so the focused state survives
                     // recomposition.
                     y.l_2 interactionSource = (y.l_2) (remembered == empty ? c0.e0_2.A(composer) : remembered);
-                    c0.e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+                    androidx.compose.runtime.State focused = c1.x_2.h0(interactionSource, composer, 6);
                     String id = category.id;
                     boolean favorite = category.favorite;
                     boolean selected = Q4.j.a(id, (String) selection);
@@ -256,13 +256,13 @@ public final class SlotContent implements P4.g_2 {
                         radius = none.floatValue();
                     }
                     H.d_2 shape = H.e_2.a(radius * metrics.scale);
-                    o0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
                     Number height = 48;
                     float scale = metrics.scale;
                     // Height is 48 times scale. Only the selected category carries the focus
                     // requester from handler.
-                    o0.r_2 sized = androidx.compose.foundation.layout.e_2.f(fullWidth, height.floatValue() * scale)
-                            .a(selected ? androidx.compose.ui.focus.b_2.a(modifier, (t0.r_2) handler) : modifier);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.e_2.f(fullWidth, height.floatValue() * scale)
+                            .a(selected ? androidx.compose.ui.focus.b_2.a(modifier, (androidx.compose.ui.focus.FocusRequester) handler) : modifier);
                     boolean requesterChanged = composer.f(focusRequester);
                     Object onFocus = composer.P();
                     if (requesterChanged || onFocus == empty) {
@@ -270,25 +270,25 @@ public final class SlotContent implements P4.g_2 {
                         composer.m0(onFocus);
                     }
                     // Background priority is focused, then selected, then the default color.
-                    o0.r_2 background = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.ui.focus.a_2.b(sized,
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.ui.focus.a_2.b(sized,
                             (kotlin.jvm.functions.Function1) onFocus), shape),
                             ((Boolean) focused.getValue()).booleanValue() ? v0.m_2.d(4281216558L)
                             : selected ? AppColors.selectedBackground : v0.q_2.f, v0.m_2.a);
-                    o0.r_2 border;
+                    androidx.compose.ui.Modifier border;
                     if ((Boolean) focused.getValue()) {
                         float borderWidth = A.A_2.g(scale, 2);
                         border = n2.x_2.g(modifier, borderWidth, AppColors.focusBorder, shape);
                     } else {
                         border = modifier;
                     }
-                    o0.r_2 decorated = background.a(border);
+                    androidx.compose.ui.Modifier decorated = background.a(border);
                     boolean clickChanged = composer.f(onSelect) | composer.f(category);
                     Object onClick = composer.P();
                     if (clickChanged || onClick == empty) {
                         onClick = new ActionRunner(2, onSelect, category);
                         composer.m0(onClick);
                     }
-                    o0.r_2 padded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(decorated,
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(decorated,
                             interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28), A.A_2.g(scale, 12), 0.0F,
                             textSize.floatValue() * scale, 0.0F, 10);
                     o0.i_2 vertical = o0.c_2.v;
@@ -297,8 +297,8 @@ public final class SlotContent implements P4.g_2 {
                     // Folds the 64-bit key into an int by XOR-ing its high and low halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    c0.r0_2 locals = composer.l();
-                    o0.r_2 materialized = n2.x_2.b0(composer, padded);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                    androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
                     N0.j factory = N0.k_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -321,7 +321,7 @@ public final class SlotContent implements P4.g_2 {
                         composer.b0(285225314);
                         B0.h_2 favoriteIcon = Q4.i_2.q();
                         long tint = v0.m_2.d(4294953293L);
-                        o0.r_2 iconModifier = androidx.compose.foundation.layout.e_2.k(
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.e_2.k(
                                 androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 0.0F, A.A_2.g(scale, 6), 0.0F,
                                         11), Integer.valueOf(15).floatValue() * scale);
                         Z.l_2.b(favoriteIcon, null, iconModifier, tint, composer, 3120);
@@ -332,7 +332,7 @@ public final class SlotContent implements P4.g_2 {
                     // Locale.ROOT keeps uppercasing independent of the device language, for
                     // example the Turkish dotted i.
                     String title = category.title.toUpperCase(Locale.ROOT);
-                    c1.l_2 font = Fonts.body;
+                    androidx.compose.ui.text.font.FontFamily font = Fonts.body;
                     long fontSize = metrics.sp(textSize);
                     long white = v0.q_2.c;
                     if (!(1.0F > 0.0)) {
@@ -367,10 +367,10 @@ public final class SlotContent implements P4.g_2 {
             case 3: {
                 C.c_2 scope = (C.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                c0.s_2 composer = (c0.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c0.i0_2 intState = (c0.i0_2) source;
-                c0.c0_2 selectedState = (c0.c0_2) state;
+                androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) source;
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) state;
                 Canal selectedCanal = (Canal) selection;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -383,8 +383,8 @@ public final class SlotContent implements P4.g_2 {
                     composer.b0(-549255371);
                     // A null selectedCanal compares its id as null.
                     boolean selected = Q4.j.a(canal.id, selectedCanal != null ? selectedCanal.id : null);
-                    o0.r_2 itemModifier = Q4.j.a(canal.id, selectedCanal != null ? selectedCanal.id : null)
-                            ? androidx.compose.ui.focus.b_2.a(modifier, (t0.r_2) handler) : modifier;
+                    androidx.compose.ui.Modifier itemModifier = Q4.j.a(canal.id, selectedCanal != null ? selectedCanal.id : null)
+                            ? androidx.compose.ui.focus.b_2.a(modifier, (androidx.compose.ui.focus.FocusRequester) handler) : modifier;
                     // Rebuilt whenever the selection state, the canal or the int state changes,
                     // because DeferredAction captures all three.
                     boolean argsChanged = composer.f(selectedState) | composer.f(canal) | composer.f(intState);
@@ -403,7 +403,7 @@ public final class SlotContent implements P4.g_2 {
             case 4: {
                 D.t_2 scope = (D.t_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                c0.s_2 composer = (c0.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) handler;
                 Strings strings = (Strings) source;
@@ -426,7 +426,7 @@ public final class SlotContent implements P4.g_2 {
                     boolean argsChanged = composer.h(vodRow) | composer.f(title) | composer.f(onOpen);
                     Object onClick = composer.P();
                     if (argsChanged || onClick == empty) {
-                        onClick = new StateUpdateLambda(3, (c0.c0_2) state, vodRow, title, onOpen);
+                        onClick = new StateUpdateLambda(3, (androidx.compose.runtime.MutableState) state, vodRow, title, onOpen);
                         composer.m0(onClick);
                     }
                     ListRows.TwoLineRow(metrics, title, subtitle, (kotlin.jvm.functions.Function0) onClick, composer, 0);
@@ -439,7 +439,7 @@ public final class SlotContent implements P4.g_2 {
             default: {
                 C.c_2 scope = (C.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                c0.s_2 composer = (c0.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) state;
                 float scale = metrics.scale;
@@ -454,46 +454,46 @@ public final class SlotContent implements P4.g_2 {
                     composer.b0(1906388483);
                     Object remembered = composer.P();
                     y.l_2 interactionSource = (y.l_2) (remembered == empty ? c0.e0_2.A(composer) : remembered);
-                    c0.e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+                    androidx.compose.runtime.State focused = c1.x_2.h0(interactionSource, composer, 6);
                     String id = episode.id;
                     int number = episode.number;
                     // episode.id must be non-null. A null selection just leaves every row
                     // unselected.
                     boolean selected = id.equals((String) selection);
                     H.d_2 shape = H.e_2.a(Integer.valueOf(8).floatValue() * scale);
-                    o0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
-                    o0.r_2 clipped = n2.x_2.w(A.A_2.r(46, scale, fullWidth)
-                            .a(selected ? androidx.compose.ui.focus.b_2.a(modifier, (t0.r_2) handler) : modifier), shape);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier clipped = n2.x_2.w(A.A_2.r(46, scale, fullWidth)
+                            .a(selected ? androidx.compose.ui.focus.b_2.a(modifier, (androidx.compose.ui.focus.FocusRequester) handler) : modifier), shape);
                     // The focused row gets its own background; all other rows share one
                     // translucent color.
                     long backgroundColor = ((Boolean) focused.getValue()).booleanValue() ? v0.m_2.d(4278930019L)
                             : v0.m_2.c(234881023);
                     Strings strings = (Strings) source;
-                    o0.r_2 background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, v0.m_2.a);
-                    o0.r_2 border;
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, v0.m_2.a);
+                    androidx.compose.ui.Modifier border;
                     if ((Boolean) focused.getValue()) {
                         float borderWidth = A.A_2.g(scale, 2);
                         border = n2.x_2.g(modifier, borderWidth, AppColors.focusBorder, shape);
                     } else {
                         border = modifier;
                     }
-                    o0.r_2 decorated = background.a(border);
+                    androidx.compose.ui.Modifier decorated = background.a(border);
                     boolean clickChanged = composer.f(onSelect) | composer.f(episode);
                     Object onClick = composer.P();
                     if (clickChanged || onClick == empty) {
                         onClick = new ActionRunner(6, onSelect, episode);
                         composer.m0(onClick);
                     }
-                    o0.r_2 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false,
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false,
                             (kotlin.jvm.functions.Function0) onClick, 28);
-                    o0.r_2 padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(10).floatValue() * scale,
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(10).floatValue() * scale,
                             0.0F, 2, clickable);
                     o0.i_2 vertical = o0.c_2.v;
                     A.r0_2 rowPolicy = A.p0_2.a(A.j.a, vertical, composer, 48);
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    c0.r0_2 locals = composer.l();
-                    o0.r_2 materialized = n2.x_2.b0(composer, padded);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                    androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
                     N0.j factory = N0.k_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -509,11 +509,11 @@ public final class SlotContent implements P4.g_2 {
                     }
                     c0.z_2.D(N0.k_2.d, composer, materialized);
                     String numberText = String.valueOf(number);
-                    c1.l_2 font = Fonts.body;
+                    androidx.compose.ui.text.font.FontFamily font = Fonts.body;
                     c1.t_2 weight = c1.t_2.s;
                     long numberSize = metrics.sp(13);
                     long numberColor = selected ? AppColors.selectedText : v0.q_2.c;
-                    o0.r_2 numberModifier = androidx.compose.foundation.layout.e_2.n(modifier,
+                    androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.e_2.n(modifier,
                             Integer.valueOf(26).floatValue() * scale);
                     Z.P_2.b(numberText, numberModifier, numberColor, numberSize, weight, font, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 14155776, 0, 261928);
@@ -538,8 +538,8 @@ public final class SlotContent implements P4.g_2 {
      * Variant 3: handler is the focus requester for the selected canal. state and source are
      * passed into each DeferredAction.
      */
-    public SlotContent(List items, ScreenMetrics metrics, Canal selection, t0.r_2 handler, c0.c0_2 state,
-            c0.i0_2 source) {
+    public SlotContent(List items, ScreenMetrics metrics, Canal selection, androidx.compose.ui.focus.FocusRequester handler, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableIntState source) {
         variant = 3;
         this.items = items;
         this.metrics = metrics;
@@ -553,8 +553,8 @@ public final class SlotContent implements P4.g_2 {
      * Variant 1: selection is the focus requester passed to focusWhen, source holds the match list
      * and state the selected row key.
      */
-    public SlotContent(List items, ScreenMetrics metrics, t0.r_2 selection, c0.c0_2 state, MainViewModel handler,
-            c0.c0_2 source) {
+    public SlotContent(List items, ScreenMetrics metrics, androidx.compose.ui.focus.FocusRequester selection, androidx.compose.runtime.MutableState state, MainViewModel handler,
+            androidx.compose.runtime.MutableState source) {
         variant = 1;
         this.items = items;
         this.metrics = metrics;
@@ -568,7 +568,7 @@ public final class SlotContent implements P4.g_2 {
      * Variant 5: selection is the selected episode id, handler its focus requester, state the
      * select callback and source the strings.
      */
-    public SlotContent(List items, String selection, ScreenMetrics metrics, t0.r_2 handler, kotlin.jvm.functions.Function1 state,
+    public SlotContent(List items, String selection, ScreenMetrics metrics, androidx.compose.ui.focus.FocusRequester handler, kotlin.jvm.functions.Function1 state,
             Strings source) {
         variant = 5;
         this.items = items;
@@ -583,7 +583,7 @@ public final class SlotContent implements P4.g_2 {
      * Variant 2: selection is the selected category id, handler its focus requester, source the
      * requester used on focus, and state the select callback.
      */
-    public SlotContent(List items, String selection, ScreenMetrics metrics, t0.r_2 handler, t0.r_2 source,
+    public SlotContent(List items, String selection, ScreenMetrics metrics, androidx.compose.ui.focus.FocusRequester handler, androidx.compose.ui.focus.FocusRequester source,
             kotlin.jvm.functions.Function1 state) {
         variant = 2;
         this.items = items;
@@ -599,7 +599,7 @@ public final class SlotContent implements P4.g_2 {
      * callback captured with state by each click.
      */
     public SlotContent(List items, Strings source, MediaKind selection, ScreenMetrics metrics, kotlin.jvm.functions.Function2 handler,
-            c0.c0_2 state) {
+            androidx.compose.runtime.MutableState state) {
         variant = 4;
         this.items = items;
         this.source = source;

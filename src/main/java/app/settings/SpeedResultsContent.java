@@ -9,16 +9,16 @@ import app.catalog.MainViewModel;
 import app.catalog2.SpeedMeasurement;
 import app.catalog2.SpeedTestLauncher;
 import app.catalog2.VideoQuality;
-import app.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;
 import app.colors.ColorConstants;
 import app.colors.ColorFactory;
 import app.compose.CanvasDrawer;
 import app.compose.ComposeHelper;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerCompanion;
-import app.compose.CompositionImpl;
-import app.compose.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 import app.compose.node.ComposeNodeDefaults;
 import app.compose.node.ComposeNodes;
 import app.compose.node.NodeInitializer;
@@ -36,12 +36,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.keypad.ScreenMetrics;
 import app.list.LazyListText;
 import kotlin.text.StringsKt;
-import app.tasks.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import app.text.Strings;
 import app.theme.Typography;
 import app.ui.Alignment;
 import app.ui.Modifier2;
-import app.ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierUtils;
 
 import java.util.Arrays;
@@ -54,7 +54,7 @@ public final class SpeedResultsContent implements Function4 {
     public final Strings strings;
     public final MutableState isTesting;
     public final SpeedMeasurement result;
-    public final ActionTask modifier;
+    public final FocusRequester modifier;
     public final boolean showDetailsFlag;
     public final boolean useCommaDecimal;
     public final CoroutineScope scope;
@@ -69,7 +69,7 @@ public final class SpeedResultsContent implements Function4 {
                                Strings strings,
                                boolean showDetails,
                                boolean isRunning,
-                               ActionTask modifier,
+                               FocusRequester modifier,
                                CoroutineScope scope,
                                MainViewModel viewModel,
                                MutableState isTesting,
@@ -98,8 +98,8 @@ public final class SpeedResultsContent implements Function4 {
      */
     @Override
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        Modifier3 lugarDoMedidor = (Modifier3) o1;
-        Modifier3 lugarDoTexto = (Modifier3) o2;
+        Modifier lugarDoMedidor = (Modifier) o1;
+        Modifier lugarDoTexto = (Modifier) o2;
         Composer $composer = (Composer) o3;
         int $dirty = (Integer) o4;
         Double smallTextSize = 11.5;
@@ -138,8 +138,8 @@ public final class SpeedResultsContent implements Function4 {
 
             long keyHash = $composer.compositeKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionImpl scopeState = $composer.getRecomposeScope();
-            Modifier3 b = ModifierUtils.materialize($composer, lugarDoTexto);
+            RecomposeScopeImpl scopeState = $composer.getRecomposeScope();
+            Modifier b = ModifierUtils.materialize($composer, lugarDoTexto);
             ComposeNodes.INSTANCE.getClass();
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
             $composer.startNode();
@@ -312,8 +312,8 @@ public final class SpeedResultsContent implements Function4 {
                     ? this.strings.getStartLabel()
                     : this.strings.getRetryLabel();
             float f2 = ComposeUtils.scale(f, 8);
-            Modifier3 padding = PaddingKt.padding(Modifier2.companion, 0.0f, f2, 0.0f, 0.0f, 13);
-            Modifier3 buttonModifier = FocusRequesterModifierKt.focusRequester(padding, this.modifier);
+            Modifier padding = PaddingKt.padding(Modifier2.companion, 0.0f, f2, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(padding, this.modifier);
 
             // The click action is rebuilt only on first composition or when showDetailsFlag, scope
             // or viewModel changes. The state holders are not compared, so the remembered action

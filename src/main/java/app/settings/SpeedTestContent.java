@@ -10,13 +10,12 @@ import app.catalog.MainViewModel;
 import app.catalog2.SpeedMeasurement;
 import app.checks.Checks;
 import app.colors.ColorFactory;
-import app.compose.BooleanState;
 import app.compose.CanvasDrawer;
 import app.compose.ComposeHelper;
-import app.compose.Composer;
-import app.compose.CompositionImpl;
-import app.compose.MutableState;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.node.ComposeNodeDefaults;
 import app.compose.node.ComposeNodes;
@@ -37,11 +36,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.keypad.ScreenMetrics;
 import app.navigation.Section;
-import app.tasks.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import app.text.Strings;
 import app.ui.Alignment;
 import app.ui.Modifier2;
-import app.ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.ui.modifier.ModifierUtils;
 
@@ -51,12 +50,12 @@ import java.util.Locale;
 // landscape puts both side by side in a card.
 // Captures the viewModel and test-state objects only sub-composables use.
 public final class SpeedTestContent implements Function4 {
-    public final BooleanState durationMillis;
+    public final MutableState durationMillis;
     public final MutableState resultState;
     public final Strings strings;
     public final boolean showDetails;
     public final boolean isRunning;
-    public final ActionTask modifier;
+    public final FocusRequester modifier;
     public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final MutableState isTesting;
@@ -68,7 +67,7 @@ public final class SpeedTestContent implements Function4 {
                             MutableState resultState,
                             boolean showDetails,
                             boolean isRunning,
-                            ActionTask modifier,
+                            FocusRequester modifier,
                             CoroutineScope scope,
                             MainViewModel viewModel,
                             MutableState isTesting,
@@ -116,7 +115,7 @@ public final class SpeedTestContent implements Function4 {
         // The second argument is false only when bits 16 and 128 are set and bit 0 is clear.
         if ($composer.shouldSkip(i & 0b1, ((i & 0b10010001) != 0b10010000))) {
             Modifier2 companion = Modifier2.companion;
-            Modifier3 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             PresetArrangement top = Arrangement.top;
             MeasurePolicy p = BoxLayout2.measure(top, Alignment.start, $composer, 0);
 
@@ -124,8 +123,8 @@ public final class SpeedTestContent implements Function4 {
             // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
             // 0x0000000500000003 gives 6.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionImpl scopeState = $composer.getRecomposeScope();
-            Modifier3 b = ModifierUtils.materialize($composer, fillMaxWidth);
+            RecomposeScopeImpl scopeState = $composer.getRecomposeScope();
+            Modifier b = ModifierUtils.materialize($composer, fillMaxWidth);
             ComposeNodes.INSTANCE.getClass();
             NodeInitializer constructor = ComposeNodeDefaults.constructor;
 
@@ -159,7 +158,7 @@ public final class SpeedTestContent implements Function4 {
             SettingsScreens.HeaderTitle(m, this.strings.getSectionTitle(Section.TESTE_VELOCIDADE).toUpperCase(Locale.ROOT), ((Number) this.durationMillis.getValue()).longValue(), $composer, 0b1110 & (i >> 3));
             // Built once and invoked in either branch, with the gauge modifier first and the text
             // modifier second.
-            ComposableLambda content =
+            ComposableLambdaImpl content =
                     ComposableLambdaFactory.create(
                             -725711999,
                             new SpeedResultsContent(
@@ -183,17 +182,17 @@ public final class SpeedTestContent implements Function4 {
                 // Each orientation opens its own replaceable group under a different key, so
                 // rotating replaces the subtree rather than reusing it.
                 $composer.startReplaceableGroup(-1918282228);
-                Modifier3 scrolled = CommonUtils.verticalScroll(
+                Modifier scrolled = CommonUtils.verticalScroll(
                         ComposeUtils.withDefaults(SizeKt.fillMaxHeight(companion, 1.0f)),
                         CommonUtils.rememberScrollState($composer));
-                Modifier3 padded = PaddingKt.symmetricPadding(horizontalPadding.floatValue() * d, 0.0f, 2, scrolled);
+                Modifier padded = PaddingKt.symmetricPadding(horizontalPadding.floatValue() * d, 0.0f, 2, scrolled);
 
                 MeasurePolicy p2 = BoxLayout2.measure(top, Alignment.centerHorizontally, $composer, 0b110000);
 
                 long keyHash2 = $composer.compositeKeyHash;
                 int compositeKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                CompositionImpl scopeState2 = $composer.getRecomposeScope();
-                Modifier3 b2 = ModifierUtils.materialize($composer, padded);
+                RecomposeScopeImpl scopeState2 = $composer.getRecomposeScope();
+                Modifier b2 = ModifierUtils.materialize($composer, padded);
 
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -226,8 +225,8 @@ public final class SpeedTestContent implements Function4 {
             } else {
                 // Landscape: card row with a fixed-size speedometer; the results take the remaining width
                 $composer.startReplaceableGroup(663134047);
-                Modifier3 b3 = ComposeUtils.withDefaults(SizeKt.fillMaxHeight(companion, 1.0f));
-                Modifier3 card = ComposeUtils.paddingUniform(horizontalPadding, d,
+                Modifier b3 = ComposeUtils.withDefaults(SizeKt.fillMaxHeight(companion, 1.0f));
+                Modifier card = ComposeUtils.paddingUniform(horizontalPadding, d,
                         BackgroundKt.background(
                                 ModifierUtils.clip(
                                         ComposeUtils.paddingScaled(d, ComposeUtils.scale(d, 40), 6, b3),
@@ -243,8 +242,8 @@ public final class SpeedTestContent implements Function4 {
 
                 long keyHash2 = $composer.compositeKeyHash;
                 int compositeKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                CompositionImpl scopeState2 = $composer.getRecomposeScope();
-                Modifier3 b22 = ModifierUtils.materialize($composer, card);
+                RecomposeScopeImpl scopeState2 = $composer.getRecomposeScope();
+                Modifier b22 = ModifierUtils.materialize($composer, card);
 
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -259,7 +258,7 @@ public final class SpeedTestContent implements Function4 {
                 }
                 ComposeHelper.set(setModifier, $composer, b22);
 
-                Modifier3 comp0 = SizeKt.size(companion, Integer.valueOf(250).floatValue() * d);
+                Modifier comp0 = SizeKt.size(companion, Integer.valueOf(250).floatValue() * d);
                 if (!(1.0F > 0.0)) {
                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import app.catalog.MainViewModel;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;

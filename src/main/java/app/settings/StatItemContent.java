@@ -11,26 +11,23 @@ import app.catalog2.SyncInfo;
 import app.catalog2.SyncStatus;
 import app.text.Language;
 import app.text.Strings;
-import app.viewmodel.SettingsViewModel;
+import app.catalog.MainViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import handlers.FocusChangeLambda;
 import icons.IconRef;
-import runtime.BooleanState;
 import runtime.ComposerCompanion;
-import runtime.ComposerState;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import scope.ColumnScope;
 import app.keypad.ScreenMetrics;
 import ui.Modifier2;
-import ui.Modifier3;
-
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -45,16 +42,16 @@ public final class StatItemContent implements Function4 {
     public final ArrayList items;
     public final ScreenMetrics modifier;
     public final MutableState expandedState;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Context context;
     public final Strings strings;
     public final Prefs profile;
-    public final BooleanState resultsByKey;
-    public final BooleanState nowMillis;
+    public final MutableState resultsByKey;
+    public final MutableState nowMillis;
     public final HashMap colors;
     public final MutableState pendingState;
 
-    public StatItemContent(ArrayList arrayList, ScreenMetrics screenMetrics, MutableState expandedState, SettingsViewModel settingsViewModel, Context context, Strings strings, Prefs prefs, BooleanState booleanState, BooleanState booleanState2, HashMap hashMap, MutableState mutableState) {
+    public StatItemContent(ArrayList arrayList, ScreenMetrics screenMetrics, MutableState expandedState, MainViewModel settingsViewModel, Context context, Strings strings, Prefs prefs, MutableState booleanState, MutableState booleanState2, HashMap hashMap, MutableState mutableState) {
         this.items = arrayList;
         this.modifier = screenMetrics;
         this.expandedState = expandedState;
@@ -72,7 +69,7 @@ public final class StatItemContent implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ColumnScope itemScope = (ColumnScope) p0;
         int index = ((Number) p1).intValue();
-        ComposerState composer = (ComposerState) p2;
+        Composer composer = (Composer) p2;
         int changedFlags = ((Number) p3).intValue();
         // Change bits are computed only for the scope and index when the caller left them unset.
         if ((changedFlags & 6) == 0) {
@@ -255,25 +252,25 @@ public final class StatItemContent implements Function4 {
             ScreenMetrics screenMetrics = this.modifier;
             // Row width in unscaled units: 142 on compact screens, 160 otherwise.
             float f2 = screenMetrics.isCompact() ? 142.0F : 160.0F;
-            ActionTask focusRequester = SettingsScreens.focusRequesterFor(this.colors, menuEntry.key);
-            Modifier3 focusable = androidx.compose.ui.focus.b_2.a(Modifier2.INSTANCE, focusRequester);
+            FocusRequester focusRequester = SettingsScreens.focusRequesterFor(this.colors, menuEntry.key);
+            Modifier focusable = androidx.compose.ui.focus.b_2.a(Modifier2.INSTANCE, focusRequester);
             MutableState expandedState = this.expandedState;
             // The focus handler is rebuilt only when the expanded state or the entry changes.
             boolean focusChanged = composer.changed(expandedState) | composer.changed(menuEntry);
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             if (focusChanged || rememberedFocus == emptyMarker) {
                 rememberedFocus = new FocusChangeLambda(5, menuEntry, expandedState);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            Modifier3 rowModifier = androidx.compose.ui.focus.a_2.c(focusable, (Function1) rememberedFocus);
+            Modifier rowModifier = androidx.compose.ui.focus.a_2.c(focusable, (Function1) rememberedFocus);
             // The click action is rebuilt when the view model, context, strings or entry changes;
             // pendingState is not part of this key.
             boolean clickChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.strings) | composer.changed(menuEntry);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == emptyMarker) {
                 MutableState pendingState = this.pendingState;
-                SettingsViewModel settingsViewModel = this.viewModel;
+                MainViewModel settingsViewModel = this.viewModel;
                 Context context = this.context;
                 EntryClickAction entryClickAction = new EntryClickAction(menuEntry, settingsViewModel, context, this.strings, pendingState, 0);
                 composer.updateRememberedValue(entryClickAction);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function1;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.task.TaskState;
 import app.ui.detail.PlayerScreen;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFactory;
 import app.keypad.ScreenMetrics;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a one-line status message. success picks one of two fixed colours, and the text is shown

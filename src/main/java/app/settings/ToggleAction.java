@@ -4,10 +4,10 @@ import app.keypad.ComposeDialogs;
 
 public final class ToggleAction implements P4.a_2 {
     public final int kind;
-    public final c0.c0_2 first;
-    public final c0.c0_2 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 
-    public ToggleAction(c0.c0_2 mutableState, c0.c0_2 mutableState2, int kind) {
+    public ToggleAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int kind) {
         this.kind = kind;
         this.first = mutableState;
         this.second = mutableState2;
@@ -16,8 +16,8 @@ public final class ToggleAction implements P4.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        c0.c0_2 mutableState = this.first;
-        c0.c0_2 mutableState2 = this.second;
+        androidx.compose.runtime.MutableState mutableState = this.first;
+        androidx.compose.runtime.MutableState mutableState2 = this.second;
         // The value types must match kind. Case 0 expects an AuthStep and a String, cases 1 to 3
         // and default expect Booleans, and case 4 hands both states to deleteLastDigit.
         switch (this.kind) {

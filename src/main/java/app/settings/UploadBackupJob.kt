@@ -15,6 +15,6 @@ private suspend fun uploadBackupJob(
     resultState: MutableState<Pair<String, Boolean>?>
 ) {
     // Only the file read runs on IO; status resolution runs on the caller's dispatcher.
-    val text = withContext(Dispatchers.IO) { ReadFileText(file) }
+    val text = withContext(Dispatchers.IO, ReadFileText(file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
     resolveUpdateStatus(settings, backupRepo, resultState, text)
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.text.Strings;
-import app.viewmodel.SettingsViewModel;
+import app.catalog.MainViewModel;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback for a picked URI. The constructor used sets variant: 0 launches ValidateUriJob and 1
@@ -18,12 +18,12 @@ import runtime.MutableState;
 public final class UriResultHandler implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Strings strings;
     public final Context context;
     public final MutableState uriState;
 
-    public UriResultHandler(CoroutineScope scope, SettingsViewModel viewModel, Strings strings, Context context, MutableState uriState) {
+    public UriResultHandler(CoroutineScope scope, MainViewModel viewModel, Strings strings, Context context, MutableState uriState) {
         this.variant = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class UriResultHandler implements Function1 {
      * Same parameter types as the other constructor in a different order; this order selects
      * variant 1, so swapping arguments changes which job runs.
      */
-    public UriResultHandler(CoroutineScope scope, Context context, Strings strings, SettingsViewModel viewModel, MutableState uriState) {
+    public UriResultHandler(CoroutineScope scope, Context context, Strings strings, MainViewModel viewModel, MutableState uriState) {
         this.variant = 1;
         this.scope = scope;
         this.context = context;

@@ -18,7 +18,7 @@ private suspend fun validateUriJob(
 ) {
     val content = backupRepo.loadPlaybackInfo()
     // Null content counts as failure without opening the Uri, so the error message is shown.
-    val ok = if (content == null) false else withContext(Dispatchers.IO) { SaveTextToUriCoroutine(context, uri, content) }
+    val ok = if (content == null) false else withContext(Dispatchers.IO, SaveTextToUriCoroutine(context, uri, content, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     // Either branch overwrites the result, replacing any earlier message.
     if (ok) {
         resultState.value = Pair(settings.uriSaveSuccessText(), true)

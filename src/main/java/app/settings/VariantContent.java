@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -20,19 +20,19 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                c0.ComposerImpl composer = (c0.ComposerImpl) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 // Flag 1 forces UpdateDialog to recompose instead of skipping when the scope is
                 // restarted.
                 int iUpdateChangedFlags = c0.z_2.updateChangedFlags(1);
                 this.$this_renderCard.UpdateDialog(this.$action, composer, iUpdateChangedFlags);
                 break;
             case 1:
-                c0.ComposerImpl composer2 = (c0.ComposerImpl) obj;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 int iUpdateChangedFlags2 = c0.z_2.updateChangedFlags(1);
                 this.$this_renderCard.UpdateDialog(this.$action, composer2, iUpdateChangedFlags2);
                 break;
             default:
-                c0.ComposerImpl composer3 = (c0.ComposerImpl) obj;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
                 int iUpdateChangedFlags3 = c0.z_2.updateChangedFlags(1);
                 this.$this_renderCard.UpdateDialog(this.$action, composer3, iUpdateChangedFlags3);
                 break;

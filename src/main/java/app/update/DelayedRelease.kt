@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
 /**
  * Waits one frame plus 40 ms; any failure from the release call is discarded.
  */
-private suspend fun CoroutineScope.delayedRelease(releaser: t0.r) {
+private suspend fun CoroutineScope.delayedRelease(releaser: androidx.compose.ui.focus.FocusRequester) {
     awaitFrame()
     delay(40L)
     runCatching {
-        t0.r.b(releaser)
+        androidx.compose.ui.focus.FocusRequester.b(releaser)
     }
 }

@@ -1,11 +1,11 @@
 package app.update;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 public final class StateObserverCoroutine extends G4.i_2 implements P4.e_2 {
-    public final e1_2 state;
+    public final State state;
 
-    public StateObserverCoroutine(e1_2 state, kotlin.coroutines.Continuation continuation) {
+    public StateObserverCoroutine(State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -65,6 +65,7 @@ object UpdateManager {
     }
 
     @JvmStatic
+    @Throws(IOException::class)
     fun downloadAndHash(
         v: VersaoNoSite,
         file: File,
@@ -114,7 +115,7 @@ object UpdateManager {
         if (isBusy()) return
         val appCtx = ctx.applicationContext
         checkJob = scope.launch  {
-            downloadApk(appCtx, v)
+            (ApkDownloader(appCtx, v, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c0.X;
-import c0.c0_2;
-import c0.e1_2;
-import c0.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.catalog.MainViewModel;
 import app.catalog3.PagerTask;
@@ -24,17 +23,17 @@ public final class UpdateScreens {
    public static boolean dialogShown;
    public static final UpdateScreens INSTANCE = new UpdateScreens();
 
-   public void UpdateDialog(MainViewModel mainViewModel, c0.s_2 composer, int i) {
+   public void UpdateDialog(MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int i) {
       Q4.j.e(mainViewModel, "");
       composer.d0(1604970274);
       int changedFlags = (composer.h(mainViewModel) ? 4 : 2) | i;
-      x0_2 restartScope;
+      RecomposeScopeImpl restartScope;
       ActionHandler block;
       if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
          Strings st = (Strings) composer.j(LocalStrings.LOCAL);
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          Object updateScope = composer.P();
-         X empty = c0.n_2.a;
+         Object empty = c0.n_2.a;
          if (updateScope == empty) {
             updateScope = c0.z_2.n(composer);
             composer.m0(updateScope);
@@ -47,7 +46,7 @@ public final class UpdateScreens {
             composer.m0(stateHolder);
          }
 
-         c0_2 state1 = (c0_2) stateHolder;
+         MutableState state1 = (MutableState) stateHolder;
          boolean changed = composer.h(context);
          Object value = composer.P();
          if (changed || value == empty) {
@@ -110,17 +109,17 @@ public final class UpdateScreens {
       restartScope.d = block;
    }
 
-   public void MainScreen(MainViewModel mainViewModel, c0.s_2 composer, int i) {
+   public void MainScreen(MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int i) {
       Q4.j.e(mainViewModel, "");
       composer.d0(819836699);
       int changedFlags = (composer.h(mainViewModel) ? 4 : 2) | i;
       if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
          Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-         e1_2 updateStateObj = c0.z_2.m(UpdateManager.state(), composer);
+         State updateStateObj = c0.z_2.m(UpdateManager.state(), composer);
          Object taskMs = composer.P();
-         X empty = c0.n_2.a;
-         t0.r_2 manualCheck = (t0.r_2) (taskMs == empty ? ComposeUtils.createRemembered(composer) : taskMs);
+         Object empty = c0.n_2.a;
+         androidx.compose.ui.focus.FocusRequester manualCheck = (androidx.compose.ui.focus.FocusRequester) (taskMs == empty ? ComposeUtils.createRemembered(composer) : taskMs);
          Long timeCurrent = System.currentTimeMillis();
          Object clockUpdater = composer.P();
          if (clockUpdater == empty) {
@@ -128,7 +127,7 @@ public final class UpdateScreens {
             composer.m0(clockUpdater);
          }
 
-         c0_2 clockState = c0.z_2.w((kotlin.jvm.functions.Function2) clockUpdater, composer, timeCurrent);
+         MutableState clockState = c0.z_2.w((kotlin.jvm.functions.Function2) clockUpdater, composer, timeCurrent);
          boolean changed = composer.f(updateStateObj);
          Object observer = composer.P();
          if (changed || observer == empty) {
@@ -146,7 +145,7 @@ public final class UpdateScreens {
          }
 
          c0.z_2.c(owner, (kotlin.jvm.functions.Function1) ownerEffect, composer);
-         k0.d_2 content = k0.i_2.d(815566136, new ScreenContentLambda(strings, clockState, updateStateObj, manualCheck, context, mainViewModel, 1), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(815566136, new ScreenContentLambda(strings, clockState, updateStateObj, manualCheck, context, mainViewModel, 1), composer);
          AbstractDecoder.ContentLayout(null, UpdateStatusCard.statusCardContent, content, composer, 432, 1);
          kotlin.reflect.KClass data = Q4.v_2.a(((UiState) updateStateObj.getValue()).getClass());
          Object stateTask = composer.P();
@@ -160,7 +159,7 @@ public final class UpdateScreens {
          composer.V();
       }
 
-      x0_2 restartScope = composer.t();
+      RecomposeScopeImpl restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new RecomposeBlock(this, mainViewModel, i, 9);
       }

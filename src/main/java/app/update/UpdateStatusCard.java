@@ -1,15 +1,13 @@
 package app.update;
 
-import L0.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import Z.P_2;
 
 import app.settings.SettingsPreviewLambda;
 
-import c0.PersistentCompositionLocalMap;
-import c0.RecomposeScopeImpl;
-import c0.State;
-import c0.X;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import c0.e0_2;
 
 import app.keypad.ComponentesKt;
@@ -23,18 +21,18 @@ import app.theme.Typography;
  * Focusable status pill that shows text and runs command on click.
  */
 public abstract class UpdateStatusCard {
-    public static final k0.ComposableLambdaImpl statusCardContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl statusCardContent;
 
     static {
         SettingsPreviewLambda settingsPreviewLambda = new SettingsPreviewLambda(17);
-        statusCardContent = new k0.ComposableLambdaImpl(-2140119000, settingsPreviewLambda, false);
+        statusCardContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2140119000, settingsPreviewLambda, false);
     }
 
     /**
      * changed packs three flag bits per parameter: medidas in bits 1–3, texto in 4–6, toque in
      * 7–9, command in 10–12.
      */
-    public static final void showStatus(ScreenMetrics medidas, String texto, o0.Modifier toque, kotlin.jvm.functions.Function0 command, c0.ComposerImpl composer, int changed) {
+    public static final void showStatus(ScreenMetrics medidas, String texto, androidx.compose.ui.Modifier toque, kotlin.jvm.functions.Function0 command, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2050911505);
         int i;
         // If a parameter's slot is unset, the composer is asked. 4/32/256/2048 mark changed;
@@ -57,16 +55,16 @@ public abstract class UpdateStatusCard {
         // skipped.
         if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // The interaction source is remembered, so focus state survives recomposition.
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
             State stateC = c1.x_2.collectIsFocusedAsState(interactionSource, composer, 6);
             Integer integer = 20;
             float density = medidas.density;
             H.d_2 shape = A.A_2.k(integer, density);
-            o0.Modifier sized = A.A_2.r(38, density, toque);
+            androidx.compose.ui.Modifier sized = A.A_2.r(38, density, toque);
             // Focus changes the background, the border width and the border color.
-            o0.Modifier modifierW = n2.x_2.g(androidx.compose.foundation.a_2.b(n2.x_2.clip(androidx.compose.foundation.layout.e_2.o(Integer.valueOf(150)
+            androidx.compose.ui.Modifier modifierW = n2.x_2.g(androidx.compose.foundation.a_2.b(n2.x_2.clip(androidx.compose.foundation.layout.e_2.o(Integer.valueOf(150)
                     .floatValue() * density, 0.0F, 2, sized), shape),
                     ((Boolean) stateC.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : v0.m_2.c(536870911), v0.m_2.a),
                     ((Boolean) stateC.getValue()).booleanValue() ? A.A_2.g(density, 2) : A.A_2.g(density, 1),
@@ -79,14 +77,14 @@ public abstract class UpdateStatusCard {
                 next = new app.player2.DelegatingAction(12, command);
                 composer.updateRememberedValue(next);
             }
-            o0.Modifier clickable = androidx.compose.foundation.a_2.d(modifierW, interactionSource, null, false, (kotlin.jvm.functions.Function0) next, 28);
-            o0.Modifier padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(18).floatValue() * density, 0.0F, 2, clickable);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(modifierW, interactionSource, null, false, (kotlin.jvm.functions.Function0) next, 28);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(18).floatValue() * density, 0.0F, 2, clickable);
             MeasurePolicy boxMeasurePolicyD = A.p_2.maybeCachedBoxMeasurePolicy(o0.c_2.p, false);
             long keyHash = composer.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its two halves.
             int i3 = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o0.Modifier modifierMaterialize = n2.x_2.materializeModifier(composer, padded);
+            androidx.compose.ui.Modifier modifierMaterialize = n2.x_2.materializeModifier(composer, padded);
             N0.j factory = N0.k_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,7 +100,7 @@ public abstract class UpdateStatusCard {
                 e0_2.B(i3, composer, i3, setKeyHash);
             }
             c0.z_2.D(N0.k_2.SetModifier, composer, modifierMaterialize);
-            app.collect.FontFamily fontFamily = Typography.inter;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.inter;
             app.collect.FontWeight fontWeight = app.collect.FontWeight.s;
             long sp = medidas.toSpSize(13);
             // i >> 3 & 0xe moves texto's flags into the first-parameter slot of the text call.

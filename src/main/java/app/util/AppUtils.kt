@@ -1,7 +1,6 @@
 package app.util
 
 import A.A_2
-import A1.K_2
 import kotlin.Pair as k_2
 import B0.h_2
 import H0.O_2
@@ -10,7 +9,8 @@ import L1.v_2
 import N0.B0_2
 import N0.V
 import N0.n0_2
-import O0.F0_2
+import app.catalog2.DisplayMode
+import app.catalog2.ItemKind
 import O0.I0_2
 import O0.r1_2
 import R3.Y1_2
@@ -26,12 +26,19 @@ import T.h0_2
 import androidx.media3.common.Metadata.Entry as Q_2
 import androidx.media3.common.Metadata as S_2
 import androidx.media3.common.util.ParsableByteArray as u_2
-import W1.y_2
-import Y1.s_2
+import androidx.media3.common.util.Consumer
+import androidx.media3.common.text.Cue
+import androidx.media3.common.text.LanguageFeatureSpan
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.Subtitle
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.datasource.DefaultHttpDataSource
 import Y4.i_2
-import a2.C0_2
-import a2.L_2
-import a2.r_2
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.DefaultLoadControl
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
@@ -49,13 +56,17 @@ import android.view.View
 import android.view.ViewParent
 import androidx.lifecycle.I_2
 import androidx.recyclerview.widget.RecyclerView
-import h2.t_2
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.concurrent.n_2
 import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
-import k2.q_2
-import o2.e_2
-import api.client.w_2
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.extractor.DefaultExtractorsFactory
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory
+import androidx.media3.exoplayer.upstream.DefaultAllocator
+import api.client.MediaKind as w_2
 import w.F_2
 import kotlinx.serialization.json.JsonPrimitive as B_2
 import kotlinx.serialization.json.Json as d_2
@@ -208,7 +219,7 @@ abstract class AppUtils
             }
             val focusRequester = manager.l
             if (focusRequester != null) {
-                t0.r_2.b(focusRequester)
+                androidx.compose.ui.focus.FocusRequester.b(focusRequester)
             }
             manager.o = position
             manager.t = -1
@@ -260,7 +271,7 @@ abstract class AppUtils
             // with "," and split on the same character there.
             val prefsMap = C4.g_2()
             prefsMap.put("idioma", prefs.b.l)
-            for (section in w_2.r) {
+            for (section in w_2.entries) {
                 val type = prefs.e.get(section) as q1_2?
                 if (type != null) {
                     prefsMap.put("ordem_" + section.name, type.name)
@@ -382,20 +393,18 @@ abstract class AppUtils
         }
 
         @JvmStatic
-        fun clearSizeSpans(builder: V1.a_2) {
+        fun clearSizeSpans(builder: Cue.Builder) {
             // The two size fields are reset to the "unset" sentinels, Float.MIN extreme and
             // Int.MIN_VALUE. scaleByMode passes the float sentinel through unchanged.
-            builder.k = -3.4028235E38f
-            builder.j = Integer.MIN_VALUE
-            val seq = builder.a
+            builder.setTextSize(Cue.DIMEN_UNSET, Cue.TYPE_UNSET)
+            val seq = builder.text
             if (seq is Spanned) {
                 // Spans can be removed only from a Spannable, so read-only text is first copied
-                // into a SpannableString, and builder.b is cleared with it.
+                // into a SpannableString.
                 if (seq !is Spannable) {
-                    builder.a = SpannableString.valueOf(seq)
-                    builder.b = null
+                    builder.setText(SpannableString.valueOf(seq))
                 }
-                val spannable = builder.a as Spannable
+                val spannable = builder.text as Spannable
                 // getSpans returns an array, so removing spans while walking it does not disturb
                 // the iteration.
                 val spans = spannable.getSpans(0, spannable.length, Any::class.java)
@@ -463,56 +472,56 @@ abstract class AppUtils
         }
 
         @JvmStatic
-        fun emitRangeSegments(subtitle: P2.d_2, options: P2.l_2, out: W1.f_2) {
-            val positionUs = options.a
+        fun emitRangeSegments(subtitle: Subtitle, options: SubtitleParser.OutputOptions, out: Consumer<CuesWithTiming>) {
+            val positionUs = options.startTimeUs
             // A position equal to this sentinel means there is no start position, so every segment
             // from index 0 is emitted and no partial head or tail segment is built.
             val startSegment = if (positionUs == -9223372036854775807L) {
                 0
             } else {
-                var index = subtitle.f(positionUs)
+                var index = subtitle.getNextEventTimeIndex(positionUs)
                 if (index == -1) {
-                    // A result of -1 is replaced by subtitle.p(), so the forward loop emits
-                    // nothing and only the wrap-around part under options.b can produce output.
-                    index = subtitle.p()
+                    // A result of -1 is replaced by subtitle.getEventTimeCount(), so the forward loop emits
+                    // nothing and only the wrap-around part under options.outputAllCues can produce output.
+                    index = subtitle.getEventTimeCount()
                 }
                 // When the boundary just before the found index equals positionUs exactly, the
                 // position opens that earlier segment, so it is taken as the starting segment
                 // instead.
-                if (index > 0 && subtitle.j(index - 1) == positionUs) {
+                if (index > 0 && subtitle.getEventTime(index - 1) == positionUs) {
                     index -= 1
                 }
                 index
             }
             var tailStart = false
             // If positionUs falls inside a segment that has cues, only its remaining part
-            // [positionUs, j(startSegment)) is sent first. tailStart records this so the
+            // [positionUs, getEventTime(startSegment)) is sent first. tailStart records this so the
             // wrap-around part later sends the missing front piece.
-            if (positionUs != -9223372036854775807L && startSegment < subtitle.p()) {
-                val cues = subtitle.m(positionUs)
-                val segmentEndUs = subtitle.j(startSegment)
-                if (!cues.isEmpty() && options.a < segmentEndUs) {
-                    out.accept(P2.a_2(positionUs, segmentEndUs - positionUs, cues))
+            if (positionUs != -9223372036854775807L && startSegment < subtitle.getEventTimeCount()) {
+                val cues = subtitle.getCues(positionUs)
+                val segmentEndUs = subtitle.getEventTime(startSegment)
+                if (!cues.isEmpty() && options.startTimeUs < segmentEndUs) {
+                    out.accept(CuesWithTiming(cues, positionUs, segmentEndUs - positionUs))
                     tailStart = true
                 }
             }
-            for (segmentIndex in startSegment until subtitle.p()) {
+            for (segmentIndex in startSegment until subtitle.getEventTimeCount()) {
                 emitSegment(subtitle, segmentIndex, out)
             }
-            if (options.b) {
+            if (options.outputAllCues) {
                 // With a partial head already sent, the segment before startSegment is not sent
-                // whole. Only its front piece [j(tailEnd), positionUs) follows, so each instant is
+                // whole. Only its front piece [getEventTime(tailEnd), positionUs) follows, so each instant is
                 // covered once.
                 val tailEnd = if (tailStart) startSegment - 1 else startSegment
                 for (segmentIndex in 0 until tailEnd) {
                     emitSegment(subtitle, segmentIndex, out)
                 }
                 if (tailStart) {
-                    val cues = subtitle.m(positionUs)
-                    val fromUs = subtitle.j(tailEnd)
-                    // Duration is positionUs minus j(tailEnd). For example, boundaries 0, 10 and
+                    val cues = subtitle.getCues(positionUs)
+                    val fromUs = subtitle.getEventTime(tailEnd)
+                    // Duration is positionUs minus getEventTime(tailEnd). For example, boundaries 0, 10 and
                     // 20 with positionUs 15 and startSegment 2 give a piece from 10 lasting 5.
-                    out.accept(P2.a_2(fromUs, positionUs - subtitle.j(tailEnd), cues))
+                    out.accept(CuesWithTiming(cues, fromUs, positionUs - subtitle.getEventTime(tailEnd)))
                 }
             }
         }
@@ -544,7 +553,7 @@ abstract class AppUtils
             if (version < 1L || version > 1L) {
                 return null
             }
-            val validTypeNames = w_2.r.map { it.name }.toSet()
+            val validTypeNames = w_2.entries.map { it.name }.toSet()
             val favoritos = ArrayList<S3.h_2>()
             for (item in readList(obj, "favoritos")) {
                 val favType = readString(item, "tipo")
@@ -694,7 +703,7 @@ abstract class AppUtils
             // unrecognised. A partial or older map therefore changes only what it names.
             val idioma = app.text.Language.entries.find { it.code == map["idioma"] } ?: prefs.b
             val pairs = ArrayList<k_2<w_2, q1_2>>()
-            for (section in w_2.r) {
+            for (section in w_2.entries) {
                 val tipo = q1_2.t.find { it.name == map["ordem_" + section.name] }
                 if (tipo != null) {
                     pairs.add(k_2(section, tipo))
@@ -705,7 +714,7 @@ abstract class AppUtils
             // the current order receives them, so prefs.e itself is not modified.
             val partialOrder = if (order.isEmpty()) B4.B_2.r0(pairs) else LinkedHashMap(order).also { B4.B_2.q0(it, pairs) }
             val hidden: Set<w_2> = map["sem_nome"]?.let { raw ->
-                i_2.D0(raw, charArrayOf(',')).mapNotNull { w_2.r.find { nome -> nome.name == it } }.toSet()
+                i_2.D0(raw, charArrayOf(',')).mapNotNull { w_2.entries.find { nome -> nome.name == it } }.toSet()
             } ?: prefs.f
             val guiaHoras = map["ajuste_guia_horas"]?.let { Y4.p_2.i0(it) }
             val ajusteGuia = if (guiaHoras != null) H1.i_2.m(guiaHoras, -12, 12) else prefs.g
@@ -823,22 +832,21 @@ abstract class AppUtils
         }
 
         @JvmStatic
-        fun removeSizeSpans(builder: V1.a_2) {
-            builder.n = false
-            val seq = builder.a
+        fun removeSizeSpans(builder: Cue.Builder) {
+            builder.clearWindowColor()
+            val seq = builder.text
             if (seq is Spanned) {
                 if (seq !is Spannable) {
-                    builder.a = SpannableString.valueOf(seq)
-                    builder.b = null
+                    builder.setText(SpannableString.valueOf(seq))
                 }
-                val spannable = builder.a as Spannable
+                val spannable = builder.text as Spannable
                 val spans = spannable.getSpans(0, spannable.length, Any::class.java)
                 var iterator = spans.iterator()
                 while (iterator.hasNext()) {
                     val span = iterator.next()
-                    // Every span except V1.f_2 is removed, and then clearSizeSpans resets the size
-                    // fields as well.
-                    if (span !is V1.f_2) {
+                    // Every span except LanguageFeatureSpan is removed, and then clearSizeSpans
+                    // resets the size fields as well.
+                    if (span !is LanguageFeatureSpan) {
                         spannable.removeSpan(span)
                     }
                 }
@@ -1150,24 +1158,36 @@ abstract class AppUtils
          * 8 sem limite de memória, 0x10 início de reprodução normal, 0x20 sem ajustes de áudio.
          */
         @JvmStatic
-        fun createPlayer(context: Context, decoderEscolhido: m0_2?, buffer: i2_2?, defaults: Int): L_2 {
+        fun createPlayer(context: Context, decoderEscolhido: ItemKind?, buffer: DisplayMode?, defaults: Int): ExoPlayer {
             var limite: Int? = 12582912
-            val decoder = if ((defaults and 2) != 0) m0_2.APARELHO else decoderEscolhido
+            val decoder = if ((defaults and 2) != 0) ItemKind.APARELHO else decoderEscolhido
             // When bit 4 is clear, buffer must be non-null or this throws. A null decoderEscolhido
             // with bit 2 clear is allowed and selects the default codec selector, because only
             // PROGRAMA enables the extension.
-            val tamanho = if ((defaults and 4) != 0) i2_2.NORMAL else buffer!!
+            val tamanho = if ((defaults and 4) != 0) DisplayMode.NORMAL else buffer!!
             if ((defaults and 8) != 0) {
                 limite = null
             }
             val inicioRapido = (defaults and 0x10) == 0
             val configurarAudio = (defaults and 0x20) == 0
-            val usarExtensao = decoder == m0_2.PROGRAMA
-            val seletorCodec: t_2 = if (usarExtensao) F0_2(20) else t_2.g
-            val renderers = a2.m_2(context)
-            renderers.d = true
-            renderers.e = seletorCodec
-            renderers.c = if (usarExtensao) 2 else 1
+            val usarExtensao = decoder == ItemKind.PROGRAMA
+            // PROGRAMA (software decoding) puts the software-only decoders first and prefers the
+            // extension renderers; the device setting keeps media3's own order.
+            val seletorCodec: MediaCodecSelector = if (usarExtensao) {
+                MediaCodecSelector { mimeType, requiresSecureDecoder, requiresTunnelingDecoder ->
+                    val decoders = MediaCodecUtil.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder)
+                    decoders.filter { it.softwareOnly } + decoders.filter { !it.softwareOnly }
+                }
+            } else {
+                MediaCodecSelector.DEFAULT
+            }
+            val renderers = DefaultRenderersFactory(context)
+                .setEnableDecoderFallback(true)
+                .setMediaCodecSelector(seletorCodec)
+                .setExtensionRendererMode(
+                    if (usarExtensao) DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
+                    else DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON
+                )
             // The start threshold is capped at tamanho.l, which is also minimoMs, so the first
             // check pairing minBufferMs with bufferForPlaybackMs holds. For example, with l 2000,
             // no fast start and PEQUENO: base is min(2500, 2000) = 2000, then inicioMs = min(1500,
@@ -1175,64 +1195,35 @@ abstract class AppUtils
             val inicioBaseMs = minOf(if (inicioRapido) 1000 else 2500, tamanho.l)
             val minimoMs = tamanho.l
             val maximoMs = tamanho.m
-            val inicioMs = if (tamanho == i2_2.PEQUENO) minOf(1500, inicioBaseMs) else inicioBaseMs
+            val inicioMs = if (tamanho == DisplayMode.PEQUENO) minOf(1500, inicioBaseMs) else inicioBaseMs
             // aposRebufferMs is not capped by minimoMs, so a size whose l is below 3000 or 5000
-            // fails the second minBufferMs check.
-            val aposRebufferMs = if (tamanho == i2_2.PEQUENO) 3000 else 5000
-            a2.k_2.a(inicioMs, 0, "bufferForPlaybackMs", "0")
-            a2.k_2.a(aposRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0")
-            a2.k_2.a(minimoMs, inicioMs, "minBufferMs", "bufferForPlaybackMs")
-            a2.k_2.a(minimoMs, aposRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs")
-            a2.k_2.a(maximoMs, minimoMs, "maxBufferMs", "minBufferMs")
-            // A cleared memory limit is passed to the load control as -1, not null.
-            if (limite == null) {
-                limite = -1
-            }
-
-            val allocator = e_2()
-            val loadControl = a2.k_2(allocator, minimoMs, maximoMs, inicioMs, aposRebufferMs, limite)
-            val extractors = s2.m_2()
-            // The extractor setting is written under the factory's own lock, matching how that
-            // object is guarded.
-            synchronized(extractors) {
-                extractors.l = 64
-            }
-            val httpFactory = s_2()
-            httpFactory.o = true
-            val mediaSourceFactory = q_2(K_2(context, httpFactory), extractors)
-            val builder = r_2(
-                context,
-                a2.p_2(2, renderers),
-                a2.p_2(3, context)
-            )
-            // Every setter is preceded by the same check on builder.w, and w is set only after the
-            // last assignment. A setter moved below that line would fail the check.
-            W1.a_2.j(!builder.w)
-            builder.d = a2.p_2(1, mediaSourceFactory)
-            W1.a_2.j(!builder.w)
-            builder.f = a2.p_2(0, loadControl)
-            W1.a_2.j(!builder.w)
-            builder.w = true
-            val player = L_2(builder)
+            // fails the builder's minBufferMs check.
+            val aposRebufferMs = if (tamanho == DisplayMode.PEQUENO) 3000 else 5000
+            val loadControl = DefaultLoadControl.Builder()
+                .setAllocator(DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE))
+                .setBufferDurationsMs(minimoMs, maximoMs, inicioMs, aposRebufferMs)
+                // A cleared memory limit is passed to the load control as -1 (C.LENGTH_UNSET).
+                .setTargetBufferBytes(limite ?: C.LENGTH_UNSET)
+                .build()
+            // Transport-stream flag 64: FLAG_ENABLE_HDMV_DTS_AUDIO_STREAMS.
+            val extractors = DefaultExtractorsFactory()
+                .setTsExtractorFlags(DefaultTsPayloadReaderFactory.FLAG_ENABLE_HDMV_DTS_AUDIO_STREAMS)
+            val httpFactory = DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true)
+            val mediaSourceFactory = DefaultMediaSourceFactory(DefaultDataSource.Factory(context, httpFactory), extractors)
+            val player = ExoPlayer.Builder(context, renderers)
+                .setMediaSourceFactory(mediaSourceFactory)
+                .setLoadControl(loadControl)
+                .build()
             if (configurarAudio) {
-                player.s(T1.d_2(3, 0, 1, 1, 0, false), true)
-                player.J1()
-                if (!player.g0) {
-                    player.A.e(true)
-                }
-                val secondaryLock = player.C
-                val primaryLock = player.B
-                player.J1()
-                if (!primaryLock.c) {
-                    primaryLock.c = true
-                    val held = primaryLock.d
-                    (primaryLock.b as y_2).c(C0_2(primaryLock, true, held, 0))
-                }
-                if (!secondaryLock.c) {
-                    secondaryLock.c = true
-                    val held = secondaryLock.d
-                    (secondaryLock.b as y_2).c(C0_2(secondaryLock, true, held, 1))
-                }
+                // Movie content, media usage, with audio focus handled by the player.
+                val audioAttributes = AudioAttributes.Builder()
+                    .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
+                    .setUsage(C.USAGE_MEDIA)
+                    .build()
+                player.setAudioAttributes(audioAttributes, true)
+                player.setHandleAudioBecomingNoisy(true)
+                // Keeps the wake and Wi-Fi locks while playing a network stream.
+                player.setWakeMode(C.WAKE_MODE_NETWORK)
             }
             return player
         }
@@ -1350,22 +1341,22 @@ abstract class AppUtils
         }
 
         @JvmStatic
-        fun emitSegment(subtitle: P2.d_2, segmentIndex: Int, out: W1.f_2) {
-            val startPeriodUs = subtitle.j(segmentIndex)
-            val cues = subtitle.m(startPeriodUs)
+        fun emitSegment(subtitle: Subtitle, segmentIndex: Int, out: Consumer<CuesWithTiming>) {
+            val startPeriodUs = subtitle.getEventTime(segmentIndex)
+            val cues = subtitle.getCues(startPeriodUs)
             if (cues.isEmpty()) {
                 return
             }
             // The last index has no following boundary to end it, so having cues there is treated
             // as an error. Segments with no cues return earlier and never reach this check.
-            if (segmentIndex == subtitle.p() - 1) {
+            if (segmentIndex == subtitle.getEventTimeCount() - 1) {
                 throw IllegalStateException()
             }
-            val segmentDurationUs = subtitle.j(segmentIndex + 1) - subtitle.j(segmentIndex)
+            val segmentDurationUs = subtitle.getEventTime(segmentIndex + 1) - subtitle.getEventTime(segmentIndex)
             // Zero or negative durations, from equal or out-of-order boundaries, are dropped
             // without output.
             if (segmentDurationUs > 0L) {
-                out.accept(P2.a_2(startPeriodUs, segmentDurationUs, cues))
+                out.accept(CuesWithTiming(cues, startPeriodUs, segmentDurationUs))
             }
         }
     }

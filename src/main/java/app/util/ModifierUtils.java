@@ -6,7 +6,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-// R8-merged holder of app helpers; here the provider API's URL builder (runOnDatabase and runOnDispatcher are other callers' members).
+// The provider API's URL builder (n2.ModifierUtils.b is the same under another name).
 public final class ModifierUtils {
     private ModifierUtils() {
     }

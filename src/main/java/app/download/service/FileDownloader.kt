@@ -7,7 +7,7 @@ import java.io.RandomAccessFile
 import javax.crypto.Cipher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import net.HttpRequestBuilder
+import okhttp3.Request.Builder as HttpRequestBuilder
 
 // Backoff exponencial com teto, em ms: 2s, 4s, 8s, 16s, 32s, depois 60s.
 private fun backoffMs(attempt: Int): Long = minOf(60_000L, 2_000L shl minOf(attempt, 5))

@@ -24,7 +24,7 @@ public final class ActionContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        c0.s_2 composer = (c0.s_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Every kind takes the same path. The flags are always G(1), built anew on each call.
         switch (n) {

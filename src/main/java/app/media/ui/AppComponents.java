@@ -41,12 +41,11 @@ import app.theme.Typography;
 import app.ui.detail.FloatModifierRestart;
 import app.ui.detail.SetFlagAction;
 
-import c0.X;
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
-import c0.e1_2;
-import c0.r0_2;
-import c0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +82,7 @@ public abstract class AppComponents {
     * Draws a bar of height set by the caller, with a translucent track. A filled part starts at
     * the left and its width fraction is derived from progress.
     */
-   public static final void progressBar(ScreenMetrics m, float progress, o0.r_2 modifier, c0.s_2 composer, int changed) {
+   public static final void progressBar(ScreenMetrics m, float progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
       Q4.j.e(m, "m");
       Q4.j.e(modifier, "modifier");
       composer.d0(791254186);
@@ -103,11 +102,11 @@ public abstract class AppComponents {
       if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
          long trackColor = v0.m_2.c(1728053247);
          v0.G_2 rectangle = v0.m_2.a;
-         o0.r_2 track = androidx.compose.foundation.a_2.b(modifier, trackColor, rectangle);
+         androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(modifier, trackColor, rectangle);
          a0_2 boxPolicy = A.p_2.d(o0.c_2.l, false);
          int keyHash = d1.o_2.d(composer.T);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, track);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, track);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -131,7 +130,7 @@ public abstract class AppComponents {
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new FloatModifierRestart(m, progress, modifier, changed, 1);
       }
@@ -141,8 +140,8 @@ public abstract class AppComponents {
     * A focusable button with text, an optional trailing icon and an optional progress bar under
     * it. The look depends on primary and on focus.
     */
-   public static final void actionButton(ScreenMetrics m, String texto, o0.r_2 modifier, boolean primary, Float progress, B0.h_2 icon, int iconSize, float fontSize, kotlin.jvm.functions.Function0 aoClicar,
-         c0.s_2 composer, int changed, int defaults) {
+   public static final void actionButton(ScreenMetrics m, String texto, androidx.compose.ui.Modifier modifier, boolean primary, Float progress, B0.h_2 icon, int iconSize, float fontSize, kotlin.jvm.functions.Function0 aoClicar,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Number spacing = 2;
       Q4.j.e(m, "m");
       float scale = m.scale;
@@ -228,16 +227,16 @@ public abstract class AppComponents {
             fontSize = 14.0F;
          }
          Object remembered = composer.P();
-         X empty = c0.n_2.a;
+         Object empty = c0.n_2.a;
          // One interaction source is created once and kept. It is shared by the focus read and the
          // clickable, so the focus styling follows the clickable itself.
          y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-         e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+         State focused = c1.x_2.h0(interactionSource, composer, 6);
          H.d_2 shape = H.e_2.a(A.A_2.g(scale, primary ? 21 : 6));
          A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
          int keyHash = d1.o_2.d(composer.T);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, modifier);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, modifier);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -257,8 +256,8 @@ public abstract class AppComponents {
          N0.i_2 setModifier = N0.k_2.d;
          c0.z_2.D(setModifier, composer, materialized);
          o0.o_2 base = o0.o_2.l;
-         o0.r_2 clipped = n2.x_2.w(A.A_2.B(androidx.compose.foundation.layout.e_2.d(base, 1.0F)), shape);
-         o0.r_2 background;
+         androidx.compose.ui.Modifier clipped = n2.x_2.w(A.A_2.B(androidx.compose.foundation.layout.e_2.d(base, 1.0F)), shape);
+         androidx.compose.ui.Modifier background;
          // A primary button swaps between the two gradients. Any other button swaps between two
          // solid colours on focus.
          if (primary) {
@@ -267,8 +266,8 @@ public abstract class AppComponents {
             background = androidx.compose.foundation.a_2.b(base,
                   v0.m_2.d(((Boolean) focused.getValue()).booleanValue() ? 4278930019L : 4280690219L), v0.m_2.a);
          }
-         o0.r_2 withBackground = clipped.a(background);
-         o0.r_2 border;
+         androidx.compose.ui.Modifier withBackground = clipped.a(background);
+         androidx.compose.ui.Modifier border;
          // A border is added only while focused: 2 * scale wide, white on primary buttons and
          // ComponentesKt.getCorTexto() otherwise.
          if ((Boolean) focused.getValue()) {
@@ -276,7 +275,7 @@ public abstract class AppComponents {
          } else {
             border = base;
          }
-         o0.r_2 withBorder = withBackground.a(border);
+         androidx.compose.ui.Modifier withBorder = withBackground.a(border);
          // The click wrapper is rebuilt only when the aoClicar slot reads 4 (changed) or nothing
          // is stored yet. Otherwise the stored wrapper is reused.
          int clickChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
@@ -285,14 +284,14 @@ public abstract class AppComponents {
             onClick = new ClickAction(11, aoClicar);
             composer.m0(onClick);
          }
-         o0.r_2 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
+         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
          // Horizontal padding inside the button is 8 * scale, e.g. 12 at scale 1.5.
-         o0.r_2 padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(8).floatValue() * scale, 0.0F, 2, clickable);
+         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.f(Integer.valueOf(8).floatValue() * scale, 0.0F, 2, clickable);
          o0.i_2 centerVertically = o0.c_2.v;
          A.r0_2 rowPolicy = p0_2.a(A.j.d, centerVertically, composer, 54);
          int rowKeyHash = d1.o_2.d(composer.T);
-         r0_2 rowLocals = composer.l();
-         o0.r_2 rowModifier = n2.x_2.b0(composer, padded);
+         PersistentCompositionLocalMap rowLocals = composer.l();
+         androidx.compose.ui.Modifier rowModifier = n2.x_2.b0(composer, padded);
          composer.f0();
          if (composer.S) {
             composer.k(constructor);
@@ -305,7 +304,7 @@ public abstract class AppComponents {
             e0_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          c0.z_2.D(setModifier, composer, rowModifier);
-         c1.l_2 font = Typography.fontFamily;
+         androidx.compose.ui.text.font.FontFamily font = Typography.fontFamily;
          c1.t_2 weight = c1.t_2.q;
          long textSize = m.sp(fontSize);
          long white = v0.q_2.c;
@@ -340,7 +339,7 @@ public abstract class AppComponents {
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ActionButtonRestart(m, texto, modifier, primary, progressValue, iconValue, iconSize, fontSize, aoClicar, changed, defaults);
       }
@@ -350,7 +349,7 @@ public abstract class AppComponents {
     * Loads a poster from url into a box. If url is blank or the load has failed, it shows a
     * gradient with either the name or a placeholder icon instead.
     */
-   public static final void posterImage(String url, String nome, o0.r_2 modifier, int width, boolean showName, k1.f_2 cornerRadius, c0.s_2 composer, int changed, int defaults) {
+   public static final void posterImage(String url, String nome, androidx.compose.ui.Modifier modifier, int width, boolean showName, k1.f_2 cornerRadius, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Q4.j.e(url, "url");
       Q4.j.e(nome, "nome");
       Q4.j.e(modifier, "modifier");
@@ -398,23 +397,23 @@ public abstract class AppComponents {
          int urlBits = dirty & 0xe;
          int urlChanged = urlBits == 4 ? 1 : 0;
          Object failedState = composer.P();
-         X empty = c0.n_2.a;
+         Object empty = c0.n_2.a;
          // A new url resets the failed flag to false, so an earlier load error does not hide the
          // new image.
          if (urlChanged != 0 || failedState == empty) {
             failedState = c0.z_2.v(Boolean.FALSE);
             composer.m0(failedState);
          }
-         c0_2 failed = (c0_2) failedState;
+         MutableState failed = (MutableState) failedState;
          o0.o_2 base = o0.o_2.l;
          // With no cornerRadius the box is not clipped at all.
-         o0.r_2 clipped = modifier.a(corner != null ? n2.x_2.w(base, H.e_2.a(corner.l)) : base);
+         androidx.compose.ui.Modifier clipped = modifier.a(corner != null ? n2.x_2.w(base, H.e_2.a(corner.l)) : base);
          a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
          long compoundKey = composer.T;
          // Folds the 64-bit key into an int by XORing its two halves.
          int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, clipped);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, clipped);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -450,7 +449,7 @@ public abstract class AppComponents {
                composer.m0(request);
             }
             L3.i_2 imageRequest = (L3.i_2) request;
-            o0.r_2 fill = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             // The error callback is rebuilt when the failed state object changes, so it always
             // writes to the flag that is currently being read.
             boolean stateChanged = composer.f(failed);
@@ -465,7 +464,7 @@ public abstract class AppComponents {
             composer.p(false);
          } else {
             composer.b0(1324764678);
-            o0.r_2 fill = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             long topColor = v0.m_2.d(4278930019L);
             v0.q_2 top = new v0.q_2(topColor);
             long bottomColor = v0.m_2.d(4278981914L);
@@ -475,7 +474,7 @@ public abstract class AppComponents {
             // box is tinted translucent.
             if (showName) {
                composer.b0(1324906906);
-               c1.l_2 font = Typography.fontFamily;
+               androidx.compose.ui.text.font.FontFamily font = Typography.fontFamily;
                long white = v0.q_2.c;
                P_2.b(nome, androidx.compose.foundation.layout.d_2.d(base, 6), white, 0L, null, font, 0L, new j1.k_2(3), 0L,
                      2, false, 3, 0, null, composer, dirty >> 3 & 0xe | 0xc001b0, 24960, 240504);
@@ -496,7 +495,7 @@ public abstract class AppComponents {
          composer.V();
          corner = cornerRadius;
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new PosterImageRestart(url, nome, modifier, width, showName, corner, changed, defaults);
       }
@@ -506,7 +505,7 @@ public abstract class AppComponents {
     * Round focusable toggle for favourites. Note the parameter order: changed comes first and
     * active last, unlike the other components.
     */
-   public static final void favoriteButton(int changed, kotlin.jvm.functions.Function0 aoClicar, c0.s_2 composer, ScreenMetrics m, String nome, o0.r_2 modifier, boolean active) {
+   public static final void favoriteButton(int changed, kotlin.jvm.functions.Function0 aoClicar, androidx.compose.runtime.Composer composer, ScreenMetrics m, String nome, androidx.compose.ui.Modifier modifier, boolean active) {
       Q4.j.e(m, "m");
       float scale = m.scale;
       Q4.j.e(nome, "nome");
@@ -533,15 +532,15 @@ public abstract class AppComponents {
       }
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          Object remembered = composer.P();
-         X empty = c0.n_2.a;
+         Object empty = c0.n_2.a;
          y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-         e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+         State focused = c1.x_2.h0(interactionSource, composer, 6);
          H.d_2 circle = H.e_2.a;
-         o0.r_2 background = androidx.compose.foundation.a_2.b(n2.x_2.w(modifier, circle),
+         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(n2.x_2.w(modifier, circle),
                ((Boolean) focused.getValue()).booleanValue() ? v0.m_2.c(1090519039) : v0.q_2.f, v0.m_2.a);
          boolean isFocused = (Boolean) focused.getValue();
          o0.o_2 base = o0.o_2.l;
-         o0.r_2 bordered = background.a(isFocused ? n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.getCorTexto(), circle) : base);
+         androidx.compose.ui.Modifier bordered = background.a(isFocused ? n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.getCorTexto(), circle) : base);
          // The click wrapper is rebuilt only when the aoClicar slot (0xe000) reads changed.
          int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
          Object onClick = composer.P();
@@ -549,11 +548,11 @@ public abstract class AppComponents {
             onClick = new ClickAction(9, aoClicar);
             composer.m0(onClick);
          }
-         o0.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
+         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
          a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
          int keyHash = d1.o_2.d(composer.T);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, clickable);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, clickable);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -578,7 +577,7 @@ public abstract class AppComponents {
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new FavoriteButtonRestart(m, active, nome, modifier, aoClicar, changed);
       }
@@ -587,7 +586,7 @@ public abstract class AppComponents {
    /**
     * Draws five stars of 16 * scale in a row. The rating is on a 0-5 scale.
     */
-   public static final void ratingStars(ScreenMetrics m, float rating, o0.r_2 modifier, c0.s_2 composer, int changed) {
+   public static final void ratingStars(ScreenMetrics m, float rating, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
       Q4.j.e(m, "m");
       Q4.j.e(modifier, "modifier");
       composer.d0(142826704);
@@ -606,8 +605,8 @@ public abstract class AppComponents {
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          A.r0_2 rowPolicy = p0_2.a(A.j.d, o0.c_2.u, composer, 6);
          int keyHash = d1.o_2.d(composer.T);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, modifier);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, modifier);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -640,7 +639,7 @@ public abstract class AppComponents {
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new FloatModifierRestart(m, rating, modifier, changed, 2);
       }
@@ -650,7 +649,7 @@ public abstract class AppComponents {
     * Full-size header: a base gradient, then the image faded with 0.2F, then a three-stop overlay
     * gradient on top.
     */
-   public static final void backdropHeader(String titulo, String imageUrl, c0.s_2 composer, int changed) {
+   public static final void backdropHeader(String titulo, String imageUrl, androidx.compose.runtime.Composer composer, int changed) {
       Q4.j.e(titulo, "titulo");
       composer.d0(389960933);
       // The titulo and imageUrl slots are always compared here, whatever the caller put in
@@ -658,15 +657,15 @@ public abstract class AppComponents {
       int dirty = (composer.f(titulo) ? 4 : 2) | changed | (composer.f(imageUrl) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          o0.o_2 base = o0.o_2.l;
-         o0.r_2 fill = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
          long topColor = v0.m_2.d(4278387722L);
          v0.q_2 top = new v0.q_2(topColor);
          long bottomColor = v0.m_2.d(4278326043L);
-         o0.r_2 background = androidx.compose.foundation.a_2.a(fill, m0.f_2.u(U1.f_2.O(new v0.q_2[]{top, new v0.q_2(bottomColor)})));
+         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(fill, m0.f_2.u(U1.f_2.O(new v0.q_2[]{top, new v0.q_2(bottomColor)})));
          a0_2 boxPolicy = A.p_2.d(o0.c_2.l, false);
          int keyHash = d1.o_2.d(composer.T);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, background);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, background);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -694,7 +693,7 @@ public abstract class AppComponents {
          }
          composer.p(false);
          // The overlay is emitted after the image, so it is drawn over it.
-         o0.r_2 overlay = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+         androidx.compose.ui.Modifier overlay = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
          long overlayColor1 = v0.m_2.d(3003319306L);
          v0.q_2 overlayStop1 = new v0.q_2(overlayColor1);
          long overlayColor2 = v0.m_2.d(2147681806L);
@@ -706,7 +705,7 @@ public abstract class AppComponents {
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new D.h_2(titulo, imageUrl, changed, 8);
       }
@@ -716,7 +715,7 @@ public abstract class AppComponents {
     * Label/value row. The label column is fixed at 100 * scale and up to 2 lines. highlighted
     * (default false, bit 0x8) puts the value on a single-line chip.
     */
-   public static final void infoRow(ScreenMetrics m, String rotulo, String valor, boolean highlighted, int maxLines, o0.r_2 modifier, c0.s_2 composer, int changed, int defaults) {
+   public static final void infoRow(ScreenMetrics m, String rotulo, String valor, boolean highlighted, int maxLines, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Double textSize = 13.5;
       Q4.j.e(m, "m");
       float scale = m.scale;
@@ -749,11 +748,11 @@ public abstract class AppComponents {
          if (highlightedDefault != 0) {
             highlighted = false;
          }
-         o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
+         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
          A.r0_2 rowPolicy = p0_2.a(A.j.a, o0.c_2.u, composer, 0);
          int keyHash = d1.o_2.d(composer.T);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, fillWidth);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, fillWidth);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -769,7 +768,7 @@ public abstract class AppComponents {
             e0_2.B(keyHash, composer, keyHash, setKeyHash);
          }
          c0.z_2.D(N0.k_2.d, composer, materialized);
-         c1.l_2 font = Typography.fontFamily;
+         androidx.compose.ui.text.font.FontFamily font = Typography.fontFamily;
          c1.t_2 weight = c1.t_2.r;
          long labelSize = m.sp(textSize);
          long labelColor = v0.m_2.d(3875536895L);
@@ -785,7 +784,7 @@ public abstract class AppComponents {
             composer.b0(-1856026761);
             long valueSize = m.sp(textSize);
             long white = v0.q_2.c;
-            o0.r_2 chip = androidx.compose.foundation.a_2.b(n2.x_2.w(base,
+            androidx.compose.ui.Modifier chip = androidx.compose.foundation.a_2.b(n2.x_2.w(base,
                   H.e_2.a(Integer.valueOf(5).floatValue() * scale)), v0.m_2.d(4281216563L), v0.m_2.a);
             P_2.b(valor, A.A_2.p(scale, A.A_2.g(scale, 9), 1, chip), white, valueSize, null, font, 0L, null, 0L, 0, false, 1, 0, null,
                   composer, dirtyAll >> 6 & 0xe | 0xc00180, 24576, 245608);
@@ -801,7 +800,7 @@ public abstract class AppComponents {
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new InfoRowRestart(m, rotulo, valor, highlighted, maxLines, modifier, changed, defaults);
       }
@@ -811,7 +810,7 @@ public abstract class AppComponents {
     * Small chip with the localized episode code for u's season and episode. fontSize defaults to
     * 9.5 (bit 0x8 in defaults).
     */
-   public static final void episodeBadge(ScreenMetrics m, LastEpisode u, o0.r_2 modifier, float fontSize, c0.s_2 composer, int changed, int defaults) {
+   public static final void episodeBadge(ScreenMetrics m, LastEpisode u, androidx.compose.ui.Modifier modifier, float fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Q4.j.e(m, "m");
       float scale = m.scale;
       Q4.j.e(u, "u");
@@ -829,19 +828,19 @@ public abstract class AppComponents {
             fontSize = 9.5F;
          }
          String label = ((Strings) composer.j(LocalStrings.LOCAL)).episodeCode(u.season(), u.episode());
-         c1.l_2 font = Typography.fontFamily;
+         androidx.compose.ui.text.font.FontFamily font = Typography.fontFamily;
          c1.t_2 weight = c1.t_2.r;
          long textSize = m.sp(fontSize);
          // Line height is fontSize + 2, e.g. 11.5 for the default 9.5.
          long lineHeight = m.sp(fontSize + 2.0F);
-         o0.r_2 chip = androidx.compose.foundation.a_2.b(n2.x_2.w(modifier, H.e_2.a(Integer.valueOf(3).floatValue() * scale)),
+         androidx.compose.ui.Modifier chip = androidx.compose.foundation.a_2.b(n2.x_2.w(modifier, H.e_2.a(Integer.valueOf(3).floatValue() * scale)),
                v0.m_2.d(3859419670L), v0.m_2.a);
          P_2.b(label, A.A_2.p(scale, A.A_2.g(scale, 4), 1, chip), borderColor, textSize, weight, font, 0L, null, lineHeight, 0, false, 1, 0, null, composer,
                14156160, 24576, 243496);
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new EpisodeBadgeRestart(m, u, modifier, fontSize, changed, defaults);
       }
@@ -850,7 +849,7 @@ public abstract class AppComponents {
    /**
     * Logo and title placed in fixed m.region areas. The title is one line, centred, at 18sp.
     */
-   public static final void logoTitle(ScreenMetrics m, String title, c0.s_2 composer, int changed) {
+   public static final void logoTitle(ScreenMetrics m, String title, androidx.compose.runtime.Composer composer, int changed) {
       Q4.j.e(m, "m");
       composer.d0(1583399737);
       int dirty;
@@ -862,11 +861,11 @@ public abstract class AppComponents {
       int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(title) ? 32 : 16) : dirty;
       if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
          u.B_2.a(H1.i_2.L(2131034215, composer, 0), null, m.region(21, 5, 190, 50), o0.c_2.o, L0.q_2.b, 0.0F, composer, 27696, 96);
-         o0.r_2 titleArea = m.region(216, 0, 388, 60);
+         androidx.compose.ui.Modifier titleArea = m.region(216, 0, 388, 60);
          a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
          int keyHash = d1.o_2.d(composer.T);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, titleArea);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, titleArea);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -882,7 +881,7 @@ public abstract class AppComponents {
             e0_2.B(keyHash, composer, keyHash, setKeyHash);
          }
          c0.z_2.D(N0.k_2.d, composer, materialized);
-         c1.l_2 font = Typography.fontFamily;
+         androidx.compose.ui.text.font.FontFamily font = Typography.fontFamily;
          c1.t_2 weight = c1.t_2.s;
          long textSize = m.sp(18);
          P_2.b(title, null, v0.q_2.c, textSize, weight, font, 0L, new j1.k_2(3), 0L, 2, false, 1, 0, null, composer,
@@ -891,7 +890,7 @@ public abstract class AppComponents {
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new LogoTitleRestart(m, title, changed, 5);
       }
@@ -900,7 +899,7 @@ public abstract class AppComponents {
    /**
     * Row with a circular back button, the logo, and a one-line title taking the remaining width.
     */
-   public static final void topBar(ScreenMetrics m, String title, kotlin.jvm.functions.Function0 aoVoltar, c0.s_2 composer, int changed) {
+   public static final void topBar(ScreenMetrics m, String title, kotlin.jvm.functions.Function0 aoVoltar, androidx.compose.runtime.Composer composer, int changed) {
       Number spacing = 10;
       Q4.j.e(m, "m");
       float scale = m.scale;
@@ -918,21 +917,21 @@ public abstract class AppComponents {
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(aoVoltar) ? 256 : 128) : dirty;
       if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
          Object remembered = composer.P();
-         X empty = c0.n_2.a;
+         Object empty = c0.n_2.a;
          y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-         e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+         State focused = c1.x_2.h0(interactionSource, composer, 6);
          o0.o_2 base = o0.o_2.l;
-         o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
+         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
          float start = spacing.floatValue() * scale;
          float end = A.A_2.g(scale, 16);
          // Start and top padding are both 10 * scale and the end is derived from 16, e.g. 15 and
          // 15 at scale 1.5.
-         o0.r_2 padded = androidx.compose.foundation.layout.d_2.h(fillWidth, start, spacing.floatValue() * scale, end, 0.0F, 8);
+         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.h(fillWidth, start, spacing.floatValue() * scale, end, 0.0F, 8);
          o0.i_2 centerVertically = o0.c_2.v;
          A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
          int keyHash = d1.o_2.d(composer.T);
-         r0_2 locals = composer.l();
-         o0.r_2 materialized = n2.x_2.b0(composer, padded);
+         PersistentCompositionLocalMap locals = composer.l();
+         androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
          N0.l_2.a.getClass();
          N0.j constructor = N0.k_2.b;
          composer.f0();
@@ -953,17 +952,17 @@ public abstract class AppComponents {
          c0.z_2.D(setModifier, composer, materialized);
          // The back button is a 42 * scale circle. Its background brightens and a border appears
          // while focused.
-         o0.r_2 backSize = androidx.compose.foundation.layout.e_2.k(base, Integer.valueOf(42).floatValue() * scale);
+         androidx.compose.ui.Modifier backSize = androidx.compose.foundation.layout.e_2.k(base, Integer.valueOf(42).floatValue() * scale);
          H.d_2 circle = H.e_2.a;
-         o0.r_2 backBackground = androidx.compose.foundation.a_2.b(n2.x_2.w(backSize, circle),
+         androidx.compose.ui.Modifier backBackground = androidx.compose.foundation.a_2.b(n2.x_2.w(backSize, circle),
                v0.m_2.c(((Boolean) focused.getValue()).booleanValue() ? 1090519039 : 536870911), v0.m_2.a);
-         o0.r_2 border;
+         androidx.compose.ui.Modifier border;
          if ((Boolean) focused.getValue()) {
             border = n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.getCorTexto(), circle);
          } else {
             border = base;
          }
-         o0.r_2 bordered = backBackground.a(border);
+         androidx.compose.ui.Modifier bordered = backBackground.a(border);
          // The back click wrapper is rebuilt only when the aoVoltar slot (0x380) reads changed.
          int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object onClick = composer.P();
@@ -971,11 +970,11 @@ public abstract class AppComponents {
             onClick = new ClickAction(10, aoVoltar);
             composer.m0(onClick);
          }
-         o0.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
+         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
          a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
          int boxKeyHash = d1.o_2.d(composer.T);
-         r0_2 boxLocals = composer.l();
-         o0.r_2 boxModifier = n2.x_2.b0(composer, clickable);
+         PersistentCompositionLocalMap boxLocals = composer.l();
+         androidx.compose.ui.Modifier boxModifier = n2.x_2.b0(composer, clickable);
          composer.f0();
          if (composer.S) {
             composer.k(constructor);
@@ -996,7 +995,7 @@ public abstract class AppComponents {
                androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.d_2.h(base,
                spacing.floatValue() * scale, 0.0F, 0.0F, 0.0F, 14), A.A_2.g(scale, 120),
                Integer.valueOf(40).floatValue() * scale), o0.c_2.o, L0.q_2.b, 0.0F, composer, 27696, 96);
-         c1.l_2 font = Typography.fontFamily;
+         androidx.compose.ui.text.font.FontFamily font = Typography.fontFamily;
          c1.t_2 weight = c1.t_2.s;
          long textSize = m.sp(14);
          long textColor = v0.m_2.d(3439329279L);
@@ -1012,7 +1011,7 @@ public abstract class AppComponents {
       } else {
          composer.V();
       }
-      x0_2 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new TopBarRestart(m, title, aoVoltar, changed, 1);
       }
@@ -1069,7 +1068,7 @@ public abstract class AppComponents {
     * Works out once per composition position how trailers should open, based on installed handlers
     * and whether the device counts as a TV.
     */
-   public static final AppHolder rememberTrailerMode(c0.s_2 composer) {
+   public static final AppHolder rememberTrailerMode(androidx.compose.runtime.Composer composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       Object deviceType = composer.j(PosterSizes.gridPosterLocal);
       Orientation tv = Orientation.TV;

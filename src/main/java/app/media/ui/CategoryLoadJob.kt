@@ -10,7 +10,7 @@ import app.catalog2.FilterOption
 import app.catalog2.Recent
 import app.catalog2.Seen
 import app.catalog2.VodRow
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun categoryLoadJob(
     keyState: MutableState<String?>,

@@ -1,8 +1,8 @@
 package app.media.ui
 
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import t0.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 
 internal suspend fun debouncedActionJob(
     forced: Boolean,

@@ -1,7 +1,7 @@
 package app.media.ui
 
 import app.dispatch2.DispatchAwait
-import t0.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 
 internal suspend fun delayedAction(action: ActionTask) {
     // The action runs only after awaitTurn resumes. Any exception it throws is swallowed.

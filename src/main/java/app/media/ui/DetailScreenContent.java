@@ -22,7 +22,7 @@ public final class DetailScreenContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        c0.s_2 composer = (c0.s_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Kinds 0 and 1 open SeriesScreen. Kinds 2 and 3 and any other value open MovieScreen.
         // Each call passes a fresh G(1).

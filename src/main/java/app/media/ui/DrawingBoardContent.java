@@ -24,7 +24,7 @@ public final class DrawingBoardContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.kind;
         A.t_2 scope = (A.t_2) object;
-        c0.s_2 composer = (c0.s_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int n2 = (Integer) object3;
         // Kind 0 and all other kinds draw the same header; only the receiver name reported by the
         // null check differs.

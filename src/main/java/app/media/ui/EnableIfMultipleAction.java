@@ -2,7 +2,7 @@ package app.media.ui;
 
 import java.util.List;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EnableIfMultipleAction implements Function0 {
     public final List items;
-    public final c0_2 flag;
+    public final MutableState flag;
     public final int kind;
 
-    public EnableIfMultipleAction(List list, c0_2 mutableState, int n) {
+    public EnableIfMultipleAction(List list, MutableState mutableState, int n) {
         this.kind = n;
         this.items = list;
         this.flag = mutableState;

@@ -14,11 +14,11 @@ public final class HeaderContentLambda implements Function2 {
     public final LastEpisode episode;
     public final int extra;
     public final int flags;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ScreenMetrics scope;
     public final float size;
 
-    public HeaderContentLambda(ScreenMetrics screenMetrics, LastEpisode lastEpisode, o0.r_2 modifier, float f, int n, int n2) {
+    public HeaderContentLambda(ScreenMetrics screenMetrics, LastEpisode lastEpisode, androidx.compose.ui.Modifier modifier, float f, int n, int n2) {
         this.scope = screenMetrics;
         this.episode = lastEpisode;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class HeaderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        c0.s_2 composer = (c0.s_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 of flags is forced on before G; flags 4 becomes G(5). extra is passed unchanged.
         int n = c0.z_2.G(this.flags | 1);

@@ -9,8 +9,8 @@ import api.client.SeriesDetails;
 
 import app.navigation.PlayEpisode;
 
-import c0.c0_2;
-import c0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +24,10 @@ public final class ItemClickAction implements Function0 {
     public final SeriesDetails seriesDetails;
     public final MainViewModel viewModel;
     public final String seriesId;
-    public final c0_2 resultState;
-    public final i0_2 counter;
+    public final MutableState resultState;
+    public final MutableIntState counter;
 
-    public ItemClickAction(WatchedEntry watchedEntry, SeriesDetails seriesDetails, MainViewModel mainViewModel, String string, c0_2 resultState, i0_2 counter, int n) {
+    public ItemClickAction(WatchedEntry watchedEntry, SeriesDetails seriesDetails, MainViewModel mainViewModel, String string, MutableState resultState, MutableIntState counter, int n) {
         this.kind = n;
         this.watched = watchedEntry;
         this.seriesDetails = seriesDetails;

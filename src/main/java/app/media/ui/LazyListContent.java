@@ -26,9 +26,9 @@ import app.ui.common.StatusItemContent;
 
 import app.ui.episodes.ItemActions;
 
-import c0.c0_2;
-import c0.e1_2;
-import c0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,24 +50,24 @@ implements Function1 {
     public final MainViewModel viewModel;
     public final ScreenMetrics scope2;
     public final String subtitle;
-    public final t0.r_2 icon;
+    public final androidx.compose.ui.focus.FocusRequester icon;
     public final WatchedEntry watched;
     public final Function0 onAction;
     public final Strings strings;
     public final MediaState mediaState;
     public final String secondaryTitle;
-    public final e1_2 mutableState;
+    public final State mutableState;
     public final List items;
-    public final t0.r_2 secondaryIcon;
+    public final androidx.compose.ui.focus.FocusRequester secondaryIcon;
     public final Ordering ordering;
     public final Context context;
-    public final c0_2 composeState;
-    public final i0_2 counter;
-    public final c0_2 resultState;
-    public final i0_2 counterRight;
+    public final MutableState composeState;
+    public final MutableIntState counter;
+    public final MutableState resultState;
+    public final MutableIntState counterRight;
     public final Map pageNames;
 
-    public LazyListContent(boolean bl, SeriesDetails seriesDetails, Season season, ScreenMetrics screenMetrics, String string, MainViewModel mainViewModel, ScreenMetrics screenMetrics2, String string2, t0.r_2 icon, WatchedEntry watchedEntry, Function0 action, Strings strings, MediaState mediaState, String string3, e1_2 state, List list, t0.r_2 icon2, Ordering ordering, Context context, c0_2 mutableState, i0_2 mutableIntState, c0_2 mutableState2, i0_2 mutableIntState2, Map map) {
+    public LazyListContent(boolean bl, SeriesDetails seriesDetails, Season season, ScreenMetrics screenMetrics, String string, MainViewModel mainViewModel, ScreenMetrics screenMetrics2, String string2, androidx.compose.ui.focus.FocusRequester icon, WatchedEntry watchedEntry, Function0 action, Strings strings, MediaState mediaState, String string3, State state, List list, androidx.compose.ui.focus.FocusRequester icon2, Ordering ordering, Context context, MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, MutableIntState mutableIntState2, Map map) {
         this.kind = bl;
         this.seriesDetails = seriesDetails;
         this.season = season;
@@ -108,32 +108,32 @@ implements Function1 {
         Strings strings = this.strings;
         MediaState mediaState = this.mediaState;
         String string2 = this.secondaryTitle;
-        i0_2 counter = this.counter;
+        MutableIntState counter = this.counter;
         // kind picks the header variant and its key. The two ProfileItemLambda constructors take
         // their arguments in different orders, so keep them matched.
         if (kind) {
             ProfileItemLambda header = new ProfileItemLambda(screenMetrics, string, mainViewModel, screenMetrics2, this.subtitle, this.icon, this.watched, this.onAction, strings, seriesDetails, mediaState, string2, this.mutableState, this.items, season, this.secondaryIcon, this.ordering, this.context, this.composeState, counter);
-            A.A_2.e(lazyList, "topo-em-pe", new k0.d_2(1722272836, header, true), 2);
+            A.A_2.e(lazyList, "topo-em-pe", new androidx.compose.runtime.internal.ComposableLambdaImpl(1722272836, header, true), 2);
         }
         if (!kind) {
             ProfileItemLambda header = new ProfileItemLambda(screenMetrics2, screenMetrics, string, seriesDetails, mediaState, string2, strings, mainViewModel, this.mutableState, this.watched, this.icon, this.items, season, this.secondaryIcon, this.ordering, this.context, counter, this.resultState, this.counterRight, this.composeState);
-            A.A_2.e(lazyList, "topo", new k0.d_2(780379949, header, true), 2);
+            A.A_2.e(lazyList, "topo", new androidx.compose.runtime.internal.ComposableLambdaImpl(780379949, header, true), 2);
         }
         // Checks are ordered. A counter of 1 shows the cast before any loading or failure state. A
         // null resultState then means loading. After that, null details mean failure and a null
         // season means empty.
         if (counter.h() == 1) {
             CastItemContent content = new CastItemContent(mediaState, strings, screenMetrics);
-            A.A_2.e(lazyList, "elenco", new k0.d_2(-1499685177, content, true), 2);
+            A.A_2.e(lazyList, "elenco", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1499685177, content, true), 2);
         } else if (this.resultState.getValue() == null) {
             StatusItemContent content = new StatusItemContent(screenMetrics, strings, 18);
-            A.A_2.e(lazyList, "carregando", new k0.d_2(2111336446, content, true), 2);
+            A.A_2.e(lazyList, "carregando", new androidx.compose.runtime.internal.ComposableLambdaImpl(2111336446, content, true), 2);
         } else if (seriesDetails == null) {
             FailureItemContent content = new FailureItemContent(screenMetrics, strings, screenMetrics2, this.counterRight, 9);
-            A.A_2.e(lazyList, "falhou", new k0.d_2(1046369215, content, true), 2);
+            A.A_2.e(lazyList, "falhou", new androidx.compose.runtime.internal.ComposableLambdaImpl(1046369215, content, true), 2);
         } else if (season == null) {
             StatusItemContent content = new StatusItemContent(screenMetrics, strings, 19);
-            A.A_2.e(lazyList, "vazia", new k0.d_2(-18598016, content, true), 2);
+            A.A_2.e(lazyList, "vazia", new androidx.compose.runtime.internal.ComposableLambdaImpl(-18598016, content, true), 2);
         } else {
             // season.episodes must be non-null. An empty list adds zero items.
             List episodes = season.episodes;
@@ -144,7 +144,7 @@ implements Function1 {
             IndexedItemFunction indexedItemFunction = new IndexedItemFunction(17, keyFunction, episodes);
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5, episodes);
             ItemActions itemActions = new ItemActions(episodes, screenMetrics, this.pageNames, mediaState, kind, mainViewModel, string2, string, strings);
-            lazyList.n(n, indexedItemFunction, itemKeyLambda, new k0.d_2(802480018, itemActions, true));
+            lazyList.n(n, indexedItemFunction, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemActions, true));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import api.client.MediaKind
 import app.catalog.MainViewModel
 import app.catalog2.CategoryKey
 import app.catalog2.VodRow
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun listLoadJob(repository: MainViewModel, key: String, filter: MediaKind, listState: MutableState<List<VodRow>>, titleState: MutableState<String?>) {
     val result = repository.playlistRepository.loadRows(key, filter)

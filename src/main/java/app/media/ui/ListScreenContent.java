@@ -17,9 +17,8 @@ import app.ui.common.ViewModelAction;
 import app.ui.detail.BooleanSetterLambda;
 import app.ui.detail.CallbackLambda;
 
-import c0.X;
-import c0.c0_2;
-import c0.e1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -36,22 +35,22 @@ public final class ListScreenContent
 implements Function2 {
     public final ScreenMetrics scope;
     public final List items;
-    public final c0_2 query;
+    public final MutableState query;
     public final List selection;
-    public final t0.r_2 leftAction;
-    public final t0.r_2 rightAction;
+    public final androidx.compose.ui.focus.FocusRequester leftAction;
+    public final androidx.compose.ui.focus.FocusRequester rightAction;
     public final MediaKind kind;
     public final boolean loading;
-    public final c0_2 filter;
+    public final MutableState filter;
     public final MainViewModel viewModel;
-    public final c0_2 flagA;
-    public final c0_2 flagB;
-    public final c0_2 flagC;
+    public final MutableState flagA;
+    public final MutableState flagB;
+    public final MutableState flagC;
     public final TextInputState textState;
-    public final c0_2 stateHolder;
-    public final c0_2 stateOther;
+    public final MutableState stateHolder;
+    public final MutableState stateOther;
 
-    public ListScreenContent(ScreenMetrics screenMetrics, List collection, c0_2 mutableState, t0.r_2 r_22, t0.r_2 r_23, MediaKind mediaKind, boolean bl, c0_2 mutableState2, MainViewModel mainViewModel, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, TextInputState textInputState, List list, c0_2 mutableState6, c0_2 mutableState7) {
+    public ListScreenContent(ScreenMetrics screenMetrics, List collection, MutableState mutableState, androidx.compose.ui.focus.FocusRequester r_22, androidx.compose.ui.focus.FocusRequester r_23, MediaKind mediaKind, boolean bl, MutableState mutableState2, MainViewModel mainViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, TextInputState textInputState, List list, MutableState mutableState6, MutableState mutableState7) {
         this.scope = screenMetrics;
         this.items = collection;
         this.query = mutableState;
@@ -72,17 +71,17 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        c0.s_2 composer = (c0.s_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int n = (Integer) object2;
         // When S returns false, V runs instead and no callbacks are built or stored.
         if (composer.S(n & 1, (n & 3) != 2)) {
-            e1_2 flagB = this.flagB;
+            State flagB = this.flagB;
             String flagBValue = (String) flagB.getValue();
-            c0_2 query = this.query;
+            MutableState query = this.query;
             String queryValue = (String) query.getValue();
             boolean queryChanged = composer.f(query);
             Object queryCallback = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // Each callback is rebuilt only when one of its watched inputs changed or P returned
             // the c0.n_2.a sentinel. Otherwise the stored instance is reused.
             if (queryChanged || queryCallback == empty) {
@@ -93,13 +92,13 @@ implements Function2 {
             Collection selection = this.selection;
             // The right action appears only for a non-null, non-empty selection. Otherwise null is
             // passed.
-            t0.r_2 selectionIcon = selection != null && !selection.isEmpty() ? this.rightAction : null;
+            androidx.compose.ui.focus.FocusRequester selectionIcon = selection != null && !selection.isEmpty() ? this.rightAction : null;
             MediaKind movie = MediaKind.FILME;
             // Only FILME selects FILMES; any other kind, null included, gives SERIES.
             CatalogTab tab = this.kind == movie ? CatalogTab.FILMES : CatalogTab.SERIES;
             boolean loading = this.loading;
             boolean loadingChanged = composer.g(loading);
-            c0_2 filter = this.filter;
+            MutableState filter = this.filter;
             boolean filterChanged = loadingChanged | composer.f(filter);
             MainViewModel viewModel = this.viewModel;
             boolean modelChanged = filterChanged | composer.h(viewModel);
@@ -112,7 +111,7 @@ implements Function2 {
             // loading and filter are checked again here. Each cached callback tracks exactly the
             // inputs it captures.
             boolean loadingOrFilterChanged = composer.g(loading) | composer.f(filter);
-            c0_2 flagA = this.flagA;
+            MutableState flagA = this.flagA;
             boolean flagAChanged = loadingOrFilterChanged | composer.f(flagA);
             Object setterAction = composer.P();
             if (flagAChanged || setterAction == empty) {
@@ -128,7 +127,7 @@ implements Function2 {
             }
             Function1 onCallback = (Function1) callback;
             boolean flagBChanged = composer.f(flagB);
-            c0_2 flagC = this.flagC;
+            MutableState flagC = this.flagC;
             boolean flagCChanged = flagBChanged | composer.f(flagC);
             TextInputState textState = this.textState;
             // The item click depends on flagB, flagC, textState and filter. stateHolder and

@@ -45,11 +45,10 @@ import app.catalog2.RecentList;
 import app.catalog2.SortOrder;
 import app.catalog2.WatchedList;
 import app.common.InvokeLambda;
-import app.compose.EmptyMarker;
 import app.content.Counter;
-import app.db.ItemProgressQuery;
-import app.db.ProgressDao;
-import app.db.SeriesProgressQuery;
+import app.db.ItemStateQuery;
+import database.ListaDao;
+import app.db.LibraryQuery;
 import app.episodes.Episodes;
 import app.input.ClearStateLambda;
 import app.keypad.Components;
@@ -66,7 +65,7 @@ import app.keypad.SelectionRowRecompose;
 import app.keypad.SelectionState;
 import app.lazy.DismissLambda;
 import app.lazy.SeasonPickLambda;
-import app.modifier.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.navigation.VodRoute;
 import app.progress.NextEpisode;
 import app.progress.Progress;
@@ -81,11 +80,11 @@ import app.text.LocalStrings;
 import app.text.Strings;
 import app.vod.VodListContent;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
-import c0.e1_2;
-import c0.r0_2;
-import c0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,19 +96,19 @@ import java.util.Set;
 
 public abstract class MediaScreensKt {
 
-    public static final k0.d_2 composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
 
     static {
         SettingsPreviewLambda previewLambda = new SettingsPreviewLambda(16);
-        composableLambda = new k0.d_2(78242640, previewLambda, false);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(78242640, previewLambda, false);
     }
 
     /**
      * Selectable text row. Focus changes its background and adds a border, and selection changes
      * the font weight and adds an underline. A click calls onClick.
      */
-    public static final void SelectionRow(int changed, Function0 onClick, c0.s_2 composer, ScreenMetrics metrics, String text,
-            Modifier3 modifier, boolean selected) {
+    public static final void SelectionRow(int changed, Function0 onClick, androidx.compose.runtime.Composer composer, ScreenMetrics metrics, String text,
+            Modifier modifier, boolean selected) {
         composer.d0(378895854);
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
@@ -119,12 +118,12 @@ public abstract class MediaScreensKt {
         // (2+16+128+1024+8192) only when bit 0 is clear and every slot holds its lower value.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.P();
-            EmptyMarker empty = Counter.empty;
+            Object empty = Counter.empty;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
-            Modifier3 background = androidx.compose.foundation.a_2.b(modifier,
+            State focused = c1.x_2.h0(interactionSource, composer, 6);
+            Modifier background = androidx.compose.foundation.a_2.b(modifier,
                     v0.m_2.d(((Boolean) focused.getValue()).booleanValue() ? 4278930019L : 4280163874L), v0.m_2.a);
-            Modifier3 border;
+            Modifier border;
             // The border is drawn only while focused, 2 × density wide. For example, at density 3
             // it is 6 px.
             if ((Boolean) focused.getValue()) {
@@ -134,7 +133,7 @@ public abstract class MediaScreensKt {
             } else {
                 border = o0.o_2.l;
             }
-            Modifier3 decorated = background.a(border);
+            Modifier decorated = background.a(border);
             // True only when the onClick slot holds 16384, its upper value. The click wrapper is
             // rebuilt then, or when nothing is stored yet.
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -143,14 +142,14 @@ public abstract class MediaScreensKt {
                 clickLambda = new InvokeLambda(8, onClick);
                 composer.m0(clickLambda);
             }
-            Modifier3 clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (Function0) clickLambda, 28);
+            Modifier clickable = androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (Function0) clickLambda, 28);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long keyHash = composer.T;
             // Folds the 64-bit key to an int by XOR of its halves. For example, 0x0000000100000002
             // gives 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 locals = composer.l();
-            Modifier3 materialized = n2.x_2.b0(composer, clickable);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = n2.x_2.b0(composer, clickable);
             N0.l_2.a.getClass();
             N0.j factory = N0.k_2.b;
             composer.f0();
@@ -166,7 +165,7 @@ public abstract class MediaScreensKt {
                 e0_2.B(compositeKey, composer, compositeKey, setKey);
             }
             c0.z_2.D(N0.k_2.d, composer, materialized);
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             c1.t_2 fontWeight = selected ? c1.t_2.r : c1.t_2.p;
             long fontSize = metrics.toSpSize(15);
             P_2.b(text, null, v0.q_2.c, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -176,7 +175,7 @@ public abstract class MediaScreensKt {
             if (selected) {
                 composer.b0(-510513238);
                 o0.j bottomCenter = o0.c_2.s;
-                Modifier3 underline = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.b_2.a.a(bottomCenter),
+                Modifier underline = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.b_2.a.a(bottomCenter),
                         1.0F), Integer.valueOf(3).floatValue() * metrics.density);
                 long startColor = v0.m_2.d(4278248959L);
                 v0.q_2 startStop = new v0.q_2(startColor);
@@ -191,7 +190,7 @@ public abstract class MediaScreensKt {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SelectionRowRecompose(metrics, text, selected, modifier, onClick, changed, 1);
         }
@@ -202,11 +201,11 @@ public abstract class MediaScreensKt {
      * menu and confirmation state. Loading of lists and items depends on account, list version,
      * favorites and refresh key. With no accountId it draws nothing.
      */
-    public static final void VodListScreen(MainViewModel vm, VodRoute route, c0.s_2 composer, int changed) {
+    public static final void VodListScreen(MainViewModel vm, VodRoute route, androidx.compose.runtime.Composer composer, int changed) {
         Q4.j.e(vm, "vm");
         composer.d0(-347397309);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(route) ? 32 : 16);
-        x0_2 scope;
+        RecomposeScopeImpl scope;
         VodListScreenRecompose recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
@@ -230,20 +229,20 @@ public abstract class MediaScreensKt {
             ListVersion version = loadState != null ? loadState.version : null;
             boolean favoritesKeysChanged = composer.f(accountId) | composer.d(kind.ordinal());
             Object favoritesSource = composer.P();
-            EmptyMarker empty = Counter.empty;
+            Object empty = Counter.empty;
             if (favoritesKeysChanged || favoritesSource == empty) {
                 favoritesSource = vm.repository.favoriteIds(accountId, kind);
                 composer.m0(favoritesSource);
             }
             kotlinx.coroutines.flow.Flow favoritesFlow = (kotlinx.coroutines.flow.Flow) favoritesSource;
             Set emptySet = B4.y_2.l;
-            c0_2 favorites = c0.z_2.l(favoritesFlow, emptySet, null, composer, 48, 2);
+            MutableState favorites = c0.z_2.l(favoritesFlow, emptySet, null, composer, 48, 2);
             Object listsValue = composer.P();
             if (listsValue == empty) {
                 listsValue = c0.z_2.v(B4.w_2.l);
                 composer.m0(listsValue);
             }
-            c0_2 lists = (c0_2) listsValue;
+            MutableState lists = (MutableState) listsValue;
             Object[] selectedKeyInputs = new Object[0];
             int routeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectedKeyInit = composer.P();
@@ -251,34 +250,34 @@ public abstract class MediaScreensKt {
                 selectedKeyInit = new RouteLambda(18, route);
                 composer.m0(selectedKeyInit);
             }
-            c0_2 selectedKey = (c0_2) l0.l_2.c(selectedKeyInputs, (Function0) selectedKeyInit, composer, 0);
+            MutableState selectedKey = (MutableState) l0.l_2.c(selectedKeyInputs, (Function0) selectedKeyInit, composer, 0);
             Object itemsValue = composer.P();
             if (itemsValue == empty) {
                 itemsValue = c0.z_2.v(null);
                 composer.m0(itemsValue);
             }
-            c0_2 items = (c0_2) itemsValue;
+            MutableState items = (MutableState) itemsValue;
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.P();
             if (queryInit == empty) {
                 queryInit = new InitialValueLambda(15);
                 composer.m0(queryInit);
             }
-            c0_2 searchQuery = (c0_2) l0.l_2.c(queryInputs, (Function0) queryInit, composer, 48);
+            MutableState searchQuery = (MutableState) l0.l_2.c(queryInputs, (Function0) queryInit, composer, 48);
             Object[] listIndexInputs = new Object[0];
             Object listIndexInit = composer.P();
             if (listIndexInit == empty) {
                 listIndexInit = new InitialValueLambda(16);
                 composer.m0(listIndexInit);
             }
-            c0_2 focusedListIndex = (c0_2) l0.l_2.c(listIndexInputs, (Function0) listIndexInit, composer, 48);
+            MutableState focusedListIndex = (MutableState) l0.l_2.c(listIndexInputs, (Function0) listIndexInit, composer, 48);
             Object[] itemIndexInputs = new Object[0];
             Object itemIndexInit = composer.P();
             if (itemIndexInit == empty) {
                 itemIndexInit = new InitialValueLambda(17);
                 composer.m0(itemIndexInit);
             }
-            c0_2 focusedItemIndex = (c0_2) l0.l_2.c(itemIndexInputs, (Function0) itemIndexInit, composer, 48);
+            MutableState focusedItemIndex = (MutableState) l0.l_2.c(itemIndexInputs, (Function0) itemIndexInit, composer, 48);
             Object selectionValue = composer.P();
             if (selectionValue == empty) {
                 selectionValue = new SelectionState();
@@ -290,9 +289,9 @@ public abstract class MediaScreensKt {
                 menuValue = c0.z_2.v(null);
                 composer.m0(menuValue);
             }
-            c0_2 menuRequest = (c0_2) menuValue;
+            MutableState menuRequest = (MutableState) menuValue;
             Object gridFocusValue = composer.P();
-            t0.r_2 gridFocus = (t0.r_2) (gridFocusValue == empty ? A.A_2.t(composer) : gridFocusValue);
+            androidx.compose.ui.focus.FocusRequester gridFocus = (androidx.compose.ui.focus.FocusRequester) (gridFocusValue == empty ? A.A_2.t(composer) : gridFocusValue);
             LibraryPreferences preferences = vm.libraryPreferences();
             SortOrder sortOrder;
             if (preferences != null) {
@@ -316,7 +315,7 @@ public abstract class MediaScreensKt {
                 confirmationValue = c0.z_2.v(null);
                 composer.m0(confirmationValue);
             }
-            c0_2 pendingConfirmation = (c0_2) confirmationValue;
+            MutableState pendingConfirmation = (MutableState) confirmationValue;
             // Lists are loaded again when the account, the list version timestamp, the favorites
             // set or the refresh key changes. A missing load state puts a null timestamp in the
             // keys.
@@ -413,9 +412,9 @@ public abstract class MediaScreensKt {
             }
             List entries = (List) entriesValue;
             Object searchFocusValue = composer.P();
-            t0.r_2 searchFocus = (t0.r_2) (searchFocusValue == empty ? A.A_2.t(composer) : searchFocusValue);
+            androidx.compose.ui.focus.FocusRequester searchFocus = (androidx.compose.ui.focus.FocusRequester) (searchFocusValue == empty ? A.A_2.t(composer) : searchFocusValue);
             Object listFocusValue = composer.P();
-            t0.r_2 listFocus = (t0.r_2) (listFocusValue == empty ? A.A_2.t(composer) : listFocusValue);
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusValue == empty ? A.A_2.t(composer) : listFocusValue);
             boolean portrait = composer.j(Orientations.local) == Orientation.EM_PE;
             Object[] panelInputs = new Object[0];
             Object panelInit = composer.P();
@@ -423,7 +422,7 @@ public abstract class MediaScreensKt {
                 panelInit = new InitialValueLambda(14);
                 composer.m0(panelInit);
             }
-            c0_2 panelOpen = (c0_2) l0.l_2.c(panelInputs, (Function0) panelInit, composer, 48);
+            MutableState panelOpen = (MutableState) l0.l_2.c(panelInputs, (Function0) panelInit, composer, 48);
             boolean panelOpenValue = (Boolean) panelOpen.getValue();
             boolean panelChanged = composer.f(panelOpen);
             Object closePanel = composer.P();
@@ -433,7 +432,7 @@ public abstract class MediaScreensKt {
             }
             c1.x_2.y(panelOpenValue, (Function0) closePanel, composer, 0, 0);
             N_2 gridState = ListStates.rememberGridState(composer);
-            k0.d_2 content = k0.i_2.d(265830496,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(265830496,
                     new VodListContent(gridState, panelOpen, focusedListIndex, entries, searchQuery, searchFocus, listFocus, kind, vm,
                     selectedKey, focusedItemIndex, selection, selectedItems, lists, pendingConfirmation, selectedList, strings,
                     gridFocus, version, compact, favorites, context, menuRequest), composer);
@@ -513,7 +512,7 @@ public abstract class MediaScreensKt {
         scope.d = recompose;
     }
 
-    public static final void setFlag(c0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -522,13 +521,13 @@ public abstract class MediaScreensKt {
      * per-episode progress feed to pick the next episode, the shown season and the play label.
      * With no accountId it draws nothing.
      */
-    public static final void SeriesDetailScreen(MainViewModel vm, String id, c0.s_2 composer, int changed) {
+    public static final void SeriesDetailScreen(MainViewModel vm, String id, androidx.compose.runtime.Composer composer, int changed) {
         Q4.j.e(vm, "vm");
         MediaRepository repository = vm.repository;
         Q4.j.e(id, "id");
         composer.d0(1130793761);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(id) ? 32 : 16);
-        x0_2 scope;
+        RecomposeScopeImpl scope;
         DetailScreenRecompose recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
@@ -547,12 +546,12 @@ public abstract class MediaScreensKt {
                 return;
             }
             Object retryValue = composer.P();
-            EmptyMarker empty = Counter.empty;
+            Object empty = Counter.empty;
             if (retryValue == empty) {
-                retryValue = new c0.i0_2(0);
+                retryValue = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.m0(retryValue);
             }
-            c0.i0_2 retryCounter = (c0.i0_2) retryValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) retryValue;
             boolean producerChanged = composer.h(vm) | composer.f(accountId);
             int idBits = dirty & 0x70;
             boolean producerKeysChanged = producerChanged | idBits == 32;
@@ -563,13 +562,13 @@ public abstract class MediaScreensKt {
             }
             // The basic series entry comes from a producer keyed on vm, accountId and id. It is
             // only a fallback for title and cover-like data when details are missing.
-            e1_2 series = c0.z_2.y(null, accountId, id, (kotlin.jvm.functions.Function2) producer, composer, dirty << 3 & 0x380 | 6);
+            State series = c0.z_2.y(null, accountId, id, (kotlin.jvm.functions.Function2) producer, composer, dirty << 3 & 0x380 | 6);
             Object detailsValue = composer.P();
             if (detailsValue == empty) {
                 detailsValue = c0.z_2.v(null);
                 composer.m0(detailsValue);
             }
-            c0_2 detailsResult = (c0_2) detailsValue;
+            MutableState detailsResult = (MutableState) detailsValue;
             Integer retryCount = retryCounter.h();
             boolean detailsJobChanged = composer.h(vm) | idBits == 32;
             Object detailsJob = composer.P();
@@ -586,14 +585,14 @@ public abstract class MediaScreensKt {
                 favoritesSource = repository.favoriteIds(accountId, MediaKind.SERIE);
                 composer.m0(favoritesSource);
             }
-            c0_2 favorites = c0.z_2.l((kotlinx.coroutines.flow.Flow) favoritesSource, B4.y_2.l, null, composer, 48, 2);
+            MutableState favorites = c0.z_2.l((kotlinx.coroutines.flow.Flow) favoritesSource, B4.y_2.l, null, composer, 48, 2);
             boolean progressKeysChanged = composer.f(accountId) | idBits == 32;
             Object progressSource = composer.P();
             if (progressKeysChanged || progressSource == empty) {
                 repository.getClass();
-                ProgressDao progressDao = (ProgressDao) repository.progressDao;
+                ListaDao progressDao = (ListaDao) repository.progressDao;
                 progressDao.getClass();
-                QueryFlow query = c0.b_2.t(progressDao.database, new String[]{"progresso"}, new SeriesProgressQuery(5, accountId, id));
+                QueryFlow query = c0.b_2.t(progressDao.getDatabase(), new String[]{"progresso"}, new LibraryQuery(5, accountId, id));
                 progressSource = new MappedFlow(query, 2);
                 composer.m0(progressSource);
             }
@@ -601,7 +600,7 @@ public abstract class MediaScreensKt {
             // Doubles as the empty initial value for the progress feed and as the season list used
             // when details carry no seasons.
             List seasons = B4.w_2.l;
-            e1_2 progressRecords = c0.z_2.l(progressFlow, seasons, null, composer, 48, 2);
+            State progressRecords = c0.z_2.l(progressFlow, seasons, null, composer, 48, 2);
             A4.n_2 result = (A4.n_2) detailsResult.getValue();
             SeriesDetails details;
             if (result != null) {
@@ -616,7 +615,7 @@ public abstract class MediaScreensKt {
             // basic series name and finally to an empty string, so it is never null.
             titleBlock: {
                 if (details != null) {
-                    title = details.name;
+                    title = details.title;
                     if (Y4.i_2.w0(title)) {
                         title = null;
                     }
@@ -762,7 +761,7 @@ public abstract class MediaScreensKt {
                 seasonInit = new InitialValueLambda(18);
                 composer.m0(seasonInit);
             }
-            e1_2 selectedSeasonNumber = (c0_2) l0.l_2.c(seasonInputs, (Function0) seasonInit, composer, 48);
+            State selectedSeasonNumber = (MutableState) l0.l_2.c(seasonInputs, (Function0) seasonInit, composer, 48);
             Iterator seasonIterator = seasons.iterator();
             Object match;
             int seasonNumber;
@@ -813,23 +812,23 @@ public abstract class MediaScreensKt {
                 changeInit = new InitialValueLambda(19);
                 composer.m0(changeInit);
             }
-            c0.i0_2 seasonChanges = (c0.i0_2) l0.l_2.c(changeInputs, (Function0) changeInit, composer, 48);
+            androidx.compose.runtime.MutableIntState seasonChanges = (androidx.compose.runtime.MutableIntState) l0.l_2.c(changeInputs, (Function0) changeInit, composer, 48);
             Object dialogValue = composer.P();
             if (dialogValue == empty) {
                 dialogValue = c0.z_2.v(Boolean.FALSE);
                 composer.m0(dialogValue);
             }
-            c0_2 seasonDialogOpen = (c0_2) dialogValue;
+            MutableState seasonDialogOpen = (MutableState) dialogValue;
             Object playFocusValue = composer.P();
-            t0.r_2 playFocus = (t0.r_2) (playFocusValue == empty ? A.A_2.t(composer) : playFocusValue);
+            androidx.compose.ui.focus.FocusRequester playFocus = (androidx.compose.ui.focus.FocusRequester) (playFocusValue == empty ? A.A_2.t(composer) : playFocusValue);
             Object seasonFocusValue = composer.P();
-            t0.r_2 seasonFocus = (t0.r_2) (seasonFocusValue == empty ? A.A_2.t(composer) : seasonFocusValue);
+            androidx.compose.ui.focus.FocusRequester seasonFocus = (androidx.compose.ui.focus.FocusRequester) (seasonFocusValue == empty ? A.A_2.t(composer) : seasonFocusValue);
             Object focusCounterValue = composer.P();
             if (focusCounterValue == empty) {
-                focusCounterValue = new c0.i0_2(0);
+                focusCounterValue = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.m0(focusCounterValue);
             }
-            c0.i0_2 focusRequests = (c0.i0_2) focusCounterValue;
+            androidx.compose.runtime.MutableIntState focusRequests = (androidx.compose.runtime.MutableIntState) focusCounterValue;
             Integer focusRequestCount = focusRequests.h();
             Object focusJob = composer.P();
             if (focusJob == empty) {
@@ -863,7 +862,7 @@ public abstract class MediaScreensKt {
             SeriesDetailContent content = new SeriesDetailContent(portrait, title, vm, details, basic, id, favorites, strings, playLabel,
                     next, onPlay, seasons, selectedSeason, preferences, context, seasonChanges, progressById, playFocus, seasonFocus,
                     seasonDialogOpen, detailsResult, retryCounter);
-            k0.d_2 body = k0.i_2.d(66807443, content, composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl body = k0.i_2.d(66807443, content, composer);
             if (portrait) {
                 composer.b0(66471944);
                 c1.x_2.E(null, k0.i_2.d(-1600959281, new DetailTitle(title, details, 0), composer), body, composer, 432, 1);
@@ -929,7 +928,7 @@ public abstract class MediaScreensKt {
      * saved progress to build the title, plot, genres, resume flag and play request. The layout
      * depends on orientation.
      */
-    public static final void MovieDetailScreen(MainViewModel vm, String id, c0.s_2 composer, int changed) {
+    public static final void MovieDetailScreen(MainViewModel vm, String id, androidx.compose.runtime.Composer composer, int changed) {
         Q4.j.e(vm, "vm");
         MediaRepository repository = vm.repository;
         Q4.j.e(id, "id");
@@ -943,7 +942,7 @@ public abstract class MediaScreensKt {
             // Returns before any state is created. The recompose hook is still registered, with
             // variant 2.
             if (accountId == null) {
-                x0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     scope.d = new DetailScreenRecompose(vm, id, changed, 2);
                     return;
@@ -951,12 +950,12 @@ public abstract class MediaScreensKt {
                 return;
             }
             Object retryValue = composer.P();
-            EmptyMarker empty = Counter.empty;
+            Object empty = Counter.empty;
             if (retryValue == empty) {
-                retryValue = new c0.i0_2(0);
+                retryValue = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.m0(retryValue);
             }
-            c0.i0_2 retryCounter = (c0.i0_2) retryValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) retryValue;
             boolean producerChanged = composer.h(vm) | composer.f(accountId);
             int idBits = dirty & 0x70;
             boolean producerKeysChanged = producerChanged | idBits == 32;
@@ -965,13 +964,13 @@ public abstract class MediaScreensKt {
                 producer = new MovieProducer(vm, accountId, id, null);
                 composer.m0(producer);
             }
-            c0_2 movie = c0.z_2.y(null, accountId, id, (kotlin.jvm.functions.Function2) producer, composer, dirty << 3 & 0x380 | 6);
+            MutableState movie = c0.z_2.y(null, accountId, id, (kotlin.jvm.functions.Function2) producer, composer, dirty << 3 & 0x380 | 6);
             Object detailsValue = composer.P();
             if (detailsValue == empty) {
                 detailsValue = c0.z_2.v(null);
                 composer.m0(detailsValue);
             }
-            c0_2 detailsResult = (c0_2) detailsValue;
+            MutableState detailsResult = (MutableState) detailsValue;
             Integer retryCount = retryCounter.h();
             boolean detailsJobChanged = composer.h(vm) | idBits == 32;
             Object detailsJob = composer.P();
@@ -986,21 +985,21 @@ public abstract class MediaScreensKt {
                 favoritesSource = repository.favoriteIds(accountId, MediaKind.FILME);
                 composer.m0(favoritesSource);
             }
-            c0_2 favorites = c0.z_2.l((kotlinx.coroutines.flow.Flow) favoritesSource, B4.y_2.l, null, composer, 48, 2);
+            MutableState favorites = c0.z_2.l((kotlinx.coroutines.flow.Flow) favoritesSource, B4.y_2.l, null, composer, 48, 2);
             boolean progressKeysChanged = composer.f(accountId) | idBits == 32;
             Object progressSource = composer.P();
             if (progressKeysChanged || progressSource == empty) {
                 repository.getClass();
-                ProgressDao progressDao = (ProgressDao) repository.progressDao;
+                ListaDao progressDao = (ListaDao) repository.progressDao;
                 progressDao.getClass();
-                QueryFlow query = c0.b_2.t(progressDao.database, new String[]{"progresso"},
-                        new ItemProgressQuery(1, accountId, "FILME", id));
+                QueryFlow query = c0.b_2.t(progressDao.getDatabase(), new String[]{"progresso"},
+                        new ItemStateQuery(1, accountId, "FILME", id));
                 progressSource = new MappedFlow(query, 1);
                 composer.m0(progressSource);
             }
             // The progress feed starts as null, so resumable stays false until a saved row
             // arrives.
-            c0_2 progress = c0.z_2.l((kotlinx.coroutines.flow.Flow) progressSource, null, null, composer, 48, 2);
+            MutableState progress = c0.z_2.l((kotlinx.coroutines.flow.Flow) progressSource, null, null, composer, 48, 2);
             A4.n_2 result = (A4.n_2) detailsResult.getValue();
             MovieDetails details;
             if (result != null) {
@@ -1012,7 +1011,7 @@ public abstract class MediaScreensKt {
             String title;
             titleBlock: {
                 if (details != null) {
-                    title = details.name;
+                    title = details.title;
                     if (Y4.i_2.w0(title)) {
                         title = null;
                     }
@@ -1035,7 +1034,7 @@ public abstract class MediaScreensKt {
             // string.
             plotBlock: {
                 if (details != null) {
-                    plot = details.plot;
+                    plot = details.synopsis;
                     if (Y4.i_2.w0(plot)) {
                         plot = null;
                     }
@@ -1054,7 +1053,7 @@ public abstract class MediaScreensKt {
                 }
             }
             // Null details give a null genre input to GenreFormatter.join.
-            String genres = GenreFormatter.join(details != null ? details.genres : null);
+            String genres = GenreFormatter.join(details != null ? details.genre : null);
             Progress savedProgress = (Progress) progress.getValue();
             // Resuming is offered for an unfinished movie watched for at least 10 seconds
             boolean resumable;
@@ -1066,7 +1065,7 @@ public abstract class MediaScreensKt {
                 resumable = false;
             }
             Object playFocusValue = composer.P();
-            t0.r_2 playFocus = (t0.r_2) (playFocusValue == empty ? A.A_2.t(composer) : playFocusValue);
+            androidx.compose.ui.focus.FocusRequester playFocus = (androidx.compose.ui.focus.FocusRequester) (playFocusValue == empty ? A.A_2.t(composer) : playFocusValue);
             Movie basic = (Movie) movie.getValue();
             PlayRequest playRequest;
             // No play request exists until the basic movie entry is loaded. Details alone are not
@@ -1114,7 +1113,7 @@ public abstract class MediaScreensKt {
                 }
                 c0.z_2.e((kotlin.jvm.functions.Function2) focusJob, composer, unit);
                 composer.p(false);
-                x0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     // Portrait returns here after registering variant 3, so the landscape layout
                     // and its focus job below never run in portrait.
@@ -1139,7 +1138,7 @@ public abstract class MediaScreensKt {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DetailScreenRecompose(vm, id, changed, 4);
         }
@@ -1150,9 +1149,9 @@ public abstract class MediaScreensKt {
      * metadata and plot. An optional play control sits beside it.
      */
     public static final void EpisodeRow(ScreenMetrics metrics, Episode episode, Progress progress, String seriesCover, float inset,
-            PlayRequest playRequest, MainViewModel vm, Function0 onClick, c0.s_2 composer, int changed) {
+            PlayRequest playRequest, MainViewModel vm, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Double tenAndHalf = 10.5;
-        String plot = episode.plot;
+        String plot = episode.synopsis;
         Integer three = 3;
         o0.j center = o0.c_2.p;
         Integer eight = 8;
@@ -1171,9 +1170,9 @@ public abstract class MediaScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
-            EmptyMarker empty = Counter.empty;
+            Object empty = Counter.empty;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+            State focused = c1.x_2.h0(interactionSource, composer, 6);
             metrics.getClass();
             float density = metrics.density;
             H.d_2 shape = A.A_2.k(eight, density);
@@ -1182,7 +1181,7 @@ public abstract class MediaScreensKt {
             Number eightDp = eight;
             // The inset is applied to both the start and end side, scaled by density. For example,
             // inset 12 at density 2 gives 24 px on each side.
-            Modifier3 rowModifier = A.A_2.r(70, density,
+            Modifier rowModifier = A.A_2.r(70, density,
                     androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.h(base, inset * density, topPadding,
                     inset * density, 0.0F, 8), 1.0F));
             o0.i_2 centerVertically = o0.c_2.v;
@@ -1190,8 +1189,8 @@ public abstract class MediaScreensKt {
             A.r0_2 rowPolicy = p0_2.a(start, centerVertically, composer, 48);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            r0_2 rowLocals = composer.l();
-            Modifier3 rowMaterialized = n2.x_2.b0(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = n2.x_2.b0(composer, rowModifier);
             N0.l_2.a.getClass();
             N0.j factory = N0.k_2.b;
             composer.f0();
@@ -1210,17 +1209,17 @@ public abstract class MediaScreensKt {
             }
             N0.i_2 setModifier = N0.k_2.d;
             c0.z_2.D(setModifier, composer, rowMaterialized);
-            Modifier3 cardModifier = n2.x_2.w(androidx.compose.foundation.layout.e_2.a(A.A_2.C(base, 1.0F), 1.0F), shape);
+            Modifier cardModifier = n2.x_2.w(androidx.compose.foundation.layout.e_2.a(A.A_2.C(base, 1.0F), 1.0F), shape);
             long cardColor = ((Boolean) focused.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : v0.m_2.c(352321535);
             v0.G_2 rectangle = v0.m_2.a;
-            Modifier3 cardBackground = androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangle);
-            Modifier3 cardBorder;
+            Modifier cardBackground = androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangle);
+            Modifier cardBorder;
             if ((Boolean) focused.getValue()) {
                 cardBorder = n2.x_2.g(base, two.floatValue() * density, Palette.focusBorder, shape);
             } else {
                 cardBorder = base;
             }
-            Modifier3 decorated = cardBackground.a(cardBorder);
+            Modifier decorated = cardBackground.a(cardBorder);
             // True only when the onClick slot holds 8388608, its upper value. The click wrapper is
             // rebuilt then, or when nothing is stored yet.
             int onClickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -1229,13 +1228,13 @@ public abstract class MediaScreensKt {
                 clickLambda = new InvokeLambda(7, onClick);
                 composer.m0(clickLambda);
             }
-            Modifier3 cardContent = A.A_2.s(five, density,
+            Modifier cardContent = A.A_2.s(five, density,
                     androidx.compose.foundation.a_2.d(decorated, interactionSource, null, false, (Function0) clickLambda, 28));
             A.r0_2 cardPolicy = p0_2.a(start, centerVertically, composer, 48);
             long cardKeyHash = composer.T;
             int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-            r0_2 cardLocals = composer.l();
-            Modifier3 cardMaterialized = n2.x_2.b0(composer, cardContent);
+            PersistentCompositionLocalMap cardLocals = composer.l();
+            Modifier cardMaterialized = n2.x_2.b0(composer, cardContent);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -1248,14 +1247,14 @@ public abstract class MediaScreensKt {
                 e0_2.B(cardKey, composer, cardKey, setKey);
             }
             c0.z_2.D(setModifier, composer, cardMaterialized);
-            Modifier3 thumbModifier = A.A_2.A(five, density,
+            Modifier thumbModifier = A.A_2.A(five, density,
                     androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(base,
                     Integer.valueOf(107).floatValue() * density), 1.0F));
             a0_2 thumbPolicy = A.p_2.d(o0.c_2.l, false);
             long thumbKeyHash = composer.T;
             int thumbKey = (int) (thumbKeyHash ^ thumbKeyHash >>> 32);
-            r0_2 thumbLocals = composer.l();
-            Modifier3 thumbMaterialized = n2.x_2.b0(composer, thumbModifier);
+            PersistentCompositionLocalMap thumbLocals = composer.l();
+            Modifier thumbMaterialized = n2.x_2.b0(composer, thumbModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -1268,7 +1267,7 @@ public abstract class MediaScreensKt {
                 e0_2.B(thumbKey, composer, thumbKey, setKey);
             }
             c0.z_2.D(setModifier, composer, thumbMaterialized);
-            String cover = episode.cover;
+            String cover = episode.image;
             // An episode cover rejected by Y4.i_2.w0 counts as missing, and the series cover is
             // shown instead.
             MediaWidgets.RemoteImage(Y4.i_2.w0(cover) ? seriesCover : cover, episode.title,
@@ -1278,13 +1277,13 @@ public abstract class MediaScreensKt {
             // The play badge is shown only while the card has focus.
             if (isFocused) {
                 composer.b0(-638410549);
-                Modifier3 playBadge = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.e_2.k(boxScope.a(center),
+                Modifier playBadge = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.e_2.k(boxScope.a(center),
                         Integer.valueOf(26).floatValue() * density), H.e_2.a), v0.m_2.d(2566914048L), rectangle);
                 a0_2 playPolicy = A.p_2.d(center, false);
                 long playKeyHash = composer.T;
                 int playKey = (int) (playKeyHash ^ playKeyHash >>> 32);
-                r0_2 playLocals = composer.l();
-                Modifier3 playMaterialized = n2.x_2.b0(composer, playBadge);
+                PersistentCompositionLocalMap playLocals = composer.l();
+                Modifier playMaterialized = n2.x_2.b0(composer, playBadge);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -1309,13 +1308,13 @@ public abstract class MediaScreensKt {
             // for progress that is not finished.
             if (progress != null && progress.finished) {
                 composer.b0(-638401453);
-                Modifier3 doneBadge = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.e_2.k(A.A_2.s(three,
+                Modifier doneBadge = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.e_2.k(A.A_2.s(three,
                         density, boxScope.a(o0.c_2.n)), sixteen.floatValue() * density), H.e_2.a), v0.m_2.d(4280468830L), rectangle);
                 a0_2 donePolicy = A.p_2.d(center, false);
                 long doneKeyHash = composer.T;
                 int doneKey = (int) (doneKeyHash ^ doneKeyHash >>> 32);
-                r0_2 doneLocals = composer.l();
-                Modifier3 doneMaterialized = n2.x_2.b0(composer, doneBadge);
+                PersistentCompositionLocalMap doneLocals = composer.l();
+                Modifier doneMaterialized = n2.x_2.b0(composer, doneBadge);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -1346,13 +1345,13 @@ public abstract class MediaScreensKt {
                 composer.p(false);
             }
             composer.p(true);
-            Modifier3 textColumn = androidx.compose.foundation.layout.d_2.h(A.A_2.C(base, 1.0F), A.A_2.g(density, 10), 0.0F,
+            Modifier textColumn = androidx.compose.foundation.layout.d_2.h(A.A_2.C(base, 1.0F), A.A_2.g(density, 10), 0.0F,
                     six.floatValue() * density, 0.0F, 10);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            r0_2 columnLocals = composer.l();
-            Modifier3 columnMaterialized = n2.x_2.b0(composer, textColumn);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = n2.x_2.b0(composer, textColumn);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -1370,7 +1369,7 @@ public abstract class MediaScreensKt {
             if (Y4.i_2.w0(episodeTitle)) {
                 episodeTitle = strings.episodeName(episode.number);
             }
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             c1.t_2 medium = c1.t_2.m;
             c1.t_2 bold = c1.t_2.r;
             long titleSize = metrics.toSpSize(thirteen);
@@ -1378,7 +1377,7 @@ public abstract class MediaScreensKt {
             L_2 textStyle = Typography.textStyle;
             P_2.b(episodeTitle, null, v0.q_2.c, titleSize, bold, fontFamily, 0L, null, titleLineHeight, 2, false, 1, 0, textStyle, composer,
                     14156160, 12607872, 108330);
-            String duration = strings.formatDuration(episode.duration);
+            String duration = strings.formatDuration(episode.durationSeconds);
             String rating = H1.i_2.H(episode.rating);
             // The star prefix is added only to a non-empty rating, and parts rejected by Y4.i_2.w0
             // are dropped. For example, "45m" and "★ 8.1" join as "45m  ·  ★ 8.1", while a lone
@@ -1394,7 +1393,7 @@ public abstract class MediaScreensKt {
             // With both parts dropped, no metadata line is drawn.
             if (metadata.length() > 0) {
                 composer.b0(305988394);
-                c1.l_2 metadataFamily = Typography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily metadataFamily = Typography.fontFamily;
                 long metadataSize = metrics.toSpSize(tenAndHalf);
                 long metadataLineHeight = metrics.toSpSize(thirteen);
                 L_2 metadataStyle = Typography.textStyle;
@@ -1408,7 +1407,7 @@ public abstract class MediaScreensKt {
             composer.p(false);
             if (!Y4.i_2.w0(plot)) {
                 composer.b0(306203720);
-                c1.l_2 plotFamily = Typography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily plotFamily = Typography.fontFamily;
                 long plotSize = metrics.toSpSize(tenAndHalf);
                 long plotLineHeight = metrics.toSpSize(thirteen);
                 L_2 plotStyle = Typography.textStyle;
@@ -1436,7 +1435,7 @@ public abstract class MediaScreensKt {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new EpisodeRowRecompose(metrics, episode, progress, seriesCover, inset, playRequest, vm, onClick, changed);
         }
@@ -1446,8 +1445,8 @@ public abstract class MediaScreensKt {
      * Poster tile with image, optional rating chip, badge, watched mark, title footer and progress
      * bar. A click calls aoAbrir, and a long press reaches onMenu when one is given.
      */
-    public static final void PosterCard(ScreenMetrics m, PosterItem item, Modifier3 modifier, boolean showTitle, Function0 onMenu,
-            boolean animate, Function0 aoAbrir, c0.s_2 composer, int changed, int defaults) {
+    public static final void PosterCard(ScreenMetrics m, PosterItem item, Modifier modifier, boolean showTitle, Function0 onMenu,
+            boolean animate, Function0 aoAbrir, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v0.G_2 rectangle = v0.m_2.a;
         Number two = 2;
         Integer four = 4;
@@ -1476,21 +1475,21 @@ public abstract class MediaScreensKt {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             animate = animateDefault != 0 ? false : animate;
             Object remembered = composer.P();
-            EmptyMarker empty = Counter.empty;
+            Object empty = Counter.empty;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+            State focused = c1.x_2.h0(interactionSource, composer, 6);
             H.d_2 shape = A.A_2.k(four, density);
             Number fourDp = four;
             float outerPadding = Integer.valueOf(5).floatValue() * density;
             o0.o_2 base = o0.o_2.l;
-            Modifier3 scaled = c1.x_2.U(A.A_2.r(160, density, androidx.compose.foundation.layout.d_2.d(base, outerPadding)),
+            Modifier scaled = c1.x_2.U(A.A_2.r(160, density, androidx.compose.foundation.layout.d_2.d(base, outerPadding)),
                     (Boolean) focused.getValue(), 1.06F, composer, 0);
             o0.j topStart = o0.c_2.l;
             a0_2 outerPolicy = A.p_2.d(topStart, false);
             long outerKeyHash = composer.T;
             int outerKey = (int) (outerKeyHash ^ outerKeyHash >>> 32);
-            r0_2 outerLocals = composer.l();
-            Modifier3 outerMaterialized = n2.x_2.b0(composer, scaled);
+            PersistentCompositionLocalMap outerLocals = composer.l();
+            Modifier outerMaterialized = n2.x_2.b0(composer, scaled);
             N0.l_2.a.getClass();
             N0.j factory = N0.k_2.b;
             composer.f0();
@@ -1509,13 +1508,13 @@ public abstract class MediaScreensKt {
             }
             N0.i_2 setModifier = N0.k_2.d;
             c0.z_2.D(setModifier, composer, outerMaterialized);
-            Modifier3 cardModifier = n2.x_2.w(androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), shape);
+            Modifier cardModifier = n2.x_2.w(androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), shape);
             long topColor = v0.m_2.d(4279378474L);
             v0.q_2 topStop = new v0.q_2(topColor);
             long bottomColor = v0.m_2.d(4278850070L);
-            Modifier3 gradient = androidx.compose.foundation.a_2.a(cardModifier,
+            Modifier gradient = androidx.compose.foundation.a_2.a(cardModifier,
                     m0.f_2.u(U1.f_2.O(new v0.q_2[]{topStop, new v0.q_2(bottomColor)})));
-            Modifier3 border;
+            Modifier border;
             if ((Boolean) focused.getValue()) {
                 border = n2.x_2.g(base, two.floatValue() * density, Palette.focusBorder, shape);
             } else {
@@ -1523,7 +1522,7 @@ public abstract class MediaScreensKt {
             }
             // Long press is attached only when onMenu is given. It receives both the open and menu
             // actions; without onMenu the card only opens on click.
-            Modifier3 withMenu = gradient.a(border).a(onMenu != null ? Components.longPressable(base, aoAbrir, onMenu) : base);
+            Modifier withMenu = gradient.a(border).a(onMenu != null ? Components.longPressable(base, aoAbrir, onMenu) : base);
             // True only when the aoAbrir slot holds 1048576, its upper value. The click wrapper is
             // rebuilt then, or when nothing is stored yet.
             int openChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
@@ -1532,12 +1531,12 @@ public abstract class MediaScreensKt {
                 clickLambda = new InvokeLambda(5, aoAbrir);
                 composer.m0(clickLambda);
             }
-            Modifier3 clickable = androidx.compose.foundation.a_2.d(withMenu, interactionSource, null, false, (Function0) clickLambda, 28);
+            Modifier clickable = androidx.compose.foundation.a_2.d(withMenu, interactionSource, null, false, (Function0) clickLambda, 28);
             a0_2 innerPolicy = A.p_2.d(topStart, false);
             long innerKeyHash = composer.T;
             int innerKey = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            r0_2 innerLocals = composer.l();
-            Modifier3 innerMaterialized = n2.x_2.b0(composer, clickable);
+            PersistentCompositionLocalMap innerLocals = composer.l();
+            Modifier innerMaterialized = n2.x_2.b0(composer, clickable);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -1557,11 +1556,11 @@ public abstract class MediaScreensKt {
             // The rating chip is drawn only when the formatted rating is non-empty.
             if (rating.length() > 0) {
                 composer.b0(919272482);
-                c1.l_2 fontFamily = Typography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
                 long ratingSize = m.toSpSize(10);
                 long white = v0.q_2.c;
                 long ratingLineHeight = m.toSpSize(12);
-                Modifier3 chip = androidx.compose.foundation.a_2.b(A.A_2.A(three, density,
+                Modifier chip = androidx.compose.foundation.a_2.b(A.A_2.A(three, density,
                         androidx.compose.foundation.layout.d_2.d(base, three.floatValue() * density)), Palette.chipBackground, rectangle);
                 P_2.b(rating, A.A_2.p(density, fourDp.floatValue() * density, 1, chip), white, ratingSize, null, fontFamily, 0L, null,
                         ratingLineHeight, 0, false, 0, 0, null, composer, 12583296, 0, 259944);
@@ -1578,7 +1577,7 @@ public abstract class MediaScreensKt {
                 threeDp = three;
             } else {
                 composer.b0(919692346);
-                Modifier3 badgeModifier = A.A_2.s(three, density, boxScope.a(o0.c_2.n));
+                Modifier badgeModifier = A.A_2.s(three, density, boxScope.a(o0.c_2.n));
                 threeDp = three;
                 MediaWidgets.BadgeChip(m, badge, badgeModifier, 0.0F, composer, dirtyAll & 0xe, 8);
                 composer.p(false);
@@ -1588,17 +1587,17 @@ public abstract class MediaScreensKt {
             if (item.watched) {
                 composer.b0(1138049894);
                 o0.j center = o0.c_2.p;
-                Modifier3 markSize = androidx.compose.foundation.layout.e_2.k(boxScope.a(center), Integer.valueOf(30).floatValue() * density);
+                Modifier markSize = androidx.compose.foundation.layout.e_2.k(boxScope.a(center), Integer.valueOf(30).floatValue() * density);
                 H.d_2 circle = H.e_2.a;
-                Modifier3 markBackground = androidx.compose.foundation.a_2.b(n2.x_2.w(markSize, circle), v0.m_2.d(2566914048L), rectangle);
+                Modifier markBackground = androidx.compose.foundation.a_2.b(n2.x_2.w(markSize, circle), v0.m_2.d(2566914048L), rectangle);
                 float borderWidth = two.floatValue() * density;
                 long white = v0.q_2.c;
-                Modifier3 mark = n2.x_2.g(markBackground, borderWidth, white, circle);
+                Modifier mark = n2.x_2.g(markBackground, borderWidth, white, circle);
                 a0_2 markPolicy = A.p_2.d(center, false);
                 long markKeyHash = composer.T;
                 int markKey = (int) (markKeyHash ^ markKeyHash >>> 32);
-                r0_2 markLocals = composer.l();
-                Modifier3 markMaterialized = n2.x_2.b0(composer, mark);
+                PersistentCompositionLocalMap markLocals = composer.l();
+                Modifier markMaterialized = n2.x_2.b0(composer, mark);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -1618,12 +1617,12 @@ public abstract class MediaScreensKt {
             }
             composer.p(false);
             o0.j bottomStart = o0.c_2.s;
-            Modifier3 footer = androidx.compose.foundation.layout.e_2.d(boxScope.a(bottomStart), 1.0F);
+            Modifier footer = androidx.compose.foundation.layout.e_2.d(boxScope.a(bottomStart), 1.0F);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            r0_2 columnLocals = composer.l();
-            Modifier3 columnMaterialized = n2.x_2.b0(composer, footer);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = n2.x_2.b0(composer, footer);
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
@@ -1640,18 +1639,18 @@ public abstract class MediaScreensKt {
             // It draws at most two lines.
             if (showTitle) {
                 composer.b0(1256340187);
-                Modifier3 titleArea = A.A_2.r(42, density, androidx.compose.foundation.layout.e_2.d(base, 1.0F));
+                Modifier titleArea = A.A_2.r(42, density, androidx.compose.foundation.layout.e_2.d(base, 1.0F));
                 long transparent = v0.q_2.f;
                 v0.q_2 transparentStop = new v0.q_2(transparent);
                 long shadeColor = v0.m_2.d(3859552028L);
-                Modifier3 titleBackground = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(titleArea,
+                Modifier titleBackground = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(titleArea,
                         m0.f_2.u(U1.f_2.O(new v0.q_2[]{transparentStop, new v0.q_2(shadeColor)}))), threeDp.floatValue() * density,
                         fourDp.floatValue() * density);
                 a0_2 titlePolicy = A.p_2.d(bottomStart, false);
                 long titleKeyHash = composer.T;
                 int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-                r0_2 titleLocals = composer.l();
-                Modifier3 titleMaterialized = n2.x_2.b0(composer, titleBackground);
+                PersistentCompositionLocalMap titleLocals = composer.l();
+                Modifier titleMaterialized = n2.x_2.b0(composer, titleBackground);
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
@@ -1665,7 +1664,7 @@ public abstract class MediaScreensKt {
                 }
                 c0.z_2.D(setModifier, composer, titleMaterialized);
                 String title = item.title;
-                c1.l_2 fontFamily = Typography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
                 long titleSize = m.toSpSize(11);
                 long white = v0.q_2.c;
                 long titleLineHeight = m.toSpSize(13);
@@ -1693,7 +1692,7 @@ public abstract class MediaScreensKt {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new PosterCardRecompose(m, item, modifier, showTitle, onMenu, animate, aoAbrir, changed, defaults);
         }
@@ -1703,7 +1702,7 @@ public abstract class MediaScreensKt {
      * Section heading text with 50 × density horizontal padding, 8 × density top padding and 10 ×
      * density inner padding. A border is drawn while focused.
      */
-    public static final void SectionLabel(ScreenMetrics metrics, String text, c0.s_2 composer, int changed) {
+    public static final void SectionLabel(ScreenMetrics metrics, String text, androidx.compose.runtime.Composer composer, int changed) {
         Number fifty = 50;
         Integer eight = 8;
         composer.d0(1858251837);
@@ -1711,11 +1710,11 @@ public abstract class MediaScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
             y.l_2 interactionSource = (y.l_2) (remembered == Counter.empty ? e0_2.A(composer) : remembered);
-            e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+            State focused = c1.x_2.h0(interactionSource, composer, 6);
             metrics.getClass();
             float density = metrics.density;
             H.d_2 shape = A.A_2.k(eight, density);
-            c1.l_2 fontFamily = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             long fontSize = metrics.toSpSize(13.5);
             long lineHeight = metrics.toSpSize(18);
             long color = v0.m_2.d(3657433087L);
@@ -1723,8 +1722,8 @@ public abstract class MediaScreensKt {
             float endPadding = fifty.floatValue() * density;
             float topPadding = eight.floatValue() * density;
             o0.o_2 base = o0.o_2.l;
-            Modifier3 padded = androidx.compose.foundation.layout.d_2.h(base, startPadding, topPadding, endPadding, 0.0F, 8);
-            Modifier3 plain = base;
+            Modifier padded = androidx.compose.foundation.layout.d_2.h(base, startPadding, topPadding, endPadding, 0.0F, 8);
+            Modifier plain = base;
             P_2.b(text, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.h(n2.x_2.w(androidx.compose.foundation.layout.e_2.d(padded,
                     1.0F), shape)
                     .a(((Boolean) focused.getValue()).booleanValue() ? n2.x_2.g(plain, A.A_2.g(density, 2), Palette.focusBorder, shape) : plain),
@@ -1733,7 +1732,7 @@ public abstract class MediaScreensKt {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LabelRecomposeLambda(metrics, text, changed, 2);
         }

@@ -2,7 +2,7 @@ package app.media.ui
 
 import api.client.MovieDetails
 import app.catalog.MainViewModel
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Clears the state before fetching so observers see the earlier result drop while the request

@@ -4,7 +4,7 @@ import A.p0_2;
 
 import L0.a0_2;
 
-import Q3.MainViewModel;
+import app.catalog.MainViewModel;
 
 import R3.DownloadRequest;
 
@@ -19,12 +19,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c0.X;
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
-import c0.e1_2;
-import c0.i0_2;
-import c0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.keypad.CoverKeys;
 import app.keypad.ScreenMetrics;
@@ -36,7 +35,7 @@ import app.text.Strings;
 import api.client.AppHolder;
 import api.client.Movie;
 import api.client.MovieDetails;
-import api.client.NoAppHolder;
+import api.client.NoTrailer;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -49,19 +48,19 @@ import java.util.Set;
 public final class PranchetaLambda implements P4.g_2 {
     public final int caseIndex;
     public final String title;
-    public final c0_2 detailState;
-    public final c0_2 sliderState;
+    public final MutableState detailState;
+    public final MutableState sliderState;
     public final boolean expanded;
-    public final t0.r_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final AppHolder kind;
-    public final c0_2 loadingState;
+    public final MutableState loadingState;
     public final Context context;
     public final MovieDetails detail;
     public final DownloadRequest mediaSession;
     public final MainViewModel host;
     public final Strings resources;
-    public final i0_2 navigator;
-    public final e1_2 selectedState;
+    public final MutableIntState navigator;
+    public final State selectedState;
     public final String prefix;
     public final String selectedId;
     public final String token;
@@ -71,9 +70,9 @@ public final class PranchetaLambda implements P4.g_2 {
      * constructor, so match arguments by name, not position.
      */
     public PranchetaLambda(String title, MainViewModel host, Strings resources, MovieDetails detail, String prefix,
-            String selectedId, c0_2 detailState, c0_2 selectedState, boolean expanded, t0.r_2 focusRequester,
-            String token, AppHolder kind, Context context, DownloadRequest mediaSession, c0_2 sliderState,
-            c0_2 loadingState, i0_2 navigator) {
+            String selectedId, MutableState detailState, MutableState selectedState, boolean expanded, androidx.compose.ui.focus.FocusRequester focusRequester,
+            String token, AppHolder kind, Context context, DownloadRequest mediaSession, MutableState sliderState,
+            MutableState loadingState, MutableIntState navigator) {
         this.caseIndex = 0;
         this.title = title;
         this.host = host;
@@ -98,9 +97,9 @@ public final class PranchetaLambda implements P4.g_2 {
      * Selects the fixed layout (caseIndex 1), which the switch handles in its default case.
      */
     public PranchetaLambda(String title, String prefix, String selectedId, MovieDetails detail, Strings resources,
-            MainViewModel host, c0_2 selectedState, boolean expanded, t0.r_2 focusRequester, String token,
-            AppHolder kind, Context context, DownloadRequest mediaSession, c0_2 detailState, c0_2 sliderState,
-            i0_2 navigator, c0_2 loadingState) {
+            MainViewModel host, MutableState selectedState, boolean expanded, androidx.compose.ui.focus.FocusRequester focusRequester, String token,
+            AppHolder kind, Context context, DownloadRequest mediaSession, MutableState detailState, MutableState sliderState,
+            MutableIntState navigator, MutableState loadingState) {
         this.caseIndex = 1;
         this.title = title;
         this.prefix = prefix;
@@ -125,13 +124,13 @@ public final class PranchetaLambda implements P4.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         // Compared with the results of c.P(). A slot still holding this value has no stored action
         // yet.
-        X empty = c0.n_2.a;
+        Object empty = c0.n_2.a;
         switch (this.caseIndex) {
             case 0: {
                 // Free-flowing layout built from nested rows and columns
                 A.t_2 columnScope = (A.t_2) obj;
                 ScreenMetrics m = (ScreenMetrics) obj2;
-                c0.s_2 c = (c0.s_2) obj3;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj3;
                 int i = (Integer) obj4;
                 o0.i_2 topAlignment = o0.c_2.u;
                 Q4.j.e(columnScope, "$this$PranchetaLivre");
@@ -147,7 +146,7 @@ public final class PranchetaLambda implements P4.g_2 {
                 // return A4.C_2.a.
                 if (c.S(i & 1, (i & 0x91) != 144)) {
                     o0.o_2 modifier = o0.o_2.l;
-                    o0.r_2 scrollModifier = androidx.compose.foundation.layout.d_2.h(p0.t_2.k(
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.d_2.h(p0.t_2.k(
                             androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), p0.t_2.h(c)), 0.0F, 0.0F, 0.0F,
                             A.A_2.g(scale, 20), 7);
                     A.h_2 top = A.j.c;
@@ -157,8 +156,8 @@ public final class PranchetaLambda implements P4.g_2 {
                     // Folds the 64-bit key into an int by xoring its high half into its low half.
                     // For example, 0x0000000100000002 gives 3.
                     int outerHash = (int) (outerKey ^ outerKey >>> 32);
-                    r0_2 outerLocals = c.l();
-                    o0.r_2 outerModifier = n2.x_2.b0(c, scrollModifier);
+                    PersistentCompositionLocalMap outerLocals = c.l();
+                    androidx.compose.ui.Modifier outerModifier = n2.x_2.b0(c, scrollModifier);
                     N0.l_2.a.getClass();
                     N0.j constructor = N0.k_2.b;
                     // Every node in this method follows the same order: c.f0, then c.k or c.p0
@@ -194,12 +193,12 @@ public final class PranchetaLambda implements P4.g_2 {
                     int metricsFlags = i >> 3 & 0xe;
                     String title = this.title;
                     PranchetaComponents.FreeHeader(m, title, onBack, c, metricsFlags);
-                    o0.r_2 rowPadding = androidx.compose.foundation.layout.d_2.e(modifier, 16 * scale, 8 * scale);
+                    androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.d_2.e(modifier, 16 * scale, 8 * scale);
                     A.r0_2 rowPolicy = p0_2.a(A.j.a, topAlignment, c, 0);
                     long rowKey = c.T;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    r0_2 rowLocals = c.l();
-                    o0.r_2 rowModifier = n2.x_2.b0(c, rowPadding);
+                    PersistentCompositionLocalMap rowLocals = c.l();
+                    androidx.compose.ui.Modifier rowModifier = n2.x_2.b0(c, rowPadding);
                     c.f0();
                     if (c.S) {
                         c.k(constructor);
@@ -215,8 +214,8 @@ public final class PranchetaLambda implements P4.g_2 {
                     A.z_2 coverPolicy = A.x_2.a(top, start, c, 0);
                     long coverKey = c.T;
                     int coverHash = (int) (coverKey ^ coverKey >>> 32);
-                    r0_2 coverLocals = c.l();
-                    o0.r_2 coverColumnModifier = n2.x_2.b0(c, modifier);
+                    PersistentCompositionLocalMap coverLocals = c.l();
+                    androidx.compose.ui.Modifier coverColumnModifier = n2.x_2.b0(c, modifier);
                     c.f0();
                     if (c.S) {
                         c.k(constructor);
@@ -231,7 +230,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     c0.z_2.D(setModifier, c, coverColumnModifier);
                     // The tag key is CoverKeys.capaKey(selectedId, false), exactly as in the fixed
                     // layout, so both layouts tag the cover alike.
-                    o0.r_2 coverModifier = CoverKeys.withKeyedTag(androidx.compose.foundation.layout.e_2.l(modifier,
+                    androidx.compose.ui.Modifier coverModifier = CoverKeys.withKeyedTag(androidx.compose.foundation.layout.e_2.l(modifier,
                             120 * scale, 180 * scale), CoverKeys.capaKey(selectedId, false), c);
                     k1.f_2 coverShape = new k1.f_2(8 * scale);
                     PranchetaComponents.Cover(prefix, title, coverModifier, 300, true, coverShape, c, 27648, 0);
@@ -271,13 +270,13 @@ public final class PranchetaLambda implements P4.g_2 {
                     if (!(1.0F > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
-                    o0.r_2 infoPadding = androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true),
+                    androidx.compose.ui.Modifier infoPadding = androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true),
                             12 * scale, 0.0F, 0.0F, 0.0F, 14);
                     A.z_2 infoPolicy = A.x_2.a(top, start, c, 0);
                     long infoKey = c.T;
                     int infoHash = (int) (infoKey ^ infoKey >>> 32);
-                    r0_2 infoLocals = c.l();
-                    o0.r_2 infoModifier = n2.x_2.b0(c, infoPadding);
+                    PersistentCompositionLocalMap infoLocals = c.l();
+                    androidx.compose.ui.Modifier infoModifier = n2.x_2.b0(c, infoPadding);
                     c.f0();
                     if (c.S) {
                         c.k(constructor);
@@ -290,7 +289,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         e0_2.B(infoHash, c, infoHash, setHash);
                     }
                     c0.z_2.D(setModifier, c, infoModifier);
-                    c1.l_2 titleFont = Typography.fontFamily;
+                    androidx.compose.ui.text.font.FontFamily titleFont = Typography.fontFamily;
                     c1.t_2 titleWeight = c1.t_2.s;
                     long titleSize = m.sp(18);
                     long titleLineHeight = m.sp(22);
@@ -311,7 +310,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         }
                         Movie movie = (Movie) detailState.getValue();
                         if (movie != null) {
-                            year = movie.releaseDate;
+                            year = movie.year;
                         } else {
                             year = null;
                         }
@@ -322,7 +321,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     Strings resources = this.resources;
                     String runtime;
                     if (detail != null) {
-                        runtime = resources.formatRuntime(detail.runtime);
+                        runtime = resources.formatRuntime(detail.durationSeconds);
                     } else {
                         runtime = null;
                     }
@@ -331,7 +330,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     }
                     String genres;
                     if (detail != null) {
-                        genres = detail.genres;
+                        genres = detail.genre;
                     } else {
                         genres = null;
                     }
@@ -350,7 +349,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     if (!arrayList.isEmpty()) {
                         c.b0(1451637183);
                         String metaLine = B4.o_2.y0(arrayList, "  ·  ", null, null, null, 62);
-                        c1.l_2 metaFont = Typography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily metaFont = Typography.fontFamily;
                         long metaSize = m.sp(12);
                         long metaColor = v0.m_2.d(3019898879L);
                         P_2.b(metaLine,
@@ -364,7 +363,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     boolean contains = ((Set) selectedState.getValue()).contains(selectedId);
                     String listLabel = ((Set) selectedState.getValue()).contains(selectedId)
                             ? resources.removeFromListLabel() : resources.addToListLabel();
-                    o0.r_2 listModifier = androidx.compose.foundation.layout.e_2.k(
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.e_2.k(
                             androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 8 * scale, 0.0F, 0.0F, 13),
                             44 * scale);
                     // Bitwise | rather than || makes c.h and c.f run for every key on every pass,
@@ -383,13 +382,13 @@ public final class PranchetaLambda implements P4.g_2 {
                     // node inside the outer column.
                     c.p(true);
                     c.p(true);
-                    o0.r_2 buttonsPadding = androidx.compose.foundation.layout.d_2.e(modifier, 16 * scale,
+                    androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.d_2.e(modifier, 16 * scale,
                             6 * scale);
                     A.r0_2 buttonsPolicy = p0_2.a(A.j.g(10 * scale), topAlignment, c, 0);
                     long buttonsKey = c.T;
                     int buttonsHash = (int) (buttonsKey ^ buttonsKey >>> 32);
-                    r0_2 buttonsLocals = c.l();
-                    o0.r_2 buttonsModifier = n2.x_2.b0(c, buttonsPadding);
+                    PersistentCompositionLocalMap buttonsLocals = c.l();
+                    androidx.compose.ui.Modifier buttonsModifier = n2.x_2.b0(c, buttonsPadding);
                     N0.l_2.a.getClass();
                     N0.j buttonsConstructor = N0.k_2.b;
                     c.f0();
@@ -408,7 +407,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     // Label and progress both follow expanded. progress stays null unless expanded
                     // is true.
                     String mainLabel = expanded ? resources.activeActionLabel() : resources.actionLabel();
-                    o0.r_2 mainModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.e_2.f(
+                    androidx.compose.ui.Modifier mainModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.e_2.f(
                             A.A_2.C(modifier, 1.0F), 46 * scale), focusRequester);
                     Float progress = expanded
                             ? Float.valueOf(Q4.i_2.j((PlaybackRange) sliderState.getValue())) : null;
@@ -426,12 +425,12 @@ public final class PranchetaLambda implements P4.g_2 {
                     // NoAppHolder.INSTANCE. Both else branches use the same c.b0 key as the
                     // mediaSession else branch.
                     if (token != null) {
-                        NoAppHolder noApp = NoAppHolder.INSTANCE;
+                        NoTrailer noApp = NoTrailer.INSTANCE;
                         AppHolder kind = this.kind;
                         if (!Q4.j.a(kind, noApp)) {
                             c.b0(858950262);
                             String openLabel = resources.openExternalLabel();
-                            o0.r_2 openModifier = androidx.compose.foundation.layout.e_2.f(A.A_2.C(modifier, 1.0F),
+                            androidx.compose.ui.Modifier openModifier = androidx.compose.foundation.layout.e_2.f(A.A_2.C(modifier, 1.0F),
                                     44 * scale);
                             Context context = this.context;
                             // All four values handed to ChangeListener are in the key, so a change
@@ -470,7 +469,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     if ((A4.n_2) loadingState.getValue() == null) {
                         c.b0(867290857);
                         String loadingText = resources.loadingLabel();
-                        c1.l_2 loadingFont = Typography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily loadingFont = Typography.fontFamily;
                         long loadingSize = m.sp(13.5);
                         long loadingColor = v0.m_2.d(3019898879L);
                         P_2.b(loadingText,
@@ -481,7 +480,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     } else if (detail == null) {
                         c.b0(720720651);
                         String retryLabel = resources.retryLabel();
-                        o0.r_2 retryModifier = A.A_2.r(40, scale, androidx.compose.foundation.layout.e_2.d(
+                        androidx.compose.ui.Modifier retryModifier = A.A_2.r(40, scale, androidx.compose.foundation.layout.e_2.d(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 16 * scale), 1.0F));
                         Object retryAction = c.P();
                         // There is no key check here. Once stored, this action is reused for as
@@ -512,7 +511,7 @@ public final class PranchetaLambda implements P4.g_2 {
                             String fallbackDate = null;
                             Movie movie = (Movie) detailState.getValue();
                             if (movie != null) {
-                                fallbackDate = movie.releaseDate;
+                                fallbackDate = movie.year;
                             }
                             date = fallbackDate == null ? "" : fallbackDate;
                         }
@@ -538,7 +537,7 @@ public final class PranchetaLambda implements P4.g_2 {
                             kotlin.Pair pair = (kotlin.Pair) row;
                             String label = (String) pair.getFirst();
                             String value = (String) pair.getSecond();
-                            o0.r_2 rowPaddingModifier = androidx.compose.foundation.layout.d_2.h(modifier, 0.0F,
+                            androidx.compose.ui.Modifier rowPaddingModifier = androidx.compose.foundation.layout.d_2.h(modifier, 0.0F,
                                     8 * scale, 16 * scale, 0.0F, 9);
                             // Every row here may take up to three lines, and all rows get the same
                             // -7 * scale argument.
@@ -549,7 +548,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         c.p(false);
                         if (!Y4.i_2.w0(synopsis)) {
                             c.b0(868111892);
-                            c1.l_2 synopsisFont = Typography.fontFamily;
+                            androidx.compose.ui.text.font.FontFamily synopsisFont = Typography.fontFamily;
                             long synopsisSize = m.sp(13.5);
                             long synopsisLineHeight = m.sp(19);
                             long synopsisColor = v0.m_2.d(3657433087L);
@@ -576,7 +575,7 @@ public final class PranchetaLambda implements P4.g_2 {
                 // Fixed layout with every element placed at absolute positions
                 A.t_2 columnScope = (A.t_2) obj;
                 ScreenMetrics m = (ScreenMetrics) obj2;
-                c0.s_2 c = (c0.s_2) obj3;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj3;
                 int i = (Integer) obj4;
                 Q4.j.e(columnScope, "$this$Prancheta");
                 Q4.j.e(m, "m");
@@ -587,7 +586,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     int metricsFlags = flags >> 3 & 0xe;
                     String title = this.title;
                     PranchetaComponents.Header(m, title, c, metricsFlags);
-                    o0.r_2 coverModifier = CoverKeys.withKeyedTag(m.frame(50, 60, 113, 216),
+                    androidx.compose.ui.Modifier coverModifier = CoverKeys.withKeyedTag(m.frame(50, 60, 113, 216),
                             CoverKeys.capaKey(selectedId, false), c);
                     PranchetaComponents.Cover(prefix, title, coverModifier, 300, true, null, c, 27648, 32);
                     MovieDetails detail = this.detail;
@@ -622,7 +621,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     if (result == null) {
                         c.b0(-1709486735);
                         String loadingText = resources.loadingLabel();
-                        c1.l_2 loadingFont = Typography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily loadingFont = Typography.fontFamily;
                         long loadingSize = m.sp(13.5);
                         long loadingColor = v0.m_2.d(3019898879L);
                         P_2.b(loadingText, m.frame(163, 68, 440, 30), loadingColor, loadingSize, null, loadingFont, 0L,
@@ -630,12 +629,12 @@ public final class PranchetaLambda implements P4.g_2 {
                         c.p(false);
                     } else if (detail == null) {
                         c.b0(-1717707018);
-                        o0.r_2 boxFrame = m.frame(163, 60, 440, 190);
+                        androidx.compose.ui.Modifier boxFrame = m.frame(163, 60, 440, 190);
                         a0_2 boxPolicy = A.p_2.d(o0.c_2.l, false);
                         long boxKey = c.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
-                        r0_2 boxLocals = c.l();
-                        o0.r_2 boxModifier = n2.x_2.b0(c, boxFrame);
+                        PersistentCompositionLocalMap boxLocals = c.l();
+                        androidx.compose.ui.Modifier boxModifier = n2.x_2.b0(c, boxFrame);
                         N0.l_2.a.getClass();
                         N0.j constructor = N0.k_2.b;
                         c.f0();
@@ -652,7 +651,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         }
                         c0.z_2.D(N0.k_2.d, c, boxModifier);
                         String retryLabel = resources.retryLabel();
-                        o0.r_2 retryModifier = m.frame(0, 8, 430, 40);
+                        androidx.compose.ui.Modifier retryModifier = m.frame(0, 8, 430, 40);
                         Object retryAction = c.P();
                         if (retryAction == empty) {
                             retryAction = new CounterIncrement(navigator, 7);
@@ -672,7 +671,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         if (Y4.i_2.w0(date)) {
                             Movie movie = (Movie) detailState.getValue();
                             if (movie != null) {
-                                date = movie.releaseDate;
+                                date = movie.year;
                             } else {
                                 date = null;
                             }
@@ -683,8 +682,8 @@ public final class PranchetaLambda implements P4.g_2 {
                         // Five rows here, since this layout has no meta line. The runtime row is
                         // the only one whose third value is TRUE.
                         Iterable rows = U1.f_2.O(new kotlin.Triple[]{originalTitleRow, new kotlin.Triple(dateLabel, date, plain),
-                                new kotlin.Triple(resources.runtimeLabel(), resources.formatRuntime(detail.runtime),
-                                Boolean.TRUE), new kotlin.Triple(resources.genresLabel(), detail.genres, plain),
+                                new kotlin.Triple(resources.runtimeLabel(), resources.formatRuntime(detail.durationSeconds),
+                                Boolean.TRUE), new kotlin.Triple(resources.genresLabel(), detail.genre, plain),
                                 new kotlin.Triple(resources.directorLabel(), detail.director, plain)});
                         ArrayList visibleRows = new ArrayList<>();
                         for (Object row : rows) {
@@ -732,7 +731,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     boolean contains = ((Set) selectedState.getValue()).contains(selectedId);
                     String listLabel = ((Set) selectedState.getValue()).contains(selectedId)
                             ? resources.removeFromListLabel() : resources.addToListLabel();
-                    o0.r_2 listModifier = m.frame(620, 76, 44, 44);
+                    androidx.compose.ui.Modifier listModifier = m.frame(620, 76, 44, 44);
                     MainViewModel host = this.host;
                     // Same non-short-circuit key check as in the free layout.
                     boolean changed = c.h(host) | c.f(selectedId) | c.f(selectedState);
@@ -744,7 +743,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     PranchetaComponents.ListButton(metricsFlags, (kotlin.jvm.functions.Function0) toggleAction, c, m, listLabel, listModifier,
                             contains);
                     String mainLabel = expanded ? resources.activeActionLabel() : resources.actionLabel();
-                    o0.r_2 mainModifier = androidx.compose.ui.focus.b_2.a(m.frame(286, 264, 128, 44),
+                    androidx.compose.ui.Modifier mainModifier = androidx.compose.ui.focus.b_2.a(m.frame(286, 264, 128, 44),
                             focusRequester);
                     // In this layout the range comes from loadingState.
                     Float progress = expanded
@@ -758,12 +757,12 @@ public final class PranchetaLambda implements P4.g_2 {
                     PranchetaComponents.ActionButton(m, mainLabel, mainModifier, true, progress, null, 0, 0.0F,
                             (kotlin.jvm.functions.Function0) mainAction, c, metricsFlags | 0xc00, 224);
                     if (token != null) {
-                        NoAppHolder noApp = NoAppHolder.INSTANCE;
+                        NoTrailer noApp = NoTrailer.INSTANCE;
                         AppHolder kind = this.kind;
                         if (!Q4.j.a(kind, noApp)) {
                             c.b0(-1717655909);
                             String openLabel = resources.openExternalLabel();
-                            o0.r_2 openModifier = m.frame(424, 264, 129, 41.5F);
+                            androidx.compose.ui.Modifier openModifier = m.frame(424, 264, 129, 41.5F);
                             Context context = this.context;
                             boolean openChanged = c.h(context) | c.f(detail) | c.h(kind) | c.h(resources);
                             Object openAction = c.P();
@@ -801,7 +800,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     }
                     if (!Y4.i_2.w0(synopsis)) {
                         c.b0(-1707357128);
-                        c1.l_2 synopsisFont = Typography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily synopsisFont = Typography.fontFamily;
                         long synopsisSize = m.sp(13.5);
                         long synopsisLineHeight = m.sp(18);
                         long synopsisColor = v0.m_2.d(3657433087L);

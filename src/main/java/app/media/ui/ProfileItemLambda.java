@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import composition.Materializer;
 import app.player2.DelegatingAction;
-import focus.ActionTask;
-import fonts.TextFamily;
-import fonts.TextWeight;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
@@ -44,15 +44,13 @@ import node.NodeSetter;
 import node.NodeSetters;
 import parsing.Ratings;
 import preconditions.Preconditions;
-import runtime.BooleanState;
 import runtime.CanvasDrawer;
-import runtime.ColFlowModifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CounterState;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.keypad.CoverKeys;
 import app.keypad.ScreenMetrics;
 import selection.ItemSelection;
@@ -63,7 +61,7 @@ import theme.Typography;
 import uibase.Alignments;
 import uibase.EmptyModifier;
 import uibase.HorizontalAlignment;
-import uibase.Modifier;
+import androidx.compose.ui.Modifier;
 import uibase.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.catalog.MainViewModel;
@@ -76,7 +74,7 @@ public final class ProfileItemLambda implements Function3 {
     public final MainViewModel viewModel;
     public final ScreenMetrics textScale;
     public final String key;
-    public final ActionTask modifier;
+    public final FocusRequester modifier;
     public final ItemSelection selection;
     /**
      * Holds an Acao when classId is 0 and a MutableState when it is 1. invoke casts it by classId,
@@ -91,24 +89,24 @@ public final class ProfileItemLambda implements Function3 {
      * it to match, the same way as callback.
      */
     public final Object extra;
-    public final BooleanState selectedState;
+    public final MutableState selectedState;
     public final List items;
     public final Season summary;
-    public final ActionTask rowModifier;
+    public final FocusRequester rowModifier;
     public final AppHolder accountType;
     public final Context context;
     public final MutableState stateHolder;
-    public final CounterState tabState;
+    public final MutableIntState tabState;
 
     /**
      * Builds the classId 1 layout, which is the default branch of invoke. extraTabState is stored
      * in extra and itemState in callback, which is the type pairing that branch casts back.
      */
     public ProfileItemLambda(ScreenMetrics density, ScreenMetrics textScale, String label, SeriesDetails profile,
-            Series fallbackProfile, String key, Strings strings, MainViewModel viewModel, BooleanState selectedState,
-            ItemSelection selection, ActionTask modifier, List items, Season summary, ActionTask rowModifier,
-            AppHolder accountType, Context context, CounterState tabState, MutableState stateHolder,
-            CounterState extraTabState, MutableState itemState) {
+            Series fallbackProfile, String key, Strings strings, MainViewModel viewModel, MutableState selectedState,
+            ItemSelection selection, FocusRequester modifier, List items, Season summary, FocusRequester rowModifier,
+            AppHolder accountType, Context context, MutableIntState tabState, MutableState stateHolder,
+            MutableIntState extraTabState, MutableState itemState) {
         this.classId = 1;
         this.density = density;
         this.textScale = textScale;
@@ -137,10 +135,10 @@ public final class ProfileItemLambda implements Function3 {
      * selection set, while key is only shown as the play chip text.
      */
     public ProfileItemLambda(ScreenMetrics density, String label, MainViewModel viewModel, ScreenMetrics textScale,
-            String key, ActionTask modifier, ItemSelection selection, Function0 callback, Strings strings,
-            SeriesDetails profile, Series fallbackProfile, String extra, BooleanState selectedState, List items,
-            Season summary, ActionTask rowModifier, AppHolder accountType, Context context, MutableState stateHolder,
-            CounterState tabState) {
+            String key, FocusRequester modifier, ItemSelection selection, Function0 callback, Strings strings,
+            SeriesDetails profile, Series fallbackProfile, String extra, MutableState selectedState, List items,
+            Season summary, FocusRequester rowModifier, AppHolder accountType, Context context, MutableState stateHolder,
+            MutableIntState tabState) {
         this.classId = 0;
         this.density = density;
         this.label = label;
@@ -173,7 +171,7 @@ public final class ProfileItemLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         switch (classId) {
             case 0: {
                 Function0 onAction = (Function0) callback;
@@ -192,7 +190,7 @@ public final class ProfileItemLambda implements Function3 {
                     // Folds the 64-bit compound key into an int by xoring its high and low halves.
                     // For the key 0x0000000500000003 this gives 5 ^ 3 = 6.
                     int outerHash = (int) (outerKey ^ outerKey >>> 32);
-                    ColFlowModifier outerLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap outerLocals = composer.currentLocals();
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier outerNodeModifier = Materializer.materialize(composer, base);
                     NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
@@ -239,7 +237,7 @@ public final class ProfileItemLambda implements Function3 {
                     MeasureResult rowPolicy = BoxLayouts.rowPolicy(Arrangements.START, top, composer, 0);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    ColFlowModifier rowLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowNodeModifier = Materializer.materialize(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -256,7 +254,7 @@ public final class ProfileItemLambda implements Function3 {
                     ColumnMeasurePolicy posterPolicy = BoxLayout2.columnPolicy(columnArrangement, start, composer, 0);
                     long posterKey = composer.compoundKeyHash;
                     int posterHash = (int) (posterKey ^ posterKey >>> 32);
-                    ColFlowModifier posterLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap posterLocals = composer.currentLocals();
                     Modifier posterNodeModifier = Materializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -331,7 +329,7 @@ public final class ProfileItemLambda implements Function3 {
                     ColumnMeasurePolicy infoPolicy = BoxLayout2.columnPolicy(columnArrangement, start, composer, 0);
                     long infoKey = composer.compoundKeyHash;
                     int infoHash = (int) (infoKey ^ infoKey >>> 32);
-                    ColFlowModifier infoLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap infoLocals = composer.currentLocals();
                     Modifier infoNodeModifier = Materializer.materialize(composer, infoPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -345,9 +343,9 @@ public final class ProfileItemLambda implements Function3 {
                         CanvasDrawer.setIfChanged(infoHash, composer, infoHash, setKeyHash);
                     }
                     ComposeHelper.set(setModifier, composer, infoNodeModifier);
-                    TextFamily family = Typography.DEFAULT_FAMILY;
-                    TextWeight regularWeight = TextWeight.REGULAR;
-                    TextWeight titleWeight = TextWeight.TITLE;
+                    FontFamily family = Typography.DEFAULT_FAMILY;
+                    FontWeight regularWeight = FontWeight.Normal;
+                    FontWeight titleWeight = FontWeight.Bold;
                     long titleSize = textScale.textSize(18);
                     long titleLineHeight = textScale.textSize(22);
                     LazyListText.Text(label, null, ColorConstants.PRIMARY, titleSize, titleWeight, family, 0L, null,
@@ -402,7 +400,7 @@ public final class ProfileItemLambda implements Function3 {
                     if (!nonBlankMeta.isEmpty()) {
                         composer.startReplaceGroup(1622875189);
                         String metaLine = CollectionsKt.joinToString(nonBlankMeta, "  \u00b7  ", "", "", -1, "...", null);
-                        TextFamily metaFamily = Typography.DEFAULT_FAMILY;
+                        FontFamily metaFamily = Typography.DEFAULT_FAMILY;
                         long metaSize = textScale.textSize(12);
                         long metaColor = ColorFactory.ofLong(3019898879L);
                         LazyListText.Text(metaLine,
@@ -458,7 +456,7 @@ public final class ProfileItemLambda implements Function3 {
                             composer, 0);
                     long buttonsKey = composer.compoundKeyHash;
                     int buttonsHash = (int) (buttonsKey ^ buttonsKey >>> 32);
-                    ColFlowModifier buttonsLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap buttonsLocals = composer.currentLocals();
                     Modifier buttonsNodeModifier = Materializer.materialize(composer, buttonsPadding);
                     NodeInitializer buttonsConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -588,7 +586,7 @@ public final class ProfileItemLambda implements Function3 {
                     MeasureResult tabsPolicy = BoxLayouts.rowPolicy(Arrangements.START, top, composer, 0);
                     long tabsKey = composer.compoundKeyHash;
                     int tabsHash = (int) (tabsKey ^ tabsKey >>> 32);
-                    ColFlowModifier tabsLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap tabsLocals = composer.currentLocals();
                     Modifier tabsNodeModifier = Materializer.materialize(composer, tabsModifier);
                     NodeInitializer tabsConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -642,7 +640,7 @@ public final class ProfileItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CounterState extraTabState = (CounterState) extra;
+                MutableIntState extraTabState = (MutableIntState) extra;
                 MutableState itemState = (MutableState) callback;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -656,7 +654,7 @@ public final class ProfileItemLambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
                     long boxKey = composer.compoundKeyHash;
                     int boxHash = (int) (boxKey ^ boxKey >>> 32);
-                    ColFlowModifier boxLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                     Modifier boxNodeModifier = Materializer.materialize(composer, headerModifier);
                     NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -842,8 +840,8 @@ public final class ProfileItemLambda implements Function3 {
                     } else {
                         Episode episode = selection.episode;
                         playText = selection.inProgress
-                                ? strings.resumeEpisodeLabel(episode.seasonNumber, episode.episodeNumber)
-                                : strings.playEpisodeLabel(episode.seasonNumber, episode.episodeNumber);
+                                ? strings.resumeEpisodeLabel(episode.season, episode.number)
+                                : strings.playEpisodeLabel(episode.season, episode.number);
                     }
                     Modifier playFrame = androidx.compose.ui.focus.b_2.a(density.frame(286, 271, 145, 42), modifier);
                     Float progress = selection != null && selection.inProgress ? Float.valueOf(selection.progress) : null;

@@ -2,7 +2,7 @@ package app.media.ui
 
 import api.client.SeriesDetails
 import app.catalog.MainViewModel
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun resultFetchJob(repository: MainViewModel, key: String, pageState: MutableState<Result<SeriesDetails>?>) {
     // Clears the state before fetching so observers see the earlier result drop while the request

@@ -16,13 +16,13 @@ public final class ScreenContentLambda implements Function2 {
     public final int flags;
     public final B0.h_2 icon;
     public final int kind;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ScreenMetrics scope;
     public final float size;
     public final String text;
     public final Float value;
 
-    public ScreenContentLambda(ScreenMetrics screenMetrics, String string, o0.r_2 modifier, boolean bl, Float f, B0.h_2 icon, int n, float f2, Function0 action, int n2, int n3) {
+    public ScreenContentLambda(ScreenMetrics screenMetrics, String string, androidx.compose.ui.Modifier modifier, boolean bl, Float f, B0.h_2 icon, int n, float f2, Function0 action, int n2, int n3) {
         this.scope = screenMetrics;
         this.text = string;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        c0.s_2 composer = (c0.s_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 of flags is always set before G; flags 6 becomes G(7). extra is passed on
         // unchanged.

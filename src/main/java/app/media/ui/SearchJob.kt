@@ -4,7 +4,7 @@ import app.catalog.MainViewModel
 import app.keypad.TextInputState
 import app.settings.SettingsScreens
 import app.text.Strings
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun searchJob(
     repository: MainViewModel,

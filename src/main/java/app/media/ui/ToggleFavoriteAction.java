@@ -9,7 +9,7 @@ import api.client.MediaKind;
 import android.content.Context;
 import android.widget.Toast;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
@@ -24,12 +24,12 @@ import app.text.Strings;
 public final class ToggleFavoriteAction implements Function0 {
     public final Context context;
     public final Strings favoriteStrings;
-    public final c0_2 favoritesState;
+    public final MutableState favoritesState;
     public final VodItem item;
     public final MediaKind mediaKind;
     public final MainViewModel viewModel;
 
-    public ToggleFavoriteAction(VodItem vodItem, MainViewModel mainViewModel, MediaKind mediaKind, Context context, Strings strings, c0_2 mutableState) {
+    public ToggleFavoriteAction(VodItem vodItem, MainViewModel mainViewModel, MediaKind mediaKind, Context context, Strings strings, MutableState mutableState) {
         this.item = vodItem;
         this.viewModel = mainViewModel;
         this.mediaKind = mediaKind;

@@ -4,7 +4,7 @@ import app.catalog.MainViewModel;
 
 import api.client.MediaKind;
 
-import c0.e1_2;
+import androidx.compose.runtime.State;
 
 import java.util.Set;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleSetAction implements Function0 {
     public final int kind;
     public final String id;
-    public final e1_2 state;
+    public final State state;
     public final MainViewModel viewModel;
 
-    public ToggleSetAction(MainViewModel mainViewModel, String string, e1_2 state, int n) {
+    public ToggleSetAction(MainViewModel mainViewModel, String string, State state, int n) {
         this.kind = n;
         this.viewModel = mainViewModel;
         this.id = string;

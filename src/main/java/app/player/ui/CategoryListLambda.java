@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.keypad.ScreenMetrics;
 import app.lang.Unit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.task.ActionTask;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.Modifier2;
-import app.ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import api.client.Canal;
 import api.client.EpgProgram;
 
@@ -45,9 +45,9 @@ public final class CategoryListLambda implements Function3 {
 
     /**
      * Kind 0. The fields are shared across kinds, so here selection holds the EpgProgram, state
-     * the ActionTask, onClick the view model, group the Canal and selected the selected-id state.
+     * the FocusRequester, onClick the view model, group the Canal and selected the selected-id state.
      */
-    public CategoryListLambda(MainViewModel vm, MutableState selectedId, ScreenMetrics modifier, List list, Canal canal, EpgProgram canalEpg, ActionTask actionTask) {
+    public CategoryListLambda(MainViewModel vm, MutableState selectedId, ScreenMetrics modifier, List list, Canal canal, EpgProgram canalEpg, FocusRequester actionTask) {
         this.kind = 0;
         this.modifier = modifier;
         this.selection = canalEpg;
@@ -64,7 +64,7 @@ public final class CategoryListLambda implements Function3 {
             case 0:
                 {
                     EpgProgram canalEpg = (EpgProgram) this.selection;
-                    ActionTask actionTask = (ActionTask) this.state;
+                    FocusRequester actionTask = (FocusRequester) this.state;
                     MainViewModel vm = (MainViewModel) this.onClick;
                     Canal c = (Canal) this.group;
                     State selectedId = (MutableState) this.selected;
@@ -77,10 +77,10 @@ public final class CategoryListLambda implements Function3 {
                     // groups stay balanced.
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Long selected = (Long) selectedId.getValue();
-                        Modifier3 base = Modifier2.INSTANCE;
+                        Modifier base = Modifier2.INSTANCE;
                         // actionTask is attached to the modifier only when no id is selected and
                         // the category list is empty. Otherwise the plain base modifier is used.
-                        Modifier3 modifier = selected == null && this.categories.isEmpty() ? androidx.compose.ui.focus.b_2.a(base, actionTask) : base;
+                        Modifier modifier = selected == null && this.categories.isEmpty() ? androidx.compose.ui.focus.b_2.a(base, actionTask) : base;
                         // The click action is rebuilt only on first composition or when the view
                         // model instance or canal changes. `|` rather than `||` makes every
                         // changed call run each time.
@@ -124,9 +124,9 @@ public final class CategoryListLambda implements Function3 {
                             // CERTO, and not correct gives PALPITE. The tab is the same for every
                             // canal.
                             FeedTab feedTab = correct && result.proof == ContentKind.FEED ? FeedTab.FEED : correct ? FeedTab.CERTO : FeedTab.PALPITE;
-                            // next is called on every pass to get the ActionTask for this focusId.
-                            ActionTask task = (ActionTask) next.invoke(focusId);
-                            Modifier3 focused = androidx.compose.ui.focus.b_2.a(Modifier2.INSTANCE, task);
+                            // next is called on every pass to get the FocusRequester for this focusId.
+                            FocusRequester task = (FocusRequester) next.invoke(focusId);
+                            Modifier focused = androidx.compose.ui.focus.b_2.a(Modifier2.INSTANCE, task);
                             boolean changedOnSelect = composer.changed(onSelect) | composer.changed(focusId);
                             Object nextAction2 = composer.rememberedValue();
                             if (changedOnSelect || nextAction2 == ComposerCompanion.EMPTY) {
@@ -134,7 +134,7 @@ public final class CategoryListLambda implements Function3 {
                                 composer.updateRememberedValue(nextAction2);
                             }
                             // The focus handler is rebuilt when onSelect or focusId changes.
-                            Modifier3 focusTarget = androidx.compose.ui.focus.a_2.c(focused, (Function1) nextAction2);
+                            Modifier focusTarget = androidx.compose.ui.focus.a_2.c(focused, (Function1) nextAction2);
                             boolean changedFocus = composer.changed(focusedIds) | composer.changed(c) | composer.changed(focusId);
                             Object blurAction = composer.rememberedValue();
                             if (changedFocus || blurAction == ComposerCompanion.EMPTY) {

@@ -12,14 +12,13 @@ import actions.ViewModelCallbacks;
 
 import android.content.Context;
 
-import c0.X;
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
-import c0.e1_2;
-import c0.h0_2;
-import c0.i0_2;
-import c0.j0_2;
-import c0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import callbacks.FocusCallbacks;
 
@@ -56,41 +55,41 @@ import w.n1_2;
  */
 public final class ChartContent implements P4.g_2 {
     public final GuideDay day;
-    public final h0_2 scrollState;
-    public final c0_2 shouldScroll;
-    public final j0_2 onNowState;
+    public final MutableFloatState scrollState;
+    public final MutableState shouldScroll;
+    public final MutableLongState onNowState;
     public final m0.u_2 cache;
     public final Canal channel;
     public final List channels;
-    public final i0_2 selectedIndex;
-    public final c0_2 gridHasFocus;
+    public final MutableIntState selectedIndex;
+    public final MutableState gridHasFocus;
     public final Strings strings;
-    public final t0.r_2 toolbarFocus;
+    public final androidx.compose.ui.focus.FocusRequester toolbarFocus;
     public final MainViewModel viewModel;
-    public final c0_2 selectedGroupId;
-    public final e1_2 groups;
-    public final i0_2 filterCount;
-    public final c0_2 pickerVisible;
-    public final t0.r_2 gridFocus;
+    public final MutableState selectedGroupId;
+    public final State groups;
+    public final MutableIntState filterCount;
+    public final MutableState pickerVisible;
+    public final androidx.compose.ui.focus.FocusRequester gridFocus;
     public final List days;
     public final int todayIndex;
     public final boolean detailsExpanded;
-    public final c0_2 selectedTime;
-    public final e1_2 longPressState;
+    public final MutableState selectedTime;
+    public final State longPressState;
     public final Context context;
     public final C.C_2 listState;
     public final int selectedDayIndex;
     public final y.l_2 interactionSource;
-    public final e1_2 rowState;
-    public final t0.r_2 daySelectorFocus;
-    public final c0_2 loadedChannels;
+    public final State rowState;
+    public final androidx.compose.ui.focus.FocusRequester daySelectorFocus;
+    public final MutableState loadedChannels;
 
-    public ChartContent(GuideDay day, h0_2 scrollState, c0_2 shouldScroll, j0_2 onNowState, m0.u_2 cache,
-            Canal channel, List channels, i0_2 selectedIndex, c0_2 gridHasFocus, Strings strings,
-            t0.r_2 toolbarFocus, MainViewModel viewModel, c0_2 selectedGroupId, c0_2 groups, i0_2 filterCount,
-            c0_2 pickerVisible, t0.r_2 gridFocus, List days, int todayIndex, boolean detailsExpanded,
-            c0_2 selectedTime, c0_2 longPressState, Context context, C.C_2 listState, int selectedDayIndex,
-            y.l_2 interactionSource, c0_2 rowState, t0.r_2 daySelectorFocus, c0_2 loadedChannels) {
+    public ChartContent(GuideDay day, MutableFloatState scrollState, MutableState shouldScroll, MutableLongState onNowState, m0.u_2 cache,
+            Canal channel, List channels, MutableIntState selectedIndex, MutableState gridHasFocus, Strings strings,
+            androidx.compose.ui.focus.FocusRequester toolbarFocus, MainViewModel viewModel, MutableState selectedGroupId, MutableState groups, MutableIntState filterCount,
+            MutableState pickerVisible, androidx.compose.ui.focus.FocusRequester gridFocus, List days, int todayIndex, boolean detailsExpanded,
+            MutableState selectedTime, MutableState longPressState, Context context, C.C_2 listState, int selectedDayIndex,
+            y.l_2 interactionSource, MutableState rowState, androidx.compose.ui.focus.FocusRequester daySelectorFocus, MutableState loadedChannels) {
         this.day = day;
         this.scrollState = scrollState;
         this.shouldScroll = shouldScroll;
@@ -130,7 +129,7 @@ public final class ChartContent implements P4.g_2 {
     public final Object i(Object scopeArg, Object metricsArg, Object composerArg, Object flagsArg) {
         A.t_2 scope = (A.t_2) scopeArg;
         ScreenMetrics metrics = (ScreenMetrics) metricsArg;
-        c0.s_2 composer = (c0.s_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = (Integer) flagsArg;
         o0.h_2 start = o0.c_2.x;
         Number zero = 0;
@@ -159,15 +158,15 @@ public final class ChartContent implements P4.g_2 {
             float contentWidth = hours * hourWidth;
             float onePx = ((k1.c_2) composer.j(y0_2.h)).Q(Integer.valueOf(1).floatValue() * scale);
             Float viewportKey = viewportWidth;
-            h0_2 scrollState = this.scrollState;
+            MutableFloatState scrollState = this.scrollState;
             boolean scrollChanged = composer.f(scrollState);
-            c0_2 shouldScroll = this.shouldScroll;
+            MutableState shouldScroll = this.shouldScroll;
             boolean changed = scrollChanged | composer.f(shouldScroll);
-            j0_2 onNowState = this.onNowState;
+            MutableLongState onNowState = this.onNowState;
             boolean cursorKeysChanged = changed | composer.f(onNowState) | composer.f(day) | composer.f(dims)
                     | composer.c(contentWidth) | composer.c(viewportWidth);
             Object cursorEffect = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // Every cached object below follows this rule. A new one is built only when a listed
             // key changed or P returned the empty marker, and it is then stored with m0. A value
             // the object reads but that is not among its keys keeps whatever it was when the
@@ -180,7 +179,7 @@ public final class ChartContent implements P4.g_2 {
             // The cursor effect is given day and the viewport width as its keys.
             c0.z_2.f(day, viewportKey, (kotlin.jvm.functions.Function2) cursorEffect, composer);
             Long now = onNowState.h();
-            i0_2 selectedIndex = this.selectedIndex;
+            MutableIntState selectedIndex = this.selectedIndex;
             Integer index = selectedIndex.h();
             Canal channel = this.channel;
             String channelId = channel != null ? channel.id : null;
@@ -194,7 +193,7 @@ public final class ChartContent implements P4.g_2 {
             boolean syncChanged = stateChanged | composer.h(channels) | composer.f(day) | composer.f(selectedIndex)
                     | composer.f(onNowState) | composer.f(dims) | composer.c(viewportWidth) | composer.c(contentWidth);
             Object syncEffect = composer.P();
-            c0_2 gridHasFocus = this.gridHasFocus;
+            MutableState gridHasFocus = this.gridHasFocus;
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new GridSyncEffect(gridHasFocus, shouldScroll, scrollState, day, dims, viewportWidth,
                         contentWidth, selectedIndex, channels, cache, onNowState, null);
@@ -212,14 +211,14 @@ public final class ChartContent implements P4.g_2 {
             }
             I0_2 scrollable = n1_2.e((kotlin.jvm.functions.Function1) consumer, composer);
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 outerModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             A.z_2 outerPolicy = A.x_2.a(A.j.c, start, composer, 0);
             long outerHash = composer.T;
             // The 64-bit composer.T is folded to an int by xoring its two halves. For example,
             // 0x0000000100000002 gives 3. The same folding is used for every node below.
             int outerKeyHash = (int) (outerHash ^ outerHash >>> 32);
-            r0_2 outerLocals = composer.l();
-            o0.r_2 outerMaterialized = n2.x_2.b0(composer, outerModifier);
+            PersistentCompositionLocalMap outerLocals = composer.l();
+            androidx.compose.ui.Modifier outerMaterialized = n2.x_2.b0(composer, outerModifier);
             N0.l_2.a.getClass();
             N0.j outerFactory = N0.k_2.b;
             composer.f0();
@@ -235,10 +234,10 @@ public final class ChartContent implements P4.g_2 {
                 e0_2.B(outerKeyHash, composer, outerKeyHash, outerSetHash);
             }
             c0.z_2.D(N0.k_2.d, composer, outerMaterialized);
-            e1_2 groups = this.groups;
+            State groups = this.groups;
             Iterator iterator = ((List) groups.getValue()).iterator();
             Object found;
-            c0_2 selectedGroupId;
+            MutableState selectedGroupId;
             // This is a linear search for the group whose id equals selectedGroupId. If nothing
             // matches, including when the list is empty, the loop runs off the end and found is
             // null.
@@ -270,7 +269,7 @@ public final class ChartContent implements P4.g_2 {
             }
             kotlin.jvm.functions.Function0 onToolbarAction = (kotlin.jvm.functions.Function0) toolbarCallback;
             Object pickerCallback = composer.P();
-            c0_2 pickerVisible = this.pickerVisible;
+            MutableState pickerVisible = this.pickerVisible;
             // This callback is stored with no keys, so it stays bound to the pickerVisible from
             // the first pass. The other keyless callbacks below behave the same way.
             if (pickerCallback == empty) {
@@ -294,7 +293,7 @@ public final class ChartContent implements P4.g_2 {
             }
             kotlin.jvm.functions.Function0 onChannelAction = (kotlin.jvm.functions.Function0) channelCallback;
             Object gridFocusCallback = composer.P();
-            t0.r_2 gridFocus = this.gridFocus;
+            androidx.compose.ui.focus.FocusRequester gridFocus = this.gridFocus;
             if (gridFocusCallback == empty) {
                 gridFocusCallback = new FocusAction(gridFocus, 1);
                 composer.m0(gridFocusCallback);
@@ -303,13 +302,13 @@ public final class ChartContent implements P4.g_2 {
             // This shifts the metrics bits down for the callee: 32 >> 3 is 4, and 16 >> 3 is 2.
             // The & 0xe drops every other bit.
             int metricsFlags = flags >> 3 & 0xe;
-            PlayerScreens.toolbar(metrics, strings, groupLabel, toolbarFocus, hasFilters, onToolbarAction,
+            PlayerScreens.GuideHeader(metrics, strings, groupLabel, toolbarFocus, hasFilters, onToolbarAction,
                     onOpenPicker, onGroupSelected, onChannelAction, onFocusGrid, composer, metricsFlags | 0x180c00);
             // The slots are rebuilt on each pass for the selected row. currentSlot is taken at the
             // index Icons.currentIndex gives for the current time.
             List slots = PlayerScreens.slotsFor(channels, cache, day, selectedIndex.h());
             ProgramSlot currentSlot = (ProgramSlot) B4.o_2.v0(Icons.currentIndex(onNowState.h(), slots), slots);
-            o0.r_2 headerWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
             int headerHeight;
             // Header height before scaling is 96 on compact screens and 122 otherwise.
             if (metrics.isCompact()) {
@@ -317,17 +316,17 @@ public final class ChartContent implements P4.g_2 {
             } else {
                 headerHeight = 122;
             }
-            o0.r_2 headerSized = androidx.compose.foundation.layout.e_2.f(headerWidth,
+            androidx.compose.ui.Modifier headerSized = androidx.compose.foundation.layout.e_2.f(headerWidth,
                     A.A_2.g(scale, headerHeight));
-            o0.r_2 headerModifier = A.A_2.p(scale, A.A_2.g(scale, 12), 3, headerSized);
+            androidx.compose.ui.Modifier headerModifier = A.A_2.p(scale, A.A_2.g(scale, 12), 3, headerSized);
             A.h_2 defaultArrangement = A.j.a;
             A.g_2 headerSpacing = A.j.g(Integer.valueOf(10).floatValue() * scale);
             o0.i_2 centerVertically = o0.c_2.u;
             A.r0_2 headerPolicy = p0_2.a(headerSpacing, centerVertically, composer, 0);
             long headerHash = composer.T;
             int headerKeyHash = (int) (headerHash ^ headerHash >>> 32);
-            r0_2 headerLocals = composer.l();
-            o0.r_2 headerMaterialized = n2.x_2.b0(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = n2.x_2.b0(composer, headerModifier);
             N0.l_2.a.getClass();
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
@@ -357,9 +356,9 @@ public final class ChartContent implements P4.g_2 {
                 composer.b0(17499767);
             }
             composer.p(false);
-            c0_2 selectedTime = this.selectedTime;
+            MutableState selectedTime = this.selectedTime;
             long time = ((Number) selectedTime.getValue()).longValue();
-            o0.r_2 infoModifier = androidx.compose.foundation.layout.e_2.a(A.A_2.C(base, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.e_2.a(A.A_2.C(base, 1.0F), 1.0F);
             List days = this.days;
             int todayIndex = this.todayIndex;
             PlayerScreens.programInfo(metrics, strings, channel, currentSlot, time, days, todayIndex, detailsExpanded,
@@ -367,12 +366,12 @@ public final class ChartContent implements P4.g_2 {
             // This closes the header row opened above.
             composer.p(true);
             A0_2.b(composer, androidx.compose.foundation.layout.e_2.f(base, Integer.valueOf(4).floatValue() * scale));
-            o0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             a0_2 boxPolicy = A.p_2.d(o0.c_2.l, false);
             long boxHash = composer.T;
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-            r0_2 boxLocals = composer.l();
-            o0.r_2 boxMaterialized = n2.x_2.b0(composer, boxModifier);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = n2.x_2.b0(composer, boxModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -385,12 +384,12 @@ public final class ChartContent implements P4.g_2 {
                 e0_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             c0.z_2.D(setModifier, composer, boxMaterialized);
-            o0.r_2 columnModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, start, composer, 0);
             long columnHash = composer.T;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            r0_2 columnLocals = composer.l();
-            o0.r_2 columnMaterialized = n2.x_2.b0(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = n2.x_2.b0(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -403,13 +402,13 @@ public final class ChartContent implements P4.g_2 {
                 e0_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c0.z_2.D(setModifier, composer, columnMaterialized);
-            o0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(base, 1.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(base, 1.0F),
                     26.0F * scale);
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 0);
             long rowHash = composer.T;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-            r0_2 rowLocals = composer.l();
-            o0.r_2 rowMaterialized = n2.x_2.b0(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = n2.x_2.b0(composer, rowModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -428,7 +427,7 @@ public final class ChartContent implements P4.g_2 {
             // This is the day offset shown by the selector. Index 3 with todayIndex 1 gives 2, and
             // an earlier day gives a negative number.
             int dayOffset = dayIndex - todayIndex;
-            o0.r_2 dayModifier = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(base, labelWidth * scale),
+            androidx.compose.ui.Modifier dayModifier = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(base, labelWidth * scale),
                     1.0F);
             boolean dayKeysChanged = composer.h(days) | composer.f(onNowState) | composer.f(day) | composer.d(dayIndex);
             Object dayCallback = composer.P();
@@ -450,7 +449,7 @@ public final class ChartContent implements P4.g_2 {
                 composer.m0(gridFocusCallback2);
             }
             kotlin.jvm.functions.Function0 onRequestGridFocus = (kotlin.jvm.functions.Function0) gridFocusCallback2;
-            t0.r_2 daySelectorFocus = this.daySelectorFocus;
+            androidx.compose.ui.focus.FocusRequester daySelectorFocus = this.daySelectorFocus;
             PlayerScreens.daySelector(metrics, strings, selectedDay, dayOffset, dayModifier, daySelectorFocus,
                     onDaySelected, onPickerAction, onRequestGridFocus, composer, 0xc30000 | metricsFlags);
             PlayerScreens.timeHeader(metrics, strings, day, scrollState.h(), dims,
@@ -470,7 +469,7 @@ public final class ChartContent implements P4.g_2 {
                 composer.p(false);
             } else {
                 composer.b0(1580921007);
-                o0.r_2 gridModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
                 boolean clickKeysChanged = composer.f(channel) | composer.h(viewModel) | composer.f(selectedGroupId)
                         | composer.h(channels) | composer.f(day) | composer.f(selectedIndex) | composer.f(onNowState);
                 Object clickCallback = composer.P();
@@ -481,7 +480,7 @@ public final class ChartContent implements P4.g_2 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
                 boolean channelChanged = composer.f(channel);
-                e1_2 longPressState = this.longPressState;
+                State longPressState = this.longPressState;
                 boolean longPressKeysChanged = channelChanged | composer.f(longPressState) | composer.h(viewModel);
                 Context context = this.context;
                 boolean longPressChanged = longPressKeysChanged | composer.h(context) | composer.h(strings);
@@ -491,7 +490,7 @@ public final class ChartContent implements P4.g_2 {
                     composer.m0(longClickCallback);
                 }
                 // Click and long click are attached to the whole grid container.
-                o0.r_2 clickable = Clicks.onClicks(gridModifier, onClick, (kotlin.jvm.functions.Function0) longClickCallback);
+                androidx.compose.ui.Modifier clickable = Clicks.onClicks(gridModifier, onClick, (kotlin.jvm.functions.Function0) longClickCallback);
                 C.C_2 listState = this.listState;
                 boolean keyHandlerChanged = composer.f(listState) | composer.f(selectedIndex) | composer.h(channels)
                         | composer.f(day) | composer.f(onNowState) | composer.d(dayIndex) | composer.h(days);
@@ -503,7 +502,7 @@ public final class ChartContent implements P4.g_2 {
                 }
                 // Key events go to GridKeyHandler, and gridFocus is attached to the same modifier
                 // chain.
-                o0.r_2 focusable = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.input.key.a_2.b(clickable, (kotlin.jvm.functions.Function1) keyHandler),
+                androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.input.key.a_2.b(clickable, (kotlin.jvm.functions.Function1) keyHandler),
                         gridFocus);
                 Object focusCallback = composer.P();
                 if (focusCallback == empty) {
@@ -512,14 +511,14 @@ public final class ChartContent implements P4.g_2 {
                 }
                 // Focus changes are reported into gridHasFocus. Horizontal scrolling is routed to
                 // the scrollable built from ScrollConsumer.
-                o0.r_2 scrollModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusable,
+                androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.c(focusable,
                         (kotlin.jvm.functions.Function1) focusCallback), interactionSource, 1), scrollable, w.i0_2.Horizontal, false, false, 60);
                 // (flags & 0x70) == 32 is true when metrics were reported as changed, which makes
                 // GridRows get rebuilt with the new metrics.
                 boolean rowKeysChanged = composer.h(channels) | composer.h(viewModel) | (flags & 0x70) == 32
                         | composer.f(dims) | composer.f(selectedIndex) | composer.f(longPressState) | composer.f(day)
                         | composer.f(scrollState) | composer.c(viewportWidth) | composer.f(selectedTime);
-                e1_2 rowState = this.rowState;
+                State rowState = this.rowState;
                 boolean rowsChanged = rowKeysChanged | composer.f(rowState) | composer.f(onNowState)
                         | composer.f(selectedGroupId);
                 Object rememberedRows = composer.P();
@@ -562,7 +561,7 @@ public final class ChartContent implements P4.g_2 {
                 if (0.0F <= cursorX && cursorX <= viewportWidth) {
                     composer.b0(-1968068987);
                     // vertical line and round marker at the selected time
-                    o0.r_2 lineModifier = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.a_2.c(base,
+                    androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.a_2.c(base,
                             (labelWidth + cursorX - 1.0F) * scale, zero.floatValue() * scale), Integer.valueOf(2).floatValue() * scale), 1.0F);
                     // The line is 2 wide and starts at labelWidth + cursorX - 1, so it is centred
                     // on the time. The 8-wide marker starts 4 to the left for the same reason.

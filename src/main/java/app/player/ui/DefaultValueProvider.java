@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.LinearGradient;
 import okhttp3.OkHttpClient;
 import app.lang.Unit;
 import app.runtime.ComposeHelper;
-import app.runtime.CompositionLocalKey;
-import app.runtime.CounterState;
-import app.runtime.FloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 import app.saveable.SaveableLocals;
 import app.scroll.OverscrollState;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -43,10 +43,10 @@ public final class DefaultValueProvider implements Function0 {
                 return ComposeHelper.mutableStateOf(null);
             case 1:
                 // A new CounterState starting at 0 on every call, as in kinds 8, 10 and 19.
-                return new CounterState(0);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
             case 2:
                 // Starts at -1.0f. Kind 11 starts at 1.0f.
-                return new FloatState(-1.0f);
+                return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(-1.0f);
             case 3:
                 return ComposeHelper.mutableStateOf(Boolean.TRUE);
             case 4:
@@ -64,17 +64,17 @@ public final class DefaultValueProvider implements Function0 {
                     return unit;
                 }
             case 8:
-                return new CounterState(0);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
             case 9:
                 return ComposeHelper.mutableStateOf(Boolean.TRUE);
             case 10:
-                return new CounterState(0);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
             case 11:
-                return new FloatState(1.0f);
+                return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(1.0f);
             case 12:
                 {
                     // Reads the key only so SaveableLocals is initialized. The result is null.
-                    CompositionLocalKey key = SaveableLocals.LOCAL;
+                    ProvidableCompositionLocal key = SaveableLocals.LOCAL;
                     return null;
                 }
             case 13:
@@ -104,7 +104,7 @@ public final class DefaultValueProvider implements Function0 {
             case 18:
                 return ComposeHelper.mutableStateOf(null);
             case 19:
-                return new CounterState(0);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
             case 20:
                 {
                     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();

@@ -7,8 +7,8 @@ import app.navigation.PlayEpisode;
 import api.client.Canal;
 import api.client.Episode;
 
-import c0.c0_2;
-import c0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Ação sem parâmetros; o que ela executa depende de {@code kind}.
@@ -34,14 +34,14 @@ public final class DeferredAction implements P4.a_2 {
             case 0:
                 {
             Canal canal = (Canal) this.source;
-            ((c0_2) this.target).setValue(canal.id);
-            ((i0_2) this.label).i(0);
+            ((MutableState) this.target).setValue(canal.id);
+            ((MutableIntState) this.label).i(0);
             return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
             Canal canal = (Canal) this.source;
-            PlayerScreens.dispatchPlayback((MainViewModel) this.label, (c0_2) this.target, canal, null);
+            PlayerScreens.playSelection((MainViewModel) this.label, (MutableState) this.target, canal, null);
             return kotlin.Unit.INSTANCE;
                 }
             // Navigates to the live route for the channel, with the flag false.
@@ -72,7 +72,7 @@ public final class DeferredAction implements P4.a_2 {
         this.label = label;
     }
 
-    public DeferredAction(Canal source, MainViewModel label, c0_2 target) {
+    public DeferredAction(Canal source, MainViewModel label, MutableState target) {
         this.kind = 1;
         this.source = source;
         this.label = label;

@@ -1,7 +1,7 @@
 package app.player.ui
 
 import app.navigation.PlaylistSelection
-import app.action.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 import app.sync.awaitNext
 import androidx.compose.runtime.MutableState
 

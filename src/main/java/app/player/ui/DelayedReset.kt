@@ -1,7 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.MutableState
-import app.action.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 import app.sync.awaitNext
 
 // Si hay lista, espera un momento, ejecuta la acción (ignorando sus errores) y desactiva el indicador.

@@ -25,12 +25,12 @@ public final class EffectContent implements P4.e_2 {
         int changedFlags;
         switch (this.kind) {
             case 0:
-                c0.s_2 composer = (c0.s_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 changedFlags = c0.z_2.G(1);
                 PlayerScreens.PlayerScreen(state, listener, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                c0.s_2 composer2 = (c0.s_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 changedFlags = c0.z_2.G(1);
                 PlayerScreens.PlayerScreen(state, listener, composer2, changedFlags);
                 return kotlin.Unit.INSTANCE;

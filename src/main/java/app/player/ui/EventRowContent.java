@@ -16,10 +16,10 @@ public final class EventRowContent implements P4.e_2 {
     public final java.util.List entries;
     public final int index;
     public final boolean enabled;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public EventRowContent(app.keypad.ScreenMetrics dimens, app.text.Strings colors, Canal event, app.catalog2.ProgramSlot date, long timestamp, java.util.List entries, int index, boolean enabled, o0.r_2 modifier, int flags) {
+    public EventRowContent(app.keypad.ScreenMetrics dimens, app.text.Strings colors, Canal event, app.catalog2.ProgramSlot date, long timestamp, java.util.List entries, int index, boolean enabled, androidx.compose.ui.Modifier modifier, int flags) {
         this.dimens = dimens;
         this.colors = colors;
         this.event = event;
@@ -34,7 +34,7 @@ public final class EventRowContent implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 composer = (c0.s_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int changedFlags = c0.z_2.G(this.flags | 1);
 
         // The order must match ProgramRow. Swapping two arguments of the same type would still

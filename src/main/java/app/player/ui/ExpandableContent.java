@@ -45,7 +45,7 @@ public final class ExpandableContent implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 composer = (c0.s_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int changedFlags = c0.z_2.G(1);
 
         // startOffset/endOffset and expanded/allDay/hidden share types. Their order must match

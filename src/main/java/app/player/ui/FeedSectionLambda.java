@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import app.lang.Unit;
 import app.runtime.ComposeHelper;
-import app.runtime.Composer;
-import app.ui.Modifier3;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ public final class FeedSectionLambda implements Function2 {
     /**
      * Kind 1. The fifth argument is not stored.
      */
-    public FeedSectionLambda(ScreenMetrics screenMetrics, String str, Modifier3 modifier3, int number, int ignored, int flags) {
+    public FeedSectionLambda(ScreenMetrics screenMetrics, String str, Modifier modifier3, int number, int ignored, int flags) {
         this.kind = 1;
         this.first = screenMetrics;
         this.second = str;
@@ -58,7 +57,7 @@ public final class FeedSectionLambda implements Function2 {
                 {
                     ScreenMetrics metrics = (ScreenMetrics) this.first;
                     String text = (String) this.second;
-                    Modifier3 modifier = (Modifier3) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ComposeHelper.updateChangedFlags(1);
@@ -68,7 +67,7 @@ public final class FeedSectionLambda implements Function2 {
             default:
                 {
                     String text = (String) this.first;
-                    Modifier3 modifier = (Modifier3) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     Function0 acao = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -95,7 +94,7 @@ public final class FeedSectionLambda implements Function2 {
     /**
      * Kind 2.
      */
-    public FeedSectionLambda(String str, Modifier3 modifier3, Function0 acao, int number, int flags) {
+    public FeedSectionLambda(String str, Modifier modifier3, Function0 acao, int number, int flags) {
         this.kind = 2;
         this.first = str;
         this.second = modifier3;

@@ -4,10 +4,10 @@ import app.catalog2.GuideDay;
 import app.catalog2.ProgramSlot;
 import app.guide.Icons;
 
-import c0.c0_2;
-import c0.h0_2;
-import c0.i0_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.List;
 
@@ -16,19 +16,19 @@ import java.util.List;
  * It acts only while isFocused is false.
  */
 public final class FocusScrollEffect extends G4.i_2 implements P4.e_2 {
-    public final /* synthetic */ c0_2 $isFocused;
-    public final /* synthetic */ c0_2 $isUserScrolling;
-    public final /* synthetic */ h0_2 $scrollOffset;
+    public final /* synthetic */ MutableState $isFocused;
+    public final /* synthetic */ MutableState $isUserScrolling;
+    public final /* synthetic */ MutableFloatState $scrollOffset;
     public final /* synthetic */ GuideDay $timeline;
     public final /* synthetic */ ItemDimens $itemDimens;
     public final /* synthetic */ float $viewportWidth;
     public final /* synthetic */ float $contentWidth;
-    public final /* synthetic */ i0_2 $selectedIndex;
+    public final /* synthetic */ MutableIntState $selectedIndex;
     public final /* synthetic */ List $channels;
     public final /* synthetic */ m0.u_2 $schedules;
-    public final /* synthetic */ j0_2 $focusedTime;
+    public final /* synthetic */ MutableLongState $focusedTime;
 
-    public FocusScrollEffect(c0_2 isFocused, c0_2 isUserScrolling, h0_2 scrollOffset, GuideDay timeline, ItemDimens itemDimens, float viewportWidth, float contentWidth, i0_2 selectedIndex, List channels, m0.u_2 schedules, j0_2 focusedTime, kotlin.coroutines.Continuation cVar) {
+    public FocusScrollEffect(MutableState isFocused, MutableState isUserScrolling, MutableFloatState scrollOffset, GuideDay timeline, ItemDimens itemDimens, float viewportWidth, float contentWidth, MutableIntState selectedIndex, List channels, m0.u_2 schedules, MutableLongState focusedTime, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.$isFocused = isFocused;
         this.$isUserScrolling = isUserScrolling;
@@ -62,12 +62,12 @@ public final class FocusScrollEffect extends G4.i_2 implements P4.e_2 {
         U1.f_2.e0(obj);
         if (!(Boolean) this.$isFocused.getValue()) {
             boolean userScrolling = (Boolean) this.$isUserScrolling.getValue();
-            h0_2 scrollOffset = this.$scrollOffset;
+            MutableFloatState scrollOffset = this.$scrollOffset;
             // Stays idle while the user scrolls and the stored offset is negative. With no user
             // scroll, a negative offset is treated as zero below.
             if (!userScrolling || scrollOffset.h() >= 0.0F) {
                 int selected = this.$selectedIndex.h();
-                List schedule = PlayerScreens.getSchedule(this.$channels, this.$schedules, this.$timeline, selected);
+                List schedule = PlayerScreens.programsForRow(this.$channels, this.$schedules, this.$timeline, selected);
                 int slotIndex = Icons.findSlotIndex(this.$focusedTime.h(), schedule);
                 // A focused time that matches no slot leaves the offset unchanged.
                 if (slotIndex >= 0) {

@@ -8,9 +8,9 @@ import app.guide.Icons;
 
 import android.view.KeyEvent;
 
-import c0.c0_2;
-import c0.i0_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.List;
 
@@ -23,16 +23,16 @@ public final class KeyEventHandler implements P4.c_2 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ int $index;
     public final /* synthetic */ Object $listStateOrChannel;
-    public final /* synthetic */ c0_2 $isFocused;
-    public final /* synthetic */ i0_2 $selectedIndex;
+    public final /* synthetic */ MutableState $isFocused;
+    public final /* synthetic */ MutableIntState $selectedIndex;
     public final /* synthetic */ List $channels;
     public final /* synthetic */ m0.u_2 $schedules;
     public final /* synthetic */ GuideDay $timeline;
-    public final /* synthetic */ j0_2 $focusedTime;
+    public final /* synthetic */ MutableLongState $focusedTime;
     public final /* synthetic */ Object $daysOrViewModel;
     public final /* synthetic */ Object $focusRequesterOrState;
 
-    public KeyEventHandler(int index, Channel channel, c0_2 isFocused, i0_2 selectedIndex, List channels, m0.u_2 schedules, GuideDay timeline, j0_2 focusedTime, MainViewModel mainViewModel, c0_2 state) {
+    public KeyEventHandler(int index, Channel channel, MutableState isFocused, MutableIntState selectedIndex, List channels, m0.u_2 schedules, GuideDay timeline, MutableLongState focusedTime, MainViewModel mainViewModel, MutableState state) {
         this.$kind = 1;
         this.$index = index;
         this.$listStateOrChannel = channel;
@@ -46,7 +46,7 @@ public final class KeyEventHandler implements P4.c_2 {
         this.$focusRequesterOrState = state;
     }
 
-    public KeyEventHandler(C.C_2 listState, List channels, int dayIndex, List days, c0_2 isFocused, i0_2 selectedIndex, t0.r_2 focusRequester, m0.u_2 schedules, GuideDay timeline, j0_2 focusedTime) {
+    public KeyEventHandler(C.C_2 listState, List channels, int dayIndex, List days, MutableState isFocused, MutableIntState selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, m0.u_2 schedules, GuideDay timeline, MutableLongState focusedTime) {
         this.$kind = 0;
         this.$listStateOrChannel = listState;
         this.$channels = channels;
@@ -62,16 +62,16 @@ public final class KeyEventHandler implements P4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        c0_2 isFocused = this.$isFocused;
+        MutableState isFocused = this.$isFocused;
         int index = this.$index;
-        i0_2 selectedIndex = this.$selectedIndex;
+        MutableIntState selectedIndex = this.$selectedIndex;
         List channels = this.$channels;
         m0.u_2 schedules = this.$schedules;
         GuideDay timeline = this.$timeline;
-        j0_2 focusedTime = this.$focusedTime;
+        MutableLongState focusedTime = this.$focusedTime;
         switch (this.$kind) {
             case 0: {
-                KeyEvent keyEvent = ((F0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
                 List days = (List) this.$daysOrViewModel;
                 Q4.j.e(keyEvent, "ev");
                 // Events for which F0.c_2.y does not return 2 return false and change no state.
@@ -116,9 +116,9 @@ public final class KeyEventHandler implements P4.c_2 {
                     // even when that request throws; the Throwable is passed to U1.f_2.u.
                     case 19:
                         if (selectedIndex.h() == 0) {
-                            t0.r_2 focusRequester = (t0.r_2) this.$focusRequesterOrState;
+                            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.$focusRequesterOrState;
                             try {
-                                t0.r_2.b(focusRequester);
+                                androidx.compose.ui.focus.FocusRequester.b(focusRequester);
                             } catch (Throwable th) {
                                 U1.f_2.u(th);
                             }
@@ -135,7 +135,7 @@ public final class KeyEventHandler implements P4.c_2 {
                     case 22: {
                         // Code 21 steps one slot back and code 22 steps one slot forward.
                         int i3 = keyEvent.getKeyCode() == 21 ? -1 : 1;
-                        List schedule = PlayerScreens.getSchedule(channels, schedules, timeline, selectedIndex.h());
+                        List schedule = PlayerScreens.programsForRow(channels, schedules, timeline, selectedIndex.h());
                         int findSlotIndex = Icons.findSlotIndex(focusedTime.h(), schedule) + i3;
                         // Inside the day this jumps to the neighbouring slot's start. Past either
                         // edge it crosses to the adjacent day: back lands one unit before the
@@ -165,9 +165,9 @@ public final class KeyEventHandler implements P4.c_2 {
                 ProgramSlot cel = (ProgramSlot) obj;
                 Q4.j.e(cel, "cel");
                 if ((Boolean) isFocused.getValue() && index == selectedIndex.h()) {
-                    List schedule = PlayerScreens.getSchedule(channels, schedules, timeline, index);
-                    if (Q4.j.a((ProgramSlot) B4.o_2.v0(Icons.findSlotIndex(focusedTime.h(), schedule), PlayerScreens.getSchedule(channels, schedules, timeline, index)), cel)) {
-                        PlayerScreens.dispatchPlayback((MainViewModel) this.$daysOrViewModel, (c0_2) this.$focusRequesterOrState, (Channel) this.$listStateOrChannel, cel);
+                    List schedule = PlayerScreens.programsForRow(channels, schedules, timeline, index);
+                    if (Q4.j.a((ProgramSlot) B4.o_2.v0(Icons.findSlotIndex(focusedTime.h(), schedule), PlayerScreens.programsForRow(channels, schedules, timeline, index)), cel)) {
+                        PlayerScreens.playSelection((MainViewModel) this.$daysOrViewModel, (MutableState) this.$focusRequesterOrState, (Channel) this.$listStateOrChannel, cel);
                     } else {
                         PlayerScreens.setIndex(selectedIndex, index);
                         PlayerScreens.setPosition(focusedTime, cel.start);

@@ -2,11 +2,11 @@ package app.player.ui;
 
 import app.settings.IndexedListAccessor;
 
-import c0.c0_2;
-import c0.e1_2;
-import c0.h0_2;
-import c0.i0_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Ajusta a Lista Preguiçosa Conteúdo
@@ -20,16 +20,16 @@ public final class LazyListContent implements P4.c_2 {
     public final m0.u_2 scope;
     public final app.catalog2.GuideDay format;
     public final float itemWidth;
-    public final c0_2 selected;
-    public final i0_2 scrollState;
-    public final j0_2 measure;
-    public final e1_2 visible;
-    public final h0_2 offset;
-    public final c0_2 dragging;
-    public final e1_2 highlighted;
-    public final c0_2 pressed;
+    public final MutableState selected;
+    public final MutableIntState scrollState;
+    public final MutableLongState measure;
+    public final State visible;
+    public final MutableFloatState offset;
+    public final MutableState dragging;
+    public final State highlighted;
+    public final MutableState pressed;
 
-    public LazyListContent(java.util.List items, app.catalog.MainViewModel viewModel, app.keypad.ScreenMetrics dimens, app.player.ui.ItemDimens itemDimens, m0.u_2 scope, app.catalog2.GuideDay format, float itemWidth, c0_2 selected, i0_2 scrollState, j0_2 measure, e1_2 visible, h0_2 offset, c0_2 dragging, e1_2 highlighted, c0_2 pressed) {
+    public LazyListContent(java.util.List items, app.catalog.MainViewModel viewModel, app.keypad.ScreenMetrics dimens, app.player.ui.ItemDimens itemDimens, m0.u_2 scope, app.catalog2.GuideDay format, float itemWidth, MutableState selected, MutableIntState scrollState, MutableLongState measure, State visible, MutableFloatState offset, MutableState dragging, State highlighted, MutableState pressed) {
         this.items = items;
         this.viewModel = viewModel;
         this.dimens = dimens;
@@ -52,7 +52,7 @@ public final class LazyListContent implements P4.c_2 {
         C.j lazyScope = (C.j) obj;
         // The same list instance is passed to the key, type and content lambdas, and twice to
         // TrackItemContent. All of them must index the same data.
-        lazyScope.n(this.items.size(), new I.P_2(26, new D.k_2(14), this.items), new IndexedListAccessor(16, this.items), new k0.d_2(2039820996, new TrackItemContent(this.items, this.viewModel, this.dimens, this.itemDimens, this.scope, this.format, this.itemWidth, this.selected, this.scrollState, this.items, this.measure, this.visible, this.offset, this.dragging, this.highlighted, this.pressed), true));
+        lazyScope.n(this.items.size(), new I.P_2(26, new D.k_2(14), this.items), new IndexedListAccessor(16, this.items), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, new TrackItemContent(this.items, this.viewModel, this.dimens, this.itemDimens, this.scope, this.format, this.itemWidth, this.selected, this.scrollState, this.items, this.measure, this.visible, this.offset, this.dragging, this.highlighted, this.pressed), true));
         return kotlin.Unit.INSTANCE;
     }
 }

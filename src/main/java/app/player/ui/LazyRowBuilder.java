@@ -5,8 +5,8 @@ import app.player.ItemSpec;
 import app.layout.ItemKeys;
 import app.settings.IndexedListAccessor;
 
-import c0.c0_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class LazyRowBuilder implements P4.c_2 {
     public final /* synthetic */ Object $callbackOrFocusedTime;
     public final /* synthetic */ Object $stringsOrFocused;
 
-    public LazyRowBuilder(int i, GuideDay guideDay, c0_2 mutableState, j0_2 focusedTime, List list) {
+    public LazyRowBuilder(int i, GuideDay guideDay, MutableState mutableState, MutableLongState focusedTime, List list) {
         this.$kind = 1;
         this.$row = i;
         this.$cels = list;
@@ -57,13 +57,13 @@ public final class LazyRowBuilder implements P4.c_2 {
                 ContentRoute contentRoute = new ContentRoute(list, this.$row, screenMetrics, callback, strings);
                 // The item count is the list size at build time, and the keys, accessor and
                 // content are all built over that same list.
-                lazyListScope.n(size, itemSpec, indexedListAccessor, new k0.d_2(2039820996, contentRoute, true));
+                lazyListScope.n(size, itemSpec, indexedListAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, contentRoute, true));
                 break;
             }
             default: {
                 GuideDay guideDay = (GuideDay) this.$metricsOrTimeline;
-                j0_2 focusedTime = (j0_2) this.$callbackOrFocusedTime;
-                c0_2 isFocused = (c0_2) this.$stringsOrFocused;
+                MutableLongState focusedTime = (MutableLongState) this.$callbackOrFocusedTime;
+                MutableState isFocused = (MutableState) this.$stringsOrFocused;
                 // The argument is an offset added to $row: row 3 with -1 seeks to day 2, the same
                 // index the key handler passes to seekToSlot on rewind.
                 PlayerScreens.seekToSlot(((Integer) obj).intValue() + this.$row, guideDay, isFocused, focusedTime, this.$cels);

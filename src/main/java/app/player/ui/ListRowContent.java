@@ -10,10 +10,10 @@ public final class ListRowContent implements P4.e_2 {
     public final app.catalog2.GuideDay format;
     public final float paddingValue;
     public final ItemDimens rowStyle;
-    public final o0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ListRowContent(app.keypad.ScreenMetrics dimens, app.text.Strings colors, app.catalog2.GuideDay format, float paddingValue, ItemDimens rowStyle, o0.r_2 modifier, int flags) {
+    public ListRowContent(app.keypad.ScreenMetrics dimens, app.text.Strings colors, app.catalog2.GuideDay format, float paddingValue, ItemDimens rowStyle, androidx.compose.ui.Modifier modifier, int flags) {
         this.dimens = dimens;
         this.colors = colors;
         this.format = format;
@@ -25,7 +25,7 @@ public final class ListRowContent implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 composer = (c0.s_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int changedFlags = c0.z_2.G(this.flags | 1);
 
         // The arguments must stay in TimeRuler's parameter order.

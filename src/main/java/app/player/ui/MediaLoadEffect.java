@@ -4,8 +4,8 @@ import app.catalog.MainViewModel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.c0_2;
-import c0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * Loads the stream for the selected index once a title is known.
  */
 public final class MediaLoadEffect extends G4.i_2 implements P4.e_2 {
-    public final /* synthetic */ c0_2 $urls;
-    public final /* synthetic */ i0_2 $selectedIndex;
-    public final /* synthetic */ c0_2 $title;
-    public final /* synthetic */ c0_2 $streamMissing;
+    public final /* synthetic */ MutableState $urls;
+    public final /* synthetic */ MutableIntState $selectedIndex;
+    public final /* synthetic */ MutableState $title;
+    public final /* synthetic */ MutableState $streamMissing;
     public final /* synthetic */ MainViewModel $view;
     public final /* synthetic */ ExoPlayer $player;
 
-    public MediaLoadEffect(ExoPlayer exoPlayer, i0_2 counterState, c0_2 mutableState, c0_2 mutableState2, MainViewModel mainViewModel, c0_2 mutableState3, kotlin.coroutines.Continuation cVar) {
+    public MediaLoadEffect(ExoPlayer exoPlayer, MutableIntState counterState, MutableState mutableState, MutableState mutableState2, MainViewModel mainViewModel, MutableState mutableState3, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.$player = exoPlayer;
         this.$selectedIndex = counterState;
@@ -57,7 +57,7 @@ public final class MediaLoadEffect extends G4.i_2 implements P4.e_2 {
             // instead of loading.
             String str2 = (String) B4.o_2.v0(this.$selectedIndex.h(), (List) this.$urls.getValue());
             if (str2 != null) {
-                PlayerScreens.loadStream(this.$view, this.$player, str, str2);
+                PlayerScreens.playStream(this.$view, this.$player, str, str2);
             } else {
                 this.$streamMissing.setValue(Boolean.TRUE);
                 this.$player.stop();

@@ -14,14 +14,14 @@ public final class MenuContent implements P4.e_2 {
     public final Strings colors;
     public final GuideDay format;
     public final int index;
-    public final o0.r_2 modifier;
-    public final t0.r_2 clickHandler;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.focus.FocusRequester clickHandler;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onLongPress;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public MenuContent(ScreenMetrics dimens, Strings colors, GuideDay format, int index, o0.r_2 modifier, t0.r_2 clickHandler, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onDismiss, int flags) {
+    public MenuContent(ScreenMetrics dimens, Strings colors, GuideDay format, int index, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester clickHandler, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.dimens = dimens;
         this.colors = colors;
         this.format = format;
@@ -36,7 +36,7 @@ public final class MenuContent implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 composer = (c0.s_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int changedFlags = c0.z_2.G(this.flags | 1);
 
         // onLongPress and onDismiss share a type, so swapping them here would still compile.

@@ -16,7 +16,7 @@ public final class PlayerControlsEffect implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 composer = (c0.s_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Both $kind branches make the same DeparturesScreen call, so the kind value does not
         // change what is shown.
         switch (this.$kind) {

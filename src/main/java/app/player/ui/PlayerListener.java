@@ -18,8 +18,8 @@ import androidx.media3.common.text.CueGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c0.c0_2;
-import c0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ import java.util.List;
  * Of all the callbacks, only C and q change state; the rest have empty bodies.
  */
 public final class PlayerListener implements b0_2 {
-    public final /* synthetic */ i0_2 $selectedIndex;
+    public final /* synthetic */ MutableIntState $selectedIndex;
     public final /* synthetic */ ExoPlayer $player;
-    public final /* synthetic */ c0_2 $isPlaying;
+    public final /* synthetic */ MutableState $isPlaying;
 
-    public PlayerListener(i0_2 counterState, ExoPlayer exoPlayer, c0_2 mutableState) {
+    public PlayerListener(MutableIntState counterState, ExoPlayer exoPlayer, MutableState mutableState) {
         this.$selectedIndex = counterState;
         this.$player = exoPlayer;
         this.$isPlaying = mutableState;
@@ -48,7 +48,7 @@ public final class PlayerListener implements b0_2 {
     @Override
     public final void C(PlaybackException error) {
         Q4.j.e(error, "error");
-        i0_2 selectedIndex = this.$selectedIndex;
+        MutableIntState selectedIndex = this.$selectedIndex;
         // Each error advances selectedIndex by one with no upper bound. When the new index has no
         // URL, MediaLoadEffect sets streamMissing and calls stop on the player.
         selectedIndex.i(selectedIndex.h() + 1);

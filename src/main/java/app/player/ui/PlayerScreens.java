@@ -61,15 +61,14 @@ import app.ui.detail.PlayerViewFactory;
 
 import app.widgets.PlayerWidgets;
 
-import c0.X;
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
-import c0.e1_2;
-import c0.h0_2;
-import c0.i0_2;
-import c0.j0_2;
-import c0.r0_2;
-import c0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,7 +108,7 @@ public abstract class PlayerScreens {
      * Secondary line of text at 14 sp, padded by 24 scaled units on every side and filling the
      * width.
      */
-    public static final void SubtitleText(ScreenMetrics metrics, String text, c0.s_2 composer, int changed) {
+    public static final void SubtitleText(ScreenMetrics metrics, String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-1863260377);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,16 +122,16 @@ public abstract class PlayerScreens {
         // The second argument is false only when bit 0 is clear and both fields hold their low
         // code (2 for metrics, 16 for text), which is 0x12 = 18 under mask 0x13.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.b(o0.o_2.l, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(o0.o_2.l, 1.0F);
             Number padding = 24;
-            o0.r_2 padded = androidx.compose.foundation.layout.d_2.d(fillWidth, padding.floatValue() * metrics.scale);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.d(fillWidth, padding.floatValue() * metrics.scale);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.m, false);
             long keyHash = composer.T;
             // The 64-bit key is folded into an int by XOR of its high and low halves.
             // 0x00000001_00000002 becomes 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, padded);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -147,7 +146,7 @@ public abstract class PlayerScreens {
                 e0_2.B(compositeKey, composer, compositeKey, setKey);
             }
             c0.z_2.D(N0.k_2.d, composer, materialized);
-            c1.l_2 font = AppFonts.regular;
+            androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
             long textSize = metrics.sp(14);
             Z.P_2.b(text, null, v0.m_2.d(3439329279L), textSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc00180, 0, 261994);
@@ -155,7 +154,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart block stores the same arguments and the original changed flags, not
             // dirty.
@@ -167,7 +166,7 @@ public abstract class PlayerScreens {
      * Round 38-unit icon button. A focused button gets a lighter fill and a 2-unit accent border.
      */
     public static final void ActionButton(ScreenMetrics metrics, B0.h_2 icon, String label, kotlin.jvm.functions.Function0 onClick,
-            c0.s_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-87137537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -188,18 +187,18 @@ public abstract class PlayerScreens {
         // 0 to those four bits.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cachedSource = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // The interaction source is created once and shared by the focus state and the click
             // handling, so focus drives both fill and border.
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? e0_2.A(composer) : cachedSource);
-            e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+            State focused = c1.x_2.h0(interactionSource, composer, 6);
             Number size = 38;
             float scale = metrics.scale;
             float buttonSize = size.floatValue() * scale;
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 sized = androidx.compose.foundation.layout.e_2.k(base, buttonSize);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.e_2.k(base, buttonSize);
             H.d_2 circle = H.e_2.a;
-            o0.r_2 styled = androidx.compose.foundation.a_2.b(n2.x_2.w(sized, circle),
+            androidx.compose.ui.Modifier styled = androidx.compose.foundation.a_2.b(n2.x_2.w(sized, circle),
                     v0.m_2.c(((Boolean) focused.getValue()).booleanValue() ? 1090519039 : 536870911), v0.m_2.a)
                     .a(((Boolean) focused.getValue()).booleanValue()
                     ? n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.accent, circle) : base);
@@ -211,13 +210,13 @@ public abstract class PlayerScreens {
                 clickAction = new ForwardingAction(13, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false,
                     (kotlin.jvm.functions.Function0) clickAction, 28);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, clickable);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, clickable);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -233,14 +232,14 @@ public abstract class PlayerScreens {
             }
             c0.z_2.D(N0.k_2.d, composer, materialized);
             long white = v0.q_2.c;
-            o0.r_2 iconModifier = A.A_2.q(22, scale, base);
+            androidx.compose.ui.Modifier iconModifier = A.A_2.q(22, scale, base);
             int shifted = dirty >> 3;
             Z.l_2.b(icon, label, iconModifier, white, composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             composer.p(true);
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableBlock(metrics, icon, label, onClick, changed);
         }
@@ -252,7 +251,7 @@ public abstract class PlayerScreens {
      * null. now and all program times are epoch seconds.
      */
     public static final void ProgramRow(ScreenMetrics metrics, Strings strings, Canal channel, ProgramSlot slot,
-            long now, List days, int todayIndex, boolean isProgFocused, o0.r_2 modifier, c0.s_2 composer,
+            long now, List days, int todayIndex, boolean isProgFocused, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         Integer cornerRadius = 10;
         Number titleSize = 14;
@@ -288,14 +287,14 @@ public abstract class PlayerScreens {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             float scale = metrics.scale;
             H.d_2 shape = A.A_2.k(cornerRadius, scale);
-            o0.r_2 framed = n2.x_2.g(androidx.compose.foundation.a_2.b(n2.x_2.w(modifier, shape),
+            androidx.compose.ui.Modifier framed = n2.x_2.g(androidx.compose.foundation.a_2.b(n2.x_2.w(modifier, shape),
                     v0.m_2.d(3424133414L), v0.m_2.a), A.A_2.g(scale, 1), v0.m_2.c(536870911), shape);
-            o0.r_2 padded = A.A_2.p(scale, titleSize.floatValue() * scale, 9, framed);
+            androidx.compose.ui.Modifier padded = A.A_2.p(scale, titleSize.floatValue() * scale, 9, framed);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, padded);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -343,9 +342,9 @@ public abstract class PlayerScreens {
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            r0_2 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.l();
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 rowModifier = n2.x_2.b0(composer, base);
+            androidx.compose.ui.Modifier rowModifier = n2.x_2.b0(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -359,7 +358,7 @@ public abstract class PlayerScreens {
             }
             c0.z_2.D(setModifier, composer, rowModifier);
             String title = program != null ? program.title : strings.noInformation();
-            c1.l_2 font = AppFonts.regular;
+            androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
             c1.t_2 weight = c1.t_2.s;
             // The non-compact layout uses the larger title (16 against 14).
             long titleTextSize = metrics.isCompact() ? metrics.sp(titleSize) : metrics.sp(Integer.valueOf(16));
@@ -411,13 +410,13 @@ public abstract class PlayerScreens {
                     ? e0_2.u(strings.dayLabel(dayIndex - todayIndex, 1000 * start), " \u00b7 ") : "";
             String timeRange = strings.timeRange(start, end);
             if (channel != null) {
-                String suffix = e0_2.F(" \u00b7 ", channel.name);
+                String suffix = e0_2.F(" \u00b7 ", channel.nome);
                 if (suffix != null) {
                     channelSuffix = suffix;
                 }
             }
             String subtitle = e0_2.v(dayPrefix, timeRange, channelSuffix);
-            c1.l_2 bodyFont = AppFonts.regular;
+            androidx.compose.ui.text.font.FontFamily bodyFont = AppFonts.regular;
             long subtitleSize = metrics.sp(12);
             long subtitleColor = v0.m_2.d(3657433087L);
             Z.P_2.b(subtitle, androidx.compose.foundation.layout.d_2.h(base, 0.0F, A.A_2.g(scale, 2), 0.0F, 0.0F, 13),
@@ -462,7 +461,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new EventRowContent(metrics, strings, channel, slot, now, days, todayIndex, isProgFocused,
                     modifier, changed);
@@ -476,7 +475,7 @@ public abstract class PlayerScreens {
      */
     public static final void ProgramCell(ScreenMetrics metrics, ProgramSlot slot, Canal channel, float offset,
             float width, boolean selected, boolean rowSelected, boolean showPlaceholder, long now, kotlin.jvm.functions.Function0 onClick,
-            c0.s_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Integer cornerRadius = 3;
         composer.d0(-893650916);
         int dirty = changed | (composer.f(metrics) ? 4 : 2) | (composer.f(slot) ? 32 : 16)
@@ -490,9 +489,9 @@ public abstract class PlayerScreens {
         if (composer.S(dirtyAll & 1, (0x12412493 & dirtyAll) != 306259090)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Object cachedSource = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? e0_2.A(composer) : cachedSource);
-            e1_2 hovered = u.B_2.n(interactionSource, composer, 6);
+            State hovered = u.B_2.n(interactionSource, composer, 6);
             EpgProgram program = slot.program;
             long end = slot.end;
             long start = slot.start;
@@ -529,11 +528,11 @@ public abstract class PlayerScreens {
             float x = offset * scale;
             float y = 0.0F * scale;
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 positioned = androidx.compose.foundation.layout.a_2.c(base, x, y);
+            androidx.compose.ui.Modifier positioned = androidx.compose.foundation.layout.a_2.c(base, x, y);
             // 1.5 units are taken off each cell to leave a gap to the next one, and the width
             // never drops below 1 unit. A width of 2 gives 0.5, which is raised to 1.
             float cellWidth = width - 1.5F;
-            o0.r_2 cell = androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(n2.x_2.w(
+            androidx.compose.ui.Modifier cell = androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(n2.x_2.w(
                     androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(positioned,
                     (cellWidth < 1.0F ? 1.0F : cellWidth) * scale), 1.0F), shape), cellColor, v0.m_2.a)
                     .a(selected ? n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.focusBorder, shape)
@@ -552,20 +551,20 @@ public abstract class PlayerScreens {
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             // Pointer input is keyed on start and channel id, so the tap handler restarts when the
             // cell is reused for another program or channel.
-            o0.r_2 tappable = cell.a(new SuspendPointerInputElement(startKey, channelId, handler, 4));
+            androidx.compose.ui.Modifier tappable = cell.a(new SuspendPointerInputElement(startKey, channelId, handler, 4));
             // Start padding follows the hidden part so the title stays in view while the cell
             // scrolls off to the left. It is capped at max(6, width - 30). Example: offset -50 and
             // width 100 give 56 against a cap of 70, so 56. Offset -90 gives 96, capped to 70.
             // Width 20 gives a cap of 6.
             float startPadding = hiddenWidth + 6.0F;
             float maxPadding = Math.max(6.0F, width - 30.0F);
-            o0.r_2 padded = androidx.compose.foundation.layout.d_2.h(tappable,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.h(tappable,
                     (startPadding > maxPadding ? maxPadding : startPadding) * scale, 0.0F, A.A_2.g(scale, 4), 0.0F, 10);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.o, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, padded);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -590,8 +589,8 @@ public abstract class PlayerScreens {
                 A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                r0_2 rowLocals = composer.l();
-                o0.r_2 rowModifier = n2.x_2.b0(composer, base);
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                androidx.compose.ui.Modifier rowModifier = n2.x_2.b0(composer, base);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -621,7 +620,7 @@ public abstract class PlayerScreens {
                 // Empty slots show the "no information" text only when showPlaceholder is set,
                 // otherwise an empty string.
                 String title = program != null ? program.title : showPlaceholder ? strings.noInformation() : "";
-                c1.l_2 font = AppFonts.regular;
+                androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
                 long textSize = metrics.sp(12);
                 c1.t_2 weight = !selected && !live ? c1.t_2.p : c1.t_2.r;
                 // Empty cells, past unselected cells and all others each get their own title
@@ -638,7 +637,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ProgramCellRestart(metrics, slot, channel, offset, width, selected, rowSelected,
                     showPlaceholder, now, onClick, changed);
@@ -650,7 +649,7 @@ public abstract class PlayerScreens {
      * focused time, scroll offset, dialogs), starts the loading effects and opens the day and
      * category pickers.
      */
-    public static final void GuideScreen(MainViewModel vm, NavigationTarget route, c0.s_2 composer, int changed) {
+    public static final void GuideScreen(MainViewModel vm, NavigationTarget route, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-1296796281);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(route) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -660,7 +659,7 @@ public abstract class PlayerScreens {
             // Without a session nothing is drawn. The restart block is still registered, so the
             // screen is composed again once a session exists.
             if (sessionId == null) {
-                x0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     scope.d = new GuideScreenRestart(vm, route, changed, 0);
                     return;
@@ -670,7 +669,7 @@ public abstract class PlayerScreens {
             // The default time zone is read once and kept with this composition. A later change of
             // the system zone is not picked up while this state lives.
             Object cachedZone = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             if (cachedZone == empty) {
                 cachedZone = TimeZone.getDefault();
                 composer.m0(cachedZone);
@@ -688,7 +687,7 @@ public abstract class PlayerScreens {
                 ticker = new ClockTicker(2, null);
                 composer.m0(ticker);
             }
-            c0_2 nowSeconds = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, initialNow);
+            MutableState nowSeconds = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, initialNow);
             Object[] categoryInputs = new Object[0];
             int routeChanged = dirty & 0x70;
             // 32 is the value written into the route field when route changed. The route-based
@@ -699,32 +698,32 @@ public abstract class PlayerScreens {
                 categoryInit = new RouteInitialValue(route, 0);
                 composer.m0(categoryInit);
             }
-            c0_2 selectedCategory = (c0_2) l0.l_2.c(categoryInputs, (kotlin.jvm.functions.Function0) categoryInit, composer, 0);
+            MutableState selectedCategory = (MutableState) l0.l_2.c(categoryInputs, (kotlin.jvm.functions.Function0) categoryInit, composer, 0);
             Object cachedCategories = composer.P();
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (cachedCategories == empty) {
                 cachedCategories = c0.z_2.v(emptyList);
                 composer.m0(cachedCategories);
             }
-            c0_2 categories = (c0_2) cachedCategories;
+            MutableState categories = (MutableState) cachedCategories;
             Object cachedChannels = composer.P();
             if (cachedChannels == empty) {
                 cachedChannels = c0.z_2.v(null);
                 composer.m0(cachedChannels);
             }
-            c0_2 channels = (c0_2) cachedChannels;
+            MutableState channels = (MutableState) cachedChannels;
             Object cachedArchiveDays = composer.P();
             if (cachedArchiveDays == empty) {
-                cachedArchiveDays = new i0_2(0);
+                cachedArchiveDays = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.m0(cachedArchiveDays);
             }
-            i0_2 archiveDays = (i0_2) cachedArchiveDays;
+            MutableIntState archiveDays = (MutableIntState) cachedArchiveDays;
             Object cachedCounter = composer.P();
             if (cachedCounter == empty) {
-                cachedCounter = new i0_2(0);
+                cachedCounter = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.m0(cachedCounter);
             }
-            i0_2 reloadCounter = (i0_2) cachedCounter;
+            MutableIntState reloadCounter = (MutableIntState) cachedCounter;
             boolean sessionChanged = composer.f(sessionId);
             Object statusFlow = composer.P();
             if (sessionChanged || statusFlow == empty) {
@@ -733,14 +732,14 @@ public abstract class PlayerScreens {
                 statusFlow = vm.repository.watch(sessionId, MediaKind.AO_VIVO);
                 composer.m0(statusFlow);
             }
-            c0_2 liveStatus = c0.z_2.l((kotlinx.coroutines.flow.Flow) statusFlow, B4.y_2.l, null, composer, 48, 2);
+            MutableState liveStatus = c0.z_2.l((kotlinx.coroutines.flow.Flow) statusFlow, B4.y_2.l, null, composer, 48, 2);
             Object[] indexInputs = new Object[0];
             Object indexInit = composer.P();
             if (indexInit == empty) {
                 indexInit = new StateFactory(1);
                 composer.m0(indexInit);
             }
-            i0_2 selectedChannelIndex = (i0_2) l0.l_2.c(indexInputs, (kotlin.jvm.functions.Function0) indexInit, composer, 48);
+            MutableIntState selectedChannelIndex = (MutableIntState) l0.l_2.c(indexInputs, (kotlin.jvm.functions.Function0) indexInit, composer, 48);
             Object[] timeInputs = new Object[0];
             boolean timeInitChanged = routeChanged == 32;
             Object timeInit = composer.P();
@@ -748,33 +747,33 @@ public abstract class PlayerScreens {
                 timeInit = new RouteInitialValue(route, 1);
                 composer.m0(timeInit);
             }
-            j0_2 focusedTime = (j0_2) l0.l_2.c(timeInputs, (kotlin.jvm.functions.Function0) timeInit, composer, 0);
+            MutableLongState focusedTime = (MutableLongState) l0.l_2.c(timeInputs, (kotlin.jvm.functions.Function0) timeInit, composer, 0);
             Object[] scrollInputs = new Object[0];
             Object scrollInit = composer.P();
             if (scrollInit == empty) {
                 scrollInit = new StateFactory(2);
                 composer.m0(scrollInit);
             }
-            h0_2 scrollOffset = (h0_2) l0.l_2.c(scrollInputs, (kotlin.jvm.functions.Function0) scrollInit, composer, 48);
+            MutableFloatState scrollOffset = (MutableFloatState) l0.l_2.c(scrollInputs, (kotlin.jvm.functions.Function0) scrollInit, composer, 48);
             Object[] focusInputs = new Object[0];
             Object focusInit = composer.P();
             if (focusInit == empty) {
                 focusInit = new StateFactory(3);
                 composer.m0(focusInit);
             }
-            c0_2 focusPending = (c0_2) l0.l_2.c(focusInputs, (kotlin.jvm.functions.Function0) focusInit, composer, 48);
+            MutableState focusPending = (MutableState) l0.l_2.c(focusInputs, (kotlin.jvm.functions.Function0) focusInit, composer, 48);
             Object cachedAutoFollow = composer.P();
             if (cachedAutoFollow == empty) {
                 cachedAutoFollow = c0.z_2.v(Boolean.FALSE);
                 composer.m0(cachedAutoFollow);
             }
-            c0_2 autoFollow = (c0_2) cachedAutoFollow;
+            MutableState autoFollow = (MutableState) cachedAutoFollow;
             Object cachedDialog = composer.P();
             if (cachedDialog == empty) {
                 cachedDialog = c0.z_2.v(null);
                 composer.m0(cachedDialog);
             }
-            c0_2 openDialog = (c0_2) cachedDialog;
+            MutableState openDialog = (MutableState) cachedDialog;
             Object cachedPrograms = composer.P();
             if (cachedPrograms == empty) {
                 cachedPrograms = new m0.u_2();
@@ -860,16 +859,16 @@ public abstract class PlayerScreens {
             }
             Canal selectedChannel = (Canal) B4.o_2.v0(selectedChannelIndex.h(), channelList);
             Object cachedGridFocus = composer.P();
-            t0.r_2 gridFocus = (t0.r_2) (cachedGridFocus == empty ? A.A_2.t(composer) : cachedGridFocus);
+            androidx.compose.ui.focus.FocusRequester gridFocus = (androidx.compose.ui.focus.FocusRequester) (cachedGridFocus == empty ? A.A_2.t(composer) : cachedGridFocus);
             Object cachedDayBarFocus = composer.P();
-            t0.r_2 dayBarFocus = (t0.r_2) (cachedDayBarFocus == empty ? A.A_2.t(composer) : cachedDayBarFocus);
+            androidx.compose.ui.focus.FocusRequester dayBarFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDayBarFocus == empty ? A.A_2.t(composer) : cachedDayBarFocus);
             Object cachedHeaderFocus = composer.P();
-            t0.r_2 headerFocus = (t0.r_2) (cachedHeaderFocus == empty ? A.A_2.t(composer) : cachedHeaderFocus);
+            androidx.compose.ui.focus.FocusRequester headerFocus = (androidx.compose.ui.focus.FocusRequester) (cachedHeaderFocus == empty ? A.A_2.t(composer) : cachedHeaderFocus);
             Object cachedSource = composer.P();
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? e0_2.A(composer) : cachedSource);
-            c0_2 sourceFocused = u.B_2.m(interactionSource, composer, 6);
+            MutableState sourceFocused = u.B_2.m(interactionSource, composer, 6);
             C.C_2 listState = C.F_2.a(0, composer, 3);
-            k0.d_2 scaffoldSlot = GuideLambdas.scaffoldSlot;
+            androidx.compose.runtime.internal.ComposableLambdaImpl scaffoldSlot = GuideLambdas.scaffoldSlot;
             GuideContent content = new GuideContent(selectedDay, scrollOffset, focusPending, focusedTime,
                     programsByChannel, selectedChannel, channelList, selectedChannelIndex, autoFollow, strings,
                     headerFocus, vm, selectedCategory, categories, reloadCounter, openDialog, gridFocus, days,
@@ -963,7 +962,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new GuideScreenRestart(vm, route, changed, 1);
         }
@@ -973,7 +972,7 @@ public abstract class PlayerScreens {
      * Starts playback for the focused slot: the archive when the program can be replayed at the
      * current time, otherwise the channel's live stream.
      */
-    public static final void playSelection(MainViewModel vm, c0_2 selectedCategory, Canal channel,
+    public static final void playSelection(MainViewModel vm, MutableState selectedCategory, Canal channel,
             ProgramSlot slot) {
         EpgProgram program;
         if (slot != null) {
@@ -1022,16 +1021,16 @@ public abstract class PlayerScreens {
         return EpgUtils.programsForDay(programs != null ? programs : empty, day);
     }
 
-    public static final void setIndex(i0_2 state, int value) {
+    public static final void setIndex(MutableIntState state, int value) {
         state.i(value);
     }
 
-    public static final void setFocusedTime(j0_2 state, long value) {
+    public static final void setFocusedTime(MutableLongState state, long value) {
         state.i(value);
     }
 
     /** Moves the focused time to the same time of day on the day at {@code index}. */
-    public static final void selectDay(int index, GuideDay current, c0_2 autoFollow, j0_2 focusedTime, List days) {
+    public static final void selectDay(int index, GuideDay current, MutableState autoFollow, MutableLongState focusedTime, List days) {
         GuideDay target = (GuideDay) B4.o_2.v0(index, days);
         if (target == null) {
             return;
@@ -1053,7 +1052,7 @@ public abstract class PlayerScreens {
     public static final void ChannelRow(ScreenMetrics metrics, GuideDimensions dims, Canal channel, boolean selected,
             boolean favorite, ArrayList slots, boolean showPlaceholder, GuideDay day, float scrollOffset,
             float visibleWidth, long now, int selectedIndex, kotlin.jvm.functions.Function0 onChannelClick, kotlin.jvm.functions.Function1 onProgramClick,
-            c0.s_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Number iconSize = 12;
         float hourWidth = dims.hourWidth;
         Integer spacing = 5;
@@ -1075,18 +1074,18 @@ public abstract class PlayerScreens {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
             float rowHeight = dims.rowHeight;
             float scale = metrics.scale;
-            o0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.e_2.f(fillWidth, rowHeight * scale), 0.0F, 0.0F, 0.0F,
                     1.5F * scale, 7);
             A.h_2 horizontal = A.j.a;
             A.r0_2 rowPolicy = p0_2.a(horizontal, o0.c_2.u, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, rowModifier);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -1105,15 +1104,15 @@ public abstract class PlayerScreens {
             N0.i_2 setModifier = N0.k_2.d;
             c0.z_2.D(setModifier, composer, materialized);
             Object cachedSource = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? e0_2.A(composer) : cachedSource);
-            e1_2 hovered = u.B_2.n(interactionSource, composer, 6);
-            o0.r_2 channelCell = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(base,
+            State hovered = u.B_2.n(interactionSource, composer, 6);
+            androidx.compose.ui.Modifier channelCell = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(base,
                     dims.channelWidth * scale), 1.0F);
             long cellColor = selected ? ComponentesKt.selectedBackground
                     : ((Boolean) hovered.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : CHANNEL_CELL_COLOR;
             v0.G_2 rectangle = v0.m_2.a;
-            o0.r_2 styled = androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(channelCell, cellColor,
+            androidx.compose.ui.Modifier styled = androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(channelCell, cellColor,
                     rectangle), interactionSource);
             String channelId = channel.id;
             boolean clickChanged = (dirtyExtra & 0x380) == 256;
@@ -1122,14 +1121,14 @@ public abstract class PlayerScreens {
                 tapHandler = new PointerTapHandler(6, onChannelClick);
                 composer.m0(tapHandler);
             }
-            o0.r_2 tappable = H0.K_2.a(styled, channelId, (PointerInputEventHandler) tapHandler);
-            o0.r_2 channelPadded = androidx.compose.foundation.layout.d_2.f(spacing.floatValue() * scale, 0.0F, 2,
+            androidx.compose.ui.Modifier tappable = H0.K_2.a(styled, channelId, (PointerInputEventHandler) tapHandler);
+            androidx.compose.ui.Modifier channelPadded = androidx.compose.foundation.layout.d_2.f(spacing.floatValue() * scale, 0.0F, 2,
                     tappable);
             A.r0_2 channelPolicy = p0_2.a(horizontal, o0.c_2.v, composer, 48);
             long channelKeyHash = composer.T;
             int channelKey = (int) (channelKeyHash ^ channelKeyHash >>> 32);
-            r0_2 channelLocals = composer.l();
-            o0.r_2 channelMaterialized = n2.x_2.b0(composer, channelPadded);
+            PersistentCompositionLocalMap channelLocals = composer.l();
+            androidx.compose.ui.Modifier channelMaterialized = n2.x_2.b0(composer, channelPadded);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1146,9 +1145,9 @@ public abstract class PlayerScreens {
             // empty string but keep the 24-unit column.
             if (!metrics.isCompact()) {
                 composer.b0(237571249);
-                int number = channel.number;
+                int number = channel.numero;
                 String numberText = number > 0 ? String.valueOf(number) : "";
-                c1.l_2 font = AppFonts.regular;
+                androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
                 long numberSize = metrics.sp(10.5);
                 long numberColor = v0.m_2.d(3439329279L);
                 Z.P_2.b(numberText, androidx.compose.foundation.layout.e_2.n(base,
@@ -1166,15 +1165,15 @@ public abstract class PlayerScreens {
             } else {
                 logoSize = 26;
             }
-            o0.r_2 logoBox = androidx.compose.foundation.a_2.b(A.A_2.A(spacing, scale,
+            androidx.compose.ui.Modifier logoBox = androidx.compose.foundation.a_2.b(A.A_2.A(spacing, scale,
                     androidx.compose.foundation.layout.e_2.k(base, A.A_2.g(scale, logoSize))),
                     v0.m_2.c(352321535), rectangle);
             o0.j topStart = o0.c_2.l;
             a0_2 logoPolicy = A.p_2.d(topStart, false);
             long logoKeyHash = composer.T;
             int logoKey = (int) (logoKeyHash ^ logoKeyHash >>> 32);
-            r0_2 logoLocals = composer.l();
-            o0.r_2 logoMaterialized = n2.x_2.b0(composer, logoBox);
+            PersistentCompositionLocalMap logoLocals = composer.l();
+            androidx.compose.ui.Modifier logoMaterialized = n2.x_2.b0(composer, logoBox);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1193,13 +1192,13 @@ public abstract class PlayerScreens {
                     Integer.valueOf(2).floatValue() * scale), A.A_2.g(scale, 4), true, composer,
                     dirty >> 6 & 0xe | 0xc00, 0);
             composer.p(true);
-            o0.r_2 nameModifier = androidx.compose.foundation.layout.d_2.h(A.A_2.C(base, 1.0F),
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.h(A.A_2.C(base, 1.0F),
                     spacing.floatValue() * scale, 0.0F, 0.0F, 0.0F, 14);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, o0.c_2.x, composer, 0);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            r0_2 columnLocals = composer.l();
-            o0.r_2 columnMaterialized = n2.x_2.b0(composer, nameModifier);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = n2.x_2.b0(composer, nameModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1212,8 +1211,8 @@ public abstract class PlayerScreens {
                 e0_2.B(columnKey, composer, columnKey, setKey);
             }
             c0.z_2.D(setModifier, composer, columnMaterialized);
-            String name = channel.name;
-            c1.l_2 font = AppFonts.regular;
+            String name = channel.nome;
+            androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
             // Compact screens use a smaller name in up to two lines. Others use one line.
             long nameSize = metrics.sp(metrics.isCompact() ? (Number) Integer.valueOf(10) : Double.valueOf(11.5));
             long lineHeight = metrics.isCompact() ? metrics.sp(iconSize) : metrics.sp(Integer.valueOf(14));
@@ -1230,7 +1229,7 @@ public abstract class PlayerScreens {
                 composer.b0(206475366);
             }
             composer.p(false);
-            if (channel.hasArchive && !metrics.isCompact()) {
+            if (channel.temArquivo && !metrics.isCompact()) {
                 composer.b0(238566721);
                 B0.h_2 replayIcon = z5.d_2.A();
                 String replayLabel = strings.replay();
@@ -1242,12 +1241,12 @@ public abstract class PlayerScreens {
             }
             composer.p(false);
             composer.p(true);
-            o0.r_2 programArea = n2.x_2.x(androidx.compose.foundation.layout.e_2.a(A.A_2.C(base, 1.0F), 1.0F));
+            androidx.compose.ui.Modifier programArea = n2.x_2.x(androidx.compose.foundation.layout.e_2.a(A.A_2.C(base, 1.0F), 1.0F));
             a0_2 areaPolicy = A.p_2.d(topStart, false);
             long areaKeyHash = composer.T;
             int areaKey = (int) (areaKeyHash ^ areaKeyHash >>> 32);
-            r0_2 areaLocals = composer.l();
-            o0.r_2 areaMaterialized = n2.x_2.b0(composer, programArea);
+            PersistentCompositionLocalMap areaLocals = composer.l();
+            androidx.compose.ui.Modifier areaMaterialized = n2.x_2.b0(composer, programArea);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1315,7 +1314,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelRowRestart(metrics, dims, channel, selected, favorite, slots, showPlaceholder, day,
                     scrollOffset, visibleWidth, now, selectedIndex, onChannelClick, onProgramClick, changed);
@@ -1326,8 +1325,8 @@ public abstract class PlayerScreens {
      * Small preview player for the selected channel. The channel logo covers the video until the
      * stream for that channel has loaded.
      */
-    public static final void ChannelPreview(int changed, MainViewModel vm, c0.s_2 composer, ScreenMetrics metrics,
-            o0.r_2 modifier, Canal channel) {
+    public static final void ChannelPreview(int changed, MainViewModel vm, androidx.compose.runtime.Composer composer, ScreenMetrics metrics,
+            androidx.compose.ui.Modifier modifier, Canal channel) {
         Integer padding = 8;
         composer.d0(-867665698);
         int dirty;
@@ -1348,36 +1347,36 @@ public abstract class PlayerScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object cachedLoading = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             if (cachedLoading == empty) {
                 cachedLoading = c0.z_2.v(Boolean.FALSE);
                 composer.m0(cachedLoading);
             }
-            c0_2 loading = (c0_2) cachedLoading;
+            MutableState loading = (MutableState) cachedLoading;
             Object cachedCurrent = composer.P();
             String channelId = null;
             if (cachedCurrent == empty) {
                 cachedCurrent = c0.z_2.v(null);
                 composer.m0(cachedCurrent);
             }
-            c0_2 currentId = (c0_2) cachedCurrent;
+            MutableState currentId = (MutableState) cachedCurrent;
             Object cachedFormats = composer.P();
             if (cachedFormats == empty) {
                 cachedFormats = c0.z_2.v(B4.w_2.l);
                 composer.m0(cachedFormats);
             }
-            c0_2 formats = (c0_2) cachedFormats;
+            MutableState formats = (MutableState) cachedFormats;
             Object cachedAttempt = composer.P();
             if (cachedAttempt == empty) {
-                cachedAttempt = new i0_2(0);
+                cachedAttempt = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.m0(cachedAttempt);
             }
-            i0_2 attempt = (i0_2) cachedAttempt;
+            MutableIntState attempt = (MutableIntState) cachedAttempt;
             // The player is created once for this position in the composition and reused on every
             // recomposition. Every effect below keys on this same instance.
             Object cachedPlayer = composer.P();
             if (cachedPlayer == empty) {
-                ExoPlayer created = a.a_2.G(context, null, null, 62);
+                ExoPlayer created = app.util.AppUtils.createPlayer(context, null, null, 62);
                 cachedPlayer = created;
                 created.setPlayWhenReady(true);
                 composer.m0(cachedPlayer);
@@ -1415,15 +1414,15 @@ public abstract class PlayerScreens {
             // triggers one more run.
             c0.z_2.e((kotlin.jvm.functions.Function2) retryEffect, composer, attemptKey);
             float scale = metrics.scale;
-            o0.r_2 padded = A.A_2.A(padding, scale, modifier);
+            androidx.compose.ui.Modifier padded = A.A_2.A(padding, scale, modifier);
             long black = v0.q_2.b;
             v0.G_2 rectangle = v0.m_2.a;
-            o0.r_2 background = androidx.compose.foundation.a_2.b(padded, black, rectangle);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(padded, black, rectangle);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.l, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, background);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, background);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -1456,13 +1455,13 @@ public abstract class PlayerScreens {
             if (channel != null && ((Boolean) loading.getValue() || !Q4.j.a((String) currentId.getValue(),
                     channel.id))) {
                 composer.b0(-357634838);
-                o0.r_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b(base, 1.0F),
+                androidx.compose.ui.Modifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b(base, 1.0F),
                         v0.m_2.d(4278784019L), rectangle);
                 a0_2 overlayPolicy = A.p_2.d(o0.c_2.p, false);
                 long overlayKeyHash = composer.T;
                 int overlayKey = (int) (overlayKeyHash ^ overlayKeyHash >>> 32);
-                r0_2 overlayLocals = composer.l();
-                o0.r_2 overlayMaterialized = n2.x_2.b0(composer, overlay);
+                PersistentCompositionLocalMap overlayLocals = composer.l();
+                androidx.compose.ui.Modifier overlayMaterialized = n2.x_2.b0(composer, overlay);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1489,7 +1488,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableBlock(vm, metrics, channel, modifier, changed);
         }
@@ -1500,7 +1499,7 @@ public abstract class PlayerScreens {
      * right of the channel column.
      */
     public static final void TimeRuler(ScreenMetrics metrics, Strings strings, GuideDay day, float scrollOffset,
-            GuideDimensions dims, o0.r_2 modifier, c0.s_2 composer, int changed) {
+            GuideDimensions dims, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-399098356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1524,12 +1523,12 @@ public abstract class PlayerScreens {
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            o0.r_2 background = n2.x_2.x(androidx.compose.foundation.a_2.a(modifier, RULER_BRUSH));
+            androidx.compose.ui.Modifier background = n2.x_2.x(androidx.compose.foundation.a_2.a(modifier, RULER_BRUSH));
             a0_2 measurePolicy = A.p_2.d(o0.c_2.l, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash >>> 32 ^ keyHash);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, background);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, background);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -1573,7 +1572,7 @@ public abstract class PlayerScreens {
                             v0.m_2.a), composer, 0);
                     // Ticks are epoch seconds; the label formatter takes milliseconds.
                     String label = strings.time(tick * 1000);
-                    c1.l_2 font = AppFonts.regular;
+                    androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
                     long textSize = metrics.sp(12);
                     long white = v0.q_2.c;
                     Z.P_2.b(label,
@@ -1590,7 +1589,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TimeRulerRestart(metrics, strings, day, scrollOffset, dims, modifier, changed);
         }
@@ -1602,8 +1601,8 @@ public abstract class PlayerScreens {
      * onSecondaryAction.
      */
     public static final void ArrowSelector(ScreenMetrics metrics, String text, String previousLabel, String nextLabel,
-            o0.r_2 modifier, float textWidth, v0.m_2 background, kotlin.jvm.functions.Function1 onStep, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onSecondaryAction, c0.s_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, float textWidth, androidx.compose.ui.graphics.Brush background, kotlin.jvm.functions.Function1 onStep, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondaryAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Number arrowSize = 26;
         Number borderWidth = 2;
         composer.d0(398668121);
@@ -1631,7 +1630,7 @@ public abstract class PlayerScreens {
         // Bit 0x40 of defaults marks background as not supplied. Its change field is then forced
         // to 0x180000 without comparing the value, and inside the body brush is set to null.
         int backgroundDefault = defaults & 0x40;
-        v0.m_2 brush;
+        androidx.compose.ui.graphics.Brush brush;
         if (backgroundDefault != 0) {
             dirty |= 0x180000;
             brush = background;
@@ -1656,16 +1655,16 @@ public abstract class PlayerScreens {
                 brush = null;
             }
             Object cachedSource = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? e0_2.A(composer) : cachedSource);
-            e1_2 focused = c1.x_2.h0(interactionSource, composer, 6);
+            State focused = c1.x_2.h0(interactionSource, composer, 6);
             Integer cornerRadius = 16;
             float scale = metrics.scale;
             H.d_2 shape = A.A_2.k(cornerRadius, scale);
-            o0.r_2 clipped = n2.x_2.w(androidx.compose.foundation.layout.e_2.f(modifier,
+            androidx.compose.ui.Modifier clipped = n2.x_2.w(androidx.compose.foundation.layout.e_2.f(modifier,
                     Integer.valueOf(30).floatValue() * scale), shape);
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 fill;
+            androidx.compose.ui.Modifier fill;
             if (brush != null) {
                 fill = androidx.compose.foundation.a_2.a(base, brush);
             } else {
@@ -1673,7 +1672,7 @@ public abstract class PlayerScreens {
                         ((Boolean) focused.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : v0.m_2.c(536870911),
                         v0.m_2.a);
             }
-            o0.r_2 styled = clipped.a(fill)
+            androidx.compose.ui.Modifier styled = clipped.a(fill)
                     .a(((Boolean) focused.getValue()).booleanValue()
                     ? n2.x_2.g(base, borderWidth.floatValue() * scale,
                     brush != null ? v0.q_2.c : ComponentesKt.focusBorder, shape) : base);
@@ -1687,21 +1686,21 @@ public abstract class PlayerScreens {
                 keyHandler = new I.P_2(27, onStep, onSecondaryAction);
                 composer.m0(keyHandler);
             }
-            o0.r_2 withKeys = androidx.compose.ui.input.key.a_2.b(styled, (kotlin.jvm.functions.Function1) keyHandler);
+            androidx.compose.ui.Modifier withKeys = androidx.compose.ui.input.key.a_2.b(styled, (kotlin.jvm.functions.Function1) keyHandler);
             boolean clickChanged = (dirtyAll & 0xe000000) == 67108864;
             Object clickAction = composer.P();
             if (clickChanged || clickAction == empty) {
                 clickAction = new ForwardingAction(12, onClick);
                 composer.m0(clickAction);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.d(withKeys, interactionSource, null, false,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(withKeys, interactionSource, null, false,
                     (kotlin.jvm.functions.Function0) clickAction, 28);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, clickable);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, clickable);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -1718,7 +1717,7 @@ public abstract class PlayerScreens {
             c0.z_2.D(N0.k_2.d, composer, materialized);
             B0.h_2 previousIcon = a.a_2.s();
             long white = v0.q_2.c;
-            o0.r_2 previousSize = androidx.compose.foundation.layout.e_2.k(base, arrowSize.floatValue() * scale);
+            androidx.compose.ui.Modifier previousSize = androidx.compose.foundation.layout.e_2.k(base, arrowSize.floatValue() * scale);
             // Both arrow handlers capture onStep, so each is rebuilt whenever onStep's field
             // reports a change.
             boolean previousStepChanged = stepFlag == 8388608;
@@ -1729,10 +1728,10 @@ public abstract class PlayerScreens {
             }
             PointerInputEventHandler previousHandler = (PointerInputEventHandler) previousTap;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            o0.r_2 previousArrow = H0.K_2.a(previousSize, unit, previousHandler);
+            androidx.compose.ui.Modifier previousArrow = H0.K_2.a(previousSize, unit, previousHandler);
             int shifted = dirtyAll >> 3;
             Z.l_2.b(previousIcon, previousLabel, previousArrow, white, composer, shifted & 0x70 | 0xc00);
-            c1.l_2 font = AppFonts.regular;
+            androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
             c1.t_2 weight = c1.t_2.s;
             long textSize = metrics.sp(14);
             Z.P_2.b(text,
@@ -1741,7 +1740,7 @@ public abstract class PlayerScreens {
                     textSize, weight, font, 0L, null, 0L, 2, false, 1, 0, null, composer, shifted & 0xe | 0xd80180,
                     24960, 241448);
             B0.h_2 nextIcon = android.support.v4.media.session.b_2.v();
-            o0.r_2 nextSize = androidx.compose.foundation.layout.e_2.k(base, arrowSize.floatValue() * scale);
+            androidx.compose.ui.Modifier nextSize = androidx.compose.foundation.layout.e_2.k(base, arrowSize.floatValue() * scale);
             boolean nextStepChanged = stepFlag == 8388608;
             Object nextTap = composer.P();
             if (nextStepChanged || nextTap == empty) {
@@ -1754,7 +1753,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ArrowSelectorRestart(metrics, text, previousLabel, nextLabel, modifier, textWidth, brush,
                     onStep, onClick, onSecondaryAction, changed, defaults);
@@ -1765,8 +1764,8 @@ public abstract class PlayerScreens {
      * Day picker built on ArrowSelector with a 120-unit label. dayOffset is relative to today.
      */
     public static final void DaySelector(ScreenMetrics metrics, Strings strings, GuideDay day, int dayOffset,
-            o0.r_2 modifier, t0.r_2 focusRequester, kotlin.jvm.functions.Function1 onStep, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryAction,
-            c0.s_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onStep, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryAction,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(103297442);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1799,16 +1798,16 @@ public abstract class PlayerScreens {
             dirty |= composer.h(onSecondaryAction) ? 67108864 : 33554432;
         }
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            o0.r_2 background = androidx.compose.foundation.a_2.b(modifier, ComponentesKt.selectedBackground,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, ComponentesKt.selectedBackground,
                     v0.m_2.a);
             Number padding = 2;
             float scale = metrics.scale;
-            o0.r_2 padded = A.A_2.p(scale, padding.floatValue() * scale, 1, background);
+            androidx.compose.ui.Modifier padded = A.A_2.p(scale, padding.floatValue() * scale, 1, background);
             a0_2 measurePolicy = A.p_2.d(o0.c_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, padded);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -1827,7 +1826,7 @@ public abstract class PlayerScreens {
             String label = strings.dayLabel(dayOffset, day.start * 1000 + 43200000);
             String previous = strings.previousDay();
             String next = strings.nextDay();
-            o0.r_2 focusable = androidx.compose.ui.focus.b_2.a(o0.o_2.l, focusRequester);
+            androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.b_2.a(o0.o_2.l, focusRequester);
             long shadeTop = v0.m_2.c(855638016);
             v0.q_2 top = new v0.q_2(shadeTop);
             long shadeBottom = v0.m_2.c(855638016);
@@ -1844,7 +1843,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DaySelectorRestart(metrics, strings, day, dayOffset, modifier, focusRequester, onStep,
                     onClick, onSecondaryAction, changed);
@@ -1855,7 +1854,7 @@ public abstract class PlayerScreens {
      * Small colored label, 9.5 sp white text on a rounded background, with 8 units of space before
      * it.
      */
-    public static final void Badge(ScreenMetrics metrics, String text, long color, c0.s_2 composer, int changed) {
+    public static final void Badge(ScreenMetrics metrics, String text, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-653474703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1870,13 +1869,13 @@ public abstract class PlayerScreens {
             dirty |= composer.e(color) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            c1.l_2 font = AppFonts.regular;
+            androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
             c1.t_2 weight = c1.t_2.s;
             long textSize = metrics.sp(9.5);
             float scale = metrics.scale;
             long white = v0.q_2.c;
             float startPadding = A.A_2.g(scale, 8);
-            o0.r_2 shaped = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier shaped = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.d_2.h(
                     o0.o_2.l, startPadding, 0.0F, 0.0F, 0.0F, 14), H.e_2.a(Integer.valueOf(4).floatValue() * scale)),
                     color, v0.m_2.a);
             Z.P_2.b(text, A.A_2.p(scale, A.A_2.g(scale, 6), 1, shaped), white, textSize, weight, font, 0L, null, 0L,
@@ -1884,7 +1883,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new VariantContent(metrics, text, color, changed, 1);
         }
@@ -1895,8 +1894,8 @@ public abstract class PlayerScreens {
      * button and the clock.
      */
     public static final void GuideHeader(ScreenMetrics metrics, Strings strings, String category,
-            t0.r_2 focusRequester, boolean showReplay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCategoryClick, kotlin.jvm.functions.Function1 onCategoryStep,
-            kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onSecondaryAction, c0.s_2 composer, int changed) {
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean showReplay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCategoryClick, kotlin.jvm.functions.Function1 onCategoryStep,
+            kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
         Number dateMargin = 10;
         Number logoMargin = 8;
         Number padding = 12;
@@ -1942,20 +1941,20 @@ public abstract class PlayerScreens {
             }
             // The header clock holds epoch milliseconds, unlike the guide's seconds-based clock,
             // and is seeded with the current time.
-            e1_2 nowMillis = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, initialMillis);
+            State nowMillis = c0.z_2.w((kotlin.jvm.functions.Function2) ticker, composer, initialMillis);
             o0.o_2 base = o0.o_2.l;
-            o0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
             boolean compact = metrics.isCompact();
             float scale = metrics.scale;
             // Compact headers are taller (50 against 46).
-            o0.r_2 sized = androidx.compose.foundation.layout.e_2.f(fillWidth, A.A_2.g(scale, compact ? 50 : 46));
-            o0.r_2 padded = androidx.compose.foundation.layout.d_2.f(padding.floatValue() * scale, 0.0F, 2, sized);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.e_2.f(fillWidth, A.A_2.g(scale, compact ? 50 : 46));
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.f(padding.floatValue() * scale, 0.0F, 2, sized);
             o0.i_2 centerVertically = o0.c_2.v;
             A.r0_2 rowPolicy = p0_2.a(A.j.a, centerVertically, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            r0_2 localMap = composer.l();
-            o0.r_2 materialized = n2.x_2.b0(composer, padded);
+            PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = n2.x_2.b0(composer, padded);
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
             if (composer.S) {
@@ -1988,7 +1987,7 @@ public abstract class PlayerScreens {
                         logoMargin.floatValue() * scale, 0.0F, 0.0F, 0.0F, 14), A.A_2.g(scale, 110),
                         Integer.valueOf(34).floatValue() * scale), null, L0.q_2.b, 0.0F, composer, 24624, 104);
                 String title = e0_2.F("| ", strings.guideTitle());
-                c1.l_2 font = AppFonts.regular;
+                androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
                 long titleSize = metrics.sp(15);
                 long white = v0.q_2.c;
                 Z.P_2.b(title,
@@ -2006,8 +2005,8 @@ public abstract class PlayerScreens {
             a0_2 boxPolicy = A.p_2.d(o0.c_2.p, false);
             long boxKeyHash = composer.T;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            r0_2 boxLocals = composer.l();
-            o0.r_2 boxMaterialized = n2.x_2.b0(composer, element);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = n2.x_2.b0(composer, element);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2040,7 +2039,7 @@ public abstract class PlayerScreens {
             if (!metrics.isCompact()) {
                 composer.b0(1306410215);
                 String time = strings.time(((Number) nowMillis.getValue()).longValue());
-                c1.l_2 font = AppFonts.regular;
+                androidx.compose.ui.text.font.FontFamily font = AppFonts.regular;
                 long timeSize = metrics.sp(17);
                 long white = v0.q_2.c;
                 Z.P_2.b(time,
@@ -2062,7 +2061,7 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HeaderRestart(metrics, strings, category, focusRequester, showReplay, onBack,
                     onCategoryClick, onCategoryStep, onReplay, onSecondaryAction, changed);

@@ -30,19 +30,19 @@ import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.runtime.CanvasDrawer;
-import app.runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ComposeHelper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.CounterState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.settings.ScreenAction;
-import app.task.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import app.text.Strings;
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier2;
-import app.ui.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.ui.detail.ChannelListScreenLambda;
 import app.ui.detail.SetIndexAction;
 import app.ui.detail.SetStateAction;
@@ -62,16 +62,16 @@ public final class PranchetaLivreContent implements Function4 {
     public final MutableState itemsState;
     public final Canal category;
     public final MutableState selectedState;
-    public final CounterState scrollState;
-    public final ActionTask modifier;
+    public final MutableIntState scrollState;
+    public final FocusRequester modifier;
     public final List options;
     public final List sections;
     public final EpgProgram info;
     public final MutableState expanded;
     public final MutableState visible;
-    public final ActionTask extraModifier;
+    public final FocusRequester extraModifier;
 
-    public PranchetaLivreContent(MainViewModel viewModel, Strings strings, List items, MutableState itemsState, Canal category, MutableState selectedState, CounterState scrollState, ActionTask modifier, List options, List sections, EpgProgram info, MutableState expanded, MutableState visible, ActionTask extraModifier) {
+    public PranchetaLivreContent(MainViewModel viewModel, Strings strings, List items, MutableState itemsState, Canal category, MutableState selectedState, MutableIntState scrollState, FocusRequester modifier, List options, List sections, EpgProgram info, MutableState expanded, MutableState visible, FocusRequester extraModifier) {
         this.viewModel = viewModel;
         this.strings = strings;
         this.items = items;
@@ -109,7 +109,7 @@ public final class PranchetaLivreContent implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 p1 = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0f);
+            Modifier p1 = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0f);
             PresetArrangement presetArrangement = Arrangement.COLUMN_ARRANGEMENT;
             HorizontalAlignment horizontalAlignment = Alignment.COLUMN_ALIGNMENT;
             MeasurePolicy a = BoxLayout2.measurePolicy(presetArrangement, horizontalAlignment, composer, 0);
@@ -117,8 +117,8 @@ public final class PranchetaLivreContent implements Function4 {
             // Folds the 64-bit hash into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int i2 = ((int) (l >>> 32)) ^ ((int) l);
-            ComposableScope p2 = composer.currentCompositionLocalMap();
-            Modifier3 b0 = ModifierUtils.materialize(composer, p1);
+            PersistentCompositionLocalMap p2 = composer.currentCompositionLocalMap();
+            Modifier b0 = ModifierUtils.materialize(composer, p1);
             ComposeNodes.INSTANCE.getClass();
             NodeInitializer nodeInitializer = NodeSetters.CONSTRUCTOR;
             // A node is created when inserting and reused otherwise. The setters that follow must
@@ -167,12 +167,12 @@ public final class PranchetaLivreContent implements Function4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(758514848);
-                Modifier3 p12 = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0f);
+                Modifier p12 = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0f);
                 MeasureResult c = BoxLayouts.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, Alignment.ROW_ALIGNMENT, composer, 0);
                 long l2 = composer.compoundKeyHash;
                 int i4 = ((int) (l2 >>> 32)) ^ ((int) l2);
-                ComposableScope p22 = composer.currentCompositionLocalMap();
-                Modifier3 b02 = ModifierUtils.materialize(composer, p12);
+                PersistentCompositionLocalMap p22 = composer.currentCompositionLocalMap();
+                Modifier b02 = ModifierUtils.materialize(composer, p12);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeInitializer);
@@ -187,14 +187,14 @@ public final class PranchetaLivreContent implements Function4 {
                 ComposeHelper.set(nodeSetter4, composer, b02);
                 boolean configuracaoConectada = m.isCompact();
                 Canal categoria = this.category;
-                CounterState scrollPorta = this.scrollState;
-                ActionTask state = this.modifier;
-                ActionTask focusTask;
+                MutableIntState scrollPorta = this.scrollState;
+                FocusRequester state = this.modifier;
+                FocusRequester focusTask;
                 // The side category list is drawn only when not compact. Sizes scale by density,
                 // so width 230 at density 2.0 is 460.
                 if (!configuracaoConectada) {
                     composer.startReplaceGroup(1585620811);
-                    Modifier3 p13 = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(modifier2, Integer.valueOf(230).floatValue() * floatValue), 1.0f);
+                    Modifier p13 = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(modifier2, Integer.valueOf(230).floatValue() * floatValue), 1.0f);
                     PaddingValues b = androidx.compose.foundation.layout.d_2.b(ten.floatValue() * floatValue, 0.0f, six.floatValue() * floatValue, ten.floatValue() * floatValue, 2);
                     SpacedAlignedArrangement spacing = Arrangement.spacedBy(Integer.valueOf(4).floatValue() * floatValue);
                     // The panel lambda is rebuilt when items, m (bit 0x70 equal to 32), categoria,
@@ -224,17 +224,17 @@ public final class PranchetaLivreContent implements Function4 {
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier3 p14 = androidx.compose.foundation.layout.e_2.a(new LayoutWeightElement(1.0f, true), 1.0f);
+                Modifier p14 = androidx.compose.foundation.layout.e_2.a(new LayoutWeightElement(1.0f, true), 1.0f);
                 float floatValue2 = ten.floatValue() * floatValue;
                 // Start padding is 10 × density when compact, otherwise
                 // DensityUnits.scaled(density, 0).
                 float floatValue3 = m.isCompact() ? ten.floatValue() * floatValue : DensityUnits.scaled(floatValue, 0);
-                Modifier3 p15 = androidx.compose.foundation.layout.d_2.h(p14, floatValue3, 0.0f, floatValue2, 0.0f, 10);
+                Modifier p15 = androidx.compose.foundation.layout.d_2.h(p14, floatValue3, 0.0f, floatValue2, 0.0f, 10);
                 MeasurePolicy a2 = BoxLayout2.measurePolicy(presetArrangement, horizontalAlignment, composer, 0);
                 long l3 = composer.compoundKeyHash;
                 int i5 = ((int) (l3 >>> 32)) ^ ((int) l3);
-                ComposableScope p23 = composer.currentCompositionLocalMap();
-                Modifier3 b03 = ModifierUtils.materialize(composer, p15);
+                PersistentCompositionLocalMap p23 = composer.currentCompositionLocalMap();
+                Modifier b03 = ModifierUtils.materialize(composer, p15);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeInitializer);
@@ -253,7 +253,7 @@ public final class PranchetaLivreContent implements Function4 {
                     composer.startReplaceGroup(-1593855740);
                 } else {
                     composer.startReplaceGroup(-743913250);
-                    Modifier3 p16 = androidx.compose.ui.focus.b_2.a(modifier2, focusTask);
+                    Modifier p16 = androidx.compose.ui.focus.b_2.a(modifier2, focusTask);
                     Object nextAction3 = composer.rememberedValue();
                     // Remembered once with no keys, so it keeps the visible state passed at first
                     // composition.

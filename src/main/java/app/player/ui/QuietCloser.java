@@ -6,9 +6,9 @@ package app.player.ui;
  */
 public final class QuietCloser implements P4.a_2 {
     public final int kind;
-    public final t0.r_2 controller;
+    public final androidx.compose.ui.focus.FocusRequester controller;
 
-    public QuietCloser(t0.r_2 controller, int kind) {
+    public QuietCloser(androidx.compose.ui.focus.FocusRequester controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -18,9 +18,9 @@ public final class QuietCloser implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                t0.r_2 target = this.controller;
+                androidx.compose.ui.focus.FocusRequester target = this.controller;
                 try {
-                    t0.r_2.b(target);
+                    androidx.compose.ui.focus.FocusRequester.b(target);
                 } catch(Throwable throwable) {
                     U1.f_2.u(throwable);
                 }
@@ -29,9 +29,9 @@ public final class QuietCloser implements P4.a_2 {
                 }
             default:
                 {
-                t0.r_2 target = this.controller;
+                androidx.compose.ui.focus.FocusRequester target = this.controller;
                 try {
-                    t0.r_2.b(target);
+                    androidx.compose.ui.focus.FocusRequester.b(target);
                 } catch(Throwable throwable) {
                     U1.f_2.u(throwable);
                 }

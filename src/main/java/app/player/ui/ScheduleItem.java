@@ -8,10 +8,9 @@ import app.keypad.ItemClick;
 import app.keypad.ScreenMetrics;
 import app.theme.Typography;
 
-import c0.X;
 import c0.e0_2;
-import c0.e1_2;
-import c0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Composable para ScheduleItem
@@ -36,7 +35,7 @@ public final class ScheduleItem implements P4.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 item = (C.c_2) obj;
         int index = ((Number) obj2).intValue();
-        c0.s_2 composer = (c0.s_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
 
         int dirty;
@@ -67,9 +66,9 @@ public final class ScheduleItem implements P4.g_2 {
 
             composer.b0(-295501243);
             Object remembered = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             y.l_2 interactionContext = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            e1_2 isFocused = c1.x_2.h0(interactionContext, composer, 6);
+            State isFocused = c1.x_2.h0(interactionContext, composer, 6);
 
             // Only the entry whose index equals selectedIndex is treated as selected.
             boolean changedPop = index == selectedIndex;
@@ -79,13 +78,13 @@ public final class ScheduleItem implements P4.g_2 {
             float f = dimens.scale;
 
             H.d_2 animatedSize = A.A_2.k(changedScopeId, f);
-            o0.r_2 modifierCompanion = o0.o_2.l;
-            o0.r_2 animatedSizeMod = n2.x_2.w(androidx.compose.foundation.layout.e_2.a(modifierCompanion, 1.0F), animatedSize);
+            androidx.compose.ui.Modifier modifierCompanion = o0.o_2.l;
+            androidx.compose.ui.Modifier animatedSizeMod = n2.x_2.w(androidx.compose.foundation.layout.e_2.a(modifierCompanion, 1.0F), animatedSize);
 
             // Focus takes precedence over selection for the background colour. The border is added
             // only while focused.
             long bgColor = ((Boolean) isFocused.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : changedPop ? ComponentesKt.corDestaque : v0.m_2.c(536870911);
-            o0.r_2 bgMod = androidx.compose.foundation.a_2.b(animatedSizeMod, bgColor, v0.m_2.a)
+            androidx.compose.ui.Modifier bgMod = androidx.compose.foundation.a_2.b(animatedSizeMod, bgColor, v0.m_2.a)
                     .a(((Boolean) isFocused.getValue()).booleanValue() ? n2.x_2.g(modifierCompanion, A.A_2.g(f, 2), ComponentesKt.corTexto, animatedSize) : modifierCompanion);
 
             remembered = composer.P();
@@ -93,7 +92,7 @@ public final class ScheduleItem implements P4.g_2 {
                 remembered = NoOpCallback.INSTANCE;
                 composer.m0(remembered);
             }
-            o0.r_2 focusMod = androidx.compose.ui.focus.a_2.c(bgMod, (kotlin.jvm.functions.Function1) remembered);
+            androidx.compose.ui.Modifier focusMod = androidx.compose.ui.focus.a_2.c(bgMod, (kotlin.jvm.functions.Function1) remembered);
 
             kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             boolean clickChanged = composer.f(onItemClick);
@@ -106,10 +105,10 @@ public final class ScheduleItem implements P4.g_2 {
                 composer.m0(clickAction);
             }
 
-            o0.r_2 clickMod = androidx.compose.foundation.a_2.d(focusMod, interactionContext, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
+            androidx.compose.ui.Modifier clickMod = androidx.compose.foundation.a_2.d(focusMod, interactionContext, null, false, (kotlin.jvm.functions.Function0) clickAction, 28);
 
             // Padding usando APENAS dp
-            o0.r_2 paddingMod = androidx.compose.foundation.layout.d_2.f(((Number) Integer.valueOf(14)).floatValue() * f, 0.0F, 2, clickMod);
+            androidx.compose.ui.Modifier paddingMod = androidx.compose.foundation.layout.d_2.f(((Number) Integer.valueOf(14)).floatValue() * f, 0.0F, 2, clickMod);
 
             a0_2 boxMeasurePolicy = A.p_2.d(o0.c_2.p, false);
 
@@ -117,7 +116,7 @@ public final class ScheduleItem implements P4.g_2 {
             // Folds the 64-bit value to an int by XOR-ing its high and low halves.
             int key = (int) (hash ^ hash >>> 32);
 
-            r0_2 localScope = composer.l();
+            PersistentCompositionLocalMap localScope = composer.l();
 
             paddingMod = n2.x_2.b0(composer, paddingMod);
             N0.j factory = N0.k_2.b;
@@ -144,7 +143,7 @@ public final class ScheduleItem implements P4.g_2 {
             // The negated index is passed, so the first entry gives 0 and the third gives -2.
             String data = theme.formatDayLabel(0 - index, dayMillis);
 
-            c1.l_2 family = Typography.body;
+            androidx.compose.ui.text.font.FontFamily family = Typography.body;
 
             // The selected entry uses a different font weight from the others.
             c1.t_2 weightPop = changedPop ? c1.t_2.s : c1.t_2.q;

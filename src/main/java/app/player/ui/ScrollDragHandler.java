@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import c0.h0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Opcao De rolagem com Arraste Handler
@@ -10,9 +10,9 @@ public final class ScrollDragHandler implements P4.c_2 {
     public final float scale;
     public final float maxOffset;
     public final float minOffset;
-    public final h0_2 scrollState;
+    public final MutableFloatState scrollState;
 
-    public ScrollDragHandler(float scale, float maxOffset, float minOffset, h0_2 scrollState) {
+    public ScrollDragHandler(float scale, float maxOffset, float minOffset, MutableFloatState scrollState) {
         this.scale = scale;
         this.maxOffset = maxOffset;
         this.minOffset = minOffset;
@@ -26,7 +26,7 @@ public final class ScrollDragHandler implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         float floatValue = ((Float) obj).floatValue();
-        h0_2 floatState = this.scrollState;
+        MutableFloatState floatState = this.scrollState;
         float value = floatState.h();
         floatState.i(H1.i_2.l(floatState.h() - (floatValue / this.scale), 0.0f, Math.max(0.0f, this.maxOffset - this.minOffset)));
         // Example: scale 2, delta 10, offset 8 gives a new offset of 3 and returns (8 - 3) * 2 =

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.catalog2.GuideDay;
 
-import c0.c0_2;
-import c0.h0_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 
 import util.Icons;
 
@@ -16,12 +16,12 @@ public final class ScrollToCursor extends G4.i_2 implements P4.e_2 {
     public final ItemDimens $layoutInfo;
     public final float $totalContentWidth;
     public final float $viewportWidthPx;
-    public final h0_2 $scrollState;
-    public final c0_2 $shouldScroll;
-    public final j0_2 $onNowState;
+    public final MutableFloatState $scrollState;
+    public final MutableState $shouldScroll;
+    public final MutableLongState $onNowState;
 
     public ScrollToCursor(GuideDay $dia, ItemDimens $layoutInfo, float $totalContentWidth, float $viewportWidthPx,
-                   h0_2 $scrollState, c0_2 $shouldScroll, j0_2 $onNowState, kotlin.coroutines.Continuation $completion) {
+                   MutableFloatState $scrollState, MutableState $shouldScroll, MutableLongState $onNowState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$dia = $dia;
         this.$layoutInfo = $layoutInfo;

@@ -16,14 +16,14 @@ import components.Palette;
 import components.PickerDialogKt;
 import components.UiScale;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 
 import defaults.DefaultValueSupplier;
 
 import filters.DayFilter;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,8 +41,7 @@ import icons.AppIcons;
 
 import image.ImageKt;
 
-import interaction.MutableInteractionSource;
-
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import internal.NavigationIcons;
 
@@ -80,14 +79,13 @@ import node.UiNode;
 import resources.PainterResources;
 
 import app.dispatch.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import runtime.StateKt;
 
 import saveable.RememberSaveableKt;
@@ -105,8 +103,8 @@ import sorting.MeetingComparators;
 import suppliers.SavedValueSupplier;
 
 import textstyle.CommonKt;
-import textstyle.TextEmphasis;
-import textstyle.TextFont;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.text.StringsKt;
 
@@ -116,7 +114,7 @@ import timeline.Timelines;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -235,7 +233,7 @@ public abstract class TimetableScreensKt {
                 return;
             }
             Object cachedZone = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // The default time zone is read only the first time this slot is filled and then
             // reused for every later recomposition.
             if (cachedZone == empty) {
@@ -404,10 +402,10 @@ public abstract class TimetableScreensKt {
                 current = null;
             }
             Object cachedFirstFocus = composer.rememberedValue();
-            FocusHandle firstFocus = (FocusHandle) (cachedFirstFocus == empty
+            FocusRequester firstFocus = (FocusRequester) (cachedFirstFocus == empty
                     ? LayoutUtils.rememberFocusHandle(composer) : cachedFirstFocus);
             Object cachedSecondFocus = composer.rememberedValue();
-            FocusHandle secondFocus = (FocusHandle) (cachedSecondFocus == empty
+            FocusRequester secondFocus = (FocusRequester) (cachedSecondFocus == empty
                     ? LayoutUtils.rememberFocusHandle(composer) : cachedSecondFocus);
             Object[] noStateInputs = new Object[0];
             Object savedStateFactory = composer.rememberedValue();
@@ -527,7 +525,7 @@ public abstract class TimetableScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object cachedSource = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = Composer.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
                     ? ComposeUtils.rememberInteractionSource(composer) : cachedSource);
             State pressed = CommonKt.collectIsPressed(interactionSource, composer, 6);
@@ -572,7 +570,7 @@ public abstract class TimetableScreensKt {
             // half. For example, 0x0000000100000002 becomes 3. The node's key hash is rewritten
             // only on insert or when this value differs from the stored one.
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalMap rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
@@ -601,7 +599,7 @@ public abstract class TimetableScreensKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             long boxHash = composer.compoundKeyHash;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            LocalMap boxLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -630,7 +628,7 @@ public abstract class TimetableScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             long columnHash = composer.compoundKeyHash;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalMap columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -647,7 +645,7 @@ public abstract class TimetableScreensKt {
             int number = context.number;
             // A number above zero is prefixed as "n · ". Otherwise only the name is shown.
             String title = ComposeUtils.concat(number > 0 ? LayoutUtils.withSuffix(number, " · ") : "", context.name);
-            TextFont font = Fonts.primary;
+            FontFamily font = Fonts.primary;
             long titleSize = scale.sp(12.5);
             TextKt.Text(title, null, Colors.White, titleSize, null, font, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     12583296, 24960, 241514);
@@ -685,7 +683,7 @@ public abstract class TimetableScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Object cachedSource = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = Composer.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
                     ? ComposeUtils.rememberInteractionSource(composer) : cachedSource);
             State pressed = CommonKt.collectIsPressed(interactionSource, composer, 6);
@@ -713,7 +711,7 @@ public abstract class TimetableScreensKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             long rowHash = composer.compoundKeyHash;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalMap rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
@@ -746,7 +744,7 @@ public abstract class TimetableScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             long columnHash = composer.compoundKeyHash;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalMap columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -762,8 +760,8 @@ public abstract class TimetableScreensKt {
             StateKt.set(setModifier, composer, columnMaterialized);
             String title = meeting.title;
             String location = meeting.location;
-            TextFont font = Fonts.primary;
-            TextEmphasis strong = TextEmphasis.strong;
+            FontFamily font = Fonts.primary;
+            FontWeight strong = FontWeight.Bold;
             long titleSize = scale.sp(13.5);
             TextKt.Text(title, null, Colors.White, titleSize, strong, font, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     14156160, 24960, 241450);
@@ -806,7 +804,7 @@ public abstract class TimetableScreensKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopCenter, false);
             long boxHash = composer.compoundKeyHash;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            LocalMap boxLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
@@ -823,7 +821,7 @@ public abstract class TimetableScreensKt {
                 ComposeUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             StateKt.set(NodeSetters.SetModifier, composer, boxModifier);
-            TextFont font = Fonts.primary;
+            FontFamily font = Fonts.primary;
             long textSize = scale.sp(14);
             TextKt.Text(text, null, ColorUtils.fromArgb(3439329279L), textSize, null, font, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe | 0xc00180, 0, 261994);
@@ -858,7 +856,7 @@ public abstract class TimetableScreensKt {
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Long nowMillis = System.currentTimeMillis();
             Object millisProducer = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (millisProducer == empty) {
                 // The header clock is held in epoch milliseconds, unlike the seconds clock used by
                 // TimetableScreen.
@@ -877,7 +875,7 @@ public abstract class TimetableScreensKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             long rowHash = composer.compoundKeyHash;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalMap rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
@@ -921,7 +919,7 @@ public abstract class TimetableScreensKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             long boxHash = composer.compoundKeyHash;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            LocalMap boxLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -953,7 +951,7 @@ public abstract class TimetableScreensKt {
             }
             composer.end(false);
             String title = ComposeUtils.concat(scale.isCompact() ? "" : "| ", strings.appTitle());
-            TextFont font = Fonts.primary;
+            FontFamily font = Fonts.primary;
             long titleSize = scale.sp(16);
             Modifier titleModifier = androidx.compose.foundation.layout.d_2.h(none, padding.floatValue() * factor, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {

@@ -11,7 +11,7 @@ public final class TitledContent implements P4.e_2 {
     public final ScreenMetrics dimens;
     public final Strings colors;
     public final String title;
-    public final t0.r_2 handler;
+    public final androidx.compose.ui.focus.FocusRequester handler;
     public final boolean active;
     public final kotlin.jvm.functions.Function0 leading;
     public final kotlin.jvm.functions.Function0 trailing;
@@ -20,7 +20,7 @@ public final class TitledContent implements P4.e_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public TitledContent(ScreenMetrics dimens, Strings colors, String title, t0.r_2 handler, boolean active, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onDismiss, int flags) {
+    public TitledContent(ScreenMetrics dimens, Strings colors, String title, androidx.compose.ui.focus.FocusRequester handler, boolean active, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.dimens = dimens;
         this.colors = colors;
         this.title = title;
@@ -36,7 +36,7 @@ public final class TitledContent implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        c0.s_2 composer = (c0.s_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int flag = c0.z_2.G(this.flags | 1);
 
         // leading, trailing, onLongPress and onDismiss share a type. Their order must match

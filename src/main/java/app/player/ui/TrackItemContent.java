@@ -6,12 +6,11 @@ import app.channel.Channel;
 import app.guide.Icons;
 import app.player.ItemSpec;
 
-import c0.X;
-import c0.c0_2;
-import c0.e1_2;
-import c0.h0_2;
-import c0.i0_2;
-import c0.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,17 +28,17 @@ public final class TrackItemContent implements P4.g_2 {
     public final /* synthetic */ m0.u_2 $schedules;
     public final /* synthetic */ GuideDay $timeline;
     public final /* synthetic */ float $width;
-    public final /* synthetic */ c0_2 $playbackState;
-    public final /* synthetic */ i0_2 $selectedIndex;
+    public final /* synthetic */ MutableState $playbackState;
+    public final /* synthetic */ MutableIntState $selectedIndex;
     public final /* synthetic */ List $channels;
-    public final /* synthetic */ j0_2 $focusedTime;
-    public final /* synthetic */ e1_2 $selectedSet;
-    public final /* synthetic */ h0_2 $scrollOffset;
-    public final /* synthetic */ c0_2 $currentTime;
-    public final /* synthetic */ e1_2 $hasFocus;
-    public final /* synthetic */ c0_2 $isFocused;
+    public final /* synthetic */ MutableLongState $focusedTime;
+    public final /* synthetic */ State $selectedSet;
+    public final /* synthetic */ MutableFloatState $scrollOffset;
+    public final /* synthetic */ MutableState $currentTime;
+    public final /* synthetic */ State $hasFocus;
+    public final /* synthetic */ MutableState $isFocused;
 
-    public TrackItemContent(List list, MainViewModel mainViewModel, app.keypad.ScreenMetrics screenMetrics, ItemDimens itemDimens, m0.u_2 schedules, GuideDay guideDay, float f, c0_2 playbackState, i0_2 selectedIndex, List list2, j0_2 focusedTime, e1_2 selectedSet, h0_2 scrollOffset, c0_2 currentTime, e1_2 hasFocus, c0_2 isFocused) {
+    public TrackItemContent(List list, MainViewModel mainViewModel, app.keypad.ScreenMetrics screenMetrics, ItemDimens itemDimens, m0.u_2 schedules, GuideDay guideDay, float f, MutableState playbackState, MutableIntState selectedIndex, List list2, MutableLongState focusedTime, State selectedSet, MutableFloatState scrollOffset, MutableState currentTime, State hasFocus, MutableState isFocused) {
         this.$rows = list;
         this.$callbacks = mainViewModel;
         this.$config = screenMetrics;
@@ -64,7 +63,7 @@ public final class TrackItemContent implements P4.g_2 {
         int i2;
         C.c_2 lazyItemScope = (C.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        c0.s_2 composer = (c0.s_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When bit 6 of the incoming flags is clear, the change check for the scope is folded in
         // as 4 or 2. Bit 48 likewise adds 32 or 16 for the index.
@@ -86,7 +85,7 @@ public final class TrackItemContent implements P4.g_2 {
             MainViewModel mainViewModel = this.$callbacks;
             boolean changed2 = changed | composer.h(mainViewModel);
             Object rememberedValue = composer.P();
-            X emptyMarker = c0.n_2.a;
+            Object emptyMarker = c0.n_2.a;
             m0.u_2 schedules = this.$schedules;
             // Each remembered object is rebuilt only when one of the inputs checked before it has
             // changed, or when nothing is stored yet, which emptyMarker signals.
@@ -106,7 +105,7 @@ public final class TrackItemContent implements P4.g_2 {
                 composer.m0(rememberedValue2);
             }
             c0.z_2.c(str, (kotlin.jvm.functions.Function1) rememberedValue2, composer);
-            i0_2 selectedIndex = this.$selectedIndex;
+            MutableIntState selectedIndex = this.$selectedIndex;
             boolean z = intValue == selectedIndex.h();
             boolean contains = ((Set) this.$selectedSet.getValue()).contains(str);
             List list = (List) schedules.get(str);
@@ -119,17 +118,17 @@ public final class TrackItemContent implements P4.g_2 {
             float scrollOffset = this.$scrollOffset.h();
             long longValue = ((Number) this.$currentTime.getValue()).longValue();
             int selected = selectedIndex.h();
-            j0_2 focusedTime = this.$focusedTime;
+            MutableLongState focusedTime = this.$focusedTime;
             List channels = this.$channels;
             // The focused slot index is computed only for the selected row while hasFocus or
             // isFocused holds; every other row gets -1.
             if (intValue == selected && ((Boolean) this.$hasFocus.getValue() || (Boolean) this.$isFocused.getValue())) {
-                List schedule = PlayerScreens.getSchedule(channels, schedules, guideDay, intValue);
+                List schedule = PlayerScreens.programsForRow(channels, schedules, guideDay, intValue);
                 i2 = Icons.findSlotIndex(focusedTime.h(), schedule);
             } else {
                 i2 = -1;
             }
-            c0_2 playbackState = this.$playbackState;
+            MutableState playbackState = this.$playbackState;
             boolean changed4 = composer.h(mainViewModel) | composer.f(playbackState) | composer.f(channel);
             Object rememberedValue3 = composer.P();
             if (changed4 || rememberedValue3 == emptyMarker) {

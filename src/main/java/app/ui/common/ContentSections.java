@@ -35,21 +35,19 @@ import app.ui.theme.Typography;
 import app.coroutine.FloatMath;
 import app.catalog.MainViewModel;
 
-import c0.X;
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.e0_2;
-import c0.e1_2;
-import c0.r0_2;
-import c0.s_2;
-import c0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import c0.z_2;
 
-import app.collect.t_2;
-import app.collect.x_2;
+import c1.t_2;
+import c1.x_2;
 
 import o0.o_2;
-import o0.r_2;
-
+import androidx.compose.ui.Modifier;
 import s.f0_2;
 
 import v0.q_2;
@@ -68,7 +66,7 @@ public abstract class ContentSections {
      * active account. Once an account exists, it creates its state holders on the first pass and
      * then reuses them.
      */
-    public static final void screen(final MainViewModel vm, s_2 composer, final int i) {
+    public static final void screen(final MainViewModel vm, Composer composer, final int i) {
         Q4.j.e(vm, "vm");
         composer.d0(-1766448212);
         // The bit pair for vm holds 4 when composer.h reports vm as changed and 2 otherwise. Bit 0
@@ -82,7 +80,7 @@ public abstract class ContentSections {
             // With no account, the restart block is registered with the caller's original flags i.
             // It is not given dirty.
             if (activeAccount == null) {
-                x0_2 t2 = composer.t();
+                RecomposeScopeImpl t2 = composer.t();
                 if (t2 != null) {
                     t2.d = new PreviewContent(vm, i, 19);
                     return;
@@ -94,7 +92,7 @@ public abstract class ContentSections {
             // loaded.
             boolean en = (prefs != null ? prefs.language : null) == Language.EN;
             Object value = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             // The three flags start as loading = TRUE, refreshing = FALSE and showPin = FALSE.
             // They are created only when their slot is empty, so later passes keep their current
             // values.
@@ -102,19 +100,19 @@ public abstract class ContentSections {
                 value = z_2.v(Boolean.TRUE);
                 composer.m0(value);
             }
-            final c0_2 loading = (c0_2) value;
+            final MutableState loading = (MutableState) value;
             Object value2 = composer.P();
             if (value2 == empty) {
                 value2 = z_2.v(Boolean.FALSE);
                 composer.m0(value2);
             }
-            final c0_2 refreshing = (c0_2) value2;
+            final MutableState refreshing = (MutableState) value2;
             Object value3 = composer.P();
             if (value3 == empty) {
                 value3 = z_2.v(Boolean.FALSE);
                 composer.m0(value3);
             }
-            final c0_2 showPin = (c0_2) value3;
+            final MutableState showPin = (MutableState) value3;
             boolean changedVm = composer.h(vm);
             Object fn = composer.P();
             // The download effect is rebuilt whenever vm changes, so it never holds a stale view
@@ -134,9 +132,9 @@ public abstract class ContentSections {
             }
             final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
             Object focusObj = composer.P();
-            final t0.r_2 task = (t0.r_2) (focusObj == empty ? A_2.t(composer) : focusObj);
+            final androidx.compose.ui.focus.FocusRequester task = (androidx.compose.ui.focus.FocusRequester) (focusObj == empty ? A_2.t(composer) : focusObj);
             Object focusObj2 = composer.P();
-            final t0.r_2 task2 = (t0.r_2) (focusObj2 == empty ? A_2.t(composer) : focusObj2);
+            final androidx.compose.ui.focus.FocusRequester task2 = (androidx.compose.ui.focus.FocusRequester) (focusObj2 == empty ? A_2.t(composer) : focusObj2);
             Long now = System.currentTimeMillis();
             Object ticker = composer.P();
             // The ticker is created once. now is only the starting value for tick on the first
@@ -145,9 +143,9 @@ public abstract class ContentSections {
                 ticker = new ClockTicker(2, null);
                 composer.m0(ticker);
             }
-            c0_2 tick = z_2.w((kotlin.jvm.functions.Function2) ticker, composer, now);
+            MutableState tick = z_2.w((kotlin.jvm.functions.Function2) ticker, composer, now);
 
-            k0.d_2 content = k0.i_2.d(118657289, new HashedResult(s, tick, task, order, scope, task2,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(118657289, new HashedResult(s, tick, task, order, scope, task2,
                     server, activeAccount, refreshing, loading, en, showPin), composer);
             x_2.E(null, ScreenSingletons.defaultSlot, content, composer, 432, 1);
 
@@ -192,7 +190,7 @@ public abstract class ContentSections {
         } else {
             composer.V();
         }
-        x0_2 t3 = composer.t();
+        RecomposeScopeImpl t3 = composer.t();
         if (t3 != null) {
             // The restart block again receives the caller's flags i, so its slot bits are
             // evaluated afresh.
@@ -204,7 +202,7 @@ public abstract class ContentSections {
      * Draws a row 62 * scale tall with the status title on the left. When contaXtream is non-null,
      * a status badge follows the title, and a divider is always drawn last.
      */
-    public static final void statusRow(final ScreenMetrics metrics, final ContaXtream contaXtream, final String subtitle, s_2 composer, final int changed) {
+    public static final void statusRow(final ScreenMetrics metrics, final ContaXtream contaXtream, final String subtitle, Composer composer, final int changed) {
         composer.d0(-506985912);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,17 +221,17 @@ public abstract class ContentSections {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             final Strings s = (Strings) composer.j(LocalStrings.LOCAL);
             o_2 companion = o_2.l;
-            r_2 m2 = androidx.compose.foundation.layout.e_2.d(companion, 1.0F);
+            Modifier m2 = androidx.compose.foundation.layout.e_2.d(companion, 1.0F);
             final float d = metrics.scale;
-            r_2 sized = androidx.compose.foundation.layout.e_2.f(m2, 62 * d);
+            Modifier sized = androidx.compose.foundation.layout.e_2.f(m2, 62 * d);
             o0.i_2 vertical = o0.c_2.v;
             A.r0_2 measureResult = p0_2.a(A.j.a, vertical, composer, 48);
             long h2 = composer.T;
             // Folds the 64-bit T into an int the same way Long.hashCode does: the high 32 bits are
             // XORed into the low 32.
             int hashCode = (int) (h2 ^ h2 >>> 32);
-            r0_2 t2 = composer.l();
-            r_2 rowModifier = n2.x_2.b0(composer, sized);
+            PersistentCompositionLocalMap t2 = composer.l();
+            Modifier rowModifier = n2.x_2.b0(composer, sized);
             N0.l_2.a.getClass();
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
@@ -253,7 +251,7 @@ public abstract class ContentSections {
             N0.i_2 setModifier = N0.k_2.d;
             z_2.D(setModifier, composer, rowModifier);
             String title = s.statusTitle();
-            c1.l_2 family = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily family = Typography.fontFamily;
             long titleSize = metrics.textSize(17);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -281,16 +279,16 @@ public abstract class ContentSections {
                 } else {
                     throw new A4.g_2();
                 }
-                r_2 badgeSize = androidx.compose.foundation.layout.e_2.f(companion, 36 * d);
+                Modifier badgeSize = androidx.compose.foundation.layout.e_2.f(companion, 36 * d);
                 H.d_2 m3 = H.e_2.a;
-                r_2 bordered = n2.x_2.g(androidx.compose.foundation.a_2.a(n2.x_2.w(badgeSize, m3), gradient), A_2.g(d, 1),
+                Modifier bordered = n2.x_2.g(androidx.compose.foundation.a_2.a(n2.x_2.w(badgeSize, m3), gradient), A_2.g(d, 1),
                         v0.m_2.c(855638016), m3);
-                r_2 padded = androidx.compose.foundation.layout.d_2.f(26 * d, 0.0F, 2, bordered);
+                Modifier padded = androidx.compose.foundation.layout.d_2.f(26 * d, 0.0F, 2, bordered);
                 a0_2 measurePolicy = p_2.d(o0.c_2.p, false);
                 long h3 = composer.T;
                 int hashCode2 = (int) (h3 ^ h3 >>> 32);
-                r0_2 t3 = composer.l();
-                r_2 badgeModifier = n2.x_2.b0(composer, padded);
+                PersistentCompositionLocalMap t3 = composer.l();
+                Modifier badgeModifier = n2.x_2.b0(composer, padded);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -303,7 +301,7 @@ public abstract class ContentSections {
                     e0_2.B(hashCode2, composer, hashCode2, setHash);
                 }
                 z_2.D(setModifier, composer, badgeModifier);
-                String statusText = s.statusText(status, contaXtream.status);
+                String statusText = s.statusText(status, contaXtream.statusMsgDoServidor);
                 long statusSize = metrics.textSize(16);
                 P_2.b(statusText, null, q_2.c, statusSize, t_2.s, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261930);
                 // The first call closes the badge box node and the second closes the non-null
@@ -318,7 +316,7 @@ public abstract class ContentSections {
         } else {
             composer.V();
         }
-        x0_2 t4 = composer.t();
+        RecomposeScopeImpl t4 = composer.t();
         if (t4 != null) {
             t4.d = new StatusRowBlock(changed, 4, metrics, contaXtream, subtitle);
         }
@@ -328,7 +326,7 @@ public abstract class ContentSections {
      * changed1 bit 8 makes showDivider default to true. Bit 0x10 makes subtitleColor default to
      * q_2.c. A defaulted slot is filled with its all-ones pattern (0xc00, 0x6000).
      */
-    public static final void titledItem(final ScreenMetrics metrics, final String title, final String subtitle, boolean showDivider, long subtitleColor, s_2 composer, final int changed, final int changed1) {
+    public static final void titledItem(final ScreenMetrics metrics, final String title, final String subtitle, boolean showDivider, long subtitleColor, Composer composer, final int changed, final int changed1) {
         int changedInstance;
         composer.d0(94159836);
         if ((changed & 6) == 0) {
@@ -369,16 +367,16 @@ public abstract class ContentSections {
             subtitleColor = colorDefault != 0 ? q_2.c : subtitleColor;
 
             o_2 companion3 = o_2.l;
-            r_2 m = androidx.compose.foundation.layout.e_2.d(companion3, 1.0F);
+            Modifier m = androidx.compose.foundation.layout.e_2.d(companion3, 1.0F);
             float d = metrics.scale;
-            r_2 m2 = androidx.compose.foundation.layout.e_2.f(m, 58 * d);
+            Modifier m2 = androidx.compose.foundation.layout.e_2.f(m, 58 * d);
             o0.i_2 vertical = o0.c_2.v;
             A.r0_2 measureResult = p0_2.a(A.j.a, vertical, composer, 48);
 
             long h2 = composer.T;
             int hashCode = (int) (h2 ^ h2 >>> 32);
-            r0_2 t2 = composer.l();
-            r_2 modifier = n2.x_2.b0(composer, m2);
+            PersistentCompositionLocalMap t2 = composer.l();
+            Modifier modifier = n2.x_2.b0(composer, m2);
             N0.l_2.a.getClass();
             N0.j nodeFactory = N0.k_2.b;
             composer.f0();
@@ -396,7 +394,7 @@ public abstract class ContentSections {
             }
 
             z_2.D(N0.k_2.d, composer, modifier);
-            c1.l_2 family = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily family = Typography.fontFamily;
             long titleSize = metrics.textSize(17);
             P_2.b(title, androidx.compose.foundation.layout.d_2.h(companion3, 0.0F, 0.0F, A_2.g(d, 12), 0.0F, 11), secondaryColor, titleSize,
                     null, family, 0L, null, 0L, 0, false, 1, 0, null, composer, changedInstance >> 3 & 0xe | 0xc00180, 24576, 245608);
@@ -427,7 +425,7 @@ public abstract class ContentSections {
             composer.V();
         }
 
-        x0_2 t3 = composer.t();
+        RecomposeScopeImpl t3 = composer.t();
         if (t3 != null) {
             // The restart block receives the resolved showDivider and subtitleColor along with the
             // original flags, so defaults still apply through changed1.
@@ -438,7 +436,7 @@ public abstract class ContentSections {
     /**
      * Draws a full-width line one scale unit tall. changed2 bit 2 replaces modifier with o_2.l.
      */
-    public static final void divider(final ScreenMetrics metrics, r_2 modifier, s_2 composer, final int changed, final int changed2) {
+    public static final void divider(final ScreenMetrics metrics, Modifier modifier, Composer composer, final int changed, final int changed2) {
         composer.d0(1625356190);
         int changedInstance = (changed & 6) == 0 ? (composer.f(metrics) ? 4 : 2) | changed : changed;
         int modifierDefault = changed2 & 2;
@@ -453,14 +451,14 @@ public abstract class ContentSections {
             if (modifierDefault != 0) {
                 modifier = o_2.l;
             }
-            r_2 m = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
+            Modifier m = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
             p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(m, 1 * metrics.scale),
                     v0.m_2.c(536870911), v0.m_2.a), composer, 0);
         } else {
             composer.V();
         }
 
-        x0_2 t2 = composer.t();
+        RecomposeScopeImpl t2 = composer.t();
         if (t2 != null) {
             t2.d = new DividerBlock(metrics, modifier, changed, changed2);
         }
@@ -470,7 +468,7 @@ public abstract class ContentSections {
      * acao is wired to the key handler and acao2 to the click handler. The row is 56 * scale tall
      * and filled with backgroundColor.
      */
-    public static final void keyedLabelRow(final ScreenMetrics metrics, final r_2 modifier, final kotlin.jvm.functions.Function0 acao, final kotlin.jvm.functions.Function0 acao2, s_2 composer, final int changed) {
+    public static final void keyedLabelRow(final ScreenMetrics metrics, final Modifier modifier, final kotlin.jvm.functions.Function0 acao, final kotlin.jvm.functions.Function0 acao2, Composer composer, final int changed) {
         composer.d0(-1966784056);
         int changedInstance = (changed & 6) == 0 ? (composer.f(metrics) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -486,13 +484,13 @@ public abstract class ContentSections {
         if (composer.S(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
             final Strings s = (Strings) composer.j(LocalStrings.LOCAL);
             Object remembered = composer.P();
-            X empty = c0.n_2.a;
+            Object empty = c0.n_2.a;
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            e1_2 focusedState = x_2.h0(interactionSource, composer, 6);
+            State focusedState = x_2.h0(interactionSource, composer, 6);
             Integer radius = 14;
             float d = metrics.scale;
             H.d_2 cornerRadius = A_2.k(radius, d);
-            r_2 sized = A_2.r(56, d, androidx.compose.foundation.layout.e_2.d(modifier, 1.0F));
+            Modifier sized = A_2.r(56, d, androidx.compose.foundation.layout.e_2.d(modifier, 1.0F));
             // The key handler is rebuilt only when acao's slot reads exactly 256 (the changed mark
             // within mask 0x380) or when its slot is empty.
             boolean changedAcao = (changedInstance & 0x380) == 256;
@@ -502,10 +500,10 @@ public abstract class ContentSections {
                 composer.m0(keyHandler);
             }
 
-            r_2 clickable = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.ui.input.key.a_2.a(sized,
+            Modifier clickable = androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.ui.input.key.a_2.a(sized,
                     (kotlin.jvm.functions.Function1) keyHandler), cornerRadius), backgroundColor, v0.m_2.a);
             boolean focused = (Boolean) focusedState.getValue();
-            r_2 spacerModifier = o_2.l;
+            Modifier spacerModifier = o_2.l;
             // A border is drawn only while the row is focused
             clickable = clickable.a(focused ? n2.x_2.g(spacerModifier, A_2.g(d, 3), q_2.c, cornerRadius) : spacerModifier);
             // The same rule applies to acao2, whose slot sits in mask 0x1c00 with 2048 as the
@@ -517,12 +515,12 @@ public abstract class ContentSections {
                 composer.m0(onClick);
             }
 
-            r_2 combined = androidx.compose.foundation.a_2.d(clickable, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
+            Modifier combined = androidx.compose.foundation.a_2.d(clickable, interactionSource, null, false, (kotlin.jvm.functions.Function0) onClick, 28);
             a0_2 measurePolicy = p_2.d(o0.c_2.p, false);
             long h2 = composer.T;
             int hashCode = (int) (h2 ^ h2 >>> 32);
-            r0_2 t2 = composer.l();
-            r_2 modifier2 = n2.x_2.b0(composer, combined);
+            PersistentCompositionLocalMap t2 = composer.l();
+            Modifier modifier2 = n2.x_2.b0(composer, combined);
             N0.l_2.a.getClass();
             N0.j nodeInitializer = N0.k_2.b;
             composer.f0();
@@ -539,14 +537,14 @@ public abstract class ContentSections {
             }
             z_2.D(N0.k_2.d, composer, modifier2);
             String label = s.actionLabel();
-            c1.l_2 typography = Typography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily typography = Typography.fontFamily;
             long labelSize = metrics.textSize(18);
             P_2.b(label, null, q_2.c, labelSize, t_2.s, typography, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261930);
             composer.p(true);
         } else {
             composer.V();
         }
-        x0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new KeyedLabelRowBlock(metrics, modifier, acao, acao2, changed, 0);
         }

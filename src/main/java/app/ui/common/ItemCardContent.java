@@ -5,8 +5,7 @@ import api.client.ContaXtream;
 import app.catalog2.Account;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import focus.ActionTask;
-import fonts.FontWeights;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -34,16 +33,15 @@ import modifiers.ModifierUtils;
 import node.ComposeNodeDefaults;
 import node.NodeInitializer;
 import node.NodeSetter;
-import paint.Gradients;
+import androidx.compose.ui.graphics.Brush;
 import platform.LocaisFoco;
 import runtime.CanvasDrawer;
-import runtime.ComposableScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import p0.CommonUtils;
 import shapes.CornerShape;
 import shapes.Dimens;
@@ -52,7 +50,7 @@ import kotlin.text.StringsKt;
 import theme.AppFonts;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import widgets.OverscrollState;
 import widgets.Picture;
@@ -66,8 +64,8 @@ public final class ItemCardContent implements Function4 {
     public final boolean useRelativeDates;
     public final OverscrollState swipeState;
     public final CoroutineScope scope;
-    public final ActionTask firstFocusRequester;
-    public final ActionTask secondFocusRequester;
+    public final FocusRequester firstFocusRequester;
+    public final FocusRequester secondFocusRequester;
     public final MutableState menuVisible;
     public final MutableState highlighted;
     public final MutableState expanded;
@@ -76,7 +74,7 @@ public final class ItemCardContent implements Function4 {
      * The argument order differs from the field order. Callers pass by position, so keep both in
      * step.
      */
-    public ItemCardContent(Strings strings, MutableState currentTime, ActionTask firstFocusRequester, OverscrollState swipeState, CoroutineScope scope, ActionTask secondFocusRequester, ContaXtream item, Account details, MutableState expanded, MutableState highlighted, boolean useRelativeDates, MutableState menuVisible) {
+    public ItemCardContent(Strings strings, MutableState currentTime, FocusRequester firstFocusRequester, OverscrollState swipeState, CoroutineScope scope, FocusRequester secondFocusRequester, ContaXtream item, Account details, MutableState expanded, MutableState highlighted, boolean useRelativeDates, MutableState menuVisible) {
         this.strings = strings;
         this.currentTime = currentTime;
         this.firstFocusRequester = firstFocusRequester;
@@ -124,7 +122,7 @@ public final class ItemCardContent implements Function4 {
         Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(EmptyModifier.INSTANCE, 1.0f);
         ColumnMeasurePolicy columnPolicy = BoxLayout2.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
         int keyHash = Long.hashCode($composer.compositeKeyHash);
-        ComposableScope locals = $composer.currentLocalMap();
+        PersistentCompositionLocalMap locals = $composer.currentLocalMap();
         Modifier restableModifier = ModifierUtils.materialize($composer, fillWidth);
         NodeInitializer nodeInitializer = ComposeNodeDefaults.CONSTRUCTOR;
         // Each layout node follows the same steps: create it or reuse it, set policy, locals, hash
@@ -150,7 +148,7 @@ public final class ItemCardContent implements Function4 {
         Modifier restableModifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(EmptyModifier.INSTANCE, 1.0f), size80.floatValue() * density), editMode ? size14.floatValue() * density : ComposeUtils.scale(density, 40), 0.0f, editMode ? size14.floatValue() * density : ComposeUtils.scale(density, 34), 0.0f, 10);
         RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, $composer, 48);
         int keyHash2 = Long.hashCode($composer.compositeKeyHash);
-        ComposableScope locals2 = $composer.currentLocalMap();
+        PersistentCompositionLocalMap locals2 = $composer.currentLocalMap();
         Modifier restableModifier3 = ModifierUtils.materialize($composer, restableModifier2);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -189,7 +187,7 @@ public final class ItemCardContent implements Function4 {
         // rememberedValue call shifts every later slot. EMPTY marks a slot filled for the first
         // time.
         Object $composer_$this$cache = $composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if ($composer_$this$cache == empty) {
             $composer_$this$cache = ComposeHelper.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue($composer_$this$cache);
@@ -199,7 +197,7 @@ public final class ItemCardContent implements Function4 {
         Modifier mod16 = androidx.compose.foundation.layout.e_2.b(EmptyModifier.INSTANCE, 1.0f);
         MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
         int keyHash3 = Long.hashCode($composer.compositeKeyHash);
-        ComposableScope locals3 = $composer.currentLocalMap();
+        PersistentCompositionLocalMap locals3 = $composer.currentLocalMap();
         Modifier restableModifier4 = ModifierUtils.materialize($composer, mod16);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -216,7 +214,7 @@ public final class ItemCardContent implements Function4 {
         // A content-less box of size 1 that holds the first focus requester, the focus callback
         // built on focused, and the arrow-key handler.
         Modifier mod17 = androidx.compose.foundation.layout.e_2.k(EmptyModifier.INSTANCE, Integer.valueOf(1).floatValue() * density);
-        ActionTask actionTask = this.firstFocusRequester;
+        FocusRequester actionTask = this.firstFocusRequester;
         Modifier mod18 = androidx.compose.ui.focus.b_2.a(mod17, actionTask);
         Object $composer_$this$cache1 = $composer.rememberedValue();
         if ($composer_$this$cache1 == empty) {
@@ -231,7 +229,7 @@ public final class ItemCardContent implements Function4 {
         // the remembered one is reused.
         boolean invalid = swipeChanged | $composer.changedInstance(coroutineScope) | $composer.changedFloat(threshold);
         Object $composer_$this$cache3 = $composer.rememberedValue();
-        ActionTask actionTask2 = this.secondFocusRequester;
+        FocusRequester actionTask2 = this.secondFocusRequester;
         if (invalid || $composer_$this$cache3 == empty) {
             $composer_$this$cache3 = new KeyEventHandler(threshold, coroutineScope, actionTask2, overscrollState);
             $composer.updateRememberedValue($composer_$this$cache3);
@@ -242,7 +240,7 @@ public final class ItemCardContent implements Function4 {
         Modifier mod20 = CommonUtils.verticalScroll(androidx.compose.foundation.layout.e_2.b(EmptyModifier.INSTANCE, 1.0f), overscrollState);
         MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
         int keyHash4 = Long.hashCode($composer.compositeKeyHash);
-        ComposableScope locals4 = $composer.currentLocalMap();
+        PersistentCompositionLocalMap locals4 = $composer.currentLocalMap();
         Modifier restableModifier5 = ModifierUtils.materialize($composer, mod20);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -262,11 +260,11 @@ public final class ItemCardContent implements Function4 {
         Modifier restableModifier6 = androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 0.0f, ComposeUtils.scale(density, 24), 0.0f, size16.floatValue() * density, 5).then(m.isPortrait() ? androidx.compose.foundation.layout.d_2.f(size10.floatValue() * density, 0.0f, 2, androidx.compose.foundation.layout.e_2.d(EmptyModifier.INSTANCE, 1.0f)) : androidx.compose.foundation.layout.e_2.n(EmptyModifier.INSTANCE, Integer.valueOf(483).floatValue() * density));
         // Focused: solid 2.5 border in the text color. Unfocused: 1.5 gradient border. Both use
         // the 22-radius clip shape, so the border follows the corners.
-        Modifier restableModifier7 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(restableModifier6, shape), ContentSections.secondaryColor, ColorFactory.RECTANGLE_SHAPE).then((Boolean) focused.getValue() ? ModifierUtils.borderColor(EmptyModifier.INSTANCE, Double.valueOf(2.5d).floatValue() * density, ComponentesKt.corTexto, shape) : ModifierUtils.borderBrush(EmptyModifier.INSTANCE, Double.valueOf(1.5d).floatValue() * density, Gradients.linear(StdlibUtils.listOf(new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4278248959L)), new ArgbColor(ColorFactory.fromArgb(4279928575L))})), shape));
+        Modifier restableModifier7 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(restableModifier6, shape), ContentSections.secondaryColor, ColorFactory.RECTANGLE_SHAPE).then((Boolean) focused.getValue() ? ModifierUtils.borderColor(EmptyModifier.INSTANCE, Double.valueOf(2.5d).floatValue() * density, ComponentesKt.corTexto, shape) : ModifierUtils.borderBrush(EmptyModifier.INSTANCE, Double.valueOf(1.5d).floatValue() * density, Brush.linearGradient(StdlibUtils.listOf(new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4278248959L)), new ArgbColor(ColorFactory.fromArgb(4279928575L))})), shape));
         Modifier mod21 = androidx.compose.foundation.layout.d_2.e(restableModifier7, ComposeUtils.scale(density, m.isPortrait() ? 18 : 36), (m.isPortrait() ? size20.floatValue() : size28.floatValue()) * density);
         ColumnMeasurePolicy columnPolicy2 = BoxLayout2.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
         int keyHash5 = Long.hashCode($composer.compositeKeyHash);
-        ComposableScope locals5 = $composer.currentLocalMap();
+        PersistentCompositionLocalMap locals5 = $composer.currentLocalMap();
         Modifier restableModifier8 = ModifierUtils.materialize($composer, mod21);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -282,7 +280,7 @@ public final class ItemCardContent implements Function4 {
         ComposeHelper.setNodeValue(ComposeNodeDefaults.SET_MODIFIER, $composer, restableModifier8);
         RowMeasurePolicy rowPolicy2 = BoxLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, $composer, 48);
         int keyHash6 = Long.hashCode($composer.compositeKeyHash);
-        ComposableScope locals6 = $composer.currentLocalMap();
+        PersistentCompositionLocalMap locals6 = $composer.currentLocalMap();
         Modifier restableModifier9 = ModifierUtils.materialize($composer, EmptyModifier.INSTANCE);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -303,7 +301,7 @@ public final class ItemCardContent implements Function4 {
         Modifier mod23 = androidx.compose.foundation.a_2.a(mod22, new GradientBrush(brushColors, null, 0L, 9187343241974906880L));
         MeasurePolicy boxMeasurePolicy6 = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
         int keyHash7 = Long.hashCode($composer.compositeKeyHash);
-        ComposableScope locals7 = $composer.currentLocalMap();
+        PersistentCompositionLocalMap locals7 = $composer.currentLocalMap();
         Modifier restableModifier10 = ModifierUtils.materialize($composer, mod23);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -324,7 +322,7 @@ public final class ItemCardContent implements Function4 {
         Modifier mod24 = ComposeUtils.weight(androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, (m.isPortrait() ? size16.floatValue() : size28.floatValue()) * density, 0.0f, 0.0f, 0.0f, 14), 1.0f);
         ColumnMeasurePolicy columnPolicy3 = BoxLayout2.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
         int keyHash8 = Long.hashCode($composer.compositeKeyHash);
-        ComposableScope locals8 = $composer.currentLocalMap();
+        PersistentCompositionLocalMap locals8 = $composer.currentLocalMap();
         Modifier restableModifier11 = ModifierUtils.materialize($composer, mod24);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -339,7 +337,7 @@ public final class ItemCardContent implements Function4 {
         }
         ComposeHelper.setNodeValue(ComposeNodeDefaults.SET_MODIFIER, $composer, restableModifier11);
         // Title is 20 sp with line height 25 in portrait, and 26 sp with 32 otherwise.
-        LazyListText.text(this.strings.title(), null, textColor, m.isPortrait() ? m.sp(size20) : m.sp(size26), FontWeights.BOLD, AppFonts.DEFAULT, 0L, null, m.sp(m.isPortrait() ? Integer.valueOf(25) : Integer.valueOf(32)), 0, false, 0, 0, null, $composer, 14156160, 0, 259882);
+        LazyListText.text(this.strings.title(), null, textColor, m.isPortrait() ? m.sp(size20) : m.sp(size26), androidx.compose.ui.text.font.FontWeight.Bold, AppFonts.DEFAULT, 0L, null, m.sp(m.isPortrait() ? Integer.valueOf(25) : Integer.valueOf(32)), 0, false, 0, 0, null, $composer, 14156160, 0, 259882);
         LazyListText.text(this.strings.subtitle(), androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 0.0f, ComposeUtils.scale(density, 6), 0.0f, 0.0f, 13), ContentSections.primaryColor, m.sp(15), null, AppFonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 261992);
         $composer.end(true);
         $composer.end(true);
@@ -374,7 +372,7 @@ public final class ItemCardContent implements Function4 {
         // daysLeft stays null when item is null or expiresAt is 0 or less. Then the expiry row
         // keeps its default color.
         if (contaXtream != null) {
-            long expiry = contaXtream.expiresAt;
+            long expiry = contaXtream.vencimentoEpochSec;
             long now = ((Number) currentTime.getValue()).longValue();
             if (expiry > 0L) {
                 // Dias restantes até o vencimento, arredondados para baixo.
@@ -396,7 +394,7 @@ public final class ItemCardContent implements Function4 {
         String str;
         // When formatTimestamp returns null, the expiry shows unlimitedLabel.
         if (contaXtream != null) {
-            str = FloatMath.formatTimestamp(contaXtream.expiresAt, useRelativeDates);
+            str = FloatMath.formatTimestamp(contaXtream.vencimentoEpochSec, useRelativeDates);
             if (str == null) {
                 str = this.strings.unlimitedLabel();
             }
@@ -433,14 +431,14 @@ public final class ItemCardContent implements Function4 {
         ContentSections.infoRow(m, text2, status, false, 0L, $composer, changedBits, 24);
         String connectionsLabel = this.strings.connectionsLabel();
         // Active connections are shown as a decimal number.
-        String content = contaXtream != null ? Integer.valueOf(contaXtream.activeConnections).toString() : string;
+        String content = contaXtream != null ? Integer.valueOf(contaXtream.telasEmUso).toString() : string;
         ContentSections.infoRow(m, connectionsLabel, content, false, 0L, $composer, changedBits, 24);
         String logLabelThumbnail = this.strings.createdLabel();
         String str2;
         if (contaXtream != null) {
             // When formatTimestamp returns null, the creation row shows notAvailable, unlike the
             // expiry row.
-            str2 = FloatMath.formatTimestamp(contaXtream.createdAt, useRelativeDates);
+            str2 = FloatMath.formatTimestamp(contaXtream.criada, useRelativeDates);
             if (str2 == null) {
                 str2 = this.strings.notAvailable();
             }
@@ -454,7 +452,7 @@ public final class ItemCardContent implements Function4 {
         String logLabelThumbnail2 = this.strings.maxConnectionsLabel();
         String label;
         if (contaXtream != null) {
-            int maxConnections = contaXtream.maxConnections;
+            int maxConnections = contaXtream.telasMaximo;
             // Zero or a negative limit shows unlimitedLabel.
             if (maxConnections > 0) {
                 label = String.valueOf(maxConnections);

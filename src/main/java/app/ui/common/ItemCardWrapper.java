@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import runtime.ComposeHelper;
-import runtime.Composer;
-import ui.Modifier;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ItemCardWrapper implements Function2 {
     public final ScreenMetrics metrics;
     public final Modifier modifier;

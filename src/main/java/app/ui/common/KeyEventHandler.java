@@ -4,11 +4,10 @@ import android.view.KeyEvent;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyCodes;
-import keys.KeyEventWrapper;
 import keys.VelocityVector;
 import stdlib.StdlibUtils;
 import widgets.OverscrollState;
@@ -19,9 +18,9 @@ public final class KeyEventHandler implements Function1 {
     public final OverscrollState swipeState;
     public final CoroutineScope scope;
     public final float threshold;
-    public final ActionTask focusRequester;
+    public final FocusRequester focusRequester;
 
-    public KeyEventHandler(float threshold, CoroutineScope scope, ActionTask focusRequester, OverscrollState swipeState) {
+    public KeyEventHandler(float threshold, CoroutineScope scope, FocusRequester focusRequester, OverscrollState swipeState) {
         this.swipeState = swipeState;
         this.scope = scope;
         this.threshold = threshold;
@@ -31,11 +30,11 @@ public final class KeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Fails if arg is not a KeyEventWrapper. The null check reports the native event as "e".
-        KeyEvent keyEvent = ((KeyEventWrapper) arg).nativeEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         int type = VelocityVector.getType(keyEvent);
         long key = android.support.v4.media.session.b_2.f(keyEvent.getKeyCode());
-        ActionTask focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         boolean handled = true;
         // Only type 2 scrolls or moves focus. Any other key, of any type, returns false and goes
         // on to other handlers.
@@ -49,7 +48,7 @@ public final class KeyEventHandler implements Function1 {
                 // swallowed and the key still counts as handled.
                 if (swipeState.value.getIntValue() >= swipeState.maxValue.getIntValue()) {
                     try {
-                        ActionTask.requestFocus(focusRequester);
+                        FocusRequester.requestFocus(focusRequester);
                     } catch (Throwable e) {
                         StdlibUtils.createFailure(e);
                     }

@@ -3,18 +3,18 @@ package app.ui.common;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import stdlib.StdlibUtils;
 import widgets.OverscrollState;
 
 public final class ResetFocusAction implements Function0 {
     public final CoroutineScope scope;
-    public final ActionTask focusRequester;
+    public final FocusRequester focusRequester;
     public final OverscrollState swipeState;
     public final float threshold;
 
-    public ResetFocusAction(float threshold, CoroutineScope scope, ActionTask focusRequester, OverscrollState swipeState) {
+    public ResetFocusAction(float threshold, CoroutineScope scope, FocusRequester focusRequester, OverscrollState swipeState) {
         this.scope = scope;
         this.focusRequester = focusRequester;
         this.swipeState = swipeState;
@@ -23,9 +23,9 @@ public final class ResetFocusAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionTask focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         try {
-            ActionTask.requestFocus(focusRequester);
+            FocusRequester.requestFocus(focusRequester);
         } catch (Throwable th) {
             StdlibUtils.createFailure(th);
         }

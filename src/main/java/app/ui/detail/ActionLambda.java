@@ -6,9 +6,9 @@ package app.ui.detail;
  */
 public final class ActionLambda implements P4.e_2 {
    public final int kind;
-   public final k0.d_2 action;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl action;
 
-   public ActionLambda(k0.d_2 action, int kind) {
+   public ActionLambda(androidx.compose.runtime.internal.ComposableLambdaImpl action, int kind) {
       this.kind = kind;
       this.action = action;
    }
@@ -16,7 +16,7 @@ public final class ActionLambda implements P4.e_2 {
    @Override
    public final Object l(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      c0.s_2 composer = (c0.s_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       switch(kind) {
       case 0:

@@ -7,10 +7,10 @@ package app.ui.detail;
 public final class BooleanSetterLambda implements P4.a_2 {
    public final int kind;
    public final boolean value;
-   public final c0.c0_2 trueState;
-   public final c0.c0_2 falseState;
+   public final androidx.compose.runtime.MutableState trueState;
+   public final androidx.compose.runtime.MutableState falseState;
 
-   public BooleanSetterLambda(boolean value, c0.c0_2 trueState, c0.c0_2 falseState, int kind) {
+   public BooleanSetterLambda(boolean value, androidx.compose.runtime.MutableState trueState, androidx.compose.runtime.MutableState falseState, int kind) {
       this.kind = kind;
       this.value = value;
       this.trueState = trueState;

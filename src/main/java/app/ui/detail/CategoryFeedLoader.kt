@@ -6,7 +6,7 @@ import app.catalog2.AllCategory
 import app.catalog2.CategoryId
 import app.catalog2.FavoritesCategory
 import app.catalog2.WatchedCategory
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Carrega a lista de mídias da categoria selecionada (favoritos, vistos, uma categoria específica

@@ -6,7 +6,7 @@ import app.catalog2.AllCategory
 import app.catalog2.CategoryId
 import app.catalog2.FavoritesCategory
 import app.catalog2.WatchedCategory
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Recarrega a lista de mídias de acordo com a categoria selecionada e a publica no estado.

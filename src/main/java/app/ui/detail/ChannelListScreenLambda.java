@@ -72,7 +72,7 @@ public final class ChannelListScreenLambda implements Function1 {
     public final Object value4;
 
     public ChannelListScreenLambda(MainViewModel viewModel, DownloadRequest request, Context context, kotlinx.coroutines.CoroutineScope scope,
-            c0.c0_2 meteredWarning, e.g_2 permissionLauncher, Strings strings) {
+            androidx.compose.runtime.MutableState meteredWarning, e.g_2 permissionLauncher, Strings strings) {
         kind = 2;
         this.value1 = context;
         this.value2 = scope;
@@ -94,8 +94,8 @@ public final class ChannelListScreenLambda implements Function1 {
                     Canal canal = (Canal) value2;
                     EpgProgram program = (EpgProgram) value3;
                     Strings strings = (Strings) value4;
-                    c0.c0_2 showDialog = (c0.c0_2) value5;
-                    c0.c0_2 message = (c0.c0_2) value6;
+                    androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) value5;
+                    androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) value6;
                     int index = (Integer) arg;
                     // The dialog is closed before the outcome is known, so it also closes when the
                     // recording cannot start.
@@ -126,7 +126,7 @@ public final class ChannelListScreenLambda implements Function1 {
                     long end = H1.i_2.n(requestedEnd, currentTimeMillis + 1000, currentTimeMillis + 14400000L);
                     String programTitle;
                     if (program != null) {
-                        programTitle = program.titulo;
+                        programTitle = program.title;
                     } else {
                         programTitle = null;
                     }
@@ -169,7 +169,7 @@ public final class ChannelListScreenLambda implements Function1 {
                             // channel label. The array is sent as "textos" in exactly this order.
                             String[] texts = new String[6];
                             texts[0] = title;
-                            String categoria = canal.categoria;
+                            String categoria = canal.categoriaId;
                             boolean adulto = canal.adulto;
                             // "fim" carries the end in epoch milliseconds, the same clock as
                             // System.currentTimeMillis.
@@ -208,7 +208,7 @@ public final class ChannelListScreenLambda implements Function1 {
                     List list = (List) value1;
                     ScreenMetrics metrics = (ScreenMetrics) value2;
                     String selected = (String) value3;
-                    t0.r_2 theme = (t0.r_2) value4;
+                    androidx.compose.ui.focus.FocusRequester theme = (androidx.compose.ui.focus.FocusRequester) value4;
                     Function1 firstCallback = (Function1) value5;
                     Function1 secondCallback = (Function1) value6;
                     C.j scope = (C.j) arg;
@@ -220,14 +220,14 @@ public final class ChannelListScreenLambda implements Function1 {
                     IndexedItemFunction contentType = new IndexedItemFunction(8, list);
                     ListItemsContent content = new ListItemsContent(list, metrics, selected, theme, this.viewModel,
                             firstCallback, secondCallback);
-                    scope.n(size, key, contentType, new k0.d_2(2039820996, content, true));
+                    scope.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Context context = (Context) value1;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
-                    c0.c0_2 meteredWarning = (c0.c0_2) value5;
+                    androidx.compose.runtime.MutableState meteredWarning = (androidx.compose.runtime.MutableState) value5;
                     e.g_2 permissionLauncher = (e.g_2) value3;
                     DownloadRequest request = (DownloadRequest) value6;
                     Strings strings = (Strings) value4;
@@ -280,8 +280,8 @@ public final class ChannelListScreenLambda implements Function1 {
                     Canal canal = (Canal) value2;
                     List list = (List) value1;
                     ScreenMetrics metrics = (ScreenMetrics) value4;
-                    t0.r_2 theme = (t0.r_2) value6;
-                    c0.c0_2 state = (c0.c0_2) value5;
+                    androidx.compose.ui.focus.FocusRequester theme = (androidx.compose.ui.focus.FocusRequester) value6;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) value5;
                     C.j scope = (C.j) arg;
                     MainViewModel viewModel = this.viewModel;
                     // The "agora" item is added only when both program and channel are known. The
@@ -289,33 +289,33 @@ public final class ChannelListScreenLambda implements Function1 {
                     if (program != null && canal != null) {
                         CurrentProgramItem current = new CurrentProgramItem(viewModel, state, metrics, list, canal,
                                 program, theme);
-                        A.A_2.e(scope, "agora", new k0.d_2(-1829284721, current, true), 2);
+                        A.A_2.e(scope, "agora", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1829284721, current, true), 2);
                     }
                     ItemKeys keys = new ItemKeys(12);
                     int size = list.size();
                     IndexedKeyFunction key = new IndexedKeyFunction(24, keys, list);
                     IndexedItemFunction contentType = new IndexedItemFunction(15, list);
                     ListItemsContent content = new ListItemsContent(list, list, metrics, theme, canal, state, viewModel);
-                    scope.n(size, key, contentType, new k0.d_2(2039820996, content, true));
+                    scope.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ScreenMetrics metrics = (ScreenMetrics) value1;
                     Strings strings = (Strings) value4;
-                    c0.e1_2 channels = (c0.e1_2) value2;
-                    c0.e1_2 movies = (c0.e1_2) value3;
-                    c0.e1_2 series = (c0.e1_2) value5;
+                    androidx.compose.runtime.State channels = (androidx.compose.runtime.State) value2;
+                    androidx.compose.runtime.State movies = (androidx.compose.runtime.State) value3;
+                    androidx.compose.runtime.State series = (androidx.compose.runtime.State) value5;
                     ScreenMetrics metrics2 = (ScreenMetrics) value6;
                     C.j scope = (C.j) arg;
                     // The title item is always first, even when every section is empty.
                     SectionTitleItem title = new SectionTitleItem(metrics, strings, 14);
-                    A.A_2.e(scope, "titulo", new k0.d_2(1101922530, title, true), 2);
+                    A.A_2.e(scope, "titulo", new androidx.compose.runtime.internal.ComposableLambdaImpl(1101922530, title, true), 2);
                     // "vazio" appears only when channels, movies and series are all empty.
                     if (((List) channels.getValue()).isEmpty() && ((List) movies.getValue()).isEmpty()
                             && ((List) series.getValue()).isEmpty()) {
                         SectionTitleItem empty = new SectionTitleItem(metrics, strings, 15);
-                        A.A_2.e(scope, "vazio", new k0.d_2(1298042301, empty, true), 2);
+                        A.A_2.e(scope, "vazio", new androidx.compose.runtime.internal.ComposableLambdaImpl(1298042301, empty, true), 2);
                     }
                     boolean noChannels = ((List) channels.getValue()).isEmpty();
                     MainViewModel viewModel = this.viewModel;
@@ -323,7 +323,7 @@ public final class ChannelListScreenLambda implements Function1 {
                     // channels, movies, series.
                     if (!noChannels) {
                         HeaderContent header = new HeaderContent(metrics2, metrics, strings, channels);
-                        A.A_2.e(scope, "canais", new k0.d_2(-738092108, header, true), 2);
+                        A.A_2.e(scope, "canais", new androidx.compose.runtime.internal.ComposableLambdaImpl(-738092108, header, true), 2);
                         // Size, key and content type are built from this one list so they agree on
                         // length.
                         List value = (List) channels.getValue();
@@ -332,15 +332,15 @@ public final class ChannelListScreenLambda implements Function1 {
                         IndexedListAccessor key = new IndexedListAccessor(0, keys, value);
                         IndexedItemFunction contentType = new IndexedItemFunction(19, value);
                         RowItemContent content = new RowItemContent(value, metrics, viewModel, channels, 2);
-                        scope.n(size, key, contentType, new k0.d_2(2039820996, content, true));
+                        scope.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true));
                     }
                     if (!((List) movies.getValue()).isEmpty()) {
                         SectionLambda section = new SectionLambda(metrics, strings, movies, viewModel, 0);
-                        A.A_2.e(scope, "filmes", new k0.d_2(-1306064331, section, true), 2);
+                        A.A_2.e(scope, "filmes", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1306064331, section, true), 2);
                     }
                     if (!((List) series.getValue()).isEmpty()) {
                         SectionLambda section = new SectionLambda(metrics, strings, series, viewModel, 1);
-                        A.A_2.e(scope, "series", new k0.d_2(-1874036554, section, true), 2);
+                        A.A_2.e(scope, "series", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1874036554, section, true), 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -356,21 +356,21 @@ public final class ChannelListScreenLambda implements Function1 {
                     MultiCaseLambda backSpan = new MultiCaseLambda(19);
                     HeaderContent back = new HeaderContent(metrics, strings, onBack, title, 8);
                     // The back header is always added, even for a null list.
-                    A4.o_2.E(scope, "voltar", backSpan, new k0.d_2(-312228219, back, true));
+                    A4.o_2.E(scope, "voltar", backSpan, new androidx.compose.runtime.internal.ComposableLambdaImpl(-312228219, back, true));
                     // A null list adds nothing after the header. An empty list adds the "vazio"
                     // item. Otherwise there is one item per element.
                     if (list != null) {
                         if (list.isEmpty()) {
                             MultiCaseLambda emptySpan = new MultiCaseLambda(20);
                             SectionTitleItem empty = new SectionTitleItem(metrics, strings, 17);
-                            A4.o_2.E(scope, "vazio", emptySpan, new k0.d_2(1325656166, empty, true));
+                            A4.o_2.E(scope, "vazio", emptySpan, new androidx.compose.runtime.internal.ComposableLambdaImpl(1325656166, empty, true));
                         } else {
                             MultiCaseLambda keys = new MultiCaseLambda(21);
                             int size = list.size();
                             IndexedListAccessor key = new IndexedListAccessor(10, keys, list);
                             IndexedItemFunction contentType = new IndexedItemFunction(29, list);
                             RowItemContent content = new RowItemContent(list, metrics, mediaKind, this.viewModel, 4);
-                            scope.n(size, key, null, contentType, new k0.d_2(-1117249557, content, true));
+                            scope.n(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, content, true));
                         }
                     }
                     return Unit.INSTANCE;
@@ -387,14 +387,14 @@ public final class ChannelListScreenLambda implements Function1 {
                     String selected = (String) value6;
                     C.j scope = (C.j) arg;
                     BackItemContent back = new BackItemContent(metrics, strings, onBack, 6);
-                    A.A_2.e(scope, "voltar", new k0.d_2(-160110478, back, true), 2);
+                    A.A_2.e(scope, "voltar", new androidx.compose.runtime.internal.ComposableLambdaImpl(-160110478, back, true), 2);
                     HeaderContent header = new HeaderContent(metrics, title, list, strings);
-                    A.A_2.e(scope, "titulo", new k0.d_2(1398783771, header, true), 2);
+                    A.A_2.e(scope, "titulo", new androidx.compose.runtime.internal.ComposableLambdaImpl(1398783771, header, true), 2);
                     if (list != null) {
                         // An empty list shows the "vazio" placeholder instead of rows.
                         if (list.isEmpty()) {
                             SectionTitleItem empty = new SectionTitleItem(metrics, strings, 16);
-                            A.A_2.e(scope, "vazio", new k0.d_2(-181472719, empty, true), 2);
+                            A.A_2.e(scope, "vazio", new androidx.compose.runtime.internal.ComposableLambdaImpl(-181472719, empty, true), 2);
                         } else {
                             ItemKeys keys = new ItemKeys(17);
                             int size = list.size();
@@ -402,7 +402,7 @@ public final class ChannelListScreenLambda implements Function1 {
                             IndexedItemFunction contentType = new IndexedItemFunction(18, list);
                             ItemContentLambda content = new ItemContentLambda(list, metrics, list, this.viewModel,
                                     selected, 1);
-                            scope.n(size, key, contentType, new k0.d_2(2039820996, content, true));
+                            scope.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true));
                         }
                     }
                     return Unit.INSTANCE;
@@ -413,8 +413,8 @@ public final class ChannelListScreenLambda implements Function1 {
     /**
      * Kind 3: the channel list with an optional "agora" item for the current program.
      */
-    public ChannelListScreenLambda(MainViewModel viewModel, c0.c0_2 state, ScreenMetrics metrics, List list, Canal canal,
-            EpgProgram program, t0.r_2 theme) {
+    public ChannelListScreenLambda(MainViewModel viewModel, androidx.compose.runtime.MutableState state, ScreenMetrics metrics, List list, Canal canal,
+            EpgProgram program, androidx.compose.ui.focus.FocusRequester theme) {
         kind = 3;
         this.value3 = program;
         this.value2 = canal;
@@ -428,8 +428,8 @@ public final class ChannelListScreenLambda implements Function1 {
     /**
      * Kind 4: the title item plus channel, movie and series sections.
      */
-    public ChannelListScreenLambda(ScreenMetrics metrics, Strings strings, c0.c0_2 channels, c0.c0_2 movies,
-            c0.c0_2 series, ScreenMetrics metrics2, MainViewModel viewModel) {
+    public ChannelListScreenLambda(ScreenMetrics metrics, Strings strings, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState movies,
+            androidx.compose.runtime.MutableState series, ScreenMetrics metrics2, MainViewModel viewModel) {
         kind = 4;
         this.value1 = metrics;
         this.value4 = strings;
@@ -444,7 +444,7 @@ public final class ChannelListScreenLambda implements Function1 {
      * Kind 0: picking a recording duration from options by index.
      */
     public ChannelListScreenLambda(ArrayList options, MainViewModel viewModel, Canal canal, EpgProgram program,
-            Strings strings, c0.c0_2 showDialog, c0.c0_2 message) {
+            Strings strings, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState message) {
         kind = 0;
         this.value1 = options;
         this.viewModel = viewModel;
@@ -458,7 +458,7 @@ public final class ChannelListScreenLambda implements Function1 {
     /**
      * Kind 1: list rows with two callbacks.
      */
-    public ChannelListScreenLambda(List list, ScreenMetrics metrics, String selected, t0.r_2 theme,
+    public ChannelListScreenLambda(List list, ScreenMetrics metrics, String selected, androidx.compose.ui.focus.FocusRequester theme,
             MainViewModel viewModel, Function1 firstCallback, Function1 secondCallback) {
         kind = 1;
         this.value1 = list;

@@ -1,7 +1,7 @@
 package app.ui.detail
 
 import app.catalog.PlayerViewModel
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Consulta o resumo do arquivo e indica se ele contém itens.

@@ -9,10 +9,10 @@ public final class CycleItemAction implements P4.a_2 {
     public final int classId;
 
     public final Strings $strings;
-    public final c0.i0_2 $currentItemIndex$delegate;
-    public final c0.c0_2 $currentItem$delegate;
+    public final androidx.compose.runtime.MutableIntState $currentItemIndex$delegate;
+    public final androidx.compose.runtime.MutableState $currentItem$delegate;
 
-    public CycleItemAction(Strings strings, c0.i0_2 counterState, c0.c0_2 mutableState, int i) {
+    public CycleItemAction(Strings strings, androidx.compose.runtime.MutableIntState counterState, androidx.compose.runtime.MutableState mutableState, int i) {
         this.classId = i;
         this.$strings = strings;
         this.$currentItemIndex$delegate = counterState;
@@ -24,7 +24,7 @@ public final class CycleItemAction implements P4.a_2 {
         // Both branches are identical, so classId does not change behaviour.
         switch (this.classId) {
             case 0:
-                c0.i0_2 counterState = this.$currentItemIndex$delegate;
+                androidx.compose.runtime.MutableIntState counterState = this.$currentItemIndex$delegate;
                 // The index steps 0, 1, 2 and then wraps. For example, 2 becomes (2 + 1) % 3 = 0.
                 counterState.i((counterState.h() + 1) % 3);
                 // The index is read after it is updated. cycleItems() must hold at least three
@@ -32,7 +32,7 @@ public final class CycleItemAction implements P4.a_2 {
                 this.$currentItem$delegate.setValue((String) this.$strings.cycleItems().get(counterState.h()));
                 return kotlin.Unit.INSTANCE;
             default:
-                c0.i0_2 counterState2 = this.$currentItemIndex$delegate;
+                androidx.compose.runtime.MutableIntState counterState2 = this.$currentItemIndex$delegate;
                 counterState2.i((counterState2.h() + 1) % 3);
                 this.$currentItem$delegate.setValue((String) this.$strings.cycleItems().get(counterState2.h()));
                 return kotlin.Unit.INSTANCE;

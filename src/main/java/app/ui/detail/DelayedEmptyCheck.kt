@@ -17,8 +17,8 @@ class DelayedEmptyCheck(
     private val selectionState: MutableState<String?>,
     private val lockState: MutableState<String?>,
     private val statusState: MutableState<String?>,
-    private val colorState1: c0.j0_2,
-    private val counterState: c0.i0_2
+    private val colorState1: androidx.compose.runtime.MutableLongState,
+    private val counterState: androidx.compose.runtime.MutableIntState
 ) {
     suspend fun run() {
         val res = textState.value.length

@@ -1,7 +1,7 @@
 package app.ui.detail
 
-import app.state.ColorState
-import app.state.MutableState
+import androidx.compose.runtime.MutableLongState as ColorState
+import androidx.compose.runtime.MutableState
 
 /**
  * Liga o sinalizador enquanto o contador for positivo e o desliga novamente após 4 segundos.

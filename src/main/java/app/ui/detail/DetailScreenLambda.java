@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import app.platform.LocaisFoco;
 
-import app.catalog.PlayerViewModel;
+import app.catalog.MainViewModel;
 
 import app.catalog2.ListInfo;
 import app.catalog2.GroupRow;
@@ -36,7 +36,7 @@ import app.player.actions.PlayerStateAction;
 import app.media.ui.MediaStateAction;
 
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import app.ui.vod.VodPanelContent;
@@ -52,7 +52,7 @@ import app.node.UiNodeOps;
 
 import app.modifiers.ModifierMaterializer;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 
 import app.density.Density;
@@ -71,13 +71,11 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.LazyGrids;
 
-import app.runtime.BooleanState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.KeyHashes;
-import app.runtime.LocalMap;
-import app.runtime.MutableState;
-import app.runtime.SlotMarker;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.runtime.Updater;
 
 import android.content.Context;
@@ -90,7 +88,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import app.tasks.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable body shared by two detail screens and selected by variant: 0 is a group, built by the
@@ -105,9 +103,9 @@ public final class DetailScreenLambda implements Function4 {
     public final MutableState panelExpanded;
     public final List entries;
     public final MutableState contentState;
-    public final ActionTask openTask;
-    public final ActionTask itemTask;
-    public final PlayerViewModel viewModel;
+    public final FocusRequester openTask;
+    public final FocusRequester itemTask;
+    public final MainViewModel viewModel;
     public final MutableState playerState;
     public final TextInputState searchInput;
     public final Strings strings;
@@ -119,7 +117,7 @@ public final class DetailScreenLambda implements Function4 {
      * to variant.
      */
     public final Object subject;
-    public final ActionTask backTask;
+    public final FocusRequester backTask;
     public final ListInfo listInfo;
     public final MutableState focusedItem;
     public final boolean allowActions;
@@ -135,7 +133,7 @@ public final class DetailScreenLambda implements Function4 {
      * Variant 0 constructor. historyEnabled is stored in extra and cast to BooleanState in invoke,
      * so it must be one by then or the cast throws.
      */
-    public DetailScreenLambda(DragState dragState, MutableState overlayVisible, MutableState panelExpanded, List entries, MutableState contentState, ActionTask openTask, ActionTask itemTask, PlayerViewModel viewModel, MutableState playerState, TextInputState searchInput, Strings strings, List results, MutableState selectedState, MutableState detailState, GroupRow group, ActionTask backTask, ListInfo listInfo, MutableState focusedItem, boolean allowActions, MutableState actionState, Context context, MutableState historyEnabled, MutableState closeState) {
+    public DetailScreenLambda(DragState dragState, MutableState overlayVisible, MutableState panelExpanded, List entries, MutableState contentState, FocusRequester openTask, FocusRequester itemTask, MainViewModel viewModel, MutableState playerState, TextInputState searchInput, Strings strings, List results, MutableState selectedState, MutableState detailState, GroupRow group, FocusRequester backTask, ListInfo listInfo, MutableState focusedItem, boolean allowActions, MutableState actionState, Context context, MutableState historyEnabled, MutableState closeState) {
         this.variant = 0;
         this.dragState = dragState;
         this.overlayVisible = overlayVisible;
@@ -167,7 +165,7 @@ public final class DetailScreenLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object metricsArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        SlotMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         MutableState closeState = this.closeState;
         ListInfo listInfo = this.listInfo;
         Object extra = this.extra;
@@ -177,7 +175,7 @@ public final class DetailScreenLambda implements Function4 {
         switch (variant) {
             case 0: {
                 GroupRow group = (GroupRow) subject;
-                BooleanState historyEnabled = (BooleanState) extra;
+                MutableState historyEnabled = (MutableState) extra;
                 ScreenMetrics metrics = (ScreenMetrics) metricsArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -195,16 +193,16 @@ public final class DetailScreenLambda implements Function4 {
                     // The panel is inline only when expanded and the screen is not compact; on a
                     // compact screen the same panel is shown through the overlay at the end.
                     boolean showPanel = (Boolean) panelExpanded.getValue() && !compact;
-                    ActionTask itemTask = this.itemTask;
+                    FocusRequester itemTask = this.itemTask;
                     MutableState overlayVisible = this.overlayVisible;
-                    PlayerViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     MutableState playerState = this.playerState;
                     TextInputState searchInput = this.searchInput;
                     Strings strings = this.strings;
                     List results = this.results;
                     // Remembered once and used in both places, inline in the row and inside the
                     // overlay.
-                    ComposableLambda panel = ComposableLambdas.remember(518508879,
+                    ComposableLambdaImpl panel = ComposableLambdas.remember(518508879,
                             new DetailPanelContent(metrics, entries, contentState, openTask, itemTask, compact, overlayVisible, viewModel,
                                     panelExpanded, playerState, searchInput, strings, results, selectedState, detailState), composer);
                     // Width reserved for the panel, 250 * scale, converted to pixels; with scale
@@ -229,7 +227,7 @@ public final class DetailScreenLambda implements Function4 {
                     // Folds the 64-bit compound key into an int by XOR of its two halves; a key of
                     // 0x0000000100000002 gives 3.
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     // Opens the row node, which stays open until the second end(true) after the
@@ -270,7 +268,7 @@ public final class DetailScreenLambda implements Function4 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                    LocalMap columnLocals = composer.currentLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -304,7 +302,7 @@ public final class DetailScreenLambda implements Function4 {
                     String headerLabel = strings.headerTitle();
                     // Search is offered only when there are results; null or empty results pass
                     // null.
-                    ActionTask searchTask = results != null && !results.isEmpty() ? itemTask : null;
+                    FocusRequester searchTask = results != null && !results.isEmpty() ? itemTask : null;
                     ImageVector primaryIcon = DefaultIcons.primaryActionIcon();
                     String primaryLabel = strings.primaryActionLabel();
                     boolean primaryChanged = composer.changedInstance(viewModel) | composer.changed(playerState);
@@ -434,15 +432,15 @@ public final class DetailScreenLambda implements Function4 {
                     boolean compact = metrics.isCompact();
                     MutableState panelExpanded = this.panelExpanded;
                     boolean showPanel = (Boolean) panelExpanded.getValue() && !compact;
-                    ActionTask itemTask = this.itemTask;
+                    FocusRequester itemTask = this.itemTask;
                     MutableState overlayVisible = this.overlayVisible;
-                    PlayerViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     MutableState selectedState = this.selectedState;
                     TextInputState searchInput = this.searchInput;
                     List results = this.results;
                     // Unlike the group panel, this one also receives contentType, selectedState
                     // and focusedItem.
-                    ComposableLambda panel = ComposableLambdas.remember(738448116,
+                    ComposableLambdaImpl panel = ComposableLambdas.remember(738448116,
                             new VodPanelContent(metrics, entries, contentState, openTask, itemTask, contentType, compact, overlayVisible, viewModel,
                                     panelExpanded, playerState, selectedState, searchInput, results, detailState, focusedItem), composer);
                     float offset = ((Density) composer.consume(LocaisFoco.LOCAL_DENSITY)).toPx((showPanel ? 250.0F : 0.0F) * scale);
@@ -459,7 +457,7 @@ public final class DetailScreenLambda implements Function4 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -492,7 +490,7 @@ public final class DetailScreenLambda implements Function4 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                    LocalMap columnLocals = composer.currentLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -525,7 +523,7 @@ public final class DetailScreenLambda implements Function4 {
                     // Only FILME gets the movies wording; every other content type is labelled as
                     // series, and the messages below split the same way.
                     String headerLabel = contentType == film ? strings.moviesTitle() : strings.seriesTitle();
-                    ActionTask searchTask = results != null && !results.isEmpty() ? itemTask : null;
+                    FocusRequester searchTask = results != null && !results.isEmpty() ? itemTask : null;
                     Object closeValue = composer.rememberedValue();
                     if (closeValue == empty) {
                         closeValue = new MediaStateAction(closeState, 2);
@@ -600,7 +598,7 @@ public final class DetailScreenLambda implements Function4 {
     /**
      * Variant 1 constructor; contentType goes to subject and vod to extra.
      */
-    public DetailScreenLambda(DragState dragState, MutableState overlayVisible, MutableState panelExpanded, List entries, MutableState contentState, ActionTask openTask, ActionTask itemTask, ContentType contentType, PlayerViewModel viewModel, MutableState playerState, MutableState selectedState, TextInputState searchInput, List results, MutableState detailState, MutableState focusedItem, VodRow vod, Strings strings, ActionTask backTask, ListInfo listInfo, boolean allowActions, MutableState actionState, Context context, MutableState closeState) {
+    public DetailScreenLambda(DragState dragState, MutableState overlayVisible, MutableState panelExpanded, List entries, MutableState contentState, FocusRequester openTask, FocusRequester itemTask, ContentType contentType, MainViewModel viewModel, MutableState playerState, MutableState selectedState, TextInputState searchInput, List results, MutableState detailState, MutableState focusedItem, VodRow vod, Strings strings, FocusRequester backTask, ListInfo listInfo, boolean allowActions, MutableState actionState, Context context, MutableState closeState) {
         this.variant = 1;
         this.dragState = dragState;
         this.overlayVisible = overlayVisible;

@@ -9,9 +9,9 @@ public final class DismissAndRefreshAction implements P4.a_2 {
     public final int classId;
 
     public final KeyPressTracker $dialogState$delegate;
-    public final c0.c0_2 $isLoading$delegate;
+    public final androidx.compose.runtime.MutableState $isLoading$delegate;
 
-    public DismissAndRefreshAction(KeyPressTracker keyPressTracker, c0.c0_2 mutableState, int i) {
+    public DismissAndRefreshAction(KeyPressTracker keyPressTracker, androidx.compose.runtime.MutableState mutableState, int i) {
         this.classId = i;
         this.$dialogState$delegate = keyPressTracker;
         this.$isLoading$delegate = mutableState;

@@ -28,19 +28,19 @@ public final class GridContentBuilder implements P4.c_2 {
    public final int kind;
    public final List items;
    public final ScreenMetrics settings;
-   public final t0.r_2 fallbackText;
+   public final androidx.compose.ui.focus.FocusRequester fallbackText;
    public final boolean isLive;
-   public final c0.c0_2 favoriteState;
+   public final androidx.compose.runtime.MutableState favoriteState;
    public final MainViewModel playerViewModel;
    public final Object extra;
    public final Context context;
    public final Strings actions;
-   public final c0.c0_2 selectedState;
+   public final androidx.compose.runtime.MutableState selectedState;
 
    /**
     * Sets kind 1. extra must be a MediaKind.
     */
-   public GridContentBuilder(List items, ScreenMetrics settings, t0.r_2 fallbackText, boolean isLive, c0.c0_2 favoriteState, MainViewModel playerViewModel, MediaKind extra, Context context, Strings actions, c0.c0_2 selectedState) {
+   public GridContentBuilder(List items, ScreenMetrics settings, androidx.compose.ui.focus.FocusRequester fallbackText, boolean isLive, androidx.compose.runtime.MutableState favoriteState, MainViewModel playerViewModel, MediaKind extra, Context context, Strings actions, androidx.compose.runtime.MutableState selectedState) {
       this.kind = 1;
       this.items = items;
       this.settings = settings;
@@ -58,7 +58,7 @@ public final class GridContentBuilder implements P4.c_2 {
     * Sets kind 0. extra must be a c0.c0_2, and it comes last here, unlike in the other
     * constructor.
     */
-   public GridContentBuilder(List items, ScreenMetrics settings, t0.r_2 fallbackText, boolean isLive, c0.c0_2 favoriteState, MainViewModel playerViewModel, Context context, Strings actions, c0.c0_2 selectedState, c0.c0_2 extra) {
+   public GridContentBuilder(List items, ScreenMetrics settings, androidx.compose.ui.focus.FocusRequester fallbackText, boolean isLive, androidx.compose.runtime.MutableState favoriteState, MainViewModel playerViewModel, Context context, Strings actions, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState extra) {
       this.kind = 0;
       this.items = items;
       this.settings = settings;
@@ -76,7 +76,7 @@ public final class GridContentBuilder implements P4.c_2 {
    public final Object b(Object scopeArg) {
       switch(this.kind) {
       case 0: {
-         c0.c0_2 extraState = (c0.c0_2)this.extra;
+         androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState)this.extra;
          D.m_2 gridScope = (D.m_2)scopeArg;
          Q4.j.e(gridScope, "$this$LazyVerticalGrid");
          T.L_2 factory = new T.L_2(27);
@@ -89,7 +89,7 @@ public final class GridContentBuilder implements P4.c_2 {
          TrackListContent content = new TrackListContent(items, items, this.settings, this.fallbackText, this.isLive, this.favoriteState, this.playerViewModel, this.context, this.actions, this.selectedState, extraState);
          // The same integer key is used for the content in both branches. Only the key mapper, the
          // content-type mapper and the TrackListContent arguments differ.
-         gridScope.n(size, keyOf, null, contentTypeOf, new k0.d_2(-1117249557, content, true));
+         gridScope.n(size, keyOf, null, contentTypeOf, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, content, true));
          break;
       }
       default: {
@@ -103,7 +103,7 @@ public final class GridContentBuilder implements P4.c_2 {
          Equivalence contentTypeOf = new Equivalence(4, items);
          // In this branch extraKind sits before context. In kind 0, extraState is passed last.
          TrackListContent content = new TrackListContent(items, items, this.settings, this.fallbackText, this.isLive, this.favoriteState, this.playerViewModel, extraKind, this.context, this.actions, this.selectedState);
-         gridScope.n(size, keyOf, null, contentTypeOf, new k0.d_2(-1117249557, content, true));
+         gridScope.n(size, keyOf, null, contentTypeOf, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, content, true));
          break;
       }
       }

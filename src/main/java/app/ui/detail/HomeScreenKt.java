@@ -19,8 +19,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.BooleanState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,13 +32,13 @@ public abstract class HomeScreenKt {
     /**
      * A single lambda is created at class load and passed to ContentLayout on every composition.
      */
-    public static final lambdas.ComposableLambda homeLambda = new lambdas.ComposableLambda(-1467377037, new app.settings.ContentLambda(8), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1467377037, new app.settings.ContentLambda(8), false);
 
     /**
      * Composes the home screen for kind AO_VIVO: group list, item list, search, confirm dialog and
      * playback overlay.
      */
-    public static final void HomeScreen(MainViewModel mainViewModel, runtime.Composer composer, int i) {
+    public static final void HomeScreen(MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "vm");
         composer.startRestartGroup(-561948064);
         // Bit value 4 means the view model instance changed and 2 means it did not. The body runs
@@ -55,7 +55,7 @@ public abstract class HomeScreenKt {
             // With no account key, the group ends before any slot is remembered, and the restart
             // block (tag 17) re-runs the screen later. Nothing below runs until a key exists.
             if (accountKey == null) {
-                RecomposeScope recomposeScope = composer.endRestartGroup();
+                RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new app.settings.RecomposeLambda(mainViewModel, i, 17);
                     return;
@@ -70,7 +70,7 @@ public abstract class HomeScreenKt {
             ListInfo listInfo = listState != null ? listState.info : null;
             boolean accountChanged = composer.changed(accountKey);
             Object cachedFlow = composer.rememberedValue();
-            runtime.EmptyMarker emptyMarker = runtime.ComposerCompanion.empty;
+            Object emptyMarker = runtime.ComposerCompanion.empty;
             // The flow is rebuilt only for a new account or on first composition. The kind is
             // fixed, so no other input can change it.
             if (accountChanged || cachedFlow == emptyMarker) {
@@ -80,13 +80,13 @@ public abstract class HomeScreenKt {
             flows.PlaylistFlow playlistFlow = (flows.PlaylistFlow) cachedFlow;
             Set defaultKinds = defaults.DefaultFilters.values;
             // The default kinds act as the initial value until the flow emits.
-            runtime.MutableState favoritesState = runtime.ComposeHelper.collectFlow(playlistFlow, defaultKinds, null, composer, 48, 2);
+            androidx.compose.runtime.MutableState favoritesState = runtime.ComposeHelper.collectFlow(playlistFlow, defaultKinds, null, composer, 48, 2);
             Object cachedGroups = composer.rememberedValue();
             if (cachedGroups == emptyMarker) {
                 cachedGroups = runtime.ComposeHelper.newState(defaults.DefaultSelection.items);
                 composer.updateRememberedValue(cachedGroups);
             }
-            runtime.MutableState groupsState = (runtime.MutableState) cachedGroups;
+            androidx.compose.runtime.MutableState groupsState = (androidx.compose.runtime.MutableState) cachedGroups;
             Object cachedSelectedFactory = composer.rememberedValue();
             if (cachedSelectedFactory == emptyMarker) {
                 cachedSelectedFactory = new app.layout.CacheFactory(16);
@@ -94,31 +94,31 @@ public abstract class HomeScreenKt {
             }
             // With an empty key array, the saved value is never reset by inputs. Caching the
             // factory passes the same initializer on every recomposition.
-            runtime.MutableState selectedGroupState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSelectedFactory, composer, 48);
+            androidx.compose.runtime.MutableState selectedGroupState = (androidx.compose.runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSelectedFactory, composer, 48);
             Object cachedItems = composer.rememberedValue();
             if (cachedItems == emptyMarker) {
                 cachedItems = runtime.ComposeHelper.newState(null);
                 composer.updateRememberedValue(cachedItems);
             }
-            runtime.MutableState itemsState = (runtime.MutableState) cachedItems;
+            androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) cachedItems;
             Object cachedSearchFactory = composer.rememberedValue();
             if (cachedSearchFactory == emptyMarker) {
                 cachedSearchFactory = new app.layout.CacheFactory(17);
                 composer.updateRememberedValue(cachedSearchFactory);
             }
-            runtime.MutableState searchState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSearchFactory, composer, 48);
+            androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSearchFactory, composer, 48);
             Object cachedSideFactory = composer.rememberedValue();
             if (cachedSideFactory == emptyMarker) {
                 cachedSideFactory = new app.layout.CacheFactory(18);
                 composer.updateRememberedValue(cachedSideFactory);
             }
-            runtime.MutableState sideState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSideFactory, composer, 48);
+            androidx.compose.runtime.MutableState sideState = (androidx.compose.runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSideFactory, composer, 48);
             Object cachedSectionFactory = composer.rememberedValue();
             if (cachedSectionFactory == emptyMarker) {
                 cachedSectionFactory = new app.layout.CacheFactory(19);
                 composer.updateRememberedValue(cachedSectionFactory);
             }
-            runtime.MutableState sectionState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSectionFactory, composer, 48);
+            androidx.compose.runtime.MutableState sectionState = (androidx.compose.runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedSectionFactory, composer, 48);
             Object cachedInput = composer.rememberedValue();
             if (cachedInput == emptyMarker) {
                 cachedInput = new app.keypad.TextInputState();
@@ -130,9 +130,9 @@ public abstract class HomeScreenKt {
                 cachedPlay = runtime.ComposeHelper.newState(null);
                 composer.updateRememberedValue(cachedPlay);
             }
-            runtime.MutableState playStateHolder = (runtime.MutableState) cachedPlay;
+            androidx.compose.runtime.MutableState playStateHolder = (androidx.compose.runtime.MutableState) cachedPlay;
             Object cachedTask = composer.rememberedValue();
-            focus.ActionTask actionTask = (focus.ActionTask) (cachedTask == emptyMarker ? app.dispatch.ComposeUtils.rememberActionTask(composer) : cachedTask);
+            androidx.compose.ui.focus.FocusRequester actionTask = (androidx.compose.ui.focus.FocusRequester) (cachedTask == emptyMarker ? app.dispatch.ComposeUtils.rememberActionTask(composer) : cachedTask);
             Prefs settings = mainViewModel.getSettings();
             // Falls back to PADRAO when settings are not loaded yet.
             DisplayMode2 displayMode = settings != null ? settings.displayModeFor(kind) : DisplayMode2.PADRAO;
@@ -152,7 +152,7 @@ public abstract class HomeScreenKt {
                 cachedDialogTarget = runtime.ComposeHelper.newState(null);
                 composer.updateRememberedValue(cachedDialogTarget);
             }
-            runtime.MutableState dialogTargetState = (runtime.MutableState) cachedDialogTarget;
+            androidx.compose.runtime.MutableState dialogTargetState = (androidx.compose.runtime.MutableState) cachedDialogTarget;
             // Groups reload when the account, list version, favorites set or reload key changes.
             // The effect lambda itself is rebuilt only when the view model, account or selection
             // state instance changes.
@@ -240,9 +240,9 @@ public abstract class HomeScreenKt {
             }
             List filteredGroups = (List) cachedFiltered;
             Object cachedTask2 = composer.rememberedValue();
-            focus.ActionTask actionTask2 = (focus.ActionTask) (cachedTask2 == emptyMarker ? app.dispatch.ComposeUtils.rememberActionTask(composer) : cachedTask2);
+            androidx.compose.ui.focus.FocusRequester actionTask2 = (androidx.compose.ui.focus.FocusRequester) (cachedTask2 == emptyMarker ? app.dispatch.ComposeUtils.rememberActionTask(composer) : cachedTask2);
             Object cachedTask3 = composer.rememberedValue();
-            focus.ActionTask actionTask3 = (focus.ActionTask) (cachedTask3 == emptyMarker ? app.dispatch.ComposeUtils.rememberActionTask(composer) : cachedTask3);
+            androidx.compose.ui.focus.FocusRequester actionTask3 = (androidx.compose.ui.focus.FocusRequester) (cachedTask3 == emptyMarker ? app.dispatch.ComposeUtils.rememberActionTask(composer) : cachedTask3);
             Boolean initialConnected = Boolean.FALSE;
             boolean connectionInvalid = composer.changedInstance(mainViewModel) | composer.changed(accountKey);
             Object cachedConnectionJob = composer.rememberedValue();
@@ -252,14 +252,14 @@ public abstract class HomeScreenKt {
             }
             // Connection state reads false until the job produces a value. It restarts when
             // accountKey changes.
-            runtime.MutableState connectedState = runtime.ComposeHelper.produceState(initialConnected, accountKey, (kotlin.jvm.functions.Function2) cachedConnectionJob, composer, 6);
+            androidx.compose.runtime.MutableState connectedState = runtime.ComposeHelper.produceState(initialConnected, accountKey, (kotlin.jvm.functions.Function2) cachedConnectionJob, composer, 6);
             boolean portrait = composer.consume(app.keypad.PosterSizes.localOrientation) == app.keypad.Orientation.EM_PE;
             Object cachedOverlayFactory = composer.rememberedValue();
             if (cachedOverlayFactory == emptyMarker) {
                 cachedOverlayFactory = new app.layout.CacheFactory(15);
                 composer.updateRememberedValue(cachedOverlayFactory);
             }
-            runtime.MutableState overlayOpenState = (runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedOverlayFactory, composer, 48);
+            androidx.compose.runtime.MutableState overlayOpenState = (androidx.compose.runtime.MutableState) saveable.DerivedStateHelper.rememberSaved(new Object[0], (kotlin.jvm.functions.Function0) cachedOverlayFactory, composer, 48);
             // The back handler is active only while the overlay is open. Otherwise back presses
             // pass through to the enclosing handler.
             boolean overlayOpen = (Boolean) overlayOpenState.getValue();
@@ -271,7 +271,7 @@ public abstract class HomeScreenKt {
             }
             app.collect.AbstractDecoder.BackHandlerEnabled(overlayOpen, (kotlin.jvm.functions.Function0) cachedCloseOverlay, composer, 0, 0);
             app.layout.DragState dragState = app.keypad.PosterDefaults.rememberPosterSize(composer);
-            lambdas.ComposableLambda content = lambdas.ComposableLambdaFactory.rememberLambda(941287267,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = lambdas.ComposableLambdaFactory.rememberLambda(941287267,
                     new DetailScreenLambda(dragState, overlayOpenState, sideState, filteredGroups, searchState, actionTask2, actionTask3, mainViewModel,
                     selectedGroupState, textInputState, strings, shownItems, groupsState, dialogTargetState, selectedGroup, actionTask, listInfo,
                     sectionState, kindSelected, favoritesState, context, connectedState, playStateHolder), composer);
@@ -349,7 +349,7 @@ public abstract class HomeScreenKt {
         }
         // Re-registers this composable with the same view model and flags (tag 18) so it can be
         // restarted alone.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.settings.RecomposeLambda(mainViewModel, i, 18);
         }
@@ -358,7 +358,7 @@ public abstract class HomeScreenKt {
     /**
      * Stores the boolean boxed, matching the Boolean values read back from such states.
      */
-    public static final void updateFlag(runtime.MutableState state, boolean value) {
+    public static final void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -366,7 +366,7 @@ public abstract class HomeScreenKt {
      * A focusable poster card. It scales and gets a border on focus, opens on click, and shows the
      * name bar only when expanded.
      */
-    public static final void ItemCard(final app.keypad.ScreenMetrics screenMetrics, final api.client.Canal canal, final ui.Modifier3 modifier, final boolean expanded, final kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 aoAbrir, runtime.Composer composer, final int i) {
+    public static final void ItemCard(final app.keypad.ScreenMetrics screenMetrics, final api.client.Canal canal, final androidx.compose.ui.Modifier modifier, final boolean expanded, final kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 aoAbrir, androidx.compose.runtime.Composer composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenMetrics, "m");
         float f = screenMetrics.density;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -382,15 +382,15 @@ public abstract class HomeScreenKt {
         // also keeps bit 0, so any changed parameter makes the value differ.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cachedHolder = composer.rememberedValue();
-            runtime.EmptyMarker emptyMarker = runtime.ComposerCompanion.empty;
+            Object emptyMarker = runtime.ComposerCompanion.empty;
             interaction.CoroutineScopeHolder holder = (interaction.CoroutineScopeHolder) (cachedHolder == emptyMarker ? runtime.CanvasDrawer.rememberScopeHolder(composer) : cachedHolder);
-            BooleanState focusedState = app.collect.AbstractDecoder.deriveState(holder, composer, 6);
+            MutableState focusedState = app.collect.AbstractDecoder.deriveState(holder, composer, 6);
             shapes.AnimatedSize shape = app.dispatch.ComposeUtils.roundedShape(4, f);
             // Sizes scale by density f. For example, with f = 2 the padding is 10 px.
             float padding = 5 * f;
-            ui.Modifier3 plain = ui.Modifier2.empty;
+            androidx.compose.ui.Modifier plain = ui.Modifier2.empty;
             // The frame grows to 1.06 times its size while focused.
-            ui.Modifier3 scaledFrame = app.collect.AbstractDecoder.scaleOnFocus(app.dispatch.ComposeUtils.sized(100, f, androidx.compose.foundation.layout.d_2.d(plain, padding)),
+            androidx.compose.ui.Modifier scaledFrame = app.collect.AbstractDecoder.scaleOnFocus(app.dispatch.ComposeUtils.sized(100, f, androidx.compose.foundation.layout.d_2.d(plain, padding)),
                     ((Boolean) focusedState.getValue()).booleanValue(), 1.06f, composer, 0);
             ui.AlignmentValue boxAlignment = ui.Alignment.boxDefault;
             // Outer box node
@@ -398,8 +398,8 @@ public abstract class HomeScreenKt {
             long outerKey = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing its high and low 32-bit halves.
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
-            runtime.ComposableScope outerLocals = composer.currentLocals();
-            ui.Modifier3 outerModifier = modifiers.ModifierUtils.materialize(composer, scaledFrame);
+            androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier outerModifier = modifiers.ModifierUtils.materialize(composer, scaledFrame);
             node.ComposeNodes.companion.getClass();
             node.NodeFactory factory = node.ComposeNodeDefaults.factory;
             composer.startNode();
@@ -420,11 +420,11 @@ public abstract class HomeScreenKt {
             }
             node.NodeSetter setModifier = node.ComposeNodeDefaults.setModifier;
             runtime.ComposeHelper.applyUpdate(setModifier, composer, outerModifier);
-            ui.Modifier3 clipped = modifiers.ModifierUtils.clip(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), shape);
+            androidx.compose.ui.Modifier clipped = modifiers.ModifierUtils.clip(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), shape);
             long topColorValue = graphics.ColorFactory.fromArgb(4279378474L);
             graphics.ColorConstants topColor = new graphics.ColorConstants(topColorValue);
             long bottomColorValue = graphics.ColorFactory.fromArgb(4278850070L);
-            ui.Modifier3 background = androidx.compose.foundation.a_2.a(clipped, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{topColor, new graphics.ColorConstants(bottomColorValue)})))
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{topColor, new graphics.ColorConstants(bottomColorValue)})))
                     .then(((Boolean) focusedState.getValue()).booleanValue() ? modifiers.ModifierUtils.border(plain, app.dispatch.ComposeUtils.scaled(f, 2), app.keypad.ComponentesKt.highlight, shape) : plain)
                     .then(secondaryAction != null ? app.keypad.ComposeDialogs.withLongPress(plain, aoAbrir, secondaryAction) : plain);
             // Bits 0x70000 are the aoAbrir slot, and 131072 marks it changed. The click lambda is
@@ -436,13 +436,13 @@ public abstract class HomeScreenKt {
                 cachedClick = new widgets.ClickLambda(10, aoAbrir);
                 composer.updateRememberedValue(cachedClick);
             }
-            ui.Modifier3 clickableFrame = androidx.compose.foundation.a_2.d(background, holder, null, false, (kotlin.jvm.functions.Function0) cachedClick, 28);
+            androidx.compose.ui.Modifier clickableFrame = androidx.compose.foundation.a_2.d(background, holder, null, false, (kotlin.jvm.functions.Function0) cachedClick, 28);
             // Inner clickable box node
             layout.LayoutPolicy innerPolicy = app.dispatch.BoxLayout.measurePolicy(boxAlignment, false);
             long innerKey = composer.compoundKeyHash;
             int innerHash = (int) (innerKey ^ innerKey >>> 32);
-            runtime.ComposableScope innerLocals = composer.currentLocals();
-            ui.Modifier3 innerModifier = modifiers.ModifierUtils.materialize(composer, clickableFrame);
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier innerModifier = modifiers.ModifierUtils.materialize(composer, clickableFrame);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -459,7 +459,7 @@ public abstract class HomeScreenKt {
             // scaled units, leaving room for the title overlay.
             ui.AlignmentValue posterAlignment = expanded ? ui.Alignment.whenSelected : ui.Alignment.whenIdle;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ui.Modifier3 alignedPoster = boxScope.a(posterAlignment);
+            androidx.compose.ui.Modifier alignedPoster = boxScope.a(posterAlignment);
             float topPadding;
             if (expanded) {
                 topPadding = app.dispatch.ComposeUtils.scaled(f, 8);
@@ -475,17 +475,17 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(1020145227);
                 // Title bar over the bottom of the poster
                 ui.AlignmentValue labelAlignment = ui.Alignment.overlay;
-                ui.Modifier3 labelWidth = androidx.compose.foundation.layout.e_2.d(boxScope.a(labelAlignment), 1.0f);
+                androidx.compose.ui.Modifier labelWidth = androidx.compose.foundation.layout.e_2.d(boxScope.a(labelAlignment), 1.0f);
                 long startColorValue = graphics.ColorConstants.gradientStart;
                 graphics.ColorConstants startColor = new graphics.ColorConstants(startColorValue);
                 long shadeColorValue = graphics.ColorFactory.fromArgb(3859552028L);
-                ui.Modifier3 labelFrame = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(labelWidth,
+                androidx.compose.ui.Modifier labelFrame = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(labelWidth,
                         androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{startColor, new graphics.ColorConstants(shadeColorValue)}))), 3 * f, 4 * f);
                 layout.LayoutPolicy labelPolicy = app.dispatch.BoxLayout.measurePolicy(labelAlignment, false);
                 long labelKey = composer.compoundKeyHash;
                 int labelHash = (int) (labelKey ^ labelKey >>> 32);
-                runtime.ComposableScope labelLocals = composer.currentLocals();
-                ui.Modifier3 labelModifier = modifiers.ModifierUtils.materialize(composer, labelFrame);
+                androidx.compose.runtime.PersistentCompositionLocalMap labelLocals = composer.currentLocals();
+                androidx.compose.ui.Modifier labelModifier = modifiers.ModifierUtils.materialize(composer, labelFrame);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -498,8 +498,8 @@ public abstract class HomeScreenKt {
                     runtime.CanvasDrawer.applyKeyHash(labelHash, composer, labelHash, setKeyHash);
                 }
                 runtime.ComposeHelper.applyUpdate(setModifier, composer, labelModifier);
-                String name = canal.name;
-                base.FontSpec font = fonts.Fonts.primary;
+                String name = canal.nome;
+                androidx.compose.ui.text.font.FontFamily font = fonts.Fonts.primary;
                 long fontSize = screenMetrics.textSize(11);
                 long labelColor = graphics.ColorConstants.labelColor;
                 long lineHeight = screenMetrics.textSize(13);
@@ -518,7 +518,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new widgets.Preview(screenMetrics, canal, modifier, expanded, secondaryAction, aoAbrir, i);
         }

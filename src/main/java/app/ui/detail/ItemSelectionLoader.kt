@@ -4,9 +4,9 @@ import api.client.Canal
 import app.catalog.PlayerViewModel
 import app.catalog2.AllCategory
 import app.selection.ChannelMatch
-import app.state.ColorState
-import app.state.CounterState
-import app.state.MutableState
+import androidx.compose.runtime.MutableLongState as ColorState
+import androidx.compose.runtime.MutableIntState as CounterState
+import androidx.compose.runtime.MutableState
 import app.text.Strings
 
 /**

@@ -1,11 +1,8 @@
 package app.ui.detail;
 
 import app.catalog.MainViewModel;
-import app.control.VolumeController;
 import app.text.Strings;
-import app.input.KeyInput;
 import app.input.VelocityVector;
-import app.playback.PlaybackPlayer;
 import app.ui.player.DigitAction;
 import app.ui.player.MenuAction;
 import app.ui.player.NextAction;
@@ -84,7 +81,7 @@ public final class KeyHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object p0) {
         boolean handled;
-        KeyEvent keyEvent = ((KeyInput) p0).getKeyEvent();
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(keyEvent, "ev");
         // While the tracker is visible it takes every key. Nothing below runs, not even the
         // activity-clock update.
@@ -107,16 +104,14 @@ public final class KeyHandler implements Function1<Object, Object> {
                 } else if (keyCode == 62) {
                     // space bar
                     ExoPlayer player = this.$player;
-                    // The player must also be a VolumeController and a PlaybackPlayer, or these
-                    // casts fail.
-                    VolumeController controller = (VolumeController) player;
-                    if (controller.isMuted()) {
-                        controller.unmute();
+                    // Toggles play and pause.
+                    if (player.isPlaying()) {
+                        player.pause();
                     } else {
-                        controller.mute();
+                        player.play();
                     }
                     // The playing flag is read back from the player, not inverted locally.
-                    Boolean playing = ((PlaybackPlayer) player).isPlaying();
+                    Boolean playing = player.isPlaying();
                     this.$isPlaying.setValue(playing);
                     this.pressedKeys.add(Integer.valueOf(keyCode));
                     handled = true;

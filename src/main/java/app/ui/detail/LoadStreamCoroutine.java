@@ -30,21 +30,21 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
    public final ExoPlayer player;
    public final Context context;
    public final Strings settings;
-   public final c0.c0_2 autoplayState;
-   public final c0.c0_2 urlState;
-   public final c0.c0_2 categoryState;
-   public final c0.i0_2 retryCount;
-   public final c0.c0_2 loadingState;
-   public final c0.c0_2 errorState;
-   public final c0.c0_2 titleState;
-   public final c0.i0_2 positionCount;
+   public final androidx.compose.runtime.MutableState autoplayState;
+   public final androidx.compose.runtime.MutableState urlState;
+   public final androidx.compose.runtime.MutableState categoryState;
+   public final androidx.compose.runtime.MutableIntState retryCount;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState errorState;
+   public final androidx.compose.runtime.MutableState titleState;
+   public final androidx.compose.runtime.MutableIntState positionCount;
    public final StreamSource streamRepository;
-   public final c0.c0_2 sectionState;
-   public final c0.c0_2 playbackState;
-   public final c0.c0_2 closeState;
-   public final c0.c0_2 retryState;
+   public final androidx.compose.runtime.MutableState sectionState;
+   public final androidx.compose.runtime.MutableState playbackState;
+   public final androidx.compose.runtime.MutableState closeState;
+   public final androidx.compose.runtime.MutableState retryState;
 
-   public LoadStreamCoroutine(Canal stream, MainViewModel playerViewModel, ExoPlayer player, Context context, Strings settings, c0.c0_2 autoplayState, c0.c0_2 urlState, c0.c0_2 categoryState, c0.i0_2 retryCount, c0.c0_2 loadingState, c0.c0_2 errorState, c0.c0_2 titleState, c0.i0_2 positionCount, StreamSource streamRepository, c0.c0_2 sectionState, c0.c0_2 playbackState, c0.c0_2 closeState, c0.c0_2 retryState, kotlin.coroutines.Continuation completion) {
+   public LoadStreamCoroutine(Canal stream, MainViewModel playerViewModel, ExoPlayer player, Context context, Strings settings, androidx.compose.runtime.MutableState autoplayState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableIntState retryCount, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableIntState positionCount, StreamSource streamRepository, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState closeState, androidx.compose.runtime.MutableState retryState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.stream = stream;
       this.playerViewModel = playerViewModel;
@@ -77,8 +77,8 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
 
    @Override
    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
-      c0.c0_2 closeState = this.closeState;
-      c0.c0_2 retryState = this.retryState;
+      androidx.compose.runtime.MutableState closeState = this.closeState;
+      androidx.compose.runtime.MutableState retryState = this.retryState;
       return new LoadStreamCoroutine(this.stream, this.playerViewModel, this.player, this.context, this.settings, this.autoplayState, this.urlState, this.categoryState, this.retryCount, this.loadingState, this.errorState, this.titleState, this.positionCount, this.streamRepository, this.sectionState, this.playbackState, closeState, retryState, completion);
    }
 
@@ -90,7 +90,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
       // A null stream does nothing.
       if (stream != null) {
          androidx.compose.ui.graphics.LinearGradient style = PlayerScreenKt.textStyle;
-         c0.c0_2 autoplayState = this.autoplayState;
+         androidx.compose.runtime.MutableState autoplayState = this.autoplayState;
          if ((Boolean)autoplayState.getValue()) {
             MainViewModel viewModel = this.playerViewModel;
             Prefs prefs = viewModel.getSettings();
@@ -118,12 +118,12 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
                // Autoplay is cleared before launching, so running this again does not hand the
                // stream off a second time.
                autoplayState.setValue(off);
-               c0.i0_2 retryCount = this.retryCount;
+               androidx.compose.runtime.MutableIntState retryCount = this.retryCount;
                // The player is stopped and retryCount raised before the loading flag goes on.
                retryCount.i(retryCount.h() + 1);
                this.player.stop();
                Boolean on = Boolean.TRUE;
-               c0.c0_2 loadingState = this.loadingState;
+               androidx.compose.runtime.MutableState loadingState = this.loadingState;
                loadingState.setValue(on);
                ItemSelection lastSelection = (ItemSelection)B4.o_2.A0((List)this.errorState.getValue());
                // With no last selection, the internal-player flag is false.
@@ -133,7 +133,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
                Q4.j.d(uri, "parse(...)");
                String preparedUrl = c0.b_2.W(url, useInternalPlayer);
                // For example, number 7 and name "News" give "7 - News".
-               String title = stream.number + " - " + stream.name;
+               String title = stream.numero + " - " + stream.nome;
                Prefs currentPrefs = viewModel.getSettings();
                String externalApp = currentPrefs != null ? currentPrefs.externalApp : null;
                // A false result from the launch means it failed. Loading is switched off, the
@@ -143,7 +143,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
                   loadingState.setValue(off);
                   String message = this.settings.getStreamError();
                   this.titleState.setValue(message);
-                  c0.c0_2 retryState = this.retryState;
+                  androidx.compose.runtime.MutableState retryState = this.retryState;
                   String streamId = stream.id;
                   // Arguments are matched by position, not by field name. positionCount,
                   // categoryState and errorState take the places PlaybackCoroutine fills with

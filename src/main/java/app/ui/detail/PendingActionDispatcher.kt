@@ -1,7 +1,7 @@
 package app.ui.detail
 
 import app.dispatch.ActionTask
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Após uma breve espera, aciona a ação principal quando há itens pendentes e existe erro, não há

@@ -9,21 +9,21 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Arranca pendingTrackId si autoPlayEnabled está activo y lo desactiva.
  */
 public final class PendingTrackStarter extends G4.i_2 implements P4.e_2 {
-    public final c0.c0_2 $autoPlayEnabled;
-    public final c0.c0_2 $pendingTrackId;
+    public final androidx.compose.runtime.MutableState $autoPlayEnabled;
+    public final androidx.compose.runtime.MutableState $pendingTrackId;
     public final MainViewModel $repository;
-    public final c0.i0_2 $scope;
-    public final c0.c0_2 $sourceState;
-    public final c0.c0_2 $errorState;
+    public final androidx.compose.runtime.MutableIntState $scope;
+    public final androidx.compose.runtime.MutableState $sourceState;
+    public final androidx.compose.runtime.MutableState $errorState;
     public final ExoPlayer $player;
     public final ConnectivityMonitor $connectivity;
-    public final c0.c0_2 $volumeState;
-    public final c0.c0_2 $speedState;
-    public final c0.c0_2 $positionState;
-    public final c0.c0_2 $titleState;
-    public final c0.c0_2 $idState;
+    public final androidx.compose.runtime.MutableState $volumeState;
+    public final androidx.compose.runtime.MutableState $speedState;
+    public final androidx.compose.runtime.MutableState $positionState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $idState;
 
-    public PendingTrackStarter(c0.c0_2 mutableState, c0.c0_2 mutableState2, MainViewModel mainViewModel, c0.i0_2 counterState, c0.c0_2 mutableState3, c0.c0_2 mutableState4, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, c0.c0_2 mutableState5, c0.c0_2 mutableState6, c0.c0_2 mutableState7, c0.c0_2 mutableState8, c0.c0_2 mutableState9, kotlin.coroutines.Continuation continuation) {
+    public PendingTrackStarter(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, MainViewModel mainViewModel, androidx.compose.runtime.MutableIntState counterState, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$autoPlayEnabled = mutableState;
         this.$pendingTrackId = mutableState2;

@@ -10,20 +10,20 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Single-step coroutine that starts playback of the URL held in urlState through loadAndPlay.
  */
 public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
-   public final c0.c0_2 urlState;
+   public final androidx.compose.runtime.MutableState urlState;
    public final MainViewModel playerViewModel;
-   public final c0.i0_2 playbackState;
-   public final c0.c0_2 positionState;
-   public final c0.c0_2 durationState;
+   public final androidx.compose.runtime.MutableIntState playbackState;
+   public final androidx.compose.runtime.MutableState positionState;
+   public final androidx.compose.runtime.MutableState durationState;
    public final ExoPlayer player;
    public final StreamSource streamRepository;
-   public final c0.c0_2 titleState;
-   public final c0.c0_2 errorState;
-   public final c0.c0_2 loadingState;
-   public final c0.c0_2 retryState;
-   public final c0.c0_2 closeState;
+   public final androidx.compose.runtime.MutableState titleState;
+   public final androidx.compose.runtime.MutableState errorState;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState retryState;
+   public final androidx.compose.runtime.MutableState closeState;
 
-   public PlaybackCoroutine(c0.c0_2 urlState, MainViewModel playerViewModel, c0.i0_2 playbackState, c0.c0_2 positionState, c0.c0_2 durationState, ExoPlayer player, StreamSource streamRepository, c0.c0_2 titleState, c0.c0_2 errorState, c0.c0_2 loadingState, c0.c0_2 retryState, c0.c0_2 closeState, kotlin.coroutines.Continuation completion) {
+   public PlaybackCoroutine(androidx.compose.runtime.MutableState urlState, MainViewModel playerViewModel, androidx.compose.runtime.MutableIntState playbackState, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, ExoPlayer player, StreamSource streamRepository, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState closeState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.urlState = urlState;
       this.playerViewModel = playerViewModel;
@@ -50,8 +50,8 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
 
    @Override
    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
-      c0.c0_2 retryState = this.retryState;
-      c0.c0_2 closeState = this.closeState;
+      androidx.compose.runtime.MutableState retryState = this.retryState;
+      androidx.compose.runtime.MutableState closeState = this.closeState;
       // o has to forward every field. A field left out here would be missing in the instance that
       // actually runs.
       return new PlaybackCoroutine(this.urlState, this.playerViewModel, this.playbackState, this.positionState, this.durationState, this.player, this.streamRepository, this.titleState, this.errorState, this.loadingState, retryState, closeState, completion);

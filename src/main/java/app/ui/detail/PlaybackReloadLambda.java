@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.catalog.PlayerViewModel;
+import app.catalog.MainViewModel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.CounterState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.session.PlaybackSession;
 import app.support.KotlinSupport;
 import app.typography.TextStyle;
@@ -22,8 +22,8 @@ import app.typography.TextStyle;
 public final class PlaybackReloadLambda extends SuspendLambda implements Function2 {
     public final MutableState reloadPending;
     public final MutableState pendingSource;
-    public final PlayerViewModel viewModel;
-    public final CounterState counter;
+    public final MainViewModel viewModel;
+    public final MutableIntState counter;
     public final MutableState statusState;
     public final MutableState messageState;
     public final ExoPlayer player;
@@ -34,7 +34,7 @@ public final class PlaybackReloadLambda extends SuspendLambda implements Functio
     public final MutableState optionsState;
     public final MutableState controlsState;
 
-    public PlaybackReloadLambda(MutableState reloadPending, MutableState pendingSource, PlayerViewModel viewModel, CounterState counter, MutableState statusState, MutableState messageState, ExoPlayer player, PlaybackSession session, MutableState progressState, MutableState durationState, MutableState tracksState, MutableState optionsState, MutableState controlsState, Continuation continuation) {
+    public PlaybackReloadLambda(MutableState reloadPending, MutableState pendingSource, MainViewModel viewModel, MutableIntState counter, MutableState statusState, MutableState messageState, ExoPlayer player, PlaybackSession session, MutableState progressState, MutableState durationState, MutableState tracksState, MutableState optionsState, MutableState controlsState, Continuation continuation) {
         super(2, continuation);
         this.reloadPending = reloadPending;
         this.pendingSource = pendingSource;

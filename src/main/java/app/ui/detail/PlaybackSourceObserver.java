@@ -12,21 +12,21 @@ import api.client.XtreamCredentials;
  */
 public final class PlaybackSourceObserver extends G4.i_2 implements P4.e_2 {
     public final MainViewModel $repository;
-    public final c0.c0_2 $lastSource;
-    public final c0.c0_2 $autoPlayEnabled;
-    public final c0.c0_2 $sourceChangedFlag;
-    public final c0.c0_2 $sourceIdState;
-    public final c0.i0_2 $scope;
-    public final c0.c0_2 $volumeState;
-    public final c0.c0_2 $speedState;
+    public final androidx.compose.runtime.MutableState $lastSource;
+    public final androidx.compose.runtime.MutableState $autoPlayEnabled;
+    public final androidx.compose.runtime.MutableState $sourceChangedFlag;
+    public final androidx.compose.runtime.MutableState $sourceIdState;
+    public final androidx.compose.runtime.MutableIntState $scope;
+    public final androidx.compose.runtime.MutableState $volumeState;
+    public final androidx.compose.runtime.MutableState $speedState;
     public final ExoPlayer $player;
     public final ConnectivityMonitor $connectivity;
-    public final c0.c0_2 $positionState;
-    public final c0.c0_2 $titleState;
-    public final c0.c0_2 $idState;
-    public final c0.c0_2 $errorState;
+    public final androidx.compose.runtime.MutableState $positionState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $idState;
+    public final androidx.compose.runtime.MutableState $errorState;
 
-    public PlaybackSourceObserver(MainViewModel mainViewModel, c0.c0_2 mutableState, c0.c0_2 mutableState2, c0.c0_2 mutableState3, c0.c0_2 mutableState4, c0.i0_2 counterState, c0.c0_2 mutableState5, c0.c0_2 mutableState6, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, c0.c0_2 mutableState7, c0.c0_2 mutableState8, c0.c0_2 mutableState9, c0.c0_2 mutableState10, kotlin.coroutines.Continuation continuation) {
+    public PlaybackSourceObserver(MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableIntState counterState, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, ExoPlayer exoPlayer, ConnectivityMonitor connectivityMonitor, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = mainViewModel;
         this.$lastSource = mutableState;

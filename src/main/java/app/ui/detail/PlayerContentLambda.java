@@ -23,21 +23,21 @@ import java.util.List;
 public final class PlayerContentLambda implements P4.e_2 {
    public final ScreenMetrics settings;
    public final List items;
-   public final c0.c0_2 titleState;
-   public final t0.r_2 fallbackText;
-   public final t0.r_2 placeholderText;
+   public final androidx.compose.runtime.MutableState titleState;
+   public final androidx.compose.ui.focus.FocusRequester fallbackText;
+   public final androidx.compose.ui.focus.FocusRequester placeholderText;
    public final boolean isLive;
-   public final c0.c0_2 favoriteState;
+   public final androidx.compose.runtime.MutableState favoriteState;
    public final MainViewModel playerViewModel;
-   public final c0.c0_2 errorState;
-   public final c0.c0_2 urlState;
+   public final androidx.compose.runtime.MutableState errorState;
+   public final androidx.compose.runtime.MutableState urlState;
    public final TextInputState channelSettings;
    public final Strings categoryFilter;
    public final List sectionItems;
-   public final c0.c0_2 loadingState;
-   public final c0.c0_2 retryState;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState retryState;
 
-   public PlayerContentLambda(ScreenMetrics settings, List items, c0.c0_2 titleState, t0.r_2 fallbackText, t0.r_2 placeholderText, boolean isLive, c0.c0_2 favoriteState, MainViewModel playerViewModel, c0.c0_2 errorState, c0.c0_2 urlState, TextInputState channelSettings, Strings categoryFilter, List sectionItems, c0.c0_2 loadingState, c0.c0_2 retryState) {
+   public PlayerContentLambda(ScreenMetrics settings, List items, androidx.compose.runtime.MutableState titleState, androidx.compose.ui.focus.FocusRequester fallbackText, androidx.compose.ui.focus.FocusRequester placeholderText, boolean isLive, androidx.compose.runtime.MutableState favoriteState, MainViewModel playerViewModel, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState urlState, TextInputState channelSettings, Strings categoryFilter, List sectionItems, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState retryState) {
       this.settings = settings;
       this.items = items;
       this.titleState = titleState;
@@ -57,7 +57,7 @@ public final class PlayerContentLambda implements P4.e_2 {
 
    @Override
    public final Object l(Object composerArg, Object changedArg) {
-      c0.s_2 composer = (c0.s_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body runs only when composer.S accepts. The second argument is false when the low two
       // bits of changed are exactly 2 (for example 6 & 3 = 2).
@@ -70,16 +70,16 @@ public final class PlayerContentLambda implements P4.e_2 {
             seed.add(new SideLine(row.count, row.group.getKey(), HomeScreenKt.labelFor(this.categoryFilter, row), row.locked));
          }
 
-         c0.e1_2 urlState = this.urlState;
+         androidx.compose.runtime.State urlState = this.urlState;
          String query = (String)urlState.getValue();
-         c0.c0_2 titleState = this.titleState;
+         androidx.compose.runtime.MutableState titleState = this.titleState;
          String selectedCategory = (String)titleState.getValue();
          // each remembered callback is rebuilt only when one of its inputs changed
          boolean categoryInvalid = composer.f(titleState);
          // A stored value equal to c0.n_2.a means nothing has been remembered yet, so the callback
          // is built and stored.
          Object categoryValue = composer.P();
-         c0.X empty = c0.n_2.a;
+         Object empty = c0.n_2.a;
          if (categoryInvalid || categoryValue == empty) {
             categoryValue = new I.z0_2(titleState, 8);
             composer.m0(categoryValue);
@@ -89,10 +89,10 @@ public final class PlayerContentLambda implements P4.e_2 {
          Collection sectionItems = this.sectionItems;
          // The section placeholder is passed only when sectionItems is non-null and non-empty.
          // Otherwise null is passed.
-         t0.r_2 fallbackText = sectionItems != null && !sectionItems.isEmpty() ? this.placeholderText : null;
+         androidx.compose.ui.focus.FocusRequester fallbackText = sectionItems != null && !sectionItems.isEmpty() ? this.placeholderText : null;
          boolean isLive = this.isLive;
          boolean liveChanged = composer.g(isLive);
-         c0.c0_2 favoriteState = this.favoriteState;
+         androidx.compose.runtime.MutableState favoriteState = this.favoriteState;
          // The checks are joined with | rather than || so every composer check runs on every pass,
          // and the number and order of composer calls stay the same.
          boolean dismissChanged = liveChanged | composer.f(favoriteState);
@@ -108,7 +108,7 @@ public final class PlayerContentLambda implements P4.e_2 {
          // These are the same isLive and favoriteState checks as for onDismiss, repeated because
          // this callback has its own remembered slot.
          boolean switchChanged = composer.g(isLive) | composer.f(favoriteState);
-         c0.c0_2 errorState = this.errorState;
+         androidx.compose.runtime.MutableState errorState = this.errorState;
          boolean switchInvalid = switchChanged | composer.f(errorState);
          Object switchValue = composer.P();
          if (switchInvalid || switchValue == empty) {
@@ -132,8 +132,8 @@ public final class PlayerContentLambda implements P4.e_2 {
          boolean selectInvalid = urlChanged | composer.f(channelSettings) | composer.f(favoriteState);
          Object selectValue = composer.P();
          if (selectInvalid || selectValue == empty) {
-            c0.c0_2 loadingState = this.loadingState;
-            c0.c0_2 retryState = this.retryState;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState retryState = this.retryState;
             selectValue = new D.J_2(channelSettings, loadingState, retryState, urlState, favoriteState, 4);
             composer.m0(selectValue);
          }

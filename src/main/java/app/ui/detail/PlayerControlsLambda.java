@@ -27,7 +27,7 @@ public final class PlayerControlsLambda implements Function2 {
     public final Function0 action7;
     public final Function0 action2;
     public final Function0 action9;
-    public final t0.r_2 theme;
+    public final androidx.compose.ui.focus.FocusRequester theme;
     public final Function0 action12;
     public final Function0 action13;
     public final Function0 action3;
@@ -42,7 +42,7 @@ public final class PlayerControlsLambda implements Function2 {
      * Only the last parameter, i2, decides the mode. The argument order must match the action1 to
      * action14 order passed on in invoke.
      */
-    public PlayerControlsLambda(ScreenMetrics screenMetrics, Canal canal, MainViewModel mainViewModel, boolean z, boolean z2, t0.r_2 actionTask, Function0 acao, Function0 acao2, Function0 acao3, Function0 acao4, Function0 acao5, Function0 acao6, Function0 acao7, Function0 acao8, Function0 acao9, Function0 acao10, Function0 acao11, Function0 acao12, Function0 acao13, boolean z3, Function0 acao14, int i, int i2) {
+    public PlayerControlsLambda(ScreenMetrics screenMetrics, Canal canal, MainViewModel mainViewModel, boolean z, boolean z2, androidx.compose.ui.focus.FocusRequester actionTask, Function0 acao, Function0 acao2, Function0 acao3, Function0 acao4, Function0 acao5, Function0 acao6, Function0 acao7, Function0 acao8, Function0 acao9, Function0 acao10, Function0 acao11, Function0 acao12, Function0 acao13, boolean z3, Function0 acao14, int i, int i2) {
         this.mode = i2;
         this.stateHolder = screenMetrics;
         this.channel = canal;
@@ -71,7 +71,7 @@ public final class PlayerControlsLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.mode) {
             case 0:
-                c0.s_2 $composer = (c0.s_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // The getClass call above throws NullPointerException when p1 is null; otherwise
                 // p1 is ignored. $changed is always derived from the fixed 100859905, never from
@@ -80,7 +80,7 @@ public final class PlayerControlsLambda implements Function2 {
                 PlayerScreen.drawSections(this.stateHolder, this.channel, this.repository, this.enabled, this.adult, this.theme, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.loading, this.action14, $composer, $changed);
                 break;
             default:
-                c0.s_2 $composer2 = (c0.s_2) p0;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 int $changed2 = c0.z_2.G(100859905);
                 // This takes the same argument list as drawSections, so both lists must change

@@ -31,13 +31,13 @@ public final class PlayerOverlayLambda implements Function2 {
     public final ScreenMetrics stateHolder;
     public final MainViewModel repository;
     public final Canal channel;
-    public final t0.r_2 theme;
+    public final androidx.compose.ui.focus.FocusRequester theme;
 
     /**
      * The final changed parameter is not stored. invoke derives $changed from the fixed 12582913
      * instead.
      */
-    public PlayerOverlayLambda(ScreenMetrics screenMetrics, MainViewModel mainViewModel, Canal canal, Set set, String str, List list, String str2, t0.r_2 actionTask, int i, Function0 acao, Function0 acao2, Function1 acaoComValor, Function1 acaoComValor2, Function1 acaoComValor3, int changed) {
+    public PlayerOverlayLambda(ScreenMetrics screenMetrics, MainViewModel mainViewModel, Canal canal, Set set, String str, List list, String str2, androidx.compose.ui.focus.FocusRequester actionTask, int i, Function0 acao, Function0 acao2, Function1 acaoComValor, Function1 acaoComValor2, Function1 acaoComValor3, int changed) {
         this.stateHolder = screenMetrics;
         this.repository = mainViewModel;
         this.channel = canal;
@@ -56,7 +56,7 @@ public final class PlayerOverlayLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c0.s_2 $composer = (c0.s_2) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // The getClass call above throws NullPointerException when p1 is null.
         int $changed = c0.z_2.G(12582913);

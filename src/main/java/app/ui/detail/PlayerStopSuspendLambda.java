@@ -3,7 +3,7 @@ package app.ui.detail;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.catalog.MainViewModel;
-import app.style.LabelStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class PlayerStopSuspendLambda extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // Nothing happens while the selected index still equals mode.
         if (this.player.getSelectedIndex() != this.mode) {
-            LabelStyle labelStyle = PlayerScreen.labelStyle;
+            TextStyle labelStyle = PlayerScreen.labelStyle;
             // isStopped is set before the player is stopped.
             this.isStopped.setValue(Boolean.TRUE);
             this.exoPlayer.stop();

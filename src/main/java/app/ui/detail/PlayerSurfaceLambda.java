@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerSurfaceLambda implements Function2 {
     public final Canal channel;
-    public final o0.r_2 settings;
+    public final androidx.compose.ui.Modifier settings;
     public final int flags;
     public final MainViewModel repository;
     public final boolean enabled;
     public final int size;
     public final ScreenMetrics stateHolder;
 
-    public PlayerSurfaceLambda(ScreenMetrics screenMetrics, Canal canal, MainViewModel mainViewModel, o0.r_2 modifier, boolean z, int i, int i2) {
+    public PlayerSurfaceLambda(ScreenMetrics screenMetrics, Canal canal, MainViewModel mainViewModel, androidx.compose.ui.Modifier modifier, boolean z, int i, int i2) {
         this.stateHolder = screenMetrics;
         this.channel = canal;
         this.repository = mainViewModel;
@@ -33,7 +33,7 @@ public final class PlayerSurfaceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c0.s_2 $composer = (c0.s_2) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is always set on flags: 6 gives 7 and 7 stays 7. size is passed through unchanged
         // as the last argument.

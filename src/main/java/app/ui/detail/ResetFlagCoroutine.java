@@ -5,10 +5,10 @@ package app.ui.detail;
  * visibleState is left as it is.
  */
 public final class ResetFlagCoroutine extends G4.i_2 implements P4.e_2 {
-   public final c0.c0_2 flagState;
-   public final c0.c0_2 visibleState;
+   public final androidx.compose.runtime.MutableState flagState;
+   public final androidx.compose.runtime.MutableState visibleState;
 
-   public ResetFlagCoroutine(c0.c0_2 flagState, c0.c0_2 visibleState, kotlin.coroutines.Continuation completion) {
+   public ResetFlagCoroutine(androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState visibleState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.flagState = flagState;
       this.visibleState = visibleState;

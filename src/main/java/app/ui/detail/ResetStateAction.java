@@ -6,15 +6,15 @@ package app.ui.detail;
 public final class ResetStateAction implements P4.a_2 {
     public final int classId;
 
-    public final c0.c0_2 $isLoading$delegate;
-    public final c0.i0_2 $playerKey$delegate;
-    public final c0.c0_2 $loadError$delegate;
+    public final androidx.compose.runtime.MutableState $isLoading$delegate;
+    public final androidx.compose.runtime.MutableIntState $playerKey$delegate;
+    public final androidx.compose.runtime.MutableState $loadError$delegate;
 
     /**
      * The argument order differs from the field order. The second state becomes loadError and the
      * counter becomes playerKey.
      */
-    public ResetStateAction(c0.c0_2 mutableState, c0.c0_2 mutableState2, c0.i0_2 counterState, int i) {
+    public ResetStateAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState counterState, int i) {
         this.classId = i;
         this.$isLoading$delegate = mutableState;
         this.$loadError$delegate = mutableState2;
@@ -29,7 +29,7 @@ public final class ResetStateAction implements P4.a_2 {
                 Boolean bool = Boolean.FALSE;
                 this.$isLoading$delegate.setValue(bool);
                 this.$loadError$delegate.setValue(bool);
-                c0.i0_2 counterState = this.$playerKey$delegate;
+                androidx.compose.runtime.MutableIntState counterState = this.$playerKey$delegate;
                 // Both flags are cleared before the counter rises by one. This gives the player
                 // key a new value on every call, for example 4 becomes 5.
                 counterState.i(counterState.h() + 1);
@@ -38,7 +38,7 @@ public final class ResetStateAction implements P4.a_2 {
                 Boolean bool2 = Boolean.FALSE;
                 this.$isLoading$delegate.setValue(bool2);
                 this.$loadError$delegate.setValue(bool2);
-                c0.i0_2 counterState2 = this.$playerKey$delegate;
+                androidx.compose.runtime.MutableIntState counterState2 = this.$playerKey$delegate;
                 counterState2.i(counterState2.h() + 1);
                 return kotlin.Unit.INSTANCE;
         }

@@ -22,11 +22,11 @@ public final class ScreenContent implements P4.f_2 {
     public final MainViewModel $viewModel;
     public final Canal $item;
     public final Strings $strings;
-    public final t0.r_2 $playerState;
-    public final c0.c0_2 $isPlaying;
-    public final c0.c0_2 $showControls;
-    public final c0.c0_2 $isRecording;
-    public final t0.r_2 $visibilityState;
+    public final androidx.compose.ui.focus.FocusRequester $playerState;
+    public final androidx.compose.runtime.MutableState $isPlaying;
+    public final androidx.compose.runtime.MutableState $showControls;
+    public final androidx.compose.runtime.MutableState $isRecording;
+    public final androidx.compose.ui.focus.FocusRequester $visibilityState;
     public final boolean $isAppInPip;
     public final PlaybackControls $playbackControls;
     public final List $options;
@@ -34,46 +34,46 @@ public final class ScreenContent implements P4.f_2 {
      * This field and $activeRecording are typed c0.e1_2, but the constructor receives c0.c0_2. The
      * assignment compiles only while c0.c0_2 is a subtype of c0.e1_2.
      */
-    public final c0.e1_2 $loadedItemName;
-    public final c0.c0_2 $isLoading;
-    public final c0.c0_2 $error;
-    public final c0.i0_2 $playerKey;
-    public final c0.c0_2 $playerUrl;
-    public final c0.j0_2 $durationMs;
-    public final c0.c0_2 $loadError;
-    public final c0.c0_2 $isMuted;
+    public final androidx.compose.runtime.State $loadedItemName;
+    public final androidx.compose.runtime.MutableState $isLoading;
+    public final androidx.compose.runtime.MutableState $error;
+    public final androidx.compose.runtime.MutableIntState $playerKey;
+    public final androidx.compose.runtime.MutableState $playerUrl;
+    public final androidx.compose.runtime.MutableLongState $durationMs;
+    public final androidx.compose.runtime.MutableState $loadError;
+    public final androidx.compose.runtime.MutableState $isMuted;
     public final ExoPlayer $player;
-    public final c0.i0_2 $currentItemIndex;
-    public final c0.c0_2 $currentItem;
-    public final c0.c0_2 $isRecordingLoading;
-    public final c0.c0_2 $recordingMessage;
-    public final c0.e1_2 $activeRecording;
+    public final androidx.compose.runtime.MutableIntState $currentItemIndex;
+    public final androidx.compose.runtime.MutableState $currentItem;
+    public final androidx.compose.runtime.MutableState $isRecordingLoading;
+    public final androidx.compose.runtime.MutableState $recordingMessage;
+    public final androidx.compose.runtime.State $activeRecording;
     public final KeyPressTracker $dialogState;
     public final Context $context;
     public final e.g_2 $notificationPermissionLauncher;
-    public final t0.r_2 $pipParams;
+    public final androidx.compose.ui.focus.FocusRequester $pipParams;
     public final boolean $enabled;
-    public final c0.c0_2 $previewImage;
-    public final c0.c0_2 $previewImageWidthPx;
-    public final c0.c0_2 $recordingElapsedMs;
-    public final c0.c0_2 $recordingSavedName;
-    public final c0.c0_2 $savedRecordingPath;
-    public final c0.c0_2 $recordingFileSize;
-    public final c0.c0_2 $freeStorageMb;
+    public final androidx.compose.runtime.MutableState $previewImage;
+    public final androidx.compose.runtime.MutableState $previewImageWidthPx;
+    public final androidx.compose.runtime.MutableState $recordingElapsedMs;
+    public final androidx.compose.runtime.MutableState $recordingSavedName;
+    public final androidx.compose.runtime.MutableState $savedRecordingPath;
+    public final androidx.compose.runtime.MutableState $recordingFileSize;
+    public final androidx.compose.runtime.MutableState $freeStorageMb;
 
     /**
      * Stores every argument unchanged for the later content call. Nothing is checked, so null
      * arguments pass through.
      */
     public ScreenContent(Orientation orientation, boolean rotationState, MainViewModel viewModel, Canal item, Strings strings,
-            t0.r_2 playerState, c0.c0_2 isPlaying, c0.c0_2 showControls, c0.c0_2 isRecording, t0.r_2 visibilityState,
-            boolean isAppInPip, PlaybackControls playbackControls, List options, c0.c0_2 loadedItemName, c0.c0_2 isLoading,
-            c0.c0_2 error, c0.i0_2 playerKey, c0.c0_2 playerUrl, c0.j0_2 durationMs, c0.c0_2 loadError, c0.c0_2 isMuted,
-            ExoPlayer player, c0.i0_2 currentItemIndex, c0.c0_2 currentItem, c0.c0_2 isRecordingLoading,
-            c0.c0_2 recordingMessage, c0.c0_2 activeRecording, KeyPressTracker dialogState, Context context,
-            e.g_2 notificationPermissionLauncher, t0.r_2 pipParams, boolean enabled, c0.c0_2 previewImage,
-            c0.c0_2 previewImageWidthPx, c0.c0_2 recordingElapsedMs, c0.c0_2 recordingSavedName,
-            c0.c0_2 savedRecordingPath, c0.c0_2 recordingFileSize, c0.c0_2 freeStorageMb) {
+            androidx.compose.ui.focus.FocusRequester playerState, androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState showControls, androidx.compose.runtime.MutableState isRecording, androidx.compose.ui.focus.FocusRequester visibilityState,
+            boolean isAppInPip, PlaybackControls playbackControls, List options, androidx.compose.runtime.MutableState loadedItemName, androidx.compose.runtime.MutableState isLoading,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableIntState playerKey, androidx.compose.runtime.MutableState playerUrl, androidx.compose.runtime.MutableLongState durationMs, androidx.compose.runtime.MutableState loadError, androidx.compose.runtime.MutableState isMuted,
+            ExoPlayer player, androidx.compose.runtime.MutableIntState currentItemIndex, androidx.compose.runtime.MutableState currentItem, androidx.compose.runtime.MutableState isRecordingLoading,
+            androidx.compose.runtime.MutableState recordingMessage, androidx.compose.runtime.MutableState activeRecording, KeyPressTracker dialogState, Context context,
+            e.g_2 notificationPermissionLauncher, androidx.compose.ui.focus.FocusRequester pipParams, boolean enabled, androidx.compose.runtime.MutableState previewImage,
+            androidx.compose.runtime.MutableState previewImageWidthPx, androidx.compose.runtime.MutableState recordingElapsedMs, androidx.compose.runtime.MutableState recordingSavedName,
+            androidx.compose.runtime.MutableState savedRecordingPath, androidx.compose.runtime.MutableState recordingFileSize, androidx.compose.runtime.MutableState freeStorageMb) {
         this.$orientation = orientation;
         this.$rotationState = rotationState;
         this.$viewModel = viewModel;
@@ -123,7 +123,7 @@ public final class ScreenContent implements P4.f_2 {
     @Override // P4.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        c0.s_2 composer = (c0.s_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // The 39 captured values go out in field order, followed by scope, composer and the int.
         // PlayerBoxContent takes them by position, so adding or reordering a field means changing

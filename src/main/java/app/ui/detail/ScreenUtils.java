@@ -1,8 +1,8 @@
 package app.ui.detail;
 
 import app.catalog.MainViewModel;
-import app.playback.PlaybackPlayer;
-import app.ui.player.LanguageNames;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.language.LanguageNames;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -25,13 +25,13 @@ public final class ScreenUtils implements Player.Listener {
     public final MutableState<Boolean> $errorState;
     public final boolean $isPodcast;
     public final MutableState<Boolean> $readyState;
-    public final PlaybackPlayer $releaseOnEnd;
+    public final ExoPlayer $releaseOnEnd;
     public final MutableIntState $retryCounter;
     public final MutableState<Boolean> $seekingState;
     public final MutableState<Pair<String, String>> $tracksState;
     public final MainViewModel $vm;
 
-    public ScreenUtils(MutableState<Boolean> errorState, MutableIntState retryCounter, PlaybackPlayer releaseOnEnd, MutableState<Boolean> bufferingState, MutableState<Boolean> seekingState, MutableState<Boolean> endedState, MutableState<Boolean> readyState, MutableState<Pair<String, String>> tracksState, boolean isPodcast, MainViewModel vm) {
+    public ScreenUtils(MutableState<Boolean> errorState, MutableIntState retryCounter, ExoPlayer releaseOnEnd, MutableState<Boolean> bufferingState, MutableState<Boolean> seekingState, MutableState<Boolean> endedState, MutableState<Boolean> readyState, MutableState<Pair<String, String>> tracksState, boolean isPodcast, MainViewModel vm) {
         this.$errorState = errorState;
         this.$retryCounter = retryCounter;
         this.$releaseOnEnd = releaseOnEnd;
@@ -92,7 +92,7 @@ public final class ScreenUtils implements Player.Listener {
             endedState.setValue(Boolean.valueOf(false));
         }
         if (state == 4) {
-            PlaybackPlayer playbackPlayer = this.$releaseOnEnd;
+            ExoPlayer playbackPlayer = this.$releaseOnEnd;
             // On end the player is stopped and then released, and it is not reused after that.
             playbackPlayer.stop();
             playbackPlayer.release();

@@ -11,10 +11,10 @@ public final class SendSelectedItemAction implements P4.a_2 {
 
     public final MainViewModel $navigator;
     public final Canal $item;
-    public final c0.c0_2 $isLoading$delegate;
-    public final c0.c0_2 $currentItem$delegate;
+    public final androidx.compose.runtime.MutableState $isLoading$delegate;
+    public final androidx.compose.runtime.MutableState $currentItem$delegate;
 
-    public SendSelectedItemAction(MainViewModel mainViewModel, Canal canal, c0.c0_2 mutableState, c0.c0_2 mutableState2, int i) {
+    public SendSelectedItemAction(MainViewModel mainViewModel, Canal canal, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.classId = i;
         this.$navigator = mainViewModel;
         this.$item = canal;

@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.PlayerViewModel
 import app.selection.ItemSelection
 import app.ui.detail.StreamUrlResolver
-import app.state.CounterState
-import app.state.MutableState
+import androidx.compose.runtime.MutableIntState as CounterState
+import androidx.compose.runtime.MutableState
 import p0.CommonUtils
 
 /**

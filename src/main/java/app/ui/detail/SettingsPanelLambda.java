@@ -19,16 +19,16 @@ public final class SettingsPanelLambda implements Function2 {
     public final Function1 callback3;
     public final String key;
     public final List items;
-    public final o0.r_2 settings;
+    public final androidx.compose.ui.Modifier settings;
     public final MainViewModel repository;
     public final Function1 callback1;
     public final Function1 callback2;
     public final String title;
     public final int size;
     public final ScreenMetrics stateHolder;
-    public final t0.r_2 theme;
+    public final androidx.compose.ui.focus.FocusRequester theme;
 
-    public SettingsPanelLambda(ScreenMetrics screenMetrics, o0.r_2 modifier, String str, List list, String str2, t0.r_2 actionTask, int i, MainViewModel mainViewModel, Function1 acaoComValor, Function1 acaoComValor2, Function1 acaoComValor3, int i2, int i3) {
+    public SettingsPanelLambda(ScreenMetrics screenMetrics, androidx.compose.ui.Modifier modifier, String str, List list, String str2, androidx.compose.ui.focus.FocusRequester actionTask, int i, MainViewModel mainViewModel, Function1 acaoComValor, Function1 acaoComValor2, Function1 acaoComValor3, int i2, int i3) {
         this.stateHolder = screenMetrics;
         this.settings = modifier;
         this.key = str;
@@ -46,7 +46,7 @@ public final class SettingsPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c0.s_2 $composer = (c0.s_2) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is set on flags, so 4 becomes 5. size goes through the same call without that bit
         // added.

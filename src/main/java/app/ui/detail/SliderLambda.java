@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * All three get the same metrics, scale and modifier.
  */
 public final class SliderLambda implements Function2 {
-    public final o0.r_2 settings;
+    public final androidx.compose.ui.Modifier settings;
     public final float scale;
     public final int mode;
     public final int flags;
     public final ScreenMetrics stateHolder;
 
-    public SliderLambda(ScreenMetrics screenMetrics, float f, o0.r_2 modifier, int i, int i2) {
+    public SliderLambda(ScreenMetrics screenMetrics, float f, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.stateHolder = screenMetrics;
         this.scale = f;
@@ -32,20 +32,20 @@ public final class SliderLambda implements Function2 {
         // null.
         switch (this.mode) {
             case 0:
-                c0.s_2 $composer = (c0.s_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // flags always gets bit 0 set, the same in all three branches: 2 becomes 3.
                 int $changed = c0.z_2.G(this.flags | 1);
                 PlayerScreen.drawHeader(this.stateHolder, this.scale, this.settings, $composer, $changed);
                 break;
             case 1:
-                c0.s_2 $composer2 = (c0.s_2) p0;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 int $changed2 = c0.z_2.G(this.flags | 1);
                 AppComponents.LinearProgressBar(this.stateHolder, this.scale, this.settings, $composer2, $changed2);
                 break;
             default:
-                c0.s_2 $composer3 = (c0.s_2) p0;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 int $changed3 = c0.z_2.G(this.flags | 1);
                 AppComponents.StarRating(this.stateHolder, this.scale, this.settings, $composer3, $changed3);

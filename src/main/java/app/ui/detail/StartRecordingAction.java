@@ -12,17 +12,17 @@ import app.text.Strings;
  * Lambda wrapper para iniciar ou parar a gravacao do canal.
  */
 public final class StartRecordingAction implements P4.a_2 {
-    public final c0.e1_2 $activeRecording$delegate;
+    public final androidx.compose.runtime.State $activeRecording$delegate;
     public final MainViewModel $viewModel;
     public final e.g_2 $notificationPermissionLauncher;
-    public final c0.c0_2 $isRecordingLoading$delegate;
-    public final c0.c0_2 $recordingMessage$delegate;
-    public final c0.c0_2 $notificationPermissionGranted$delegate;
+    public final androidx.compose.runtime.MutableState $isRecordingLoading$delegate;
+    public final androidx.compose.runtime.MutableState $recordingMessage$delegate;
+    public final androidx.compose.runtime.MutableState $notificationPermissionGranted$delegate;
     public final Canal $repository;
     public final Strings $resources;
     public final Context $context;
 
-    public StartRecordingAction(Canal canal, MainViewModel viewModel, Strings strings, Context context, e.g_2 activityLauncher, c0.e1_2 state, c0.c0_2 mutableState, c0.c0_2 mutableState2, c0.c0_2 mutableState3) {
+    public StartRecordingAction(Canal canal, MainViewModel viewModel, Strings strings, Context context, e.g_2 activityLauncher, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$repository = canal;
         this.$viewModel = viewModel;
         this.$resources = strings;

@@ -32,9 +32,9 @@ public final class StateUpdateLambda implements P4.a_2 {
    public final Object state;
    public final Object target;
    public final Object extra;
-   public final c0.c0_2 valueState;
+   public final androidx.compose.runtime.MutableState valueState;
 
-   public StateUpdateLambda(int kind, c0.c0_2 valueState, Object state, Object target, Object extra) {
+   public StateUpdateLambda(int kind, androidx.compose.runtime.MutableState valueState, Object state, Object target, Object extra) {
       this.kind = kind;
       this.state = state;
       this.target = target;
@@ -49,13 +49,13 @@ public final class StateUpdateLambda implements P4.a_2 {
       Object extra = this.extra;
       Object target = this.target;
       Object state = this.state;
-      c0.c0_2 valueState = this.valueState;
+      androidx.compose.runtime.MutableState valueState = this.valueState;
       switch(kind) {
       case 0: {
          String id = ((Canal)state).id;
          valueState.setValue(id);
          ReferenceFrame navigator = ((MainViewModel)target).workCanceller;
-         String category = (String)((c0.c0_2)extra).getValue();
+         String category = (String)((androidx.compose.runtime.MutableState)extra).getValue();
          navigator.navigate(new LiveRoute(category == null ? "todos" : category, id, false));
          return unit;
       }
@@ -110,11 +110,11 @@ public final class StateUpdateLambda implements P4.a_2 {
             A1.K_2 saver = GroupScreenKt.stateSaver;
             valueState.setValue(key);
          } else {
-            c0.c0_2 keyState = (c0.c0_2)extra;
+            androidx.compose.runtime.MutableState keyState = (androidx.compose.runtime.MutableState)extra;
             String key = item.group.getKey();
             A1.K_2 saver = GroupScreenKt.stateSaver;
             keyState.setValue(key);
-            ((c0.c0_2)target).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState)target).setValue(Boolean.TRUE);
          }
 
          return unit;
@@ -138,7 +138,7 @@ public final class StateUpdateLambda implements P4.a_2 {
     * Parameter order is state, valueState, extra, target. extra receives the key and target
     * receives the flag.
     */
-   public StateUpdateLambda(GroupRow state, c0.c0_2 valueState, c0.c0_2 extra, c0.c0_2 target) {
+   public StateUpdateLambda(GroupRow state, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState target) {
       this.kind = 4;
       this.state = state;
       this.valueState = valueState;
@@ -146,7 +146,7 @@ public final class StateUpdateLambda implements P4.a_2 {
       this.target = target;
    }
 
-   public StateUpdateLambda(Canal state, MainViewModel target, c0.c0_2 valueState, c0.c0_2 extra) {
+   public StateUpdateLambda(Canal state, MainViewModel target, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState extra) {
       this.kind = 0;
       this.state = state;
       this.target = target;
@@ -157,7 +157,7 @@ public final class StateUpdateLambda implements P4.a_2 {
    /**
     * Here extra is the EpgProgram read by kind 1.
     */
-   public StateUpdateLambda(Canal state, EpgProgram extra, MainViewModel target, c0.c0_2 valueState) {
+   public StateUpdateLambda(Canal state, EpgProgram extra, MainViewModel target, androidx.compose.runtime.MutableState valueState) {
       this.kind = 1;
       this.state = state;
       this.extra = extra;

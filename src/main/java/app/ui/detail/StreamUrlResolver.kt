@@ -3,7 +3,7 @@ package app.ui.detail
 import app.catalog.PlayerViewModel
 import app.keypad.TextInputState
 import app.settings.SettingsScreens
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.text.Strings
 
 /**

@@ -9,9 +9,9 @@ public final class TogglePlaybackAction implements P4.a_2 {
     public final int classId;
 
     public final ExoPlayer $player;
-    public final c0.c0_2 $isPlaying$delegate;
+    public final androidx.compose.runtime.MutableState $isPlaying$delegate;
 
-    public TogglePlaybackAction(ExoPlayer player, c0.c0_2 mutableState, int i) {
+    public TogglePlaybackAction(ExoPlayer player, androidx.compose.runtime.MutableState mutableState, int i) {
         this.classId = i;
         this.$player = player;
         this.$isPlaying$delegate = mutableState;

@@ -23,15 +23,15 @@ import app.text.Strings;
 public final class TrackListContent implements P4.g_2 {
     public final int kind;
     public final ScreenMetrics lazyItems;
-    public final t0.r_2 listState;
+    public final androidx.compose.ui.focus.FocusRequester listState;
     public final boolean isSelectable;
     public final List trackList;
     public final List tracks;
     public final Context context;
     public final Object mode;
     public final MainViewModel repository;
-    public final c0.c0_2 selectedIdState;
-    public final c0.c0_2 selectedTitleState;
+    public final androidx.compose.runtime.MutableState selectedIdState;
+    public final androidx.compose.runtime.MutableState selectedTitleState;
     public final Strings imageLoader;
 
     @Override
@@ -42,9 +42,9 @@ public final class TrackListContent implements P4.g_2 {
             case 0: {
                 D.t_2 items = (D.t_2) obj;
                 int relativeIndex = ((Number) obj2).intValue();
-                c0.s_2 composer = (c0.s_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                c0.c0_2 modeState = (c0.c0_2) this.mode;
+                androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) this.mode;
                 int dirty;
                 // When the caller leaves these bits at 0, they are filled from a check on items: 4
                 // or 2. Bits that are already set are kept as given.
@@ -64,7 +64,7 @@ public final class TrackListContent implements P4.g_2 {
                     Canal track = (Canal) this.tracks.get(relativeIndex);
                     composer.b0(-1212733823);
                     String trackId = track.id;
-                    c0.c0_2 selectedTitleState = this.selectedTitleState;
+                    androidx.compose.runtime.MutableState selectedTitleState = this.selectedTitleState;
                     String selectedId = (String) selectedTitleState.getValue();
                     List trackList = this.trackList;
                     // El id guardado solo vale si sigue en la lista; si no, se usa el primero.
@@ -90,20 +90,20 @@ public final class TrackListContent implements P4.g_2 {
                         selectedId = ((Canal) B4.o_2.t0(trackList)).id;
                     }
                     boolean isSelected = Q4.j.a(trackId, selectedId);
-                    o0.r_2 modifierA = o0.o_2.l;
+                    androidx.compose.ui.Modifier modifierA = o0.o_2.l;
                     // Only the row whose id matches selectedId gets a modifier built with
                     // listState. Every other row gets the plain modifier.
-                    o0.r_2 modifierA_2 = isSelected ? androidx.compose.ui.focus.b_2.a(modifierA, this.listState) : modifierA;
+                    androidx.compose.ui.Modifier modifierA_2 = isSelected ? androidx.compose.ui.focus.b_2.a(modifierA, this.listState) : modifierA;
                     // isSelectable is passed inverted.
                     boolean z = !this.isSelectable;
-                    c0.c0_2 selectedIdState = this.selectedIdState;
+                    androidx.compose.runtime.MutableState selectedIdState = this.selectedIdState;
                     boolean zChanged = composer.f(selectedIdState) | composer.f(track);
                     MainViewModel repository = this.repository;
                     // The remembered onClick is rebuilt when any of these checks is true or the
                     // slot holds the empty marker. Otherwise the earlier ActionJob is reused.
                     boolean zChangedAll = zChanged | composer.h(repository) | composer.h(this.context) | composer.h(this.imageLoader);
                     Object objRememberedValue = composer.P();
-                    c0.X empty = c0.n_2.a;
+                    Object empty = c0.n_2.a;
                     if (zChangedAll || objRememberedValue == empty) {
                         ActionJob actionJob = new ActionJob(track, this.repository, this.context, this.imageLoader, selectedIdState, 3);
                         composer.m0(actionJob);
@@ -132,7 +132,7 @@ public final class TrackListContent implements P4.g_2 {
             default: {
                 D.t_2 items2 = (D.t_2) obj;
                 int relativeIndex2 = ((Number) obj2).intValue();
-                c0.s_2 composer2 = (c0.s_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 // In this branch mode is a MediaKind. It is only valid for objects built with the
                 // second constructor.
@@ -151,7 +151,7 @@ public final class TrackListContent implements P4.g_2 {
                     VodItem vodItem = (VodItem) this.tracks.get(relativeIndex2);
                     composer2.b0(1151485231);
                     String trackId2 = vodItem.id;
-                    c0.c0_2 selectedTitleState2 = this.selectedTitleState;
+                    androidx.compose.runtime.MutableState selectedTitleState2 = this.selectedTitleState;
                     String selectedId2 = (String) selectedTitleState2.getValue();
                     List trackList2 = this.trackList;
                     // El id guardado solo vale si sigue en la lista; si no, se usa el primero.
@@ -173,17 +173,17 @@ public final class TrackListContent implements P4.g_2 {
                         selectedId2 = ((VodItem) B4.o_2.t0(trackList2)).id;
                     }
                     boolean isSelected2 = Q4.j.a(trackId2, selectedId2);
-                    o0.r_2 modifierA2 = o0.o_2.l;
-                    o0.r_2 modifierA_22 = isSelected2 ? androidx.compose.ui.focus.b_2.a(modifierA2, this.listState) : modifierA2;
+                    androidx.compose.ui.Modifier modifierA2 = o0.o_2.l;
+                    androidx.compose.ui.Modifier modifierA_22 = isSelected2 ? androidx.compose.ui.focus.b_2.a(modifierA2, this.listState) : modifierA2;
                     boolean z2 = !this.isSelectable;
-                    c0.c0_2 selectedIdState2 = this.selectedIdState;
+                    androidx.compose.runtime.MutableState selectedIdState2 = this.selectedIdState;
                     boolean zChanged3 = composer2.f(selectedIdState2) | composer2.f(vodItem);
                     MainViewModel repository3 = this.repository;
                     // mediaKind's ordinal is part of the key, so switching kind rebuilds the
                     // favourite action.
                     boolean zChangedAll3 = zChanged3 | composer2.h(repository3) | composer2.d(mediaKind.ordinal()) | composer2.h(this.context) | composer2.h(this.imageLoader);
                     Object objRememberedValue3 = composer2.P();
-                    c0.X empty2 = c0.n_2.a;
+                    Object empty2 = c0.n_2.a;
                     if (zChangedAll3 || objRememberedValue3 == empty2) {
                         objRememberedValue3 = new ToggleFavoriteAction(vodItem, this.repository, (MediaKind) this.mode, this.context, this.imageLoader, selectedIdState2);
                         composer2.m0(objRememberedValue3);
@@ -219,7 +219,7 @@ public final class TrackListContent implements P4.g_2 {
      * kind 0 constructor. The last argument becomes mode, a state object, and the one before it
      * becomes selectedTitleState.
      */
-    public TrackListContent(List list, List list2, ScreenMetrics screenMetrics, t0.r_2 focusRequester, boolean z, c0.c0_2 mutableState, MainViewModel mainViewModel, Context context, Strings strings, c0.c0_2 mutableState2, c0.c0_2 mutableState3) {
+    public TrackListContent(List list, List list2, ScreenMetrics screenMetrics, androidx.compose.ui.focus.FocusRequester focusRequester, boolean z, androidx.compose.runtime.MutableState mutableState, MainViewModel mainViewModel, Context context, Strings strings, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 0;
         this.tracks = list;
         this.trackList = list2;
@@ -237,7 +237,7 @@ public final class TrackListContent implements P4.g_2 {
     /**
      * kind 1 constructor. mode is the MediaKind, and the last argument becomes selectedTitleState.
      */
-    public TrackListContent(List list, List list2, ScreenMetrics screenMetrics, t0.r_2 focusRequester, boolean z, c0.c0_2 mutableState, MainViewModel mainViewModel, MediaKind mediaKind, Context context, Strings strings, c0.c0_2 mutableState2) {
+    public TrackListContent(List list, List list2, ScreenMetrics screenMetrics, androidx.compose.ui.focus.FocusRequester focusRequester, boolean z, androidx.compose.runtime.MutableState mutableState, MainViewModel mainViewModel, MediaKind mediaKind, Context context, Strings strings, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         this.tracks = list;
         this.trackList = list2;

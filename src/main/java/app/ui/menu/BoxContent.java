@@ -15,17 +15,16 @@ import L0.q_2;
 import N0.l_2;
 
 import c0.e0_2;
-import c0.e1_2;
-import c0.r0_2;
-import c0.s_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.keypad.ComponentesKt;
 import app.keypad.ScreenMetrics;
 
 import o0.m_2;
 import o0.o_2;
-import o0.r_2;
-
+import androidx.compose.ui.Modifier;
 import p0.t_2;
 
 import u.B_2;
@@ -33,7 +32,7 @@ import u.B_2;
 import v0.G_2;
 
 /**
- * Shared carrier for three lambda bodies. For classId 0 and 1, holder is an r_2 modifier, state is
+ * Shared carrier for three lambda bodies. For classId 0 and 1, holder is an Modifier modifier, state is
  * a k0.d_2 content lambda and scale multiplies sizes. For any other classId, holder is
  * ScreenMetrics, state is an e1_2 expanded flag and scale is the filled fraction of the bar.
  */
@@ -56,10 +55,10 @@ public final class BoxContent implements P4.f_2 {
         switch (this.classId) {
             case 0:
                 {
-                    r_2 modifier = (r_2) this.holder;
-                    k0.d_2 content = (k0.d_2) this.state;
+                    Modifier modifier = (Modifier) this.holder;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.state;
                     androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-                    s_2 $composer = (s_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     Q4.j.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     // If the caller left the receiver's change bits open, fill them in: 4 when
@@ -73,13 +72,13 @@ public final class BoxContent implements P4.f_2 {
                         // The image height is 28% of b(). For example, 800 gives 224.
                         float imageHeight = $this$BoxWithConstraints.b() * 0.28F;
                         o_2 modifier2 = o_2.l;
-                        r_2 scrolled = t_2.k(androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F), t_2.h($composer));
+                        Modifier scrolled = t_2.k(androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F), t_2.h($composer));
                         B0_2 modifierState = new B0_2();
-                        r_2 combined = scrolled.a(new m_2(modifierState));
+                        Modifier combined = scrolled.a(new m_2(modifierState));
                         // These 16 and 20 are not scaled. The inner column below multiplies 16 and
                         // 14 by scale.
                         float padding = 16;
-                        r_2 padded = androidx.compose.foundation.layout.d_2.e(combined, padding, 20);
+                        Modifier padded = androidx.compose.foundation.layout.d_2.e(combined, padding, 20);
                         o0.h_2 horizontalAlignment = o0.c_2.y;
                         A.h_2 arrangement = A.j.c;
                         z_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, $composer, 48);
@@ -87,8 +86,8 @@ public final class BoxContent implements P4.f_2 {
                         // For example, 0x0000000100000002 gives 3.
                         long keyHash = $composer.T;
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        r0_2 localMap = $composer.l();
-                        r_2 materialized = n2.x_2.b0($composer, padded);
+                        PersistentCompositionLocalMap localMap = $composer.l();
+                        Modifier materialized = n2.x_2.b0($composer, padded);
                         l_2.a.getClass();
                         N0.j nodeFactory = N0.k_2.b;
                         // Node setup order is fixed: open the node, create it on insert or reuse
@@ -118,13 +117,13 @@ public final class BoxContent implements P4.f_2 {
                         float factor = this.scale;
                         // The layout bounds scale with factor. With factor 1.5 the 420 becomes
                         // 630, and the 16 and 14 padding become 24 and 21.
-                        r_2 innerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.o(0.0F,
+                        Modifier innerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.o(0.0F,
                                 420 * factor, 1, modifier), padding * factor, 14 * factor);
                         z_2 innerPolicy = x_2.a(arrangement, horizontalAlignment, $composer, 48);
                         long innerKeyHash = $composer.T;
                         int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                        r0_2 innerLocalMap = $composer.l();
-                        r_2 innerMaterialized = n2.x_2.b0($composer, innerModifier);
+                        PersistentCompositionLocalMap innerLocalMap = $composer.l();
+                        Modifier innerMaterialized = n2.x_2.b0($composer, innerModifier);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -149,10 +148,10 @@ public final class BoxContent implements P4.f_2 {
                 }
             case 1:
                 {
-                    r_2 modifier = (r_2) this.holder;
-                    k0.d_2 content = (k0.d_2) this.state;
+                    Modifier modifier = (Modifier) this.holder;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.state;
                     androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-                    s_2 $composer = (s_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     Q4.j.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if (($changed & 6) == 0) {
@@ -162,12 +161,12 @@ public final class BoxContent implements P4.f_2 {
                         // The end padding is 9.5% of c(). For example, 400 gives 38.
                         float endPadding = $this$BoxWithConstraints.c() * 0.095F;
                         o_2 modifier2 = o_2.l;
-                        r_2 fillModifier = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F);
                         A.r0_2 rowPolicy = p0_2.a(A.j.a, o0.c_2.u, $composer, 0);
                         long keyHash = $composer.T;
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        r0_2 localMap = $composer.l();
-                        r_2 materialized = n2.x_2.b0($composer, fillModifier);
+                        PersistentCompositionLocalMap localMap = $composer.l();
+                        Modifier materialized = n2.x_2.b0($composer, fillModifier);
                         l_2.a.getClass();
                         N0.j nodeFactory = N0.k_2.b;
                         $composer.f0();
@@ -191,13 +190,13 @@ public final class BoxContent implements P4.f_2 {
                                 24624, 104);
                         // Default mask 11 leaves only the third padding argument, endPadding,
                         // explicit.
-                        r_2 boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.a(A_2.C(modifier2,
+                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.a(A_2.C(modifier2,
                                 1.0F), 1.0F), 0.0F, 0.0F, endPadding, 0.0F, 11);
                         a0_2 boxPolicy = p_2.d(o0.c_2.p, false);
                         long boxKeyHash = $composer.T;
                         int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        r0_2 boxLocalMap = $composer.l();
-                        r_2 boxMaterialized = n2.x_2.b0($composer, boxModifier);
+                        PersistentCompositionLocalMap boxLocalMap = $composer.l();
+                        Modifier boxMaterialized = n2.x_2.b0($composer, boxModifier);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -210,15 +209,15 @@ public final class BoxContent implements P4.f_2 {
                             e0_2.B(boxKeyHashInt, $composer, boxKeyHashInt, keySetter);
                         }
                         c0.z_2.D(modifierSetter, $composer, boxMaterialized);
-                        r_2 scrolled = t_2.k(modifier, t_2.h($composer));
+                        Modifier scrolled = t_2.k(modifier, t_2.h($composer));
                         float factor = this.scale;
-                        r_2 padded = androidx.compose.foundation.layout.d_2.e(scrolled, 16 * factor, 14 * factor);
+                        Modifier padded = androidx.compose.foundation.layout.d_2.e(scrolled, 16 * factor, 14 * factor);
                         o0.h_2 horizontalAlignment = o0.c_2.y;
                         z_2 columnPolicy = x_2.a(A.j.c, horizontalAlignment, $composer, 48);
                         long columnKeyHash = $composer.T;
                         int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        r0_2 columnLocalMap = $composer.l();
-                        r_2 columnMaterialized = n2.x_2.b0($composer, padded);
+                        PersistentCompositionLocalMap columnLocalMap = $composer.l();
+                        Modifier columnMaterialized = n2.x_2.b0($composer, padded);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -245,9 +244,9 @@ public final class BoxContent implements P4.f_2 {
             default:
                 {
                     float metricScale = ((ScreenMetrics) this.holder).scale;
-                    e1_2 expanded = (e1_2) this.state;
+                    State expanded = (State) this.state;
                     androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-                    s_2 $composer = (s_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     Q4.j.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if (($changed & 6) == 0) {
@@ -255,10 +254,10 @@ public final class BoxContent implements P4.f_2 {
                     }
                     if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
                         float width = $this$BoxWithConstraints.c();
-                        r_2 modifier2 = o_2.l;
+                        Modifier modifier2 = o_2.l;
                         // The track height is 4 when expanded and 3 otherwise, times metricScale.
                         // The filled bar below uses the same height.
-                        r_2 track = A_2.A(2, metricScale,
+                        Modifier track = A_2.A(2, metricScale,
                                 androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifier2,
                                 1.0F),
                                 (((Boolean) expanded.getValue()).booleanValue() ? 4.0f : 3.0f) * metricScale));
@@ -282,7 +281,7 @@ public final class BoxContent implements P4.f_2 {
                         }
                         // This places the thumb's center at the fill's end. For example, width
                         // 300, fraction 0.5 and thumb 18 give an x offset of 141.
-                        r_2 thumb = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.d(width
+                        Modifier thumb = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.d(width
                                 * fraction - thumbSize / 2, 0.0F, 2, modifier2), thumbSize);
                         H.d_2 shape = H.e_2.a;
                         // The 3 × metricScale border is added only while expanded. Otherwise the

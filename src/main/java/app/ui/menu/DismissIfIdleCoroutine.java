@@ -6,14 +6,14 @@ import app.catalog.MainViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class DismissIfIdleCoroutine extends G4.i_2 implements P4.e_2 {
     public Object scope;
     public final MainViewModel holder;
-    public final r_2 handle;
+    public final FocusRequester handle;
 
-    public DismissIfIdleCoroutine(MainViewModel mainViewModel, r_2 handle, kotlin.coroutines.Continuation continuation) {
+    public DismissIfIdleCoroutine(MainViewModel mainViewModel, FocusRequester handle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = mainViewModel;
         this.handle = handle;
@@ -43,10 +43,10 @@ public final class DismissIfIdleCoroutine extends G4.i_2 implements P4.e_2 {
         // The dialog is dismissed only while isPaused is false. When paused, it stays open and
         // nothing else happens.
         if (!(Boolean) this.holder.isPaused.getValue()) {
-            r_2 this_dismissDialog = this.handle;
+            FocusRequester this_dismissDialog = this.handle;
             try {
-                // Throwables from r_2.b go to U1.f_2.u instead of leaving this block directly.
-                r_2.b(this_dismissDialog);
+                // Throwables from FocusRequester.b go to U1.f_2.u instead of leaving this block directly.
+                FocusRequester.b(this_dismissDialog);
             } catch (Throwable th) {
                 U1.f_2.u(th);
             }

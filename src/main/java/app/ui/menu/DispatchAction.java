@@ -4,7 +4,7 @@ import app.catalog.MainViewModel;
 
 import kotlin.Unit;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.player.ui2.PlayerUiUtils;
 
@@ -15,12 +15,12 @@ public final class DispatchAction implements P4.a_2 {
     // Selects which of the bundled lambda bodies runs.
     public final int classId;
     public final MainViewModel source;
-    public final c0_2 first;
-    public final c0_2 second;
-    public final c0_2 third;
-    public final c0_2 fourth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
 
-    public DispatchAction(MainViewModel mainViewModel, c0_2 first, c0_2 second, c0_2 third, c0_2 fourth, int classId) {
+    public DispatchAction(MainViewModel mainViewModel, MutableState first, MutableState second, MutableState third, MutableState fourth, int classId) {
         this.classId = classId;
         this.source = mainViewModel;
         this.first = first;

@@ -9,17 +9,17 @@ import app.focus.FocusAction;
 import app.text.Language;
 import app.text.Strings;
 
-import c0.c0_2;
+import androidx.compose.runtime.MutableState;
 import c0.n_2;
-import c0.s_2;
+import androidx.compose.runtime.Composer;
 
 public final class DropdownItems implements P4.f_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Strings labeler;
     public final float scale;
-    public final c0_2 selection;
+    public final MutableState selection;
 
-    public DropdownItems(kotlin.jvm.functions.Function1 onSelect, Strings strings, float scale, c0_2 selection) {
+    public DropdownItems(kotlin.jvm.functions.Function1 onSelect, Strings strings, float scale, MutableState selection) {
         this.onSelect = onSelect;
         this.labeler = strings;
         this.scale = scale;
@@ -29,7 +29,7 @@ public final class DropdownItems implements P4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         B_2 columnScope = (B_2) obj;
-        s_2 composer = (s_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Q4.j.e(columnScope, "$this$DropdownMenu");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -37,7 +37,7 @@ public final class DropdownItems implements P4.f_2 {
             for (Language language : (Iterable<Language>) Language.entries) {
                 // The group key 892852307 has to stay the same for this lambda across
                 // recompositions.
-                k0.d_2 itemText = k0.i_2.d(892852307, new MenuItemText(labeler, language, scale), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemText = k0.i_2.d(892852307, new MenuItemText(labeler, language, scale), composer);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // The action is rebuilt only when onSelect or the language ordinal changed, or the
                 // slot is still empty (n_2.a).

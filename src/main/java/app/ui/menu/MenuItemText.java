@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 import Z.P_2;
 
-import c0.s_2;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
-import app.collect.l_2;
-import app.collect.x_2;
+import androidx.compose.ui.text.font.FontFamily;
+import c1.x_2;
 
 import k1.o_2;
 
@@ -47,11 +47,11 @@ public final class MenuItemText implements P4.e_2 {
                 {
                     Strings strings = (Strings) this.source;
                     Language language = (Language) this.payload;
-                    s_2 $composer = (s_2) obj;
+                    Composer $composer = (Composer) obj;
                     int $changed = (Integer) obj2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                         String str = strings.languageName(language);
-                        l_2 font = Typography.labelFont;
+                        FontFamily font = Typography.labelFont;
                         // The base size is 13. It is multiplied by scale while the masked high
                         // bits of fontSize are kept. For example, scale 1.2 gives 15.6.
                         long fontSize = x_2.b0(13);
@@ -68,7 +68,7 @@ public final class MenuItemText implements P4.e_2 {
                     String title = (String) this.source;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.payload;
                     // The incoming flags are ignored. z_2.G(1) is always passed to LabeledButton.
-                    s_2 $composer = (s_2) obj;
+                    Composer $composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int $changed = z_2.G(1);
                     ClampHelper.LabeledButton(title, this.scale, onClick, $composer, $changed);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ReleaseCoroutine extends G4.i_2 implements P4.e_2 {
     public Object scope;
-    public final r_2 handle;
+    public final FocusRequester handle;
 
-    public ReleaseCoroutine(r_2 handle, kotlin.coroutines.Continuation continuation) {
+    public ReleaseCoroutine(FocusRequester handle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handle = handle;
     }
@@ -36,10 +36,10 @@ public final class ReleaseCoroutine extends G4.i_2 implements P4.e_2 {
     public final Object q(Object obj) {
         CoroutineScope $this$launch = (CoroutineScope) this.scope;
         U1.f_2.e0(obj);
-        r_2 this_dismissDialog = this.handle;
-        // Throwables from r_2.b are passed to U1.f_2.u rather than leaving this block directly.
+        FocusRequester this_dismissDialog = this.handle;
+        // Throwables from FocusRequester.b are passed to U1.f_2.u rather than leaving this block directly.
         try {
-            r_2.b(this_dismissDialog);
+            FocusRequester.b(this_dismissDialog);
         } catch (Throwable th) {
             U1.f_2.u(th);
         }

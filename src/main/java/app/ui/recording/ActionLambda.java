@@ -4,15 +4,14 @@ import app.db.GravacaoDb;
 import app.keypad.ScreenMetrics;
 import app.player2.PlayerScreenKt;
 
-import c0.s_2;
+import androidx.compose.runtime.Composer;
 import c0.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.r_2;
-
+import androidx.compose.ui.Modifier;
 /**
  * One class serves two call sites. The constructor sets branch, and branch decides how the shared
  * fields are cast in invoke.
@@ -20,7 +19,7 @@ import o0.r_2;
 public final class ActionLambda implements Function2 {
     public final boolean flag1;
     public final int branch;
-    public final r_2 state;
+    public final Modifier state;
     public final Object second;
     public final Function0 callback;
     public final boolean flag2;
@@ -31,7 +30,7 @@ public final class ActionLambda implements Function2 {
      * Branch 0 stores a recording card's arguments. first holds a GravacaoDb and second holds a
      * Long size.
      */
-    public ActionLambda(ScreenMetrics $this$TvCard, GravacaoDb $item, boolean $selecionado, Long $tamanho, boolean $baixando, r_2 $onToggleSelecao, Function0 $onAbrir, int $changed) {
+    public ActionLambda(ScreenMetrics $this$TvCard, GravacaoDb $item, boolean $selecionado, Long $tamanho, boolean $baixando, Modifier $onToggleSelecao, Function0 $onAbrir, int $changed) {
         this.branch = 0;
         this.scope = $this$TvCard;
         this.first = $item;
@@ -46,7 +45,7 @@ public final class ActionLambda implements Function2 {
      * Branch 1 stores section-title arguments. first and second hold Strings, and flag1 and flag2
      * are the divider and last-section flags.
      */
-    public ActionLambda(ScreenMetrics $this$TvCard, String $title, String $subtitle, boolean $showDivider, boolean $isLastSection, r_2 $onForward, Function0 $onBack, int $changed) {
+    public ActionLambda(ScreenMetrics $this$TvCard, String $title, String $subtitle, boolean $showDivider, boolean $isLastSection, Modifier $onForward, Function0 $onBack, int $changed) {
         this.branch = 1;
         this.scope = $this$TvCard;
         this.first = $title;
@@ -60,7 +59,7 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Integer num = (Integer) obj2;
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.branch) {
             case 0:
                 GravacaoDb item = (GravacaoDb) this.first;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.coroutine.FloatMath;
 import app.db.GravacaoDb;
-import app.player.ui2.ClampHelper;
+import kotlin.io.ByteStreamsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -69,10 +69,10 @@ public final class ExportToUriTask extends G4.i_2 implements Function2 {
                 copied = null;
             } else {
                 try {
-                    FileInputStream input = new FileInputStream(new File($item.file));
+                    FileInputStream input = new FileInputStream(new File($item.arquivo));
                     long count;
                     try {
-                        count = ClampHelper.limitedCopy(input, output, 262144);
+                        count = ByteStreamsKt.copyTo(input, output, 262144);
                     } catch (Throwable th) {
                         try {
                             throw th;

@@ -3,7 +3,7 @@ package app.ui.recording;
 import android.content.Context;
 import android.content.Intent;
 
-import app.catalog.PlayerViewModel;
+import app.catalog.MainViewModel;
 import app.catalog3.IndexedItemFunction;
 import app.coroutine.FloatMath;
 import app.db.GravacaoDb;
@@ -14,8 +14,8 @@ import app.navigation.PlayRecording;
 import app.settings.ItemLambda;
 import app.text.Strings;
 
-import c0.c0_2;
-import c0.e1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.obdavel.player.gravacao.ServicoDeGravacao;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Two callbacks share this class. Branch 0 handles a chosen menu entry by its index. Branch 1
@@ -38,26 +38,26 @@ import t0.r_2;
  */
 public final class RecordingMenuAction implements Function1 {
     public final Strings strings;
-    public final c0_2 pendingAction;
+    public final MutableState pendingAction;
     public final Object dialogState;
     public final Object item;
-    public final c0_2 status;
+    public final MutableState status;
     public final Object callbackState;
     public final Object list;
-    public final c0_2 pending;
+    public final MutableState pending;
     public final Object context;
     public final int branch;
 
     public RecordingMenuAction(
             List<? extends RecordingAction> list,
-            PlayerViewModel dialogState,
+            MainViewModel dialogState,
             GravacaoDb item,
-            c0_2 pendingMenu,
+            MutableState pendingMenu,
             Context context,
             Strings strings,
-            c0_2 pendingExport,
+            MutableState pendingExport,
             e.g_2 launchers,
-            c0_2 pendingDelete) {
+            MutableState pendingDelete) {
         this.branch = 0;
         this.list = list;
         this.dialogState = dialogState;
@@ -70,15 +70,15 @@ public final class RecordingMenuAction implements Function1 {
         this.pendingAction = pendingDelete;
     }
 
-    public RecordingMenuAction(e1_2 recordingList,
+    public RecordingMenuAction(State recordingList,
                                ScreenMetrics this_null,
                                Strings strings,
-                               r_2 onDelete,
-                               e1_2 item,
-                               c0_2 status,
-                               r_2 storageUsage,
-                               c0_2 pendingExport,
-                               c0_2 pendingDelete) {
+                               FocusRequester onDelete,
+                               State item,
+                               MutableState status,
+                               FocusRequester storageUsage,
+                               MutableState pendingExport,
+                               MutableState pendingDelete) {
         this.branch = 1;
         this.list = recordingList;
         this.dialogState = this_null;
@@ -94,7 +94,7 @@ public final class RecordingMenuAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        c0_2 pendingDelete = this.pendingAction;
+        MutableState pendingDelete = this.pendingAction;
         Object callbackObj = this.callbackState;
         Object itemObj = this.item;
         Object dialogObj = this.dialogState;
@@ -113,7 +113,7 @@ public final class RecordingMenuAction implements Function1 {
                 // 0 plays, 1 exports, 2 asks to delete, 3 stops recording.
                 switch (((RecordingAction) ((List) listObj).get(actionIndex)).ordinal()) {
                     case 0:
-                        ((PlayerViewModel) dialogObj).workCanceller.emit(new PlayRecording(item.id));
+                        ((MainViewModel) dialogObj).workCanceller.emit(new PlayRecording(item.id));
                         break;
                     case 1:
                         String mimeType = "video/mp2t";
@@ -127,7 +127,7 @@ public final class RecordingMenuAction implements Function1 {
                             try {
                                 // The suggested name is the file's last path segment. For example,
                                 // "/rec/a.ts" gives "a.ts".
-                                String fileName = new File(item.file).getName();
+                                String fileName = new File(item.arquivo).getName();
                                 Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                                 launchers.J(fileName);
                                 result = unit;
@@ -152,9 +152,9 @@ public final class RecordingMenuAction implements Function1 {
                         pendingDelete.setValue(item);
                         break;
                     case 3:
-                        ((PlayerViewModel) dialogObj).getClass();
+                        ((MainViewModel) dialogObj).getClass();
                         SharedFlow recordingState = ServicoDeGravacao.estadoGravacao;
-                        FloatMath.stopRecording(((PlayerViewModel) dialogObj).getLocalSource());
+                        context.startService(new Intent(context, ServicoDeGravacao.class).setAction("com.obdavel.player.PARAR_GRAVACAO"));
                         break;
                     default:
                         // This is reached only if RecordingAction gains a constant without a
@@ -163,12 +163,12 @@ public final class RecordingMenuAction implements Function1 {
                 }
                 break;
             default:
-                e1_2 recordingList = (e1_2) listObj;
+                State recordingList = (State) listObj;
                 ScreenMetrics scope = (ScreenMetrics) dialogObj;
-                r_2 storageUsage = (r_2) itemObj;
-                e1_2 item2 = (e1_2) this.context;
-                r_2 onDelete = (r_2) callbackObj;
-                c0_2 status = pendingDelete;
+                FocusRequester storageUsage = (FocusRequester) itemObj;
+                State item2 = (State) this.context;
+                FocusRequester onDelete = (FocusRequester) callbackObj;
+                MutableState status = pendingDelete;
                 C.j listScope = (C.j) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is read once. The item count, keys and content all use this snapshot,
@@ -179,7 +179,7 @@ public final class RecordingMenuAction implements Function1 {
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(13, multiCaseLambda, recordingList2);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, recordingList2);
                 ItemLambda itemLambda = new ItemLambda(recordingList2, scope, this.strings, storageUsage, item2, this.status, recordingList, onDelete, this.pending, status);
-                listScope.n(size, indexedItemFunction, itemKeyLambda, new k0.d_2(802480018, itemLambda, true));
+                listScope.n(size, indexedItemFunction, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemLambda, true));
                 return unit;
         }
         return unit;

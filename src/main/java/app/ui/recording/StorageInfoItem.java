@@ -5,8 +5,8 @@ import app.keypad.ScreenMetrics;
 import app.settings.SettingsScreens;
 import app.text.Strings;
 
-import c0.e1_2;
-import c0.s_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StorageInfoItem implements Function3 {
     public final boolean $binarySize;
-    public final e1_2 $storageUsage;
+    public final State $storageUsage;
     public final ScreenMetrics $this_null;
     public final Strings $strings;
 
-    public StorageInfoItem(ScreenMetrics scope, Strings strings, boolean binarySize, e1_2 storageUsage) {
+    public StorageInfoItem(ScreenMetrics scope, Strings strings, boolean binarySize, State storageUsage) {
         this.$this_null = scope;
         this.$strings = strings;
         this.$binarySize = binarySize;
@@ -32,14 +32,14 @@ public final class StorageInfoItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composer, Object num) {
-        invoke((C.c_2) obj, (s_2) composer, ((Integer) num).intValue());
+        invoke((C.c_2) obj, (Composer) composer, ((Integer) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(C.c_2 itemScope, s_2 composer, int i) {
+    public final void invoke(C.c_2 itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.S(i & 1, (i & 17) != 16)) {
-            e1_2 storageUsage = this.$storageUsage;
+            State storageUsage = this.$storageUsage;
             // The pair holds (usable bytes, bytes used by recordings).
             String usedText = StreamUtils.formatSize(((Number) ((Pair) storageUsage.getValue()).getSecond()).longValue(), this.$binarySize);
             // Both values come from one storageUsage read each, so they reflect the same loaded

@@ -47,7 +47,7 @@ import androidx.lifecycle.s_2;
 
 import b5.K_2;
 
-import c0.l0_2;
+import androidx.compose.runtime.MutableState;
 import c0.z_2;
 
 import app.catalog.ActivityObserverCoroutine;
@@ -68,7 +68,7 @@ import app.coroutines.core.o_2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.keypad.ImageLoaderFactory;
 
@@ -86,7 +86,7 @@ import u.B_2;
  */
 public final class MainActivity extends j {
     public final b_2 viewModelLazy;
-    public final l0_2 inPictureInPicture = z_2.v(Boolean.FALSE);
+    public final MutableState inPictureInPicture = z_2.v(Boolean.FALSE);
     public boolean systemUiListenerSet = false;
     public final A_2 backCallbackHelper = new A_2(1, this);
     public final Lazy autoPipOnLeave = f_2.M(new FeatureSupplier(this, 1));
@@ -215,7 +215,7 @@ public final class MainActivity extends j {
         b5.j.s(lcScope, null, new ActivityObserverCoroutine(viewModel, this, null), 3);
         applySystemBars();
         ComposeContent composeContent = new ComposeContent(viewModel, this, 2);
-        d_2 composableLambda = new d_2(-1294557634, composeContent, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1294557634, composeContent, true);
         ViewGroup.LayoutParams layoutParams = e.d_2.a;
         // A compose view already in the content frame is reused. Otherwise a new one is created.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -306,7 +306,7 @@ public final class MainActivity extends j {
     public final void onStart() {
         super.onStart();
         MainViewModel viewModel = getViewModel();
-        l0_2 mutableValue = viewModel.failureCount;
+        MutableState mutableValue = viewModel.failureCount;
         // failureCount goes up by one on every start.
         mutableValue.setValue(Integer.valueOf(((Number) mutableValue.getValue()).intValue() + 1));
         // lastSync is read and cleared. 0 means no stop was recorded since the last start.

@@ -8,7 +8,7 @@ import platform.ContextHelper;
 
 import helpers.ChannelHelper;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.StateFactory;
 import state.StateHolder;
 
@@ -54,7 +54,7 @@ import notifications.NotificationBuilder;
 /** Serviço de primeiro plano (dataSync) dos downloads: progresso na notificação e pausa. */
 public final class ServicoDeDownload extends Service {
 
-    public static final MutableState estado = StateFactory.create(null);
+    public static final MutableStateFlow estado = StateFactory.create(null);
     public static final StateHolder estadoPublico = new StateHolder(estado);
 
     public final CoroutineScope escopo = CoroutineBuilders.createScope(
@@ -65,6 +65,12 @@ public final class ServicoDeDownload extends Service {
     public PowerManager.WakeLock wakeLock;
     public DownloadEntity textos =
             new DownloadEntity("Downloads", "Pausar", "Pronto", "Falhou");
+
+    /** Starts the queue (or lets a running one go on): the service takes the next row from the database. */
+    public static void andar(final android.content.Context context) {
+        androidx.core.content.ContextCompat.startForegroundService(context,
+                new Intent(context, ServicoDeDownload.class).setAction("com.obdavel.player.DOWNLOAD_ANDAR"));
+    }
 
     @Override
     public final int onStartCommand(final Intent intent, final int flags, final int startId) {
@@ -120,7 +126,7 @@ public final class ServicoDeDownload extends Service {
                     new DownloadNotificationJob(this, dao, null);
             final Job execucao = CoroutineBuilders.launch(escopo, null,
                     planejador, 3);
-            execucao.invokeOnCompletion(new ActionDispatcher(17, this));
+            execucao.invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionDispatcher(17, this));
             job = execucao;
             return START_NOT_STICKY;
         }

@@ -6,7 +6,7 @@ import platform.ContextHelper;
 
 import helpers.ChannelHelper;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.StateFactory;
 import state.StateHolder;
 
@@ -22,11 +22,12 @@ import app.download.NotificationTexts;
 import app.download.RecordingError;
 import app.download.RecordingStartCoroutine;
 import app.download.StreamUtils;
+import app.service.RecordingServiceCompanion;
 
 import kotlin.Result;
 
 import kotlin.collections.ArraysKt;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import storage.FileUtils;
 
@@ -64,10 +65,10 @@ import java.util.List;
 /** Serviço de primeiro plano que grava um canal. */
 public final class ServicoDeGravacao extends Service {
 
-    public static final MutableState estadoGravacao = StateFactory.create(null);
+    public static final MutableStateFlow estadoGravacao = StateFactory.create(null);
     public static final StateHolder estadoGravacaoPublico = new StateHolder(estadoGravacao);
 
-    public static final MutableState estadoAlerta = StateFactory.create(null);
+    public static final MutableStateFlow estadoAlerta = StateFactory.create(null);
     public static final StateHolder estadoAlertaPublico = new StateHolder(estadoAlerta);
 
     public final CoroutineScope escopo = CoroutineBuilders.createScope(
@@ -77,6 +78,8 @@ public final class ServicoDeGravacao extends Service {
     public RecordingError motivoParada;
     public PowerManager.WakeLock wakeLock;
     public NotificationTexts textos = NotificationFactory.fromArray(null);
+
+    public static final RecordingServiceCompanion Companion = new RecordingServiceCompanion();
 
     @Override
     public final int onStartCommand(final Intent intent, final int flags, final int startId) {
@@ -130,7 +133,7 @@ public final class ServicoDeGravacao extends Service {
         // A missing urls extra becomes an empty list, which the check below rejects.
         List urls = urls0 != null ? ArraysKt.toList(urls0) : null;
         if (urls == null) {
-            urls = EmptyItems.INSTANCE;
+            urls = EmptyList.INSTANCE;
         }
 
         final long agora = inicioInicial;
@@ -163,9 +166,9 @@ public final class ServicoDeGravacao extends Service {
         // Publica a gravação ativa.
         final ActiveRecording ativa = new ActiveRecording(
                 nomeCasa, canal, nome, agora, fimEpoch, 0L);
-        final MutableState estado = estadoGravacao;
+        final MutableStateFlow estado = estadoGravacao;
         // Published before the job is launched, so observers see the recording from its start.
-        estado.update(null, ativa);
+        estado.setValue(ativa);
 
         final RecordingStartCoroutine planejador = new RecordingStartCoroutine(
                 dao, nomeCasa, conta, canal, nome, intent, arquivo, agora, fimEpoch,
@@ -184,6 +187,14 @@ public final class ServicoDeGravacao extends Service {
             execucao.cancel(null);
         } else {
             pararGravacao();
+        }
+    }
+
+    /** Refreshes the ongoing recording notification (id 17) with the bytes written so far. */
+    public final void atualizarNotificacao(final String nomeCanal, final long inicio, final long fim, final long bytes) {
+        final NotificationManager mgr = (NotificationManager) ContextHelper.getNotificationService(this);
+        if (mgr != null) {
+            mgr.notify(17, criarNotificacao(nomeCanal, inicio, fim, bytes));
         }
     }
 

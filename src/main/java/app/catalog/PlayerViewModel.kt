@@ -1,0 +1,4 @@
+package app.catalog
+
+// PlayerViewModel is the Kotlin files' name for the one view model.
+typealias PlayerViewModel = MainViewModel

@@ -1,0 +1,5 @@
+package app.service;
+
+/** The companion object of ServicoDeGravacao; the compiler inlined its members into the callers. */
+public final class RecordingServiceCompanion {
+}

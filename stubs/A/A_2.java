@@ -1,0 +1,56 @@
+// Stands for an R8-merged holder of outlined helpers under its obfuscated name. Filled here: its layout members,
+// each a dp value n scaled by density d: g n*d, k RoundedCornerShape(n*d), i spacedBy(n*d), q size, r height,
+// s padding, A clip to RoundedCornerShape, p padding(horizontal, vertical n*d), and C fillMaxWidth(fraction),
+// B fillMaxHeight. Its other members (focus, vectors, lazy items, hashing, strings) are other families'.
+package A;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static float g(float density, int n) {
+        return n * density;
+    }
+
+    public static H.d_2 k(Number n, float density) {
+        return RoundedCornerShapeKt.RoundedCornerShape(n.floatValue() * density);
+    }
+
+    public static g_2 i(Number n, float density) {
+        return new g_2(n.floatValue() * density);
+    }
+
+    public static Modifier q(Number n, float density, Modifier modifier) {
+        return SizeKt.size(modifier, n.floatValue() * density);
+    }
+
+    public static Modifier r(Number n, float density, Modifier modifier) {
+        return SizeKt.height(modifier, n.floatValue() * density);
+    }
+
+    public static Modifier s(Number n, float density, Modifier modifier) {
+        return PaddingKt.padding(modifier, n.floatValue() * density);
+    }
+
+    public static Modifier A(Number n, float density, Modifier modifier) {
+        return ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(n.floatValue() * density));
+    }
+
+    public static Modifier p(float density, float horizontal, int vertical, Modifier modifier) {
+        return PaddingKt.padding(modifier, horizontal, vertical * density);
+    }
+
+    public static Modifier C(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier B(Modifier modifier) {
+        return SizeKt.fillMaxHeight(modifier, 1.0F);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name (the
+// decompiled callers hold Start and Top, and give them to rows and columns alike, under this one type).
+package A;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface h_2 extends Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name.
+package A;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+
+public class r0_2 extends RowMeasurePolicy implements L0.a0_2 {
+    public r0_2(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment) {
+        super(horizontalArrangement, verticalAlignment);
+    }
+}

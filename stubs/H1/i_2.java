@@ -1,0 +1,34 @@
+// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), i = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name) (its other members are other families').
+package H1;
+
+import java.io.Closeable;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static int m(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void i(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The delegate preferencesDataStore(name) gives, with its default handler, migrations and scope. */
+    public static PreferenceDataStoreSingletonDelegate S(String name) {
+        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.DoubleState: a State holding a primitive double.
+package androidx.compose.runtime;
+
+public interface DoubleState extends State<Double> {
+    double getDoubleValue();
+
+    @Override
+    default Double getValue() {
+        return getDoubleValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Stable: a stability hint for the Compose compiler plugin.
+package androidx.compose.runtime;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD})
+public @interface Stable {
+}

@@ -1,0 +1,23 @@
+// Stands for androidx.compose.ui.text.style.TextGeometricTransform (scaleX, skewX).
+package androidx.compose.ui.text.style;
+
+public class TextGeometricTransform {
+    public final float scaleX;
+    public final float skewX;
+
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextGeometricTransform && ((TextGeometricTransform) other).scaleX == scaleX
+                && ((TextGeometricTransform) other).skewX == skewX;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(scaleX) * 31 + Float.hashCode(skewX);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: the Empty marker.
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {
+    }
+
+    public static final Object Empty = Composer.Empty;
+    public static final Object EMPTY = Composer.Empty;
+}

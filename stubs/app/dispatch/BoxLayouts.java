@@ -1,0 +1,20 @@
+// Stands for the foundation.layout helpers under the name app.dispatch.BoxLayouts: rowMeasurePolicy, rowPolicy,
+// measure RowKt.rowMeasurePolicy.
+package app.dispatch;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static A.r0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return A.p0_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static A.r0_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return A.p0_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static A.r0_2 measure(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return A.p0_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: the Empty marker.
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class Composers {
+    private Composers() {
+    }
+
+    public static final Object EMPTY = Composer.Empty;
+}

@@ -1,0 +1,16 @@
+// Stand-in for setting the compound key hash on the current node (outlined Updater.set).
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    /** Remembers the compound key hash and applies setter with it to the current node. */
+    public static void apply(int hash, Composer composer, int applied, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(applied, setter);
+    }
+}

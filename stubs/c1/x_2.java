@@ -1,0 +1,28 @@
+// Stands for an R8-merged Kt holder; filled here: the TextUnit parts (b0 = Int.sp, O = checkArithmetic,
+// g0 = pack(value, unit type)) and l0 = IntOffsetKt.round. Its focus/interaction and layout members
+// (h0 = collectIsFocusedAsState, E, D, U, y) belong to other stand-ins.
+package c1;
+
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.TextUnit;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static long b0(int value) {
+        return TextUnit.getSp((float) value);
+    }
+
+    public static void O(long textUnit) {
+        TextUnit.checkArithmetic(textUnit);
+    }
+
+    public static long g0(float value, long unitType) {
+        return TextUnit.pack(unitType, value);
+    }
+
+    public static long l0(long offset) {
+        return IntOffset.round(offset);
+    }
+}

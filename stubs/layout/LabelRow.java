@@ -1,0 +1,12 @@
+// Stands for the foundation.layout helpers under the name layout.LabelRow: layout Box(modifier, contentAlignment,
+// content).
+package layout;
+
+public final class LabelRow {
+    private LabelRow() {
+    }
+
+    public static void layout(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, false, content, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the foundation.layout helpers under the name layout.RowKt: rowMeasurePolicy RowKt.rowMeasurePolicy.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static A.r0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return A.p0_2.a(arrangement, alignment, composer, changed);
+    }
+}

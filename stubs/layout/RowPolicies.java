@@ -1,0 +1,11 @@
+// Stands for the foundation.layout helpers under the name layout.RowPolicies: rememberRow RowKt.rowMeasurePolicy.
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static A.r0_2 rememberRow(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return A.p0_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: the Empty marker.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class SlotSentinels {
+    private SlotSentinels() {
+    }
+
+    public static final Object empty = Composer.Empty;
+}
