@@ -13,8 +13,9 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** BoxMeasurePolicy under the obfuscated MeasurePolicy type. */
-    private static final class Policy extends BoxMeasurePolicy implements L0.a0_2 {
+    /** BoxMeasurePolicy under the obfuscated MeasurePolicy type and the invented policy names callers hold. */
+    public static final class Policy extends BoxMeasurePolicy implements L0.a0_2, app.dispatch.MeasureResult,
+            app.dispatch.RowLayoutPolicy, layout.LayoutPolicy, measure.LayoutPolicy {
         Policy(Alignment alignment, boolean propagateMinConstraints) {
             super(alignment, propagateMinConstraints);
         }

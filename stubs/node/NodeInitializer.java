@@ -4,5 +4,5 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeInitializer extends Function0<Object> {
+public interface NodeInitializer extends Function0<Object>, Functions4 {
 }

@@ -1,4 +1,7 @@
-// Stands for androidx.compose.ui.Alignment.Companion's values under the name ui.Alignment. The names the decompiler invented say nothing of the value; boxDefault=TopStart, whenSelected=TopCenter, whenIdle=Center, overlay=BottomCenter are read from where the callers use them.
+// Stands for androidx.compose.ui.Alignment.Companion's values under the name ui.Alignment. The names the decompiler
+// invented say nothing of the value; boxDefault=TopStart, whenSelected=TopCenter, whenIdle=Center,
+// overlay=BottomCenter, centerVertically=TopCenter (its caller places a title that way in a box) are read from
+// where the callers use them.
 package ui;
 
 public final class Alignment {
@@ -35,8 +38,8 @@ public final class Alignment {
     /** Alignment.TopCenter. */
     public static final BiasAlignment TopCenter = new BiasAlignment(0F, -1F);
 
-    /** Alignment.CenterVertically. */
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
+    /** Alignment.TopCenter. */
+    public static final BiasAlignment centerVertically = new BiasAlignment(0F, -1F);
 
     /** Alignment.Center. */
     public static final BiasAlignment center = new BiasAlignment(0F, 0F);

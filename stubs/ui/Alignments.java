@@ -1,4 +1,7 @@
-// Stands for androidx.compose.ui.Alignment.Companion's values under the name ui.Alignments. The names the decompiler invented say nothing of the value; columnHorizontal=CenterHorizontally, rowVertical=CenterVertically, boxCenter=Center, headerVertical=CenterVertically, gridHorizontal=CenterHorizontally are read from where the callers use them.
+// Stands for androidx.compose.ui.Alignment.Companion's values under the name ui.Alignments. The names the
+// decompiler invented say nothing of the value; columnHorizontal=CenterHorizontally, rowVertical=CenterVertically,
+// boxCenter=Center, headerVertical=CenterVertically, gridHorizontal=CenterHorizontally are read from where the
+// callers use them.
 package ui;
 
 public final class Alignments {

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.modifier.ModifierCompanion.
+// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name
+// app.modifier.ModifierCompanion.
 package app.modifier;
 
 public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {

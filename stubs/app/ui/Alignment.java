@@ -1,4 +1,6 @@
-// Stands for androidx.compose.ui.Alignment.Companion's values under the name app.ui.Alignment. The names the decompiler invented say nothing of the value; COLUMN_ALIGNMENT=Start, ROW_ALIGNMENT=CenterVertically are read from where the callers use them.
+// Stands for androidx.compose.ui.Alignment.Companion's values under the name app.ui.Alignment. The names the
+// decompiler invented say nothing of the value; COLUMN_ALIGNMENT=Start, ROW_ALIGNMENT=CenterVertically are read
+// from where the callers use them.
 package app.ui;
 
 public final class Alignment {

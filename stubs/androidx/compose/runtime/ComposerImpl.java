@@ -152,7 +152,7 @@ public class ComposerImpl extends Composer {
     }
 
     /** Composes content (the composition's root restart block) under the root group. */
-    void composeRoot(Function2<? super Composer, ? super Integer, Unit> content) {
+    void composeRoot(Function2<? super Composer, ? super Integer, ?> content) {
         providersInvalid = true;
         content.invoke(this, 1);
         while (rootGroup.children.size() > childIndex) {
@@ -369,6 +369,7 @@ public class ComposerImpl extends Composer {
             g.scope = scope;
         }
         scope.requiresRecompose = scope.invalid;
+        scope.runs++;
         composition.validated(scope);
         scope.previous = scope.observed;
         scope.observed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());

@@ -21,7 +21,7 @@ public class CompositionImpl implements Composition, RecomposeScopeOwner {
     private final IdentityHashMap<Object, Set<RecomposeScopeImpl>> observations = new IdentityHashMap<>();
     private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     private final ObserverHandle writeHandle;
-    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Function2<? super Composer, ? super Integer, ?> content;
     private boolean disposed;
     private boolean composing;
 
@@ -30,7 +30,7 @@ public class CompositionImpl implements Composition, RecomposeScopeOwner {
         @Override
         public Unit invoke(Composer c, Integer changed) {
             c.startRestartGroup(ROOT_KEY);
-            Function2<? super Composer, ? super Integer, Unit> body = content;
+            Function2<? super Composer, ? super Integer, ?> body = content;
             if (body != null) {
                 body.invoke(c, 1);
             } else {
@@ -63,7 +63,7 @@ public class CompositionImpl implements Composition, RecomposeScopeOwner {
     }
 
     @Override
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         if (disposed) {
             throw new IllegalStateException("The composition is disposed");
         }
@@ -82,11 +82,11 @@ public class CompositionImpl implements Composition, RecomposeScopeOwner {
                 if (next == null) {
                     return;
                 }
+                int runs = next.runs;
                 composer.recomposeScope(next);
-                synchronized (lock) {
-                    if (invalid.remove(next)) {
-                        next.invalid = false;
-                    }
+                if (next.runs == runs) {
+                    // it could not run (no restart block): drop it rather than loop
+                    validated(next);
                 }
             }
             parent.scheduleRecompose(this);

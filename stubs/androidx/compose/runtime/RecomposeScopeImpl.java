@@ -22,6 +22,7 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
     ComposerImpl.Group group;
     volatile boolean invalid;
     boolean requiresRecompose;
+    int runs;
     boolean released;
     Set<Object> observed = Collections.newSetFromMap(new IdentityHashMap<>());
     Set<Object> previous;
@@ -33,7 +34,7 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
     }
 
     @Override
-    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+    public void updateScope(Function2<? super Composer, ? super Integer, ?> block) {
         this.d = block;
     }
 

@@ -5,5 +5,5 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
-    void updateScope(Function2<? super Composer, ? super Integer, Unit> block);
+    void updateScope(Function2<? super Composer, ? super Integer, ?> block);
 }

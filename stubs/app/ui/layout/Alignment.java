@@ -1,12 +1,14 @@
-// Stands for androidx.compose.ui.Alignment.Companion's values under the name app.ui.layout.Alignment. The names the decompiler invented say nothing of the value; PANEL_ALIGN=Center, COLUMN_ALIGN=Start, ROW_SPACING_ALIGN=End, ROW_ALIGN=CenterVertically are read from where the callers use them.
+// Stands for androidx.compose.ui.Alignment.Companion's values under the name app.ui.layout.Alignment. The names the
+// decompiler invented say nothing of the value; PANEL_ALIGN=CenterHorizontally, COLUMN_ALIGN=Start,
+// ROW_SPACING_ALIGN=End, ROW_ALIGN=CenterVertically are read from where the callers use them.
 package app.ui.layout;
 
 public final class Alignment {
     private Alignment() {
     }
 
-    /** Alignment.Center. */
-    public static final androidx.compose.ui.Alignment PANEL_ALIGN = new androidx.compose.ui.BiasAlignment(0F, 0F);
+    /** Alignment.CenterHorizontally. */
+    public static final androidx.compose.ui.Alignment.Horizontal PANEL_ALIGN = new androidx.compose.ui.BiasAlignment.Horizontal(0F);
 
     /** Alignment.Start. */
     public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGN = new androidx.compose.ui.BiasAlignment.Horizontal(-1F);

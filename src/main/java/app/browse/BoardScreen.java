@@ -36,17 +36,15 @@ import java.util.Set;
 
 import app.dispatch.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.dispatch.ColumnScope;
 import app.dispatch.ComposeUtils;
 import layout.HorizontalArrangement;
-import app.dispatch.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.dispatch.PresetArrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-
-import measure.MeasurePolicy;
-
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import api.client.MediaKind;
 
 import modifiers.ModifierUtils;
@@ -181,7 +179,7 @@ public final class BoardScreen implements Function4 {
             MultiCaseLambda gridLambda = new MultiCaseLambda(4);
             DragState dragState = this.colorsChange;
             Modifier rootModifier = ComposeDialogs.onGridSelection(fillModifier, dragState, gridLambda);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(PresetArrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(app.dispatch.Arrangement.Top, Alignment.Start, composer, 0);
             long rootHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -216,7 +214,7 @@ public final class BoardScreen implements Function4 {
                     PaddingKt.h(SizeKt.d(modifier2, 1.0F), 0.0F,
                     isPortrait ? ComposeUtils.scale(density, 14) : ComposeUtils.scale(density, 29), (isPortrait ? mediumPadding.floatValue() : widePadding.floatValue()) * density, 0.0F, 9));
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement startArrangement = PresetArrangement.Start;
+            HorizontalArrangement startArrangement = app.dispatch.Arrangement.Start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             long headerHash = composer.compoundKeyHash;
             int headerKey = (int) (headerHash ^ (headerHash >>> 32));
@@ -444,7 +442,7 @@ public final class BoardScreen implements Function4 {
                         ItemSpacing itemSpacing = new ItemSpacing(GridSizing.columnsFor(screenMetrics.width - 2 * horizontalPadding));
                         float topContentPadding = ComposeUtils.scale(density, 6);
                         float bottomContentPadding = mediumPadding.floatValue() * density;
-                        PaddingValues contentPadding = new PaddingValues(horizontalPadding * density, topContentPadding, horizontalPadding * density, bottomContentPadding);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding * density, topContentPadding, horizontalPadding * density, bottomContentPadding);
                         Modifier gridModifier = SizeKt.b(modifier2, 1.0F);
                         boolean gridChanged = composer.changed(colors) | composer.changedInstance(strings) | composer.changed(screenMetrics);
                         MutableState content = this.content;

@@ -9,7 +9,7 @@ import B0.K_2;
 
 import B4.y_2;
 
-import D.N_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import I.z0_2;
 
@@ -33,7 +33,7 @@ import app.catalog2.ChannelMatch;
 import app.catalog2.Prefs;
 import app.catalog2.SearchResult;
 import app.common.RecomposeAction;
-import app.data.PlaylistRepository;
+import app.repo.MediaRepository;
 import app.keypad.ComponentesKt;
 import app.keypad.ListStates;
 import app.keypad.ScreenMetrics;
@@ -193,7 +193,7 @@ public abstract class ItemActions {
     }
 
     public static final void SpeechSearchBar(MainViewModel vm, ItemState state, Composer composer, int changed) {
-        PlaylistRepository repository = vm.playlistRepository;
+        MediaRepository repository = vm.repository;
         composer.d0(-1371462485);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -272,7 +272,7 @@ public abstract class ItemActions {
             // Also keyed on the constant unit. The voice effect starts once and is not restarted
             // when the view model changes.
             z_2.e(voiceSearchEffect, composer, unit);
-            N_2 listState = ListStates.rememberListState(composer);
+            LazyGridState listState = ListStates.rememberListState(composer);
             Object[] focusInputs = new Object[0];
             int focusStateChanged = stateBits == 32 ? 1 : 0;
             Object focusInit = composer.P();
@@ -308,21 +308,21 @@ public abstract class ItemActions {
             boolean liveKeyChanged = composer.f(accountKey);
             Object liveFlow = composer.P();
             if (liveKeyChanged || liveFlow == empty) {
-                liveFlow = repository.observeFavorites(accountKey, MediaKind.AO_VIVO);
+                liveFlow = repository.favoriteIds(accountKey, MediaKind.AO_VIVO);
                 composer.m0(liveFlow);
             }
             MutableState liveFavorites = z_2.l((kotlinx.coroutines.flow.Flow) liveFlow, emptySet, null, composer, 48, 2);
             boolean movieKeyChanged = composer.f(accountKey);
             Object movieFlow = composer.P();
             if (movieKeyChanged || movieFlow == empty) {
-                movieFlow = repository.observeFavorites(accountKey, MediaKind.FILME);
+                movieFlow = repository.favoriteIds(accountKey, MediaKind.FILME);
                 composer.m0(movieFlow);
             }
             MutableState movieFavorites = z_2.l((kotlinx.coroutines.flow.Flow) movieFlow, emptySet, null, composer, 48, 2);
             boolean seriesKeyChanged = composer.f(accountKey);
             Object seriesFlow = composer.P();
             if (seriesKeyChanged || seriesFlow == empty) {
-                seriesFlow = repository.observeFavorites(accountKey, MediaKind.SERIE);
+                seriesFlow = repository.favoriteIds(accountKey, MediaKind.SERIE);
                 composer.m0(seriesFlow);
             }
             MutableState seriesFavorites = z_2.l((kotlinx.coroutines.flow.Flow) seriesFlow, emptySet, null, composer, 48, 2);

@@ -13,7 +13,7 @@ import runtime.lambdas.ComposableLambdaFactory;
 import app.text.LocalStrings;
 import app.text.Language;
 import app.catalog2.Prefs;
-import app.catalog2.DisplayMode;
+import app.catalog2.TimeFormat;
 import app.dispatch.ContentLayout;
 import app.dispatch.InsetsHolder;
 import app.dispatch.InsetsLookup;
@@ -62,11 +62,11 @@ public final class ComposeContent implements Function2 {
                     Prefs prefs = playerViewModel.getSettings();
                     // Until settings load, strings resolve in Portuguese with the automatic
                     // display mode.
-                    Language language = prefs != null ? prefs.language : Language.PT;
+                    Language language = prefs != null ? prefs.idioma : Language.PT;
                     Prefs prefs2 = playerViewModel.getSettings();
                     // The numeric lambda keys identify their groups. Changing one discards the
                     // state remembered inside that group.
-                    ComposeHelper.provide(local.provides(LocalStrings.resolve(language, prefs2 != null ? prefs2.displayMode : DisplayMode.AUTOMATICO)), ComposableLambdaFactory.create(-1310680544, new ComposeContent(playerViewModel, mainActivity, 1), composer), composer, 56);
+                    ComposeHelper.provide(local.provides(LocalStrings.resolve(language, prefs2 != null ? prefs2.formatoHora : TimeFormat.AUTOMATICO)), ComposableLambdaFactory.create(-1310680544, new ComposeContent(playerViewModel, mainActivity, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

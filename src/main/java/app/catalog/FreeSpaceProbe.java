@@ -6,7 +6,7 @@ import kotlin.Unit;
 import G4.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import shared.ResultKt;
+import kotlin.ResultKt;
 import files.FileLocator;
 import kotlinx.coroutines.CoroutineScope;
 

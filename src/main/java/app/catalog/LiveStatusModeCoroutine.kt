@@ -5,4 +5,4 @@ import api.client.MediaKind
 /**
  * Same update as liveStatusCoroutine, but the caller chooses mode.
  */
-private suspend fun liveStatusModeCoroutine(owner: MainViewModel, id: String, mode: MediaKind, token: String) { owner.playlistRepository.updateLiveStatus(id, mode, token, System.currentTimeMillis()) }
+private suspend fun liveStatusModeCoroutine(owner: MainViewModel, id: String, mode: MediaKind, token: String) { owner.playlistRepository.markWatched(id, mode, token, System.currentTimeMillis()) }

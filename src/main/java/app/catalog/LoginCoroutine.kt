@@ -62,7 +62,7 @@ private suspend fun loginCoroutine(
         owner.localSource.saveEntry(account)
         // Only device is trimmed; user and password are stored exactly as typed.
         owner.remoteSource.saveSetting(remember, SavedLogin(device = device.trim(), user = user, password = password))
-        owner.settings = owner.remoteSource.readConfig()
+        owner.setSettings(owner.remoteSource.readConfig())
         owner.setProfile(account)
         owner.applyProfile(account)
     } finally { owner.setRefreshing(false); }

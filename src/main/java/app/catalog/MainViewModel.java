@@ -26,11 +26,35 @@ import app.catalog2.ApplyFavoritesContinuation;
 import app.catalog2.ClearNameContinuation;
 import app.catalog2.CategoryVisibility;
 import app.catalog2.ClearPreferencesAction;
+import app.catalog2.CategoryId;
 import app.catalog2.CategoryKey;
+import app.catalog2.AllCategory;
+import app.catalog2.ChannelGroups;
 import app.catalog2.ClearSuspend;
+import app.catalog2.DownloadRequest;
+import app.catalog2.Game;
+import app.catalog2.LimitReason;
+import app.catalog2.Schedule;
+import app.catalog2.SpeedMeasurement;
+import app.catalog2.SpeedTestLauncher;
+import app.catalog2.TeamEntry;
+import app.db.CanalDb;
+import app.db.FavoritoDb;
+import app.db.ProgressoDb;
+import app.db.WatchedDb;
+import app.panel.FootballFetch;
+import androidx.datastore.preferences.core.Preferences;
+import com.obdavel.player.downloads.ServicoDeDownload;
+import kotlinx.coroutines.flow.FlowKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import transfer.DownloadEntity;
 import app.catalog2.ContentKind2;
 import app.catalog2.FilterOption;
+import api.client.Canal;
 import api.client.EpgProgram;
+import api.client.MovieDetails;
+import api.client.SeriesDetails;
 import android.net.Uri;
 import kotlin.text.StringsKt;
 import app.catalog2.LoginAttempts;
@@ -85,6 +109,8 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     public final BancoListas bancoListas;
     public final ListaDao dao;
     public final HttpClientHolder apiClient = new HttpClientHolder();
+    /** getApplication() as a plain property for the Kotlin callers. */
+    public final Application application;
     public final PlaylistRepository playlistRepository;
     public final MediaRepository repository;
     /** Catalogue list downloads per media kind, with their state. */
@@ -113,6 +139,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
      */
     public final class SyncManager {
         public final MutableStateFlow<Map<MediaKind, ListState>> state = StateFlowKt.MutableStateFlow(new EnumMap<>(MediaKind.class));
+        public final MutableStateFlow<Map<MediaKind, ListState>> lists = state;
         private final java.util.ArrayDeque<MediaKind> queue = new java.util.ArrayDeque<>();
         private Job worker;
 
@@ -278,8 +305,8 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     public final ReferenceFrame uiState = workCanceller;
     /** Route asked for by an intent or deep link (MainActivity), consumed by the screen host. */
     public final MutableStateFlow<Object> navigationRequest = StateFlowKt.MutableStateFlow(null);
-    /** Last resolved item (label, type), read for key handling and picture-in-picture. */
-    public final MutableStateFlow<kotlin.Pair<Object, Object>> lastResolved = StateFlowKt.MutableStateFlow(null);
+    /** Size (width, height) of the playing video, null when no player: key handling and picture-in-picture. */
+    public final MutableStateFlow<kotlin.Pair<Integer, Integer>> lastResolved = StateFlowKt.MutableStateFlow(null);
     /** Status of the current stream; null while nothing plays. */
     public final MutableStateFlow<Object> streamState = StateFlowKt.MutableStateFlow(null);
     /** Result of the last login attempt (a LoginMessage), shown by the login screen. */
@@ -287,15 +314,18 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(Application application) {
         super(application);
+        this.application = application;
         localSource = new SettingsRepository(application, 0);
         remoteSource = new SettingsRepository(application, 1);
         bancoListas = BancoListas.versao.get(application);
         dao = bancoListas.listaDao();
-        playlistRepository = new PlaylistRepository(dao);
+        playlistRepository = new PlaylistRepository(dao, this::getSettings, this::getCredentials);
         repository = new MediaRepository(dao);
         // The start-up sequence: access check, settings, boot receiver, saved account, code
         // re-validation against the panel, then the profile or the suspended-access path.
         launch(c -> StartupCoroutineKt.startupCoroutine(this, application, c));
+        // Recordings cut by a process death are marked interrupted or failed.
+        launch(c -> new CacheScanTask(this).invoke(c));
     }
 
     public final ListaDao listaDao() {
@@ -394,7 +424,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         launch(c -> io(c, () -> {
             await(k -> PreferencesKt.edit(remoteSource.getStore(), new FlagSaveAction(enabled, null), k));
             BootReceiverSwitchKt.setBootReceiverEnabled(getApplication(), enabled);
-            setSettings((Prefs) await(k -> remoteSource.readConfig(k)));
+            setSettings(await(k -> remoteSource.readConfig(k)));
             return Unit.INSTANCE;
         }));
     }
@@ -420,7 +450,9 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             ValidationResult result = await(k -> BuildersKt.withContext(Dispatchers.getIO(),
                     new CodeValidator(account.codigo, 0L, apiClient, null), k));
             if (result instanceof ErrorResult && ((ErrorResult) result).reason == ErrorReason.CODIGO_INVALIDO) {
+                // the refused account is gone before the start-up sequence reads it back
                 clearSession();
+                await(k -> PreferencesKt.edit(localSource.getStore(), new ClearSuspend(), k));
             }
             return result;
         });
@@ -471,8 +503,9 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     public final MutableStateFlow<Object> progressItems = StateFlowKt.MutableStateFlow(null);
     public volatile String savedUser;
 
-    public final void setProfile(Account account) {
-        profileState.setValue(account);
+    /** Takes the Account (or null) that the accounts store reads back. */
+    public final void setProfile(Object account) {
+        profileState.setValue((Account) account);
     }
 
     public final Account getActiveProfile() {
@@ -540,7 +573,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         }
         refreshJob = launch(c -> io(c, () -> {
             await(k -> fetchServerInfo(k));
-            await(k -> syncRecentItems(k));
+            await(k -> new DatabaseSyncTask(this).invoke(k));
             await(k -> new StartupSequenceTask(this).invoke(k));
             hasLoadedPlaylist = true;
             reloadKey.setValue(reloadKey.getValue() + 1);
@@ -607,8 +640,12 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             ContaXtream info;
             try {
                 info = await(k -> new ApiClient(credentials).getAccountInfo(k));
-            } catch (FetchException e) {
-                return Unit.INSTANCE;
+            } catch (Exception e) {
+                // a provider that cannot be reached leaves the last known state
+                if (e instanceof FetchException || e instanceof java.io.IOException) {
+                    return Unit.INSTANCE;
+                }
+                throw e;
             }
             accountState.setValue(info);
             long now = System.currentTimeMillis();
@@ -685,8 +722,9 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         return settingsState.getValue();
     }
 
-    public final void setSettings(Prefs prefs) {
-        settingsState.setValue(prefs);
+    /** Takes the Prefs (or null) that the preferences store reads back. */
+    public final void setSettings(Object prefs) {
+        settingsState.setValue((Prefs) prefs);
     }
 
     public final Prefs getPrefs() {
@@ -697,7 +735,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         return getSettings();
     }
 
-    public final void setPrefs(Prefs prefs) {
+    public final void setPrefs(Object prefs) {
         setSettings(prefs);
     }
 
@@ -713,7 +751,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     final void savePrefs(Function1<Continuation<? super Unit>, Object> write) {
         launch(c -> io(c, () -> {
             await(write::invoke);
-            setSettings((Prefs) await(k -> remoteSource.readConfig(k)));
+            setSettings(await(k -> remoteSource.readConfig(k)));
             return Unit.INSTANCE;
         }));
     }
@@ -877,7 +915,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
                 p.remove(PreferenceKeys.PIN_WAIT_UNTIL);
                 return Unit.INSTANCE;
             }, k));
-            setSettings((Prefs) await(k -> remoteSource.readConfig(k)));
+            setSettings(await(k -> remoteSource.readConfig(k)));
             return Unit.INSTANCE;
         });
     }
@@ -888,7 +926,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             await(k -> PreferencesKt.edit(remoteSource.getStore(), new ClearPreferencesAction(), k));
             isConnected.setValue(Boolean.FALSE);
             unlockedCategories.clear();
-            setSettings((Prefs) await(k -> remoteSource.readConfig(k)));
+            setSettings(await(k -> remoteSource.readConfig(k)));
             return Unit.INSTANCE;
         });
     }
@@ -921,10 +959,10 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final Object channels(String account, String categoryId, Continuation<Object> cont) {
-        return playlistRepository.loadChannels(account, categoryId, cont);
+        return playlistRepository.loadChannels(account, categoryId == null ? AllCategory.INSTANCE : new CategoryId(categoryId), cont);
     }
 
-    public final Object channel(Account account, String id, Continuation<Object> cont) {
+    public final Object channel(Account account, String id, Continuation<? super Canal> cont) {
         return playlistRepository.findChannel(accountKey(account), id, cont);
     }
 
@@ -933,7 +971,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final Object loadPlaylistFor(String account, CategoryKey key, Continuation<Object> cont) {
-        return playlistRepository.loadByCategory(account, key, cont);
+        return playlistRepository.loadChannels(account, key, cont);
     }
 
     public final Object resolveStream(String account, MediaKind kind, FilterOption option, Continuation<Object> cont) {
@@ -949,25 +987,25 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final Object loadBanner(Continuation<Object> cont) {
-        return playlistRepository.loadVodRows(getAccountKey(), cont);
+        return playlistRepository.loadVodRows(getAccountKey(), MediaKind.FILME, cont);
     }
 
-    public final Object loadCategoryList(MediaKind kind, Continuation<Object> cont) {
-        return playlistRepository.loadGroups(getAccountKey(), kind, cont);
+    public final Object loadCategoryList(Object unused, Continuation<Object> cont) {
+        return playlistRepository.loadGroups(getAccountKey(), cont);
     }
 
     /** Series details (seasons, episodes) from the provider. */
-    public final Object fetchMovieInfo(String seriesId, Continuation<Object> cont) {
+    public final Object fetchMovieInfo(String seriesId, Continuation<? super SeriesDetails> cont) {
         return new ApiClient(getCredentials()).getSeriesInfo(seriesId, cont);
     }
 
     /** Movie details (container extension...) from the provider. */
-    public final Object fetchSeriesInfo(String movieId, Continuation<Object> cont) {
+    public final Object fetchSeriesInfo(String movieId, Continuation<? super MovieDetails> cont) {
         return new ApiClient(getCredentials()).getVodInfo(movieId, cont);
     }
 
     /** Programmes of a channel (epg id), from the cache or the provider. */
-    public final Object getCachedPlaylist(String channelId, Continuation<Object> cont) {
+    public final Object getCachedPlaylist(String channelId, Continuation<? super List<EpgProgram>> cont) {
         return io(cont, () -> {
             kotlin.Pair<Long, List<EpgProgram>> cached = epgCache.get(channelId);
             if (cached != null && System.currentTimeMillis() - cached.getFirst() < EPG_CACHE_MS) {
@@ -988,18 +1026,21 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** Short EPG of a channel from the provider. */
-    public final Object loadEpgSummary(String channelId, Continuation<Object> cont) {
+    public final Object loadEpgSummary(String channelId, Continuation<? super List<EpgProgram>> cont) {
         return new ApiClient(getCredentials()).getShortEpg(channelId, 10, cont);
     }
 
     /** Full EPG of a channel, tried up to three times. */
-    public final Object loadWithRetry(String epgId, Continuation<Object> cont) {
+    public final Object loadWithRetry(String epgId, Continuation<? super List<EpgProgram>> cont) {
         return io(cont, () -> {
-            FetchException last = null;
+            Exception last = null;
             for (int attempt = 0; attempt < 3; attempt++) {
                 try {
                     return await(k -> new ApiClient(getCredentials()).getSimpleDataTable(epgId, k));
-                } catch (FetchException e) {
+                } catch (Exception e) {
+                    if (!(e instanceof FetchException || e instanceof java.io.IOException)) {
+                        throw e;
+                    }
                     last = e;
                     Thread.sleep(1000L << attempt);
                 }
@@ -1008,7 +1049,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         });
     }
 
-    public static Object loadWithRetry(MainViewModel vm, String epgId, Continuation<Object> cont) {
+    public static Object loadWithRetry(MainViewModel vm, String epgId, Continuation<? super List<EpgProgram>> cont) {
         return vm.loadWithRetry(epgId, cont);
     }
 
@@ -1019,8 +1060,6 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     public final MutableState<Integer> resultCount = new SnapshotMutableStateImpl<>(0);
     /** Index of the playing item in the player queue. */
     public final MutableStateFlow<Integer> currentIndex = StateFlowKt.MutableStateFlow(null);
-    /** Size (width, height) of the playing video; null when no player. */
-    public final MutableStateFlow<kotlin.Pair<Integer, Integer>> videoSize = StateFlowKt.MutableStateFlow(null);
     /** Playback failures reported after the retries. */
     public final MutableStateFlow<Integer> playbackErrors = StateFlowKt.MutableStateFlow(0);
 
@@ -1047,7 +1086,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** Stream of a multiview slot. */
-    public final Object stream(Account account, String channelId, Continuation<Object> cont) {
+    public final Object stream(Account account, String channelId, Continuation<? super String> cont) {
         return streamUrl(account, channelId);
     }
 
@@ -1060,7 +1099,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
      * Catch-up URL of a channel between start and end (epoch seconds), in the server's time zone
      * (the account's fuso, else the device's); hls asks for the m3u8 form.
      */
-    public final Object buildTimeshiftUrl(String channelId, long start, long end, boolean hls, Continuation<Object> cont) {
+    public final Object buildTimeshiftUrl(String channelId, long start, long end, boolean hls, Continuation<? super String> cont) {
         Account account = getActiveProfile();
         if (account == null || channelId == null || end <= start) {
             return null;
@@ -1093,7 +1132,344 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setCachedProfile(kotlin.Pair<Integer, Integer> size) {
-        videoSize.setValue(size);
+        lastResolved.setValue(size);
+    }
+
+    // ---- 9. favourites and watch history ----
+
+    /** Favourite ids per media kind of the active account, for the screens. */
+    public final MutableStateFlow<Map<MediaKind, java.util.Set<String>>> favoriteIds = StateFlowKt.MutableStateFlow(new EnumMap<>(MediaKind.class));
+
+    private void writeFavorite(String type, String itemId, boolean favorite) {
+        String account = getAccountKey();
+        if (account == null || itemId == null) {
+            return;
+        }
+        launch(c -> io(c, () -> {
+            if (favorite) {
+                await(k -> dao.insertFavorite(new FavoritoDb(account, type, itemId, System.currentTimeMillis()), k));
+            } else {
+                await(k -> dao.deleteFavorite(account, type, itemId, k));
+            }
+            reloadFavorites(account);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private void reloadFavorites(String account) {
+        EnumMap<MediaKind, java.util.Set<String>> map = new EnumMap<>(MediaKind.class);
+        for (MediaKind kind : MediaKind.values()) {
+            List<String> ids = await(k -> dao.favoriteIds(account, kind.name(), k));
+            map.put(kind, new java.util.HashSet<>(ids));
+        }
+        favoriteIds.setValue(map);
+    }
+
+    public final void setChannelFavorite(String channelId, boolean favorite) {
+        writeFavorite(MediaKind.AO_VIVO.name(), channelId, favorite);
+    }
+
+    public final void setItemFavorite(MediaKind kind, String itemId, boolean favorite) {
+        writeFavorite(kind.name(), itemId, favorite);
+    }
+
+    /** A favourite category (group) of a media kind. */
+    public final void setFavorite(MediaKind kind, String group, boolean favorite) {
+        writeFavorite("cat:" + kind.name(), group, favorite);
+    }
+
+    /** Records an item as watched (history), before it is played. */
+    public final void setFavoriteItem(String itemId, MediaKind kind) {
+        String account = getAccountKey();
+        if (account == null || itemId == null) {
+            return;
+        }
+        launch(c -> io(c, () -> {
+            await(k -> dao.insertWatched(new WatchedDb(account, kind.name(), itemId, System.currentTimeMillis()), k));
+            await(k -> dao.trimWatched(account, kind.name(), k));
+            return Unit.INSTANCE;
+        }));
+    }
+
+    // ---- 10. recordings and downloads ----
+
+    /** Downloads kept at once per account. */
+    static final int MAX_MOVIE_DOWNLOADS = 20;
+    static final int MAX_EPISODE_DOWNLOADS = 60;
+    /** Free space a new download needs on the device. */
+    static final long MIN_FREE_BYTES = 500L * 1024 * 1024;
+    /** Download rows of the active account. */
+    public final MutableStateFlow<List<DownloadDb>> downloads = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** Texts of the download notifications, in the app's language. */
+    public final MutableStateFlow<DownloadEntity> downloadTexts = StateFlowKt.MutableStateFlow(null);
+    /** Recording mode of the channel list (null: none chosen). */
+    public final MutableStateFlow<Integer> recordingMode = StateFlowKt.MutableStateFlow(null);
+
+    public final Integer getRecordingMode() {
+        return recordingMode.getValue();
+    }
+
+    /** Reloads the download rows and lets the download service take the next queued one. */
+    public final Object notifyDownloads(Continuation<? super Unit> cont) {
+        return io(cont, () -> {
+            String account = getAccountKey();
+            if (account != null) {
+                downloads.setValue(await(k -> dao.downloads(account, k)));
+            }
+            if (await(k -> dao.nextDownload(k)) != null) {
+                ServicoDeDownload.andar(getApplication());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Takes the notification texts for the downloads and moves the queue on. */
+    public final Object processDownload(DownloadEntity texts, Continuation<? super Unit> cont) {
+        downloadTexts.setValue(texts);
+        return notifyDownloads(cont);
+    }
+
+    /**
+     * Queues a movie or episode download for the active account. Returns null when queued, else
+     * why not: no valid account (or its validity check fails), the movie or episode limit, no free
+     * space, or the database did not take it.
+     */
+    public final Object startRecording(DownloadRequest request, Continuation<? super LimitReason> cont) {
+        return io(cont, () -> {
+            String account = getAccountKey();
+            if (account == null || await(k -> getStatusInfo(true, k)) != AccessStatus.LIBERADO) {
+                return LimitReason.CONTA_INVALIDA;
+            }
+            String type = request.isMovie ? MediaKind.FILME.name() : MediaKind.SERIE.name();
+            List<DownloadDb> rows = await(k -> dao.downloads(account, k));
+            int same = 0;
+            for (DownloadDb row : rows) {
+                if (type.equals(row.tipo)) {
+                    same++;
+                }
+            }
+            if (same >= (request.isMovie ? MAX_MOVIE_DOWNLOADS : MAX_EPISODE_DOWNLOADS)) {
+                return request.isMovie ? LimitReason.LIMITE_FILMES : LimitReason.LIMITE_EPISODIOS;
+            }
+            if (getApplication().getFilesDir().getUsableSpace() < MIN_FREE_BYTES) {
+                return LimitReason.SEM_ESPACO;
+            }
+            DownloadDb row = new DownloadDb(account, type, request.itemId, request.seriesId, request.seriesName,
+                    request.title, request.season, request.episode, request.cover, request.ext, request.categoryId,
+                    request.adult, "", 0L, 0L, "NA_FILA", "NENHUM", System.currentTimeMillis());
+            try {
+                await(k -> dao.insertDownload(row, k));
+            } catch (RuntimeException e) {
+                return LimitReason.SEM_RESPOSTA;
+            }
+            await(k -> notifyDownloads(k));
+            return null;
+        });
+    }
+
+    // ---- 11. football ----
+
+    /** Fixtures from the panel (the provider's games URL, else the panel's football feed). */
+    public final Object loadFixtures(boolean refresh, Continuation<? super Schedule> cont) {
+        return io(cont, () -> {
+            Schedule cached = fixtures.getValue();
+            if (!refresh && cached != null) {
+                return cached;
+            }
+            Account account = getActiveProfile();
+            String url = account == null || account.jogosUrl == null ? "" : account.jogosUrl;
+            String json = await(k -> BuildersKt.withContext(Dispatchers.getIO(), new FootballFetch(url, apiClient, null), k));
+            Schedule schedule = json == null ? null : parseSchedule(json);
+            if (schedule != null) {
+                fixtures.setValue(schedule);
+            }
+            return schedule;
+        });
+    }
+
+    public final MutableStateFlow<Schedule> fixtures = StateFlowKt.MutableStateFlow(null);
+
+    /** Reads the feed: {"atualizarSeg": n, "jogos": [{id, inicio, status, minuto, liga, pais, ligaLogo, casa: {nome, escudo}, fora, golsCasa, golsFora, canais: [...]}]}. */
+    static Schedule parseSchedule(String json) {
+        try {
+            org.json.JSONObject root = new org.json.JSONObject(json);
+            org.json.JSONArray games = root.optJSONArray("jogos");
+            ArrayList<Game> matches = new ArrayList<>();
+            for (int i = 0; games != null && i < games.length(); i++) {
+                org.json.JSONObject g = games.getJSONObject(i);
+                ArrayList<String> channels = new ArrayList<>();
+                org.json.JSONArray list = g.optJSONArray("canais");
+                for (int j = 0; list != null && j < list.length(); j++) {
+                    channels.add(list.getString(j));
+                }
+                matches.add(new Game(g.optString("id"), g.optLong("inicio"), g.optString("status"), g.optInt("minuto"),
+                        g.optString("liga"), g.optString("pais"), g.optString("ligaLogo"), team(g.optJSONObject("casa")),
+                        team(g.optJSONObject("fora")), g.isNull("golsCasa") ? null : g.optInt("golsCasa"),
+                        g.isNull("golsFora") ? null : g.optInt("golsFora"), channels));
+            }
+            return new Schedule(root.optInt("atualizarSeg", 300), matches);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    private static TeamEntry team(org.json.JSONObject o) {
+        return o == null ? new TeamEntry("", "") : new TeamEntry(o.optString("nome"), o.optString("escudo"));
+    }
+
+    /** Live channels of the active account in groups, to find where a match is shown. */
+    public final Object loadSchedule(Continuation<? super ChannelGroups> cont) {
+        return io(cont, () -> new ChannelGroups(await(k -> playlistRepository.loadChannels(getAccountKey(), AllCategory.INSTANCE, k))));
+    }
+
+    // ---- 12. tools: diagnostics, speed test, backup ----
+
+    /** Time to the provider's API and whether it answered. */
+    public final Object measureLatency(Continuation<? super kotlin.Pair<String, Boolean>> cont) {
+        return io(cont, () -> {
+            Account account = getActiveProfile();
+            if (account == null) {
+                return null;
+            }
+            Request request = new Request.Builder().url(StringsKt.trimEnd(account.dns, new char[]{'/'}) + "/player_api.php?username="
+                    + Uri.encode(account.usuario) + "&password=" + Uri.encode(account.senha)).build();
+            long start = android.os.SystemClock.elapsedRealtime();
+            boolean ok;
+            try (Response response = apiClient.client.newCall(request).execute()) {
+                ok = response.isSuccessful();
+            } catch (java.io.IOException e) {
+                ok = false;
+            }
+            long ms = android.os.SystemClock.elapsedRealtime() - start;
+            return new kotlin.Pair<>(ms + " ms", ok);
+        });
+    }
+
+    /** EPG diagnostics: channels with an EPG id and with archive, channels with a loaded guide, one sample guide. */
+    public final Object loadLiveStreams(Continuation<? super DiagnosticGuide> cont) {
+        return io(cont, () -> {
+            String account = getAccountKey();
+            if (account == null) {
+                return null;
+            }
+            List<CanalDb> channels = await(k -> dao.channels(account, "", false, k));
+            int withId = 0;
+            int withArchive = 0;
+            CanalDb sample = null;
+            for (CanalDb channel : channels) {
+                if (channel.epgId != null && !channel.epgId.isEmpty()) {
+                    withId++;
+                    if (sample == null) {
+                        sample = channel;
+                    }
+                }
+                if (channel.temArquivo) {
+                    withArchive++;
+                }
+            }
+            int loaded = (Integer) await(k -> dao.epgChannelCount(account, k));
+            if (sample == null) {
+                return new DiagnosticGuide(withId, withArchive, loaded, null, null, false);
+            }
+            String id = sample.id;
+            long start = android.os.SystemClock.elapsedRealtime();
+            List<EpgProgram> full = await(k -> new ApiClient(getCredentials()).getSimpleDataTable(id, k));
+            boolean shortOnly = false;
+            if (full.isEmpty()) {
+                full = await(k -> new ApiClient(getCredentials()).getShortEpg(id, 10, k));
+                shortOnly = !full.isEmpty();
+            }
+            long ms = android.os.SystemClock.elapsedRealtime() - start;
+            return new DiagnosticGuide(withId, withArchive, loaded, full.size(), ms, shortOnly);
+        });
+    }
+
+    /**
+     * Speed test: the live channels are tried in turn until one stream answers; progress goes to
+     * onProgress. The flag tells whether the measure ran to the end.
+     */
+    public final Object resolveTimeshift(Function1<? super SpeedMeasurement, Unit> onProgress, Continuation<? super kotlin.Pair<SpeedMeasurement, Boolean>> cont) {
+        return io(cont, () -> {
+            String account = getAccountKey();
+            if (account == null) {
+                return null;
+            }
+            List<CanalDb> channels = await(k -> dao.channels(account, "", false, k));
+            String format = getFavoriteOrder().isEmpty() ? "ts" : getFavoriteOrder().get(0);
+            int tried = 0;
+            for (CanalDb channel : channels) {
+                if (tried++ >= 5) {
+                    break;
+                }
+                String url = buildStreamUrl(channel.id, format);
+                try {
+                    SpeedMeasurement result = await(k -> SpeedTestLauncher.runSpeedTest(url, onProgress, k));
+                    if (result != null) {
+                        return new kotlin.Pair<>(result, result.finished);
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // the next channel is tried
+                }
+            }
+            return new kotlin.Pair<>(null, false);
+        });
+    }
+
+    /** Backup of the active account as JSON: favourites, watched, progress and the preferences. */
+    public final Object loadPlaybackInfo(Continuation<? super String> cont) {
+        return io(cont, () -> {
+            String account = getAccountKey();
+            if (account == null) {
+                return null;
+            }
+            org.json.JSONObject root = new org.json.JSONObject();
+            root.put("conta", account);
+            root.put("criadaEm", System.currentTimeMillis());
+            root.put("versaoApp", getApplication().getPackageManager().getPackageInfo(getApplication().getPackageName(), 0).versionName);
+            org.json.JSONArray favorites = new org.json.JSONArray();
+            for (FavoritoDb f : (List<FavoritoDb>) await(k -> dao.favorites(account, k))) {
+                favorites.put(new org.json.JSONObject().put("tipo", f.tipo).put("itemId", f.itemId).put("em", f.em));
+            }
+            root.put("favoritos", favorites);
+            org.json.JSONArray watched = new org.json.JSONArray();
+            for (WatchedDb w : (List<WatchedDb>) await(k -> dao.watched(account, k))) {
+                watched.put(new org.json.JSONObject().put("tipo", w.tipo).put("itemId", w.itemId).put("em", w.watchedAt));
+            }
+            root.put("vistos", watched);
+            org.json.JSONArray progress = new org.json.JSONArray();
+            for (ProgressoDb p : (List<ProgressoDb>) await(k -> dao.progressOf(account, k))) {
+                progress.put(new org.json.JSONObject().put("tipo", p.tipo).put("itemId", p.itemId).put("serieId", p.serieId)
+                        .put("temporada", p.season).put("episodio", p.episodio).put("posicaoMs", p.positionMs)
+                        .put("duracaoMs", p.duracaoMs).put("terminado", p.terminado).put("ultimo", p.ultimo).put("em", p.em));
+            }
+            root.put("progresso", progress);
+            org.json.JSONObject settings = new org.json.JSONObject();
+            Preferences prefs = await(k -> FlowKt.first(remoteSource.getStore().getData(), k));
+            for (Map.Entry<Preferences.Key<?>, Object> entry : prefs.asMap().entrySet()) {
+                String name = entry.getKey().getName();
+                // the PIN and the remembered login stay on the device
+                if (!name.startsWith("pin_") && !name.startsWith("lembrado")) {
+                    settings.put(name, String.valueOf(entry.getValue()));
+                }
+            }
+            root.put("ajustes", settings);
+            return root.toString();
+        });
+    }
+
+    // ---- 13. platform ----
+
+    public final android.content.Context getAppContext() {
+        return getApplication();
+    }
+
+    /** Address from a deep link or update notice, shown by the settings screen until cleared. */
+    public final MutableStateFlow<String> searchTerm = StateFlowKt.MutableStateFlow(null);
+
+    public final void setSearchTerm(String value) {
+        searchTerm.setValue(value);
     }
 
     // ---- helpers for the suspend members written in Java ----

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shared.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import crypto.PinHashing;

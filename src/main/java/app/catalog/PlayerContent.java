@@ -42,7 +42,7 @@ public abstract class PlayerContent {
                 composer.startReplaceGroup(948257441);
                 BoxLayout.render(BackgroundKt.b(SizeKt.b(modifier, 1.0f), ColorConstants.BACKGROUND, shape), composer, 6);
                 composer.endGroup(false);
-            } else if (prefs.deviceType == null) {
+            } else if (prefs.tipo == null) {
                 composer.startReplaceGroup(948260054);
                 boolean changedOwner = composer.changedInstance(playerViewModel);
                 Object callback = composer.rememberedValue();

@@ -43,13 +43,13 @@ public final class StateSupplier implements Function0<Object> {
         switch (i) {
             case 0: {
                 Prefs settings = value.getSettings();
-                ParentalState parentalState;
+                NoteItem parentalState;
                 // Missing settings and a missing parental state both fall back to ESCONDIDAS.
-                if (settings == null || (parentalState = settings.parentalState) == null) {
-                    parentalState = ParentalState.ESCONDIDAS;
+                if (settings == null || (parentalState = settings.modoAdulto) == null) {
+                    parentalState = NoteItem.ESCONDIDAS;
                 }
                 boolean connected = value.isConnected();
-                return new NoteItem(parentalState, connected);
+                return new ParentalState(parentalState, connected);
             }
             case 1:
                 value.reportError();
@@ -61,7 +61,7 @@ public final class StateSupplier implements Function0<Object> {
                 // do not overflow int.
                 int days = 1;
                 if (settings != null) {
-                    days = settings.days;
+                    days = settings.diasListas;
                 }
                 List defaults = Defaults.defaultValues;
                 // Days converted to milliseconds
@@ -80,7 +80,7 @@ public final class StateSupplier implements Function0<Object> {
                 Pair labelPairWithType = (Pair) value.lastResolved.getValue();
                 Prefs settings = value.getSettings();
                 // The second element is null when there are no settings.
-                return new Pair(labelPairWithType, settings != null ? settings.type : null);
+                return new Pair(labelPairWithType, settings != null ? settings.tipo : null);
             }
             case 6:
                 value.workCanceller.send(RouteRefresh.INSTANCE);

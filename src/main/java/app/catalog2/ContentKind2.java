@@ -1,6 +1,6 @@
 package app.catalog2;
 
-public enum ContentKind2 {
+public enum ContentKind2 implements OptionKind {
     NOVELAS,
     DESENHOS;
 }

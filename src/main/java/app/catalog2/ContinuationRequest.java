@@ -2,7 +2,7 @@ package app.catalog2;
 
 import api.client.FetchException;
 import api.client.MediaKind;
-import app.counter.Counter;
+import app.data.Counter;
 import app.state.SessionState;
 import java.util.List;
 

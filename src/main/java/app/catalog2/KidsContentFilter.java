@@ -21,7 +21,7 @@ public abstract class KidsContentFilter {
      * Ordinal 0 tests the name against "NOVELA". Ordinal 1 splits the name into words and tests
      * each against KIDS_KEYWORDS. Matches keep their input order.
      */
-    public static final ArrayList filterAndMap(ContentKind atalho, List items, MediaKind tipo) {
+    public static final ArrayList filterAndMap(ContentKind2 atalho, List items, MediaKind tipo) {
         ArrayList matches = new ArrayList();
         for (Object item : items) {
             CategoryEntry entry = (CategoryEntry) item;
@@ -129,7 +129,7 @@ public abstract class KidsContentFilter {
      * Series are searched first. Films are searched only when no series matched and the kind is
      * not NOVELAS. One match opens that category and several offer a choice.
      */
-    public static final Channel resolveResult(ContentKind atalho, boolean enabled, boolean includeMovies, List series, List filmes) {
+    public static final Channel resolveResult(ContentKind2 atalho, boolean enabled, boolean includeMovies, List series, List filmes) {
         HashedResult hashedResult = HashedResult.a;
         Q4.Intrinsics.e(atalho, "atalho");
         Q4.Intrinsics.e(series, "series");
@@ -141,7 +141,7 @@ public abstract class KidsContentFilter {
             return NoResult.a;
         }
         ArrayList found = filterAndMap(atalho, series, MediaKind.SERIE);
-        if (found.isEmpty() && atalho != ContentKind.NOVELAS) {
+        if (found.isEmpty() && atalho != ContentKind2.NOVELAS) {
             found = filterAndMap(atalho, filmes, MediaKind.FILME);
         }
         if (found.size() == 1) {
@@ -151,7 +151,7 @@ public abstract class KidsContentFilter {
             return new ChooseCategories(found);
         }
         // Finding nothing gives HashedResult.a, except for DESENHOS with films excluded.
-        if (atalho != ContentKind.DESENHOS || includeMovies) {
+        if (atalho != ContentKind2.DESENHOS || includeMovies) {
             return hashedResult;
         }
         return NoResult.a;

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import counter.Counter;
+import app.data.Counter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

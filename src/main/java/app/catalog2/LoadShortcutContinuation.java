@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import counter.Counter;
+import app.data.Counter;
 import app.db.SeriesDb;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

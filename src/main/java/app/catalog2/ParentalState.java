@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash use both mode and released. mode is required and never null.
  */
 public final class ParentalState {
-    public final ParentalMode mode;
+    public final NoteItem mode;
     public final boolean released;
 
-    public ParentalState(ParentalMode mode, boolean z) {
+    public ParentalState(NoteItem mode, boolean z) {
         // Rejects a null mode at construction, so hashCode can call mode.hashCode() directly.
         Intrinsics.checkNotNullParameter(mode, "modo");
         this.mode = mode;

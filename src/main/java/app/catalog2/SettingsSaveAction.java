@@ -42,7 +42,7 @@ public final class SettingsSaveAction extends G4.i_2 implements Function2<androi
         for (Object obj2 : MediaKind.entries) {
             MediaKind mediaKind = (MediaKind) obj2;
             // A kind with no entry in prefs.ordens is skipped, so no call is made for its key.
-            SortOrder sortOrder = (SortOrder) prefs.ordens.get(mediaKind);
+            DisplayMode2 sortOrder = (DisplayMode2) prefs.ordens.get(mediaKind);
             if (sortOrder != null) {
                 mutablePreferences.set(PreferenceKeys.sortOrderKey(mediaKind), sortOrder.name());
             }

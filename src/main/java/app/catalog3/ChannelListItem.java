@@ -17,7 +17,7 @@ import app.dispatch.BoxLayout;
 import app.dispatch.BoxLayout2;
 import app.dispatch.BoxLayouts;
 import app.dispatch.ComposeUtils;
-import app.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.dispatch.MeasureResult;
 import androidx.compose.ui.graphics.Shape;
 import app.graphics.ColorConstants;

@@ -6,7 +6,7 @@ import app.catalog.Unit;
 import app.catalog2.VodItem;
 import app.work.ReferenceFrame;
 import app.catalog.MainViewModel;
-import app.navigation.MediaItem;
+import app.navigation.MovieDetailRoute;
 import app.navigation.PlayMovie;
 import app.navigation.SerieRoute;
 
@@ -42,7 +42,7 @@ public final class ContentOpener implements ComposableAction0 {
                 ReferenceFrame s = this.viewModel.workCanceller;
                 VodItem vod = this.item;
                 MediaKind tipo = this.type;
-                s.offer(tipo == MediaKind.FILME && vod.playable ? new PlayMovie(vod.id) : tipo == MediaKind.FILME ? new MediaItem(vod.id) : new SerieRoute(vod.id));
+                s.offer(tipo == MediaKind.FILME && vod.playable ? new PlayMovie(vod.id) : tipo == MediaKind.FILME ? new MovieDetailRoute(vod.id) : new SerieRoute(vod.id));
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import app.catalog.MainViewModel;
 import app.catalog2.CatalogLoader;
 import app.catalog2.ListInfo;
 import app.catalog2.ListState;
-import app.catalog2.OptionItem;
+import app.catalog2.CategoryShortcut;
 import app.catalog2.OptionKind;
 
 import app.home.StateFactory;
@@ -23,7 +23,7 @@ import app.navigation.MediaItem;
 
 import app.settings.ComposeWrapper;
 import app.settings.DismissDialogAction;
-import app.settings.MainScreenContent;
+import app.settings.HomeScreen;
 import app.settings.ViewModelRestart;
 
 import app.text.LocalStrings;
@@ -912,11 +912,11 @@ public abstract class PlaybackUtils {
             toggleSection(vm, composer, dirty & 0xe);
             // The layout size comes from LayoutSpecs, with the TV spec chosen only when
             // DeviceLocals.deviceType is DeviceType.TV.
-            LayoutSpec spec = LayoutSpecs.forDevice(composer.j(DeviceLocals.deviceType) == DeviceType.TV);
+            PanelDesign spec = PanelLayouts.design(composer.j(DeviceLocals.deviceType) == DeviceType.TV);
             float width = spec.getWidth();
             float height = spec.getHeight();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(539695217, new MainScreenContent(spec, strings, vm, coroutineScope, context, focusRequesters, focusedKey, screenState, clock, dialogState), composer);
-            c1.x_2.D(null, width, height, LayoutSpecs.PLACEMENT, content, composer, 27648, 1);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(539695217, new HomeScreen(spec, strings, vm, coroutineScope, context, focusRequesters, focusedKey, screenState, clock, dialogState), composer);
+            c1.x_2.D(null, width, height, PanelLayouts.content, content, composer, 27648, 1);
             // Pending option dialog: kind and its choices
             kotlin.Pair dialog = (kotlin.Pair) dialogState.getValue();
             if (dialog == null) {
@@ -929,8 +929,8 @@ public abstract class PlaybackUtils {
                 String title = strings.optionTitle(kind);
                 // There is one label per option, in option order.
                 ArrayList labels = new ArrayList<>(B4.p_2.j0(options, 10));
-                for (OptionItem option : (Iterable<OptionItem>) options) {
-                    labels.add(option.getLabel());
+                for (CategoryShortcut option : (Iterable<CategoryShortcut>) options) {
+                    labels.add(option.getName());
                 }
                 // The dismiss action captures focusRequesters and focusedKey, so it is rebuilt
                 // when either differs. dialogState is the same object on every pass.

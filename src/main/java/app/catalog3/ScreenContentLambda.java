@@ -4,7 +4,7 @@ import app.catalog.MainViewModel;
 import api.client.Canal;
 import app.keypad.ScreenMetrics;
 import app.navigation.NavEntry;
-import app.navigation.NavEntryContent;
+import app.navigation.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Content is emitted only when composer.S returns true for (i & 1, (i & 3) != 2).
                 // route.key keys the entry.
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    state.a(route.key, k0.i_2.d(-1645208656, new NavEntryContent(viewModel, route, 0), composer), composer, 48);
+                    state.a(route.id, k0.i_2.d(-1645208656, new ScreenContent(viewModel, route, 0), composer), composer, 48);
                 } else {
                     composer.V();
                 }

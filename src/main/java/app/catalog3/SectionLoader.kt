@@ -1,13 +1,13 @@
 package app.catalog3
 
 import androidx.compose.runtime.ProduceStateScope
-import api.client.Canal
+import app.catalog2.VodItem
 import api.client.MediaKind
 import app.catalog.MainViewModel
 import app.catalog2.CategoryKey2
 
 internal suspend fun loadSection(
-    state: ProduceStateScope<Pair<String, List<Canal>>?>,
+    state: ProduceStateScope<Pair<String, List<VodItem>>?>,
     vm: MainViewModel,
     playlistId: String,
 ) {
@@ -19,6 +19,6 @@ internal suspend fun loadSection(
         return
     }
     // Only the first 14 items are kept.
-    val items = vm.playlistRepository.loadGroupItems(playlistId, MediaKind.FILME, group.group).take(14)
+    val items = vm.playlistRepository.loadRows(playlistId, MediaKind.FILME, group.group).take(14)
     state.value = Pair(group.name, items)
 }

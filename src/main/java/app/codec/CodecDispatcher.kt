@@ -4,7 +4,7 @@ import app.catalog2.Game
 import app.db.DownloadDb
 import app.db.GravacaoDb
 import app.db.ProgressoDb
-import app.media.ValueHolder
+import c0.ValueHolder
 
 /**
  * Lambdas agrupadas e escolhidas por `index`: restauração de estados salvos, configuração do Json
@@ -14,7 +14,7 @@ class CodecDispatcher(val index: Int) : (Any?) -> Any? {
     override fun invoke(a: Any?): Any? = when (index) {
         0 -> { a as Int; null }
         // Casting to Number accepts any numeric box, not only Int.
-        1 -> { val c = a as List<*>; C.C_2((c[0] as Number).toInt(), (c[1] as Number).toInt()) }
+        1 -> { val c = a as List<*>; androidx.compose.foundation.lazy.LazyListState((c[0] as Number).toInt(), (c[1] as Number).toInt()) }
         2 -> a as ValueHolder
         3 -> { val c = a as List<*>; F.c_2(c[0] as Int, c[1] as Float, F.b_2(0, c)) }
         4 -> { val builder = a as kotlinx.serialization.json.JsonBuilder; builder.explicitNulls = true; builder.ignoreUnknownKeys = true; Unit }

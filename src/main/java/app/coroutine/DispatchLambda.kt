@@ -121,24 +121,24 @@ internal class DispatchLambda(
                 Unit
             }
             3 -> {
-                val self = (first as PlayerViewModel).settings.database
+                val self = (first as PlayerViewModel).remoteSource.store
                 // Kinds 3 to 6 differ only in the action object passed with the view model's
                 // settings database.
                 F0.c_2.p(self, NameSaveAction(second as DisplayMode, null))
                 Unit
             }
             4 -> {
-                val self = (first as PlayerViewModel).settings.database
+                val self = (first as PlayerViewModel).remoteSource.store
                 F0.c_2.p(self, FilterNameAction(second as ItemKind, null))
                 Unit
             }
             5 -> {
-                val self = (first as PlayerViewModel).settings.database
+                val self = (first as PlayerViewModel).remoteSource.store
                 F0.c_2.p(self, TypeNameAction(second as TypeName, null))
                 Unit
             }
             6 -> {
-                val self = (first as PlayerViewModel).settings.database
+                val self = (first as PlayerViewModel).remoteSource.store
                 F0.c_2.p(self, JoinIdsContinuation(second as LinkedHashSet<*>, null))
                 Unit
             }

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import api.client.MediaKind
 import app.catalog2.GuideDay
 import app.catalog2.SearchResult
-import app.chart.ChartData
-import app.chart.ChartPoint
+import charts.ChartData
+import model.SlotRect as ChartPoint
 import app.keypad.TextInputState
 import app.playback.KeyPressTracker
 import com.obdavel.player.downloads.ServicoDeDownload

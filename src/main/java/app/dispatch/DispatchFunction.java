@@ -39,8 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.geometry.Offset;
 import graphics.ColorFactory;
 import graphics.PathOutlineShape;
-import input.PointerInputNode;
-import input.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ranges.RangesKt;
 import nodes.ContentDrawScope;
 import observers.LifecycleWatcher;
@@ -296,7 +295,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // Divides the float in the low 32 bits of the position by the int in the low 32
                 // bits of the size, clamps the result to 0..1 and inverts it. 150 over 600 gives
                 // 0.25, which is reported as 0.75.
-                onFraction.invoke(1.0f - RangesKt.coerceIn(Float.intBitsToFloat((int) (((Offset) argument).packedValue & 4294967295L)) / (int) (((PointerInputNode) pointerInputScope).size & 4294967295L), 0.0f, 1.0f));
+                onFraction.invoke(1.0f - RangesKt.coerceIn(Float.intBitsToFloat((int) (((Offset) argument).packedValue & 4294967295L)) / (int) (pointerInputScope.getSize() & 4294967295L), 0.0f, 1.0f));
                 return kotlin.Unit.INSTANCE;
             case 22:
                 MutableIntState counterState = (MutableIntState) this.capturedFirst;

@@ -15,12 +15,12 @@ import app.dialog.PanelRestart;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout;
 import app.dispatch.ColumnLayout;
-import app.dispatch.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.dispatch.ComposeSpacer;
 import app.dispatch.ComposeUtils;
-import app.dispatch.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.dispatch.RowLayout;
-import app.dispatch.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.dispatch.SpacedAlignedArrangement;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontFamily;
@@ -39,14 +39,14 @@ import app.input.PointerInputKt;
 import app.interaction.InteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
-import app.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazy.LazyListStates;
 import app.lazylist.LazyColumnKt;
 import app.material.ClickAction;
 import app.material.IconKt;
 import app.material.LazyListText;
 import app.measure.ContentScales;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.ModifierUtils;
 import app.node.ComposeNodeDefaults;
 import app.node.NodeInitializer;
@@ -1014,7 +1014,7 @@ public abstract class ComponentesKt {
             float inicio = margem.floatValue() * scale;
             float fim = margem.floatValue() * scale;
             // At scale 1.5, padding is 12 on each side, 4.5 on top and 15 at the bottom.
-            PaddingValues paddingValues = new PaddingValues(inicio, topo, fim, base);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(inicio, topo, fim, base);
             SpacedAlignedArrangement espacamento = Arrangement.spacedBy(6 * scale);
             // The list content is rebuilt when linhas, grupo, m, focoLinha or aoEscolher change.
             // focoGrupo is not part of this check, so a new requester alone keeps the old builder.

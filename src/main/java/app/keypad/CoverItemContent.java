@@ -19,12 +19,12 @@ import app.dispatch.Arrangement;
 import layout.ColumnPolicies;
 import app.dispatch.ColumnScope;
 import app.dispatch.ComposeUtils;
-import app.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.dispatch.MeasureResult;
 import layout.RowPolicies;
 import app.dispatch.SpacedAlignedArrangement;
 import lazy.RangeFactory;
-import app.codec.RangeValue;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.ClickAction;
 import material.LazyListText;
 import modifiers.ModifierUtils;
@@ -162,7 +162,7 @@ public final class CoverItemContent implements Function4 {
             LazyListText.Text(str,   modifier3,  ColorConstants.Unspecified,  fontSize,      fontWeight, fontFamily,  0L,   null,  0L,    0,         false,       0,        0,           null,        composer, 14156160, 0, 261928);
             // The list starts scrolled two entries above the selection, clamped at 0. Selection 5
             // starts at entry 3, while selections 0 and 1 start at 0.
-            RangeValue listState = RangeFactory.remember(((selectedIndex - 2) < 0 ? 0 : selectedIndex - 2),
+            LazyListState listState = RangeFactory.remember(((selectedIndex - 2) < 0 ? 0 : selectedIndex - 2),
                     composer, 2);
             // The list height is 250 dp scaled by density.
             Modifier modifier4 = androidx.compose.foundation.layout.e_2.h(0.0f, Integer.valueOf(250).floatValue() * f, 1, alignment);

@@ -19,7 +19,7 @@ import app.dispatch.BoxLayout2;
 import app.dispatch.BoxLayouts;
 import app.dispatch.ColumnScope;
 import app.dispatch.ComposeUtils;
-import app.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.dispatch.MeasureResult;
 import app.focus.ActionTask;
 import app.graphics.ColorConstants;

@@ -5,7 +5,7 @@ import app.dispatch.BoxLayout;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierUtils;
 import nodes.ComposeNodeDefaults;
 import nodes.ComposeNodes;

@@ -37,8 +37,8 @@ import app.dispatch.ActionDispatcher;
 import app.keypad.TextInputState;
 import app.keypad.UiComponents;
 
-import app.multiscreen.ChartData;
-import app.multiscreen.SelectionState;
+import charts.ChartData;
+import model.SelectionState;
 
 import app.navigation.MultitelaRoute;
 

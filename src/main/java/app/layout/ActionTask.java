@@ -23,8 +23,8 @@ import app.catalog2.ProgramSlot;
 import app.catalog3.ComposablesKt;
 import app.db.DownloadDb;
 import app.multitela.EnumDispatcher;
-import app.multitela.MultiscreenState;
-import app.multitela.SelectionState;
+import model.SelectionState;
+import charts.ChartData;
 import app.navigation.LiveRoute;
 import app.navigation.MultitelaRoute;
 import app.navigation.VodRoute;
@@ -281,21 +281,21 @@ public final class ActionTask implements Function0 {
                                 ComposablesKt.setFilter(mainViewModel, new VodRoute(null, MediaKind.FILME));
                             }
                         } else {
-                            ComposablesKt.setFilter(mainViewModel, LiveRoute.INSTANCE);
+                            ComposablesKt.setFilter(mainViewModel, new app.navigation.NavRoute("todos", null, null, 6));
                         }
                         return unit;
                     }
                 case 15:
-                    ((Function1) first).invoke((SelectionState) second);
+                    ((Function1) first).invoke((ChartData) second);
                     return unit;
                 case 16:
                     {
-                        SelectionState selectionState = (SelectionState) first;
+                        ChartData selectionState = (ChartData) first;
                         MultitelaRoute multitelaRoute = (MultitelaRoute) second;
                         // A null selection leaves result null, so the returned state holds null.
                         if (selectionState != null) {
                             String canalId = multitelaRoute.canalId;
-                            int slotCount = selectionState.slotCount;
+                            int slotCount = selectionState.count;
                             // slotCount 4 gives [canalId, null, null, null]. slotCount 0 gives an
                             // empty list and drops the channel. A negative count makes the
                             // ArrayList constructor throw IllegalArgumentException.
@@ -304,7 +304,7 @@ public final class ActionTask implements Function0 {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 channels.add(slot == 0 ? canalId : null);
                             }
-                            result = new MultiscreenState(selectionState, channels, 0, null);
+                            result = new SelectionState(selectionState, channels, 0, null);
                         }
                         return c0.z_2.v(result);
                     }

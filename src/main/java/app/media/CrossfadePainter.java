@@ -1,6 +1,6 @@
 package app.media;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.EscopoRecomposicao;
 
 import node.WatchedEntry;

@@ -30,7 +30,7 @@ internal suspend fun cleanupSuspend(
             if (wasCancelled.value) {
                 wasCancelled.value = false
                 runCatching { ActionTask.run(flushAction) }
-            } else if (pendingCount.count() > 0) {
+            } else if (pendingCount.intValue > 0) {
                 runCatching { ActionTask.run(syncAction) }
             } else {
                 runCatching { ActionTask.run(stopAction) }

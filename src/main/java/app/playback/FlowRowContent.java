@@ -2,7 +2,7 @@ package app.playback;
 
 import androidx.compose.foundation.layout.e_2;
 
-import app.dispatch.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.icons.CollectionUtils;
 import app.keypad.ScreenMetrics;
 import app.player.ui2.PlayerUiUtils;

@@ -14,8 +14,11 @@ import app.navigation.PlayMovie
 import app.navigation.PlayRecording
 import app.text.Strings
 import state.FileUtils
-import util.ModifierUtils
+import app.util.ModifierUtils
 import com.obdavel.player.dados.banco.BancoListas
+import api.client.MovieDetails
+import api.client.Season
+import api.client.SeriesDetails
 import java.io.File
 
 internal suspend fun openMedia(
@@ -41,30 +44,30 @@ internal suspend fun openMedia(
                 dataRepository.setFavoriteItem(input.id, MediaKind.FILME)
                 // Falls back to the detail lookup, then to "mp4", when the stream has no container
                 extension = streams?.external?.takeUnless { s -> s.isBlank() }
-                    ?: dataRepository.fetchSeriesInfo(input.id)?.external ?: "mp4"
+                    ?: (dataRepository.fetchSeriesInfo(input.id) as? MovieDetails)?.external ?: "mp4"
                 (dataRepository.buildEpgUrl(input.id, extension))?.toUri()
             }
         }
 
         is PlayEpisode -> {
-            val playlistRepository = dataRepository.fetchMovieInfo(input.serieId)
+            val playlistRepository = dataRepository.fetchMovieInfo(input.serieId) as? SeriesDetails
             val arrayList = arrayListOf<Episode>()
             // Episodes from every season are pooled so the id is found in any season; no match
             // leaves an empty title and "mp4".
-            playlistRepository?.seasons?.forEach { season -> arrayList.addAll(season.episodes) }
-            val episode = arrayList.firstOrNull { episode -> episode.id == input.episodeId }
+            playlistRepository?.seasons?.forEach { season -> (season as Season).episodes.forEach { arrayList.add(it as Episode) } }
+            val episode = arrayList.firstOrNull { episode -> episode.id == input.episodioId }
             channelName = episode?.title ?: ""
             dataRepository.setFavoriteItem(input.serieId, MediaKind.SERIE)
             extension = episode?.external ?: extension
             // No credentials gives a null uri and the cannot-play toast.
             dataRepository.getCredentials()?.let { credentials ->
-                ModifierUtils.episodeUrl(credentials, input.episodeId, extension)
+                ModifierUtils.episodeUrl(credentials, input.episodioId, extension)
             }?.toUri()
         }
 
         is PlayArchive -> {
             channelName = input.titulo
-            (dataRepository.buildTimeshiftUrl(input.canalId, input.inicio, input.fim, false))?.toUri()
+            (dataRepository.buildTimeshiftUrl(input.canalId, input.inicio, input.fim, false) as? String)?.toUri()
         }
 
         is PlayRecording -> {
@@ -83,7 +86,7 @@ internal suspend fun openMedia(
     }
     if (uri != null) {
         val fileNameOf = FileUtils.fileNameOf(uri.toString(), false)
-        val opened = FileUtils.openExternal(context, uri, fileNameOf, channelName, dataRepository.getSettings()?.externalApp)
+        val opened = FileUtils.openExternal(context, uri, fileNameOf, channelName, dataRepository.getSettings()?.appExterno)
         if (!opened) {
             Toast.makeText(context, strings.cannotPlay(), Toast.LENGTH_LONG).show()
         }

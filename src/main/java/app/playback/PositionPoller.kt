@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 /** Ogni 500 ms aggiorna posizione e durata; in riproduzione salva
  *  l'avanzamento al massimo ogni 10 s. */
 @Composable
-fun PositionPoller(player: ExoPlayer, positionFlow: ColorState, durationFlow: ColorState, session: PlayArchive, repository: PlayRecording, queue: MainViewModel, request: MediaKind, mediaId: String, isLive: Boolean, scope: MutableState<Any?>, stateFlow: MutableState<Any?>, errorFlow: MutableState<Any?>) {
+fun PositionPoller(player: ExoPlayer, positionFlow: ColorState, durationFlow: ColorState, session: PlayArchive?, repository: PlayRecording?, queue: MainViewModel, request: MediaKind, mediaId: String, isLive: Boolean, scope: MutableState<*>, stateFlow: MutableState<*>, errorFlow: MutableState<*>) {
     // Any change of player, queue, mediaId or isLive restarts the loop and resets the save timer.
     LaunchedEffect(player, queue, mediaId, isLive) {
         var lastTime = SystemClock.elapsedRealtime()

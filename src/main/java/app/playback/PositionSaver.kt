@@ -16,13 +16,13 @@ import androidx.compose.runtime.MutableState
 /** Con il contatore positivo ri-prepara lo stream ripartendo dalla
  *  posizione corrente (mai negativa). */
 @Composable
-fun PositionSaver(player: ExoPlayer, queue: CounterState, session: PlayDownload, repository: MainViewModel, request: Strings, mediaId: String, listener: MediaKind, config: PlayRecording, settings: PlayArchive, isLive: Boolean, tag: String, autoPlay: Boolean, positionFlow: MutableState<Any?>, durationFlow: MutableState<Any?>, bufferFlow: MutableState<Any?>, speedFlow: MutableState<Any?>, volumeFlow: MutableState<Any?>, repeatFlow: MutableState<Any?>, scope: FloatState, stateFlow: MutableState<Any?>, errorFlow: MutableState<Any?>) {
+fun PositionSaver(player: ExoPlayer, queue: CounterState, session: PlayDownload?, repository: MainViewModel, request: Strings, mediaId: String, listener: MediaKind, config: PlayRecording?, settings: PlayArchive?, isLive: Boolean, tag: String, autoPlay: Boolean, positionFlow: MutableState<*>, durationFlow: MutableState<*>, bufferFlow: MutableState<*>, speedFlow: MutableState<*>, volumeFlow: MutableState<*>, repeatFlow: MutableState<*>, scope: FloatState, stateFlow: MutableState<*>, errorFlow: MutableState<*>) {
     // The effect is keyed on the count, so each new count value reruns this block. An unchanged
     // count does nothing.
-    LaunchedEffect(queue.count()) {
+    LaunchedEffect(queue.intValue) {
         // A count of zero, such as at first composition, prepares nothing here. StateCollector
         // does the initial preparation.
-        if (queue.count() > 0) {
+        if (queue.intValue > 0) {
             val position = player.currentPosition
             // currentPosition can be negative, so a value like -1 is clamped to restore from 0.
             val restorePos = if (position < 0L) 0L else position

@@ -7,9 +7,9 @@ package app.playback;
 public final class SeekDragHandler implements P4.c_2 {
     public final long totalMillis;
     public final kotlin.jvm.functions.Function1 next;
-    public final H0.A_2 sizeState;
+    public final androidx.compose.ui.input.pointer.PointerInputScope sizeState;
 
-    public SeekDragHandler(long totalMillis, kotlin.jvm.functions.Function1 next, H0.A_2 sizeState) {
+    public SeekDragHandler(long totalMillis, kotlin.jvm.functions.Function1 next, androidx.compose.ui.input.pointer.PointerInputScope sizeState) {
         this.totalMillis = totalMillis;
         this.next = next;
         this.sizeState = sizeState;
@@ -25,7 +25,7 @@ public final class SeekDragHandler implements P4.c_2 {
             // The offset carries x as float bits in its upper 32 bits. The size carries the width
             // as an int in its upper 32 bits.
             float dragX = Float.intBitsToFloat((int) (packedOffset >> 32));
-            int containerWidth = (int) (((H0.S_2) sizeState).I >> 32);
+            int containerWidth = (int) (sizeState.getSize() >> 32);
 
             float ratio = dragX / (float) containerWidth;
             long seekTarget = (long) (ratio * (float) totalMillis);

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState
  * because LaunchedEffect restarts.
  */
 @Composable
-fun StateCollector(session: PlayDownload, queue: MainViewModel, repository: Strings, mediaId: String, request: MediaKind, player: ExoPlayer, listener: PlayRecording, config: PlayArchive, isLive: Boolean, tag: String, autoPlay: Boolean, positionFlow: MutableState<Any?>, durationFlow: MutableState<Any?>, bufferFlow: MutableState<Any?>, speedFlow: MutableState<Any?>, volumeFlow: MutableState<Any?>, repeatFlow: MutableState<Any?>, scope: FloatState, stateFlow: MutableState<Any?>, errorFlow: MutableState<Any?>) {
+fun StateCollector(session: PlayDownload?, queue: MainViewModel, repository: Strings, mediaId: String, request: MediaKind, player: ExoPlayer, listener: PlayRecording?, config: PlayArchive?, isLive: Boolean, tag: String, autoPlay: Boolean, positionFlow: MutableState<*>, durationFlow: MutableState<*>, bufferFlow: MutableState<*>, speedFlow: MutableState<*>, volumeFlow: MutableState<*>, repeatFlow: MutableState<*>, scope: FloatState, stateFlow: MutableState<*>, errorFlow: MutableState<*>) {
     // Prepara lo stream senza una posizione da ripristinare.
     LaunchedEffect(mediaId) {
         // No restore position is passed here. Only PositionSaver and TrackChangeHandler restart

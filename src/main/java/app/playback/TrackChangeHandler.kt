@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 /** Se le credenziali cambiano le memorizza e, durante la riproduzione,
  *  segna il cambio e ri-prepara lo stream dalla posizione corrente. */
 @Composable
-fun TrackChangeHandler(queue: MainViewModel, player: ExoPlayer, currentFlow: MutableState<XtreamCredentials>, playingFlow: MutableState<Boolean>, changedFlow: MutableState<Boolean>, session: PlayDownload, repository: Strings, mediaId: String, request: MediaKind, listener: PlayRecording, config: PlayArchive, isLive: Boolean, tag: String, autoPlay: Boolean, positionFlow: MutableState<Any?>, durationFlow: MutableState<Any?>, bufferFlow: MutableState<Any?>, speedFlow: MutableState<Any?>, volumeFlow: MutableState<Any?>, repeatFlow: FloatState, scope: MutableState<Any?>, stateFlow: MutableState<Any?>) {
+fun TrackChangeHandler(queue: MainViewModel, player: ExoPlayer, currentFlow: MutableState<XtreamCredentials?>, playingFlow: MutableState<Boolean>, changedFlow: MutableState<Boolean>, session: PlayDownload?, repository: Strings, mediaId: String, request: MediaKind, listener: PlayRecording?, config: PlayArchive?, isLive: Boolean, tag: String, autoPlay: Boolean, positionFlow: MutableState<*>, durationFlow: MutableState<*>, bufferFlow: MutableState<*>, speedFlow: MutableState<*>, volumeFlow: MutableState<*>, repeatFlow: FloatState, scope: MutableState<*>, stateFlow: MutableState<*>) {
     // The effect reruns whenever getCredentials() returns a value unequal to the previous key.
     LaunchedEffect(queue.getCredentials()) {
         val streamHandle = queue.getCredentials()

@@ -21,7 +21,6 @@ import app.catalog3.RowItemContent;
 import app.db.GravacaoDb;
 import app.focus.GerenciadorFoco;
 import androidx.compose.ui.geometry.Offset;
-import app.input.LayoutNodeHolder;
 import app.keypad.ComposeDialogs;
 import app.keypad.MultiCaseLambda;
 import app.keypad.ScreenMetrics;
@@ -251,7 +250,7 @@ public final class ActionLambda implements Function1 {
             case 10:
                 BrightnessVolumeController gestureController = (BrightnessVolumeController) obj5;
                 Ref.ObjectRef activeGesture = (Ref.ObjectRef) obj4;
-                H0.A_2 PointerInputScope = (H0.A_2) obj3;
+                androidx.compose.ui.input.pointer.PointerInputScope PointerInputScope = (androidx.compose.ui.input.pointer.PointerInputScope) obj3;
                 Function1 onGestureDetected = (Function1) obj2;
                 Offset offset = (Offset) obj;
                 AudioManager audioManager = gestureController.audioManager;
@@ -271,7 +270,7 @@ public final class ActionLambda implements Function1 {
                 // Both values keep x in the high 32 bits. The offset stores it as float bits, and
                 // the size stores the width as an int.
                 long f = offset.packedValue;
-                long j = ((LayoutNodeHolder) PointerInputScope).packedSize;
+                long j = PointerInputScope.getSize();
                 // Left half of the surface controls brightness, right half controls volume
                 GestureKind kind = Float.intBitsToFloat((int) (f >> 32)) < (int) (j >> 32) / 2.0f
                         ? GestureKind.BRILHO : GestureKind.VOLUME;

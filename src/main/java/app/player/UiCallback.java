@@ -7,17 +7,16 @@ import app.catalog.MainViewModel;
 import app.catalog2.Game;
 import app.catalog2.VodItem;
 import app.catalog3.ContentSections;
-import app.codec.RangeValue;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.focus.DragState;
 import androidx.compose.ui.geometry.Offset;
 import app.haptics.HapticFeedbackHolder;
-import app.input.LayoutNodeHolder;
 import app.keypad.ScreenMetrics;
 import app.feed.CardScreens;
 import app.player2.PlayerScreenKt;
 import app.logging.LogHelper;
 import app.media.AudioTrackInfo;
-import app.media.ChartData;
+import charts.ChartData;
 import app.media.LanguageNames;
 import app.media.TrackType;
 import androidx.compose.ui.Modifier;
@@ -138,7 +137,7 @@ public final class UiCallback implements Function2 {
                 ((Integer) p1).intValue();
                 SettingsScreens.CardContainer(
                         (String) obj3,
-                        (RangeValue) obj2,
+                        (LazyListState) obj2,
                         (Function2) obj,
                         (androidx.compose.runtime.Composer) p0,
                         c0.z_2.G(1)
@@ -258,11 +257,11 @@ public final class UiCallback implements Function2 {
 
             case 12: {
                 final float dy = (Float) p1;
-                Intrinsics.checkNotNullParameter((H0.w_2) p0, "mudanca");
-                ((H0.w_2) p0).a();
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.input.pointer.PointerInputChange) p0, "mudanca");
+                ((androidx.compose.ui.input.pointer.PointerInputChange) p0).consume();
 
                 // Vertical drag relative to the surface height
-                float h = ((int) (((LayoutNodeHolder) obj3).packedSize & 0xFFFFFFFFL));
+                float h = ((int) (((androidx.compose.ui.input.pointer.PointerInputScope) obj3).getSize() & 0xFFFFFFFFL));
                 // The sign is flipped, so dragging up raises the level. For example, dragging 500
                 // px up on a 1000 px surface adds (500 / 1000) × 1.3 = 0.65.
                 float delta = ((-dy) / h) * 1.3f;
@@ -290,7 +289,7 @@ public final class UiCallback implements Function2 {
             }
 
             case 13: {
-                H0.w_2 change = (H0.w_2) p0;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p0;
                 long offset = ((Offset) p1).packedValue;
                 // If the node has moved since the last event, the movement is added to store.I.
                 // The ref then always records the new position.

@@ -10,6 +10,6 @@ suspend fun ItemFetcher(contentState: SelectionState?, urlCacheState: MutableMap
     // Null items and cached keys are skipped; a null fetch stores nothing, so that item is fetched
     // again next run.
     cs.items.filterNotNull().filter { it !in urlCacheState }.forEach { video ->
-        viewModel.playlistRepository.fetchCanal(token, video)?.let { urlCacheState[video] = it }
+        viewModel.playlistRepository.findChannel(token, video)?.let { urlCacheState[video] = it }
     }
 }

@@ -92,7 +92,7 @@ import app.ui.LocalUiScale
 import app.ui.OptionsDialog
 import app.ui.PinDialog
 import app.ui.UiScale
-import app.ui.common.ChartData
+import charts.ChartData
 import app.ui.common.MultiviewState
 import app.ui.common.StreamSource
 import app.ui.common.drawLayoutPreview
@@ -1002,3 +1002,6 @@ fun loadStream(players: HashMap<Int, ExoPlayer>, vm: PlayerViewModel, index: Int
 
 /** Reads a flag kept in a state holder (the menu-key toggle of the decompiled multiview). */
 fun readToggle(state: MutableState<Boolean>): Boolean = state.value
+
+/** The same read of a flag state, under the name the settings reader uses. */
+fun d(state: MutableState<Boolean>): Boolean = state.value

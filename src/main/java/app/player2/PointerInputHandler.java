@@ -3,7 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import gestures.Factory;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import foundation.PointerInputKt;

@@ -13,7 +13,7 @@ import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout2;
 import app.dispatch.CardScope;
 import app.dispatch.ComposeUtils;
-import app.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.keypad.ScreenMetrics;
 import app.material.TextKt;
 import app.modifier.Alignment;

@@ -10,6 +10,6 @@ class CountLoader(
 
     suspend fun run(resultState: ProduceStateScope<Int>) {
         // Only the count field of the loaded result is published.
-        resultState.value = repository.playlistRepository.loadCount(key).count
+        resultState.value = repository.playlistRepository.loadCount(key)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import board.ChartData;
+import charts.ChartData;
 import app.text.Strings;
 import app.keypad.ScreenMetrics;
 import theme.AppTypography;
@@ -40,7 +40,7 @@ public final class DrawingBoardContent implements P4.g_2 {
             case 0: {
                 String titleText = (String) this.title;
                 androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) this.state;
-                C.C_2 listState = (C.C_2) this.scope;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.scope;
                 kotlin.jvm.functions.Function2 callbackFn = (kotlin.jvm.functions.Function2) this.callback;
                 A.t_2 PranchetaLivre = (A.t_2) obj;
                 ScreenMetrics m = (ScreenMetrics) obj2;

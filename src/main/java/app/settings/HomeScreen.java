@@ -150,7 +150,7 @@ public final class HomeScreen implements Function4 {
                         // never fewer than two columns
                         int columns = fitting < 2 ? 2 : fitting;
                         D.a_2 cells = new D.a_2(columns);
-                        D.N_2 gridState = D.P_2.a(composer);
+                        androidx.compose.foundation.lazy.grid.LazyGridState gridState = D.P_2.a(composer);
                         float top = A.A_2.g(uiScale, 4);
                         float bottom = A.A_2.g(uiScale, 16);
                         // The side padding is multiplied by density here, while the column count

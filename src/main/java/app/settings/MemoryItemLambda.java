@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.catalog2.HiddenMode;
+import app.catalog2.NoteItem;
 import app.catalog2.Prefs;
 import app.keypad.ScreenMetrics;
 import app.layout.StateAction;
@@ -153,7 +153,7 @@ public final class MemoryItemLambda implements Function3 {
                     String title = strings.getHiddenTitle();
                     // A null uiState falls back to ESCONDIDAS, the same label SettingsItemLambda
                     // always shows.
-                    String label = strings.getHiddenLabel(uiState != null ? uiState.hiddenMode : HiddenMode.ESCONDIDAS);
+                    String label = strings.getHiddenLabel(uiState != null ? uiState.hiddenMode : NoteItem.ESCONDIDAS);
                     String hint = strings.getHiddenHint();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, session);
                     Object action = $composer.P();

@@ -19,7 +19,7 @@ import app.graphics.ColorFactory;
 import app.keypad.ScreenMetrics;
 import kotlin.jvm.internal.Intrinsics;
 import app.material.TextComponents;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.ui.MediaScreensKt;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;

@@ -27,7 +27,7 @@ import app.dispatch.BoxLayout;
 import app.dispatch.ComposeSpacer;
 import layout.LabelRow;
 import kotlin.ranges.RangesKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierUtils;
 import node.ComposeNodeDefaults;
 import node.NodeInitializer;

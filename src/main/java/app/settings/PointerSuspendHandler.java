@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import gestures.GestureDetector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.IndexedCallback;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer-input handler that hands gesture detection to GestureDetector.detect; one shared

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer handler whose kind selects which T.n0_2 variant wraps the action. Kinds 0 to 9 map to

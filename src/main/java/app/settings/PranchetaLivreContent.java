@@ -19,8 +19,8 @@ import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout2;
 import app.dispatch.ColumnScope;
 import app.dispatch.ComposeUtils;
-import app.dispatch.MeasurePolicy;
-import app.dispatch.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.grid.FixedColumns;
 import kotlin.jvm.internal.Intrinsics;
 import app.keypad.PosterSizes;
@@ -128,7 +128,7 @@ public final class PranchetaLivreContent implements Function4 {
             FixedColumns cells = new FixedColumns(columns);
             float gapTopBottom = ComposeUtils.scaled(d, 4);
             float prefetch = ComposeUtils.scaled(d, 8);
-            PaddingValues padding = new PaddingValues(margem * d, gapTopBottom, margem * d, prefetch);
+            PaddingValuesImpl padding = new PaddingValuesImpl(margem * d, gapTopBottom, margem * d, prefetch);
             ArrayList items = this.items;
             // The click handler is rebuilt only when items, lookup or state changed, or m changed
             // (bits 112 equal 32). Otherwise AutoGrid gets the same instance.

@@ -555,7 +555,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                                     composer.m0(chunks);
                                 }
                                 List rows = (List) chunks;
-                                C.C_2 listState = C.F_2.a(0, composer, 3);
+                                androidx.compose.foundation.lazy.LazyListState listState = C.F_2.a(0, composer, 3);
                                 // Start and end padding both use 12.6 units; for example, density
                                 // 2 gives 25.2 px on each side.
                                 float startPadding = sidePadding.floatValue() * density;

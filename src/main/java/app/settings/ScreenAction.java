@@ -40,7 +40,7 @@ public final class ScreenAction implements Function0 {
         // the same ItemState, and 5, 7, 12, 13, 21–23 and default all go back.
         switch (this.kind) {
             case 0:
-                this.viewModel.workCanceller.navigate(new SearchRoute(null, null, null, 7));
+                this.viewModel.workCanceller.navigate(new ItemState(7, (String) null, false));
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.workCanceller.navigate(new HomeRoute((String) null));

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.catalog2.HiddenMode;
+import app.catalog2.NoteItem;
 import app.keypad.ScreenMetrics;
 import app.text.Strings;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class SettingsItemLambda implements Function3 {
                     Strings strings = this.$strings;
                     String title = strings.getHiddenTitle();
                     // The subtitle is always the ESCONDIDAS label here, whatever mode is current.
-                    String subtitle = strings.getHiddenLabel(HiddenMode.ESCONDIDAS);
+                    String subtitle = strings.getHiddenLabel(NoteItem.ESCONDIDAS);
                     String message = strings.getHiddenMessage();
                     Context context = this.$context;
                     boolean changed = $composer.h(context) | $composer.h(strings);

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout2;
 import app.dispatch.ComposeUtils;
-import app.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.dispatch.PresetArrangement;
 import app.download.StreamUtils;
 import kotlin.jvm.functions.Function0;

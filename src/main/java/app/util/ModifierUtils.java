@@ -32,6 +32,20 @@ public final class ModifierUtils {
         return url.toString();
     }
 
+    /**
+     * The provider's address of a series episode's file: dns, "series", username, password, then
+     * the episode id with its container extension.
+     */
+    public static String episodeUrl(XtreamCredentials access, String episodeId, String ext) {
+        StringBuilder url = new StringBuilder(access.dns);
+        while (url.length() > 0 && url.charAt(url.length() - 1) == '/') {
+            url.setLength(url.length() - 1);
+        }
+        return url.append("/series/").append(android.net.Uri.encode(access.usuario)).append('/')
+                .append(android.net.Uri.encode(access.senha)).append('/').append(android.net.Uri.encode(episodeId))
+                .append('.').append(ext).toString();
+    }
+
     private static String encode(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }

@@ -8,4 +8,9 @@ public interface BoxScope {
     Modifier align(Modifier modifier, Alignment alignment);
 
     Modifier matchParentSize(Modifier modifier);
+
+    /** align on the empty modifier, the form the decompiled callers use. */
+    default Modifier align(Alignment alignment) {
+        return align(Modifier.Companion, alignment);
+    }
 }

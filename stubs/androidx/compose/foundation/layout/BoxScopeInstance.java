@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance; align(alignment) and the obfuscated a(..)
-// are the forms the decompiled callers use, with the receiver left out.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -21,8 +20,4 @@ public class BoxScopeInstance implements BoxScope {
         return modifier.then(new BoxChildDataElement(Alignment.Center, true));
     }
 
-    /** Modifier.align(alignment) on the empty modifier. */
-    public Modifier align(Alignment alignment) {
-        return align(Modifier.Companion, alignment);
-    }
 }

@@ -77,6 +77,16 @@ public class PaddingKt {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    /** padding$default(start, top, end, bottom) under its readable name. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return h(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding$default(horizontal, vertical) under its readable name. */
+    public static Modifier padding(float horizontal, float vertical, int mask, Modifier modifier) {
+        return f(horizontal, vertical, mask, modifier);
+    }
+
     public static Modifier paddingDefault(float horizontal, float vertical, int mask, Modifier modifier) {
         return f(horizontal, vertical, mask, modifier);
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface SaveableStateHolder {
-    void SaveableStateProvider(Object key, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed);
+    void SaveableStateProvider(Object key, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed);
 
     void removeState(Object key);
 
     /** The name the decompiled code calls SaveableStateProvider by. */
-    default void a(Object key, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    default void a(Object key, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         SaveableStateProvider(key, content, composer, changed);
     }
 

@@ -28,7 +28,7 @@ public class SaveableStateHolderImpl implements SaveableStateHolder {
     }
 
     @Override
-    public void SaveableStateProvider(Object key, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public void SaveableStateProvider(Object key, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         composer.startMovableGroup(CONTENT_KEY, key);
         parentRegistry = composer.consume(RememberSaveableImpl.LocalSaveableStateRegistry);
         Object remembered = composer.rememberedValue();

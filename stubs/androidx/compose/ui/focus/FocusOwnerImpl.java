@@ -1,16 +1,21 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: the focus of one UI tree (one per root layout node). It
 // keeps the focused layout node, moves focus as requestFocus/moveFocus/clearFocus ask, reports focus changes to the
-// onFocusChanged callbacks on the way, and hands key events to the focused node's key handlers as Compose does:
+// onFocusChanged callbacks (and FocusInteractions to clickables' interaction sources) on the way, and hands key events to the focused node's key handlers as Compose does:
 // onPreviewKeyEvent from the root down, then onKeyEvent from the focused node up; Enter/D-pad center clicks a
-// focused clickable, and an unused arrow key moves focus. There is no geometry: focus moves among the nodes that can
+// focused clickable, a focused text field takes Enter (its IME action), Del and characters, and an unused arrow key
+// moves focus. There is no geometry: focus moves among the nodes that can
 // take focus in tree order (Next/Down/Right forward, Previous/Up/Left back).
 // It is also t0.k_2 and focus.FocusControllerImpl, the names the decompiled callers cast LocalFocusManager to.
 package androidx.compose.ui.focus;
 
 import androidx.compose.foundation.ClickableNode;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.TextFieldNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyEvent;
 import androidx.compose.ui.input.key.KeyInputNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +30,7 @@ public final class FocusOwnerImpl implements t0.k_2, focus.FocusControllerImpl {
     private final LayoutNode root;
     private LayoutNode focused;
     private boolean captured;
+    private final Map<MutableInteractionSource, FocusInteraction.Focus> focusInteractions = new java.util.IdentityHashMap<>();
 
     private FocusOwnerImpl(LayoutNode root) {
         this.root = root;
@@ -57,12 +63,16 @@ public final class FocusOwnerImpl implements t0.k_2, focus.FocusControllerImpl {
 
     // ---- what can take focus ----
 
-    /** Whether the node can take focus: it is clickable or a focus target, and its focusProperties allow it. */
+    /**
+     * Whether the node can take focus: it is clickable (pointerInput alone is not) or a focus target, and its
+     * focusProperties allow it.
+     */
     public static boolean isFocusTarget(LayoutNode node) {
         boolean target = false;
         for (Modifier.Node n : node.getModifierNodes()) {
             if (n instanceof FocusTargetNode && ((FocusTargetNode) n).enabled
-                    || n instanceof ClickableNode && ((ClickableNode) n).enabled) {
+                    || n instanceof ClickableNode && ((ClickableNode) n).enabled
+                    && !(n instanceof SuspendingPointerInputModifierNodeImpl)) {
                 target = true;
                 break;
             }
@@ -281,6 +291,7 @@ public final class FocusOwnerImpl implements t0.k_2, focus.FocusControllerImpl {
             affected.add(n);
         }
         if (old != null) {
+            emitFocus(old, false);
             for (Modifier.Node n : old.getModifierNodes()) {
                 if (n instanceof FocusTargetNode && ((FocusTargetNode) n).onFocusedChange != null) {
                     ((FocusTargetNode) n).onFocusedChange.invoke(Boolean.FALSE);
@@ -288,6 +299,7 @@ public final class FocusOwnerImpl implements t0.k_2, focus.FocusControllerImpl {
             }
         }
         if (target != null) {
+            emitFocus(target, true);
             for (Modifier.Node n : target.getModifierNodes()) {
                 if (n instanceof FocusTargetNode && ((FocusTargetNode) n).onFocusedChange != null) {
                     ((FocusTargetNode) n).onFocusedChange.invoke(Boolean.TRUE);
@@ -295,6 +307,26 @@ public final class FocusOwnerImpl implements t0.k_2, focus.FocusControllerImpl {
             }
         }
         report(new ArrayList<>(affected));
+    }
+
+    /** Tells the interaction sources of the node's clickables that it took (Focus) or lost (Unfocus) focus. */
+    private void emitFocus(LayoutNode node, boolean focus) {
+        for (Modifier.Node n : node.getModifierNodes()) {
+            if (!(n instanceof ClickableNode) || ((ClickableNode) n).interactionSource == null) {
+                continue;
+            }
+            MutableInteractionSource source = ((ClickableNode) n).interactionSource;
+            if (focus) {
+                FocusInteraction.Focus interaction = new FocusInteraction.Focus();
+                focusInteractions.put(source, interaction);
+                source.tryEmit(interaction);
+            } else {
+                FocusInteraction.Focus interaction = focusInteractions.remove(source);
+                if (interaction != null) {
+                    source.tryEmit(new FocusInteraction.Unfocus(interaction));
+                }
+            }
+        }
     }
 
     private void report(List<LayoutNode> nodes) {
@@ -366,7 +398,11 @@ public final class FocusOwnerImpl implements t0.k_2, focus.FocusControllerImpl {
                 if (m instanceof KeyInputNode && ((KeyInputNode) m).onKeyEvent(event)) {
                     return true;
                 }
-                if (n == current && m instanceof ClickableNode && ((ClickableNode) m).enabled && isSelectKey(nativeEvent)) {
+                if (n == current && m instanceof TextFieldNode && textFieldKey((TextFieldNode) m, nativeEvent)) {
+                    return true;
+                }
+                if (n == current && m instanceof ClickableNode && ((ClickableNode) m).enabled && isSelectKey(nativeEvent)
+                        && !(m instanceof SuspendingPointerInputModifierNodeImpl)) {
                     if (nativeEvent.getAction() == android.view.KeyEvent.ACTION_UP) {
                         ((ClickableNode) m).press();
                     }
@@ -389,6 +425,29 @@ public final class FocusOwnerImpl implements t0.k_2, focus.FocusControllerImpl {
             default: return false;
         }
         return moveFocus(direction);
+    }
+
+    /** A focused text field's own keys: Enter runs a single-line field's IME action, Del deletes, characters type. */
+    private static boolean textFieldKey(TextFieldNode field, android.view.KeyEvent e) {
+        int code = e.getKeyCode();
+        boolean down = e.getAction() == android.view.KeyEvent.ACTION_DOWN;
+        if (code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            if (!field.singleLine) {
+                return down && field.type("\n");
+            }
+            if (down) {
+                field.performImeAction();
+            }
+            return true;
+        }
+        if (code == android.view.KeyEvent.KEYCODE_DEL) {
+            return down && field.deleteLast();
+        }
+        int ch = e.getUnicodeChar();
+        if (ch > 0 && !Character.isISOControl(ch)) {
+            return down && field.type(new String(Character.toChars(ch)));
+        }
+        return false;
     }
 
     private static boolean isSelectKey(android.view.KeyEvent e) {

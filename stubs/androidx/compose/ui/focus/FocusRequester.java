@@ -69,8 +69,9 @@ public class FocusRequester {
 
     // ---- the outlined requestFocus helper, under the names the decompiled callers use ----
 
-    public static void b(FocusRequester requester) {
+    public static kotlin.Unit b(FocusRequester requester) {
         requester.requestFocus();
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void run(FocusRequester requester) {

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode: what a layout's emitted node is given by the setters of its
 // Companion (Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier...).
+// The Companion's getters are static so that Kotlin callers, who see ComposeUiNode.Companion as the nested class,
+// reach them as Java callers do through the Companion field.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,39 +64,39 @@ public interface ComposeUiNode {
             return Unit.INSTANCE;
         };
 
-        public Function0<ComposeUiNode> getConstructor() {
+        public static Function0<ComposeUiNode> getConstructor() {
             return CONSTRUCTOR;
         }
 
-        public Function0<ComposeUiNode> getVirtualConstructor() {
+        public static Function0<ComposeUiNode> getVirtualConstructor() {
             return CONSTRUCTOR;
         }
 
-        public Function2<ComposeUiNode, MeasurePolicy, Unit> getSetMeasurePolicy() {
+        public static Function2<ComposeUiNode, MeasurePolicy, Unit> getSetMeasurePolicy() {
             return SET_MEASURE_POLICY;
         }
 
-        public Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetResolvedCompositionLocals() {
+        public static Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetResolvedCompositionLocals() {
             return SET_LOCALS;
         }
 
-        public Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() {
+        public static Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() {
             return SET_HASH;
         }
 
-        public Function2<ComposeUiNode, Modifier, Unit> getSetModifier() {
+        public static Function2<ComposeUiNode, Modifier, Unit> getSetModifier() {
             return SET_MODIFIER;
         }
 
-        public Function2<ComposeUiNode, Density, Unit> getSetDensity() {
+        public static Function2<ComposeUiNode, Density, Unit> getSetDensity() {
             return SET_DENSITY;
         }
 
-        public Function2<ComposeUiNode, LayoutDirection, Unit> getSetLayoutDirection() {
+        public static Function2<ComposeUiNode, LayoutDirection, Unit> getSetLayoutDirection() {
             return SET_DIRECTION;
         }
 
-        public Function2<ComposeUiNode, Object, Unit> getSetViewConfiguration() {
+        public static Function2<ComposeUiNode, Object, Unit> getSetViewConfiguration() {
             return SET_VIEW_CONFIGURATION;
         }
     }

@@ -24,6 +24,12 @@ import java.util.Map;
 import java.util.Objects;
 
 public class LayoutNode implements ComposeUiNode, Measurable {
+    /** Sets a node's text, for a Text stand-in's Updater.set inside its node group. */
+    public static final kotlin.jvm.functions.Function2<LayoutNode, String, kotlin.Unit> SetText = (node, text) -> {
+        node.setText(text);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
     private Object owner;

@@ -34,10 +34,11 @@ public class AndroidComposeView extends FrameLayout {
     private CompositionImpl composition;
 
     /**
-     * Where key events go before the View's own handling: set by the key-input and focus stand-ins to route an
-     * event to the focused node; answers whether the event was consumed.
+     * Where key events go before the View's own handling: the focus stand-in (FocusOwnerImpl) routes the event to
+     * the focused node; answers whether the event was consumed.
      */
-    public static Function2<? super AndroidComposeView, ? super KeyEvent, Boolean> keyEventDispatcher;
+    public static Function2<? super AndroidComposeView, ? super KeyEvent, Boolean> keyEventDispatcher =
+            (view, event) -> androidx.compose.ui.focus.FocusOwnerImpl.of(view.getRoot()).dispatchKeyEvent(event);
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -81,6 +82,7 @@ public class AndroidComposeView extends FrameLayout {
         values.add(CompositionLocalsKt.LocalDensity.provides(getDensity()));
         values.add(CompositionLocalsKt.LocalLayoutDirection.provides(getLayoutDirectionValue()));
         values.add(CompositionLocalsKt.LocalSoftwareKeyboardController.provides(keyboardController));
+        values.add(CompositionLocalsKt.LocalFocusManager.provides(androidx.compose.ui.focus.FocusOwnerImpl.of(root)));
         values.add(CompositionLocalsKt.LocalViewConfiguration.provides(
                 new AndroidViewConfiguration(android.view.ViewConfiguration.get(getContext()))));
         return values.toArray(new ProvidedValue<?>[0]);

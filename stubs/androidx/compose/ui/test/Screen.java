@@ -2,8 +2,9 @@
 // window show, in order, and presses what a user would press. Screen.of(view) takes the AndroidComposeViews
 // under a View (an Activity's decor view, a ComposeView); texts() lists the texts shown, items() every node
 // that shows a text or can be pressed or focused, press(text) runs the click handler of the pressable node that
-// shows that text, sendKey(event) hands a key to the view as Android would. Focus is the focus stand-ins' to
-// answer, through isFocusable and isFocused.
+// shows that text, sendKey(event) hands a key to the view as Android would; key(name) sends a named key through
+// the activity to the focused node, type(text) types into the focused text field, back() goes back. Focus is the
+// focus stand-ins' to answer, through isFocusable and isFocused.
 package androidx.compose.ui.test;
 
 import android.view.KeyEvent;
@@ -19,11 +20,12 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 public final class Screen {
-    /** Whether a node can take focus; set by the focus stand-ins (nothing is focusable until then). */
-    public static Function1<? super LayoutNode, Boolean> isFocusable = node -> false;
+    /** Whether a node can take focus (asked of the focus stand-in, FocusOwnerImpl). */
+    public static Function1<? super LayoutNode, Boolean> isFocusable = androidx.compose.ui.focus.FocusOwnerImpl::isFocusTarget;
 
-    /** Whether a node has focus now; set by the focus stand-ins. */
-    public static Function1<? super LayoutNode, Boolean> isFocused = node -> false;
+    /** Whether a node has focus now (asked of the focus stand-in, FocusOwnerImpl). */
+    public static Function1<? super LayoutNode, Boolean> isFocused =
+            node -> androidx.compose.ui.focus.FocusOwnerImpl.of(node).getFocusedNode() == node;
 
     private final List<AndroidComposeView> views;
     private final List<LayoutNode> roots;
@@ -42,6 +44,11 @@ public final class Screen {
             roots.add(v.getRoot());
         }
         return new Screen(found, roots);
+    }
+
+    /** The Compose trees of an activity's window. */
+    public static Screen of(android.app.Activity activity) {
+        return of(activity.getWindow().getDecorView());
     }
 
     /** The tree under one root node. */
@@ -253,6 +260,85 @@ public final class Screen {
         boolean down = view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         boolean up = view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         return down || up;
+    }
+
+    /**
+     * Sends a key by name (DPAD_UP, DPAD_CENTER, ENTER, BACK, SEARCH, MEDIA_PLAY_PAUSE..., with or without KEYCODE_),
+     * down then up, the way Android delivers it: through the activity (which may handle it first) to the Compose
+     * view, where it goes to the focused node; a key nobody used goes back to the activity (BACK goes back).
+     * False when the name is unknown or nothing used the key.
+     */
+    public boolean key(String name) {
+        String n = name.trim().toUpperCase(Locale.ROOT);
+        int keyCode = KeyEvent.keyCodeFromString(n.startsWith("KEYCODE_") ? n : "KEYCODE_" + n);
+        if (keyCode == KeyEvent.KEYCODE_UNKNOWN) {
+            return false;
+        }
+        boolean down = deliver(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean up = deliver(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return down || up;
+    }
+
+    private boolean deliver(KeyEvent event) {
+        AndroidComposeView view = views.isEmpty() ? null : views.get(0);
+        android.app.Activity activity = view != null ? activityOf(view.getContext()) : null;
+        if (activity != null) {
+            if (!view.hasFocus()) {
+                view.setFocusable(true);
+                view.setFocusableInTouchMode(true);
+                view.requestFocus();
+            }
+            if (view.hasFocus()) {
+                return activity.dispatchKeyEvent(event);
+            }
+        }
+        if (view != null && view.dispatchKeyEvent(event)) {
+            return true;
+        }
+        if (activity != null) {
+            return event.dispatch(activity, activity.getWindow().getDecorView().getKeyDispatcherState(), activity);
+        }
+        return false;
+    }
+
+    /** Types text into the focused text field (its onValueChange gets the new value); false when none is focused. */
+    public boolean type(String text) {
+        LayoutNode focused = focused();
+        if (focused == null) {
+            return false;
+        }
+        for (Object n : focused.getModifierNodes()) {
+            if (n instanceof androidx.compose.foundation.text.TextFieldNode) {
+                return ((androidx.compose.foundation.text.TextFieldNode) n).type(text);
+            }
+        }
+        return false;
+    }
+
+    /** The focused node of the first Compose tree, or null. */
+    public LayoutNode focused() {
+        return roots.isEmpty() ? null : androidx.compose.ui.focus.FocusOwnerImpl.of(roots.get(0)).getFocusedNode();
+    }
+
+    /** Goes back as the system back gesture does: the activity's OnBackPressedDispatcher. False without an activity. */
+    public boolean back() {
+        android.app.Activity activity = views.isEmpty() ? null : activityOf(views.get(0).getContext());
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            return false;
+        }
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        return true;
+    }
+
+    private static android.app.Activity activityOf(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof android.app.Activity) {
+                return (android.app.Activity) c;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
     }
 
     /** One line per item, as printed by the start command. */

@@ -7,7 +7,7 @@ import app.catalog2.VodRow
 import androidx.compose.runtime.MutableState
 
 internal suspend fun listLoadJob(repository: MainViewModel, key: String, filter: MediaKind, listState: MutableState<List<VodRow>>, titleState: MutableState<String?>) {
-    val result = repository.playlistRepository.loadRows(key, filter)
+    val result = repository.playlistRepository.loadVodRows(key, filter)
     listState.value = result
     // The title is only filled while still null, so a title set earlier survives reloads.
     if (titleState.value == null) {

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.x0_2;
 
 /**
  * Shared one-argument function whose kind picks both the expected argument type and the result. A
@@ -90,7 +89,7 @@ public final class MappingFunction implements Function1 {
             }
             case 10: {
                 int intValue = (Integer) object;
-                return new x0_2(intValue);
+                return new androidx.compose.foundation.ScrollState(intValue);
             }
             case 11: {
                 androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) object;

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import A.p0_2;
 
-import D.N_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import L0.a0_2;
 
@@ -42,7 +42,7 @@ import app.catalog2.MediaList;
 import app.catalog2.PlayRequest;
 import app.catalog2.PosterItem;
 import app.catalog2.RecentList;
-import app.catalog2.SortOrder;
+import app.catalog2.DisplayMode2;
 import app.catalog2.WatchedList;
 import app.common.InvokeLambda;
 import app.content.Counter;
@@ -293,12 +293,12 @@ public abstract class MediaScreensKt {
             Object gridFocusValue = composer.P();
             androidx.compose.ui.focus.FocusRequester gridFocus = (androidx.compose.ui.focus.FocusRequester) (gridFocusValue == empty ? A.A_2.t(composer) : gridFocusValue);
             LibraryPreferences preferences = vm.libraryPreferences();
-            SortOrder sortOrder;
+            DisplayMode2 sortOrder;
             if (preferences != null) {
                 sortOrder = preferences.sortOrder(kind);
             } else {
                 // With no library preferences, PADRAO is used as the sort order.
-                sortOrder = SortOrder.PADRAO;
+                sortOrder = DisplayMode2.PADRAO;
             }
             LibraryPreferences currentPreferences = vm.libraryPreferences();
             Set compactKinds;
@@ -431,7 +431,7 @@ public abstract class MediaScreensKt {
                 composer.m0(closePanel);
             }
             c1.x_2.y(panelOpenValue, (Function0) closePanel, composer, 0, 0);
-            N_2 gridState = ListStates.rememberGridState(composer);
+            LazyGridState gridState = ListStates.rememberGridState(composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(265830496,
                     new VodListContent(gridState, panelOpen, focusedListIndex, entries, searchQuery, searchFocus, listFocus, kind, vm,
                     selectedKey, focusedItemIndex, selection, selectedItems, lists, pendingConfirmation, selectedList, strings,

@@ -27,11 +27,11 @@ import layout.Arrangements;
 import app.dispatch.BoxLayout;
 import app.dispatch.BoxLayout2;
 import app.dispatch.BoxLayouts;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.dispatch.ComposeUtils;
 import app.dispatch.MeasureResult;
 import app.text.Strings;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import api.client.AppHolder;
 import model.DefaultAppHolder;
 import api.client.Episode;
@@ -183,7 +183,7 @@ public final class ProfileItemLambda implements Function3 {
                 // 16. For example, changed = 0x10 gives false, while 0x11 or 0 give true. When the
                 // composer declines to run, the else branch skips the whole group.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Arrangement columnArrangement = Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy outerPolicy = BoxLayout2.columnPolicy(columnArrangement, start, composer, 0);
                     long outerKey = composer.compoundKeyHash;
@@ -451,7 +451,7 @@ public final class ProfileItemLambda implements Function3 {
                     AppComponents.ClickableTextChip(density, key, playModifier, true, progress, null, 0, 0.0F, onPlay,
                             composer, 3072, 224);
                     Modifier buttonsPadding = androidx.compose.foundation.layout.d_2.e(base, 16f * scale, 4f * scale);
-                    Arrangement rowStart = Arrangements.START;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = Arrangements.START;
                     MeasureResult buttonsPolicy = BoxLayouts.rowPolicy(Arrangements.spacedBy(10f * scale), top,
                             composer, 0);
                     long buttonsKey = composer.compoundKeyHash;

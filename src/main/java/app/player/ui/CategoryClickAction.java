@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.catalog.MainViewModel;
 import kotlin.jvm.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.ArchiveRoute;
 import app.navigation.LiveRoute;
 import app.ui.detail.ResizeModeAction;

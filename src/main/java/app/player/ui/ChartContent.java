@@ -77,7 +77,7 @@ public final class ChartContent implements P4.g_2 {
     public final MutableState selectedTime;
     public final State longPressState;
     public final Context context;
-    public final C.C_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int selectedDayIndex;
     public final y.l_2 interactionSource;
     public final State rowState;
@@ -88,7 +88,7 @@ public final class ChartContent implements P4.g_2 {
             Canal channel, List channels, MutableIntState selectedIndex, MutableState gridHasFocus, Strings strings,
             androidx.compose.ui.focus.FocusRequester toolbarFocus, MainViewModel viewModel, MutableState selectedGroupId, MutableState groups, MutableIntState filterCount,
             MutableState pickerVisible, androidx.compose.ui.focus.FocusRequester gridFocus, List days, int todayIndex, boolean detailsExpanded,
-            MutableState selectedTime, MutableState longPressState, Context context, C.C_2 listState, int selectedDayIndex,
+            MutableState selectedTime, MutableState longPressState, Context context, androidx.compose.foundation.lazy.LazyListState listState, int selectedDayIndex,
             y.l_2 interactionSource, MutableState rowState, androidx.compose.ui.focus.FocusRequester daySelectorFocus, MutableState loadedChannels) {
         this.day = day;
         this.scrollState = scrollState;
@@ -491,7 +491,7 @@ public final class ChartContent implements P4.g_2 {
                 }
                 // Click and long click are attached to the whole grid container.
                 androidx.compose.ui.Modifier clickable = Clicks.onClicks(gridModifier, onClick, (kotlin.jvm.functions.Function0) longClickCallback);
-                C.C_2 listState = this.listState;
+                androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                 boolean keyHandlerChanged = composer.f(listState) | composer.f(selectedIndex) | composer.h(channels)
                         | composer.f(day) | composer.f(onNowState) | composer.d(dayIndex) | composer.h(days);
                 Object keyHandler = composer.P();

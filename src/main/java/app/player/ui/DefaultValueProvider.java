@@ -5,7 +5,7 @@ import app.feed.CardScreens;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.LinearGradient;
 import okhttp3.OkHttpClient;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelper;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;

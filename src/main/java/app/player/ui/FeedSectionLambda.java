@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

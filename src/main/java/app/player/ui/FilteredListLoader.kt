@@ -14,11 +14,11 @@ private suspend fun PlayerViewModel.filteredListLoader(
 ) {
     val safeQuery = query
     // Groups with a zero count are dropped, so the list shows only groups that have matches.
-    val groups = repository.loadFilteredGroups(safeQuery).filter { it.count > 0 }
+    val groups = playlistRepository.loadFilteredGroups(safeQuery).filter { it.count > 0 }
     resultState.value = groups
     // The counts load only after the list is published, so the list can show before the offset and
     // size update.
-    val filterInfo = repository.countFilteredGroups(safeQuery)
-    offsetState.intValue = filterInfo.days
-    sizeState.intValue = filterInfo.count
+    val filterInfo = playlistRepository.loadFileSummary(safeQuery)
+    offsetState.intValue = filterInfo.dias
+    sizeState.intValue = filterInfo.qtd
 }

@@ -46,7 +46,7 @@ public final class KeyEventHandler implements P4.c_2 {
         this.$focusRequesterOrState = state;
     }
 
-    public KeyEventHandler(C.C_2 listState, List channels, int dayIndex, List days, MutableState isFocused, MutableIntState selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, m0.u_2 schedules, GuideDay timeline, MutableLongState focusedTime) {
+    public KeyEventHandler(androidx.compose.foundation.lazy.LazyListState listState, List channels, int dayIndex, List days, MutableState isFocused, MutableIntState selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, m0.u_2 schedules, GuideDay timeline, MutableLongState focusedTime) {
         this.$kind = 0;
         this.$listStateOrChannel = listState;
         this.$channels = channels;
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements P4.c_2 {
                 // Focus is cleared for every such event, including keys that fall through to the
                 // default branch.
                 isFocused.setValue(Boolean.FALSE);
-                int visibleRows = ((List) ((C.C_2) this.$listStateOrChannel).g().k).size();
+                int visibleRows = ((androidx.compose.foundation.lazy.LazyListState) this.$listStateOrChannel).getLayoutInfo().getVisibleItemsInfo().size();
                 boolean z = true;
                 // An empty visible list still counts as one row, so paging always moves.
                 if (visibleRows < 1) {

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.task.TaskEvent;
 
 // Callback that only checks its argument and does nothing else.

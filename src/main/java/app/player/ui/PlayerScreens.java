@@ -729,7 +729,7 @@ public abstract class PlayerScreens {
             if (sessionChanged || statusFlow == empty) {
                 // The live status flow is recreated only when sessionId changes. Its state starts
                 // from B4.y_2.l until the flow emits.
-                statusFlow = vm.repository.watch(sessionId, MediaKind.AO_VIVO);
+                statusFlow = vm.repository.favoriteIds(sessionId, MediaKind.AO_VIVO);
                 composer.m0(statusFlow);
             }
             MutableState liveStatus = c0.z_2.l((kotlinx.coroutines.flow.Flow) statusFlow, B4.y_2.l, null, composer, 48, 2);
@@ -867,7 +867,7 @@ public abstract class PlayerScreens {
             Object cachedSource = composer.P();
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? e0_2.A(composer) : cachedSource);
             MutableState sourceFocused = u.B_2.m(interactionSource, composer, 6);
-            C.C_2 listState = C.F_2.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = C.F_2.a(0, composer, 3);
             androidx.compose.runtime.internal.ComposableLambdaImpl scaffoldSlot = GuideLambdas.scaffoldSlot;
             GuideContent content = new GuideContent(selectedDay, scrollOffset, focusPending, focusedTime,
                     programsByChannel, selectedChannel, channelList, selectedChannelIndex, autoFollow, strings,

@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.codec.LazyStates;
-import app.codec.RangeValue;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.dispatch.Arrangement;
 import app.dispatch.BoxLayout2;
 import app.dispatch.BoxLayouts;
 import app.dispatch.ColumnScope;
 import app.dispatch.DensityUnits;
-import app.dispatch.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.dispatch.MeasureResult;
-import app.dispatch.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.dispatch.PresetArrangement;
 import app.dispatch.SpacedAlignedArrangement;
 import app.errors.Preconditions;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.keypad.CategoryPanelLambda;
 import app.keypad.ScreenMetrics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ResultKt;
 import app.modifiers.ModifierUtils;
 import app.node.ComposeNodes;
@@ -195,7 +195,7 @@ public final class PranchetaLivreContent implements Function4 {
                 if (!configuracaoConectada) {
                     composer.startReplaceGroup(1585620811);
                     Modifier p13 = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(modifier2, Integer.valueOf(230).floatValue() * floatValue), 1.0f);
-                    PaddingValues b = androidx.compose.foundation.layout.d_2.b(ten.floatValue() * floatValue, 0.0f, six.floatValue() * floatValue, ten.floatValue() * floatValue, 2);
+                    PaddingValuesImpl b = androidx.compose.foundation.layout.d_2.b(ten.floatValue() * floatValue, 0.0f, six.floatValue() * floatValue, ten.floatValue() * floatValue, 2);
                     SpacedAlignedArrangement spacing = Arrangement.spacedBy(Integer.valueOf(4).floatValue() * floatValue);
                     // The panel lambda is rebuilt when items, m (bit 0x70 equal to 32), categoria,
                     // selectedState or scrollState changes.
@@ -288,11 +288,11 @@ public final class PranchetaLivreContent implements Function4 {
                 } else {
                     composer.startReplaceGroup(-743897337);
                     // List scroll state starting at index 0.
-                    RangeValue recycler = LazyStates.rememberState(0, composer, 3);
+                    LazyListState recycler = LazyStates.rememberState(0, composer, 3);
                     float f4 = six.floatValue() * floatValue;
                     float g = DensityUnits.scaled(floatValue, 12);
                     // Top padding is 6 × density and bottom is DensityUnits.scaled(density, 12).
-                    PaddingValues padding = androidx.compose.foundation.layout.d_2.b(0.0f, f4, 0.0f, g, 5);
+                    PaddingValuesImpl padding = androidx.compose.foundation.layout.d_2.b(0.0f, f4, 0.0f, g, 5);
                     SpacedAlignedArrangement spacedBy = Arrangement.spacedBy(Integer.valueOf(5).floatValue() * floatValue);
                     boolean f5 = composer.changed(this.info) | composer.changed(categoria) | (i & 112) == 32;
                     MutableState expanded = this.expanded;

@@ -48,11 +48,11 @@ import internal.NavigationIcons;
 import app.dispatch.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutUtils;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import lazylist.LazyLists;
@@ -64,8 +64,7 @@ import material.IconKt;
 import material.TextKt;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.Meeting;
 import model.Timetable;
 

@@ -37,5 +37,5 @@ import androidx.compose.runtime.MutableIntState
 
     // An empty order falls back to "ts".
     val nextStream = listState.value.firstOrNull() ?: "ts"
-    loadStream(viewModel, player, nextItem.id, nextStream)
+    PlayerScreens.playStream(viewModel, player, nextItem.id, nextStream)
 }

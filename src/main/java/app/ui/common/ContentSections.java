@@ -124,7 +124,7 @@ public abstract class ContentSections {
             Unit unit = Unit.INSTANCE;
             z_2.e((kotlin.jvm.functions.Function2) fn, composer, unit);
             final ContaXtream server = (ContaXtream) vm.accountState.getValue();
-            final u.x0_2 order = p0.t_2.h(composer);
+            final androidx.compose.foundation.ScrollState order = p0.t_2.h(composer);
             Object scopeObj = composer.P();
             if (scopeObj == empty) {
                 scopeObj = z_2.n(composer);
@@ -550,9 +550,9 @@ public abstract class ContentSections {
         }
     }
 
-    public static final Object scrollByOffset(u.x0_2 overscrollState, float offset, G4.i_2 suspendLambda) {
+    public static final Object scrollByOffset(androidx.compose.foundation.ScrollState overscrollState, float offset, G4.i_2 suspendLambda) {
         // Clamp the target position to the scrollable range before animating
-        Object result = n1_2.a(overscrollState, FloatMath.coerceIn(overscrollState.a.h() + ((int) offset), 0, overscrollState.d.h()) - overscrollState.a.h(), new f0_2(7, null), suspendLambda);
+        Object result = n1_2.a(overscrollState, FloatMath.coerceIn(overscrollState.getValue() + ((int) offset), 0, overscrollState.getMaxValue()) - overscrollState.getValue(), new f0_2(7, null), suspendLambda);
         Unit unit = Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed through unchanged, and any other result is reported as

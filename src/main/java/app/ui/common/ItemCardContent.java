@@ -22,13 +22,13 @@ import layout.Arrangements;
 import app.dispatch.BoxLayout;
 import app.dispatch.BoxLayout2;
 import app.dispatch.BoxLayouts;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.dispatch.ColumnScope;
 import app.dispatch.ComposeUtils;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.LazyListText;
 import measure.ItemActions;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierUtils;
 import node.ComposeNodeDefaults;
 import node.NodeInitializer;
@@ -52,7 +52,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
-import widgets.OverscrollState;
+import androidx.compose.foundation.ScrollState;
 import widgets.Picture;
 
 // Conteúdo do cartão da conta: cabeçalho, dados da assinatura e botões de ação.
@@ -62,7 +62,7 @@ public final class ItemCardContent implements Function4 {
     public final Strings strings;
     public final State currentTime;
     public final boolean useRelativeDates;
-    public final OverscrollState swipeState;
+    public final ScrollState swipeState;
     public final CoroutineScope scope;
     public final FocusRequester firstFocusRequester;
     public final FocusRequester secondFocusRequester;
@@ -74,7 +74,7 @@ public final class ItemCardContent implements Function4 {
      * The argument order differs from the field order. Callers pass by position, so keep both in
      * step.
      */
-    public ItemCardContent(Strings strings, MutableState currentTime, FocusRequester firstFocusRequester, OverscrollState swipeState, CoroutineScope scope, FocusRequester secondFocusRequester, ContaXtream item, Account details, MutableState expanded, MutableState highlighted, boolean useRelativeDates, MutableState menuVisible) {
+    public ItemCardContent(Strings strings, MutableState currentTime, FocusRequester firstFocusRequester, ScrollState swipeState, CoroutineScope scope, FocusRequester secondFocusRequester, ContaXtream item, Account details, MutableState expanded, MutableState highlighted, boolean useRelativeDates, MutableState menuVisible) {
         this.strings = strings;
         this.currentTime = currentTime;
         this.firstFocusRequester = firstFocusRequester;
@@ -222,7 +222,7 @@ public final class ItemCardContent implements Function4 {
             $composer.updateRememberedValue($composer_$this$cache1);
         }
         Modifier mod19 = androidx.compose.ui.focus.a_2.c(mod18, (Function1) $composer_$this$cache1);
-        OverscrollState overscrollState = this.swipeState;
+        ScrollState overscrollState = this.swipeState;
         boolean swipeChanged = $composer.changed(overscrollState);
         CoroutineScope coroutineScope = this.scope;
         // The key handler is rebuilt only when swipeState, scope or threshold changes. Otherwise

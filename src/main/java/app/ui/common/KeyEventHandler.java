@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 import keys.KeyCodes;
 import keys.VelocityVector;
 import stdlib.StdlibUtils;
-import widgets.OverscrollState;
+import androidx.compose.foundation.ScrollState;
 
 // Setas verticais: rolam o conteúdo; com a rolagem no fim, a seta passa o foco adiante.
 // As setas são consumidas também fora do evento de tecla pressionada.
 public final class KeyEventHandler implements Function1 {
-    public final OverscrollState swipeState;
+    public final ScrollState swipeState;
     public final CoroutineScope scope;
     public final float threshold;
     public final FocusRequester focusRequester;
 
-    public KeyEventHandler(float threshold, CoroutineScope scope, FocusRequester focusRequester, OverscrollState swipeState) {
+    public KeyEventHandler(float threshold, CoroutineScope scope, FocusRequester focusRequester, ScrollState swipeState) {
         this.swipeState = swipeState;
         this.scope = scope;
         this.threshold = threshold;
@@ -40,13 +40,13 @@ public final class KeyEventHandler implements Function1 {
         // on to other handlers.
         if (type == 2) {
             boolean isUp = KeyCodes.same(key, KeyCodes.UP);
-            OverscrollState swipeState = this.swipeState;
+            ScrollState swipeState = this.swipeState;
             CoroutineScope scope = this.scope;
             float threshold = this.threshold;
             if (isUp) {
                 // At or past maxValue, up moves focus instead of scrolling. A throwing request is
                 // swallowed and the key still counts as handled.
-                if (swipeState.value.getIntValue() >= swipeState.maxValue.getIntValue()) {
+                if (swipeState.getValue() >= swipeState.getMaxValue()) {
                     try {
                         FocusRequester.requestFocus(focusRequester);
                     } catch (Throwable e) {

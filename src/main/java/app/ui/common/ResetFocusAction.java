@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import stdlib.StdlibUtils;
-import widgets.OverscrollState;
+import androidx.compose.foundation.ScrollState;
 
 public final class ResetFocusAction implements Function0 {
     public final CoroutineScope scope;
     public final FocusRequester focusRequester;
-    public final OverscrollState swipeState;
+    public final ScrollState swipeState;
     public final float threshold;
 
-    public ResetFocusAction(float threshold, CoroutineScope scope, FocusRequester focusRequester, OverscrollState swipeState) {
+    public ResetFocusAction(float threshold, CoroutineScope scope, FocusRequester focusRequester, ScrollState swipeState) {
         this.scope = scope;
         this.focusRequester = focusRequester;
         this.swipeState = swipeState;

@@ -13,5 +13,5 @@ internal suspend fun checkConnection(
 ) {
     val summary = playerViewModel.playlistRepository.loadFileSummary(value)
     // Any positive count gives true and zero gives false, so the state is never left null here.
-    itemsState.value = summary.count > 0
+    itemsState.value = summary.qtd > 0
 }

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import app.catalog2.ContentType;
 import app.platform.LocaisFoco;
 
 import app.catalog.MainViewModel;
@@ -13,11 +14,11 @@ import app.layout.ItemSpacing;
 import app.layout.StateAction;
 
 import app.dispatch.Arrangement;
-import app.dispatch.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.dispatch.ColumnPolicies;
 import app.dispatch.Dimens;
-import app.dispatch.PaddingValues;
-import app.dispatch.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.dispatch.RowPolicies;
 
 import app.keypad.GridSizing;
@@ -370,7 +371,7 @@ public final class DetailScreenLambda implements Function4 {
                             // Cell size comes from the width left after the panel, so opening the
                             // panel narrows the grid cells.
                             ItemSpacing spacing = new ItemSpacing(GridSizing.cellSize(metrics.width - (showPanel ? 250.0F : 0.0F)));
-                            PaddingValues padding = androidx.compose.foundation.layout.d_2.b(5 * scale, 0.0F, 5 * scale, Dimens.scaled(scale, 10), 2);
+                            PaddingValuesImpl padding = androidx.compose.foundation.layout.d_2.b(5 * scale, 0.0F, 5 * scale, Dimens.scaled(scale, 10), 2);
                             Modifier gridModifier = androidx.compose.foundation.layout.e_2.b(baseModifier, 1.0F);
                             boolean resultsChanged = composer.changedInstance(results);
                             MutableState focusedItem = this.focusedItem;
@@ -550,7 +551,7 @@ public final class DetailScreenLambda implements Function4 {
                         if (results != null) {
                             composer.startReplaceGroup(-1567324486);
                             ItemSpacing spacing = new ItemSpacing(GridSizing.cellSize(metrics.width - (showPanel ? 250.0F : 0.0F)));
-                            PaddingValues padding = androidx.compose.foundation.layout.d_2.b(5 * scale, 0.0F, 5 * scale, Dimens.scaled(scale, 10), 2);
+                            PaddingValuesImpl padding = androidx.compose.foundation.layout.d_2.b(5 * scale, 0.0F, 5 * scale, Dimens.scaled(scale, 10), 2);
                             Modifier gridModifier = androidx.compose.foundation.layout.e_2.b(baseModifier, 1.0F);
                             // This grid is keyed on selectedState and the content type ordinal
                             // instead of focusedItem and playerState.

@@ -74,7 +74,7 @@ public abstract class HomeScreenKt {
             // The flow is rebuilt only for a new account or on first composition. The kind is
             // fixed, so no other input can change it.
             if (accountChanged || cachedFlow == emptyMarker) {
-                cachedFlow = mainViewModel.playlistRepository.observeGroups(accountKey, kind);
+                cachedFlow = mainViewModel.repository.favoriteIds(accountKey, kind);
                 composer.updateRememberedValue(cachedFlow);
             }
             flows.PlaylistFlow playlistFlow = (flows.PlaylistFlow) cachedFlow;

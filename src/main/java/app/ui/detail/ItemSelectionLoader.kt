@@ -32,7 +32,7 @@ private suspend fun loadItemSelection(
     // The category list is fetched once and cached in visibleItems; later calls reuse it.
     val entries =
         visibleItems.value
-            ?: playerViewModel.playlistRepository.loadByCategory(selectedCategoryId, AllCategory).also {
+            ?: playerViewModel.playlistRepository.loadChannels(selectedCategoryId, AllCategory).also {
                 visibleItems.value = it
             }
     // allItems is checked first; a match found only in entries is flagged true.

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.session.PlaybackSession;
 import app.support.KotlinSupport;
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Coroutine body that performs a pending playback reload at most once per request, using the

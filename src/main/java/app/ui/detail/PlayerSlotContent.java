@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import api.client.Canal;
 import app.catalog.MainViewModel;
-import app.chart.ChartData;
+import charts.ChartData;
 import app.keypad.ScreenMetrics;
 import app.player.ui.TimetableScreensKt;
 import app.player2.PlayerScreenKt;

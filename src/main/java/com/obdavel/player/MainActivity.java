@@ -74,7 +74,7 @@ import app.keypad.ImageLoaderFactory;
 
 import n2.x_2;
 
-import route.ContentRoute;
+import app.navigation.ContentRoute;
 import app.navigation.RouteParser;
 import app.navigation.SearchRoute;
 

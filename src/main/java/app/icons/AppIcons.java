@@ -1,0 +1,105 @@
+package app.icons;
+
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/**
+ * The app's own icons (24 x 24, white fill, tinted where drawn), each built once on first use.
+ * [vector] builds one from polygons given as x,y pairs; the other icon holders of the app use it.
+ */
+public final class AppIcons {
+    private static ImageVector arrowBack;
+    private static ImageVector close;
+    private static ImageVector chevron;
+    private static ImageVector check;
+    private static ImageVector lock;
+    private static ImageVector search;
+    private static ImageVector play;
+
+    private AppIcons() {
+    }
+
+    /** An icon named [name] whose paths are the closed polygons [shapes] (x,y pairs on a 24-unit grid). */
+    public static ImageVector vector(String name, float[]... shapes) {
+        ImageVector.Builder builder = new ImageVector.Builder(name, 24.0f, 24.0f, 24.0f, 24.0f,
+                androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, 5, false);
+        for (float[] shape : shapes) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(shape[0], shape[1]);
+            for (int i = 2; i + 1 < shape.length; i += 2) {
+                path.lineTo(shape[i], shape[i + 1]);
+            }
+            path.close();
+            builder.addPath(path.getNodes(), VectorKt.DefaultFillType, "",
+                    new SolidColor(androidx.compose.ui.graphics.Color.White.value), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        }
+        return builder.build();
+    }
+
+    /** Arrow pointing left (back). */
+    public static synchronized ImageVector arrowBack() {
+        if (arrowBack == null) {
+            arrowBack = vector("AutoMirrored.Filled.ArrowBack",
+                    new float[]{20, 11, 7.83f, 11, 13.42f, 5.41f, 12, 4, 4, 12, 12, 20, 13.41f, 18.59f, 7.83f, 13, 20, 13});
+        }
+        return arrowBack;
+    }
+
+    /** An X (close, clear). */
+    public static synchronized ImageVector close() {
+        if (close == null) {
+            close = vector("Filled.Close",
+                    new float[]{19, 6.41f, 17.59f, 5, 12, 10.59f, 6.41f, 5, 5, 6.41f, 10.59f, 12, 5, 17.59f, 6.41f, 19,
+                            12, 13.41f, 17.59f, 19, 19, 17.59f, 13.41f, 12});
+        }
+        return close;
+    }
+
+    /** Chevron pointing right (opens a list or a picker). */
+    public static synchronized ImageVector chevron() {
+        if (chevron == null) {
+            chevron = vector("AutoMirrored.Filled.KeyboardArrowRight",
+                    new float[]{8.59f, 16.59f, 13.17f, 12, 8.59f, 7.41f, 10, 6, 16, 12, 10, 18});
+        }
+        return chevron;
+    }
+
+    /** A check mark (confirm). */
+    public static synchronized ImageVector check() {
+        if (check == null) {
+            check = vector("Filled.Check",
+                    new float[]{9, 16.17f, 4.83f, 12, 3.41f, 13.41f, 9, 19, 21, 7, 19.59f, 5.59f});
+        }
+        return check;
+    }
+
+    /** A padlock (parental lock). */
+    public static synchronized ImageVector lock() {
+        if (lock == null) {
+            lock = vector("Filled.Lock",
+                    new float[]{5, 10, 19, 10, 19, 22, 5, 22},
+                    new float[]{7, 10, 7, 6, 9, 3, 15, 3, 17, 6, 17, 10, 15, 10, 15, 6.5f, 14, 5, 10, 5, 9, 6.5f, 9, 10});
+        }
+        return lock;
+    }
+
+    /** A magnifying glass (search). */
+    public static synchronized ImageVector search() {
+        if (search == null) {
+            search = vector("Filled.Search",
+                    new float[]{9.5f, 3, 14, 4.9f, 16, 9.5f, 15.3f, 12.3f, 21, 18, 19.5f, 19.5f, 13.8f, 13.8f, 9.5f, 16,
+                            5, 14, 3, 9.5f, 5, 4.9f});
+        }
+        return search;
+    }
+
+    /** A right-pointing triangle (play). */
+    public static synchronized ImageVector play() {
+        if (play == null) {
+            play = vector("Filled.PlayArrow", new float[]{8, 5, 19, 12, 8, 19});
+        }
+        return play;
+    }
+}

@@ -1,0 +1,7 @@
+package fonts;
+
+/** The app font under this name: see app.theme.Typography. */
+public final class Fonts extends app.theme.Typography {
+    private Fonts() {
+    }
+}

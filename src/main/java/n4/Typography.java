@@ -1,0 +1,7 @@
+package n4;
+
+/** The app typography under this name: see app.theme.Typography. */
+public final class Typography extends app.theme.Typography {
+    private Typography() {
+    }
+}

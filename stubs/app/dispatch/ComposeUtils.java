@@ -1,0 +1,144 @@
+// Stands for an R8-merged holder of outlined helpers (A.A_2 under an invented name) as app.dispatch.ComposeUtils.
+// Filled here: its layout members, each a dp value n scaled by density: scale, scaledDp, scaled, dp, spacing(density,
+// n) give n*density; spacing(n, density) spacedBy; roundedShape, cornerShape, animatedSize a RoundedCornerShape;
+// heightScaled, scaledHeight, fixedWidth a height; sizeScaled, scaledSize, sized(n, ...) a size; paddingUniform,
+// scaledPadding, padding a padding; clipCard, clipRounded a rounded clip; sized(density, ...) and paddingScaled
+// padding(horizontal, vertical*density); weight, weighted a row/column weight; withDefaults fillMaxHeight; rememberInteractionSource
+// remember { MutableInteractionSource() }; hashStep, hashWith, newBuilder, builderOf the data-class hashCode/toString outlines. Its
+// other members (mixHash, strings, focus, lazy items, vectors, interaction state, locals) are other families'.
+package app.dispatch;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static float scale(float density, int n) {
+        return A.A_2.g(density, n);
+    }
+
+    public static float scaledDp(float density, int n) {
+        return A.A_2.g(density, n);
+    }
+
+    public static float scaled(float density, int n) {
+        return A.A_2.g(density, n);
+    }
+
+    public static float dp(float density, int n) {
+        return A.A_2.g(density, n);
+    }
+
+    public static float spacing(float density, int n) {
+        return A.A_2.g(density, n);
+    }
+
+    public static A.g_2 spacing(Number n, float density) {
+        return A.A_2.i(n, density);
+    }
+
+    public static H.d_2 roundedShape(Number n, float density) {
+        return A.A_2.k(n, density);
+    }
+
+    public static H.d_2 cornerShape(Number n, float density) {
+        return A.A_2.k(n, density);
+    }
+
+    public static H.d_2 animatedSize(Number n, float density) {
+        return A.A_2.k(n, density);
+    }
+
+    public static androidx.compose.ui.Modifier heightScaled(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.r(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier scaledHeight(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.r(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier fixedWidth(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.r(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier sizeScaled(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.q(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier scaledSize(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.q(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier sized(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.q(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier paddingUniform(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.s(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier scaledPadding(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.s(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier padding(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.s(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier clipCard(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.A(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier clipRounded(Number n, float density, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.A(n, density, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier sized(float density, float horizontal, int vertical, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.p(density, horizontal, vertical, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier paddingScaled(float density, float horizontal, int vertical, androidx.compose.ui.Modifier modifier) {
+        return A.A_2.p(density, horizontal, vertical, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    public static androidx.compose.ui.Modifier weighted(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    public static androidx.compose.ui.Modifier withDefaults(androidx.compose.ui.Modifier modifier) {
+        return A.A_2.B(modifier);
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(
+            androidx.compose.runtime.Composer composer) {
+        Object value = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(value);
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
+    }
+
+    /** Data-class hashCode outline: (hash + value's hash, 0 for null) * factor. */
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashWith(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
+
+    /** Data-class toString outline: a StringBuilder with the five parts appended. */
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return newBuilder(first, second, third, fourth, fifth);
+    }
+}

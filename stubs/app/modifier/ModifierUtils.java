@@ -1,0 +1,25 @@
+// Stands for an R8-merged helper holder under the name app.modifier.ModifierUtils; filled here: its Compose
+// modifier members,
+// materialize, apply materializeModifier, clip clip(shape), border border(width, colour, shape) (lazy is another family's).
+package app.modifier;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier apply(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope under an invented name.
+package lazy;
+
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
