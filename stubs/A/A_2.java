@@ -1,7 +1,8 @@
 // Stands for an R8-merged holder of outlined helpers under its obfuscated name. Filled here: its layout members,
 // each a dp value n scaled by density d: g n*d, k RoundedCornerShape(n*d), i spacedBy(n*d), q size, r height,
 // s padding, A clip to RoundedCornerShape, p padding(horizontal, vertical n*d), and C fillMaxWidth(fraction),
-// B fillMaxHeight. Its other members (focus, vectors, lazy items, hashing, strings) are other families'.
+// B fillMaxHeight; h and o the data-class hashCode/toString outlines. Its other members (focus, vectors, lazy items,
+// strings) are other families'.
 package A;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,6 +13,21 @@ import androidx.compose.ui.draw.ClipKt;
 
 public final class A_2 {
     private A_2() {
+    }
+
+    /** Data-class hashCode outline: (hash + value's hash, 0 for null) * factor. */
+    public static int h(int hash, int factor, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Data-class toString outline: a StringBuilder with the five parts appended. */
+    public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 
     public static float g(float density, int n) {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), i = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name) (its other members are other families').
+// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), i, closeFinally = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name) (its other members are other families').
 package H1;
 
 import java.io.Closeable;
@@ -22,6 +22,10 @@ public final class i_2 {
     }
 
     public static void i(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
 

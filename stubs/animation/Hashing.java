@@ -1,4 +1,4 @@
-// Stands for an R8 outline of data-class hashCode bodies (invented name): Boolean.hashCode.
+// Stands for an R8 outline of Boolean.hashCode(value) (what a data class hashCode uses) under an invented name.
 package animation;
 
 public final class Hashing {

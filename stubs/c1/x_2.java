@@ -1,6 +1,7 @@
 // Stands for an R8-merged Kt holder; filled here: the TextUnit parts (b0 = Int.sp, O = checkArithmetic,
 // g0 = pack(value, unit type)) and l0 = IntOffsetKt.round. Its focus/interaction and layout members
-// (h0 = collectIsFocusedAsState, E, D, U, y) belong to other stand-ins.
+// (h0 = collectIsFocusedAsState, U, y) belong to other stand-ins; its D and E were the app's board, whose callers now call
+// app.catalog3.ContentSections.PranchetaLivre.
 package c1;
 
 import androidx.compose.ui.unit.IntOffset;

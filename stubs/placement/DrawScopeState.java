@@ -4,7 +4,7 @@ package placement;
 
 import androidx.compose.ui.layout.Placeable;
 
-public abstract class DrawScopeState extends Placeable.PlacementScope {
+public abstract class DrawScopeState extends Placeable.PlacementScope implements androidx.compose.ui.unit.Density {
     public static void placeRelative(DrawScopeState scope, Placeable placeable, int x, int y) {
         scope.placeRelative(placeable, x, y);
     }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 holder of outlined helpers; here its runtime members: setting the compound key hash on the current node.
+// Stand-in for an R8 holder of outlined helpers; here its runtime members: setting the compound key hash on the current node;
+// toPixels (roundToPx) and drawPath for the drawing lambdas of app.dispatch.DispatchFunction.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,15 @@ public final class CanvasDrawer {
     public static void updateHash(int hash, Composer composer, int applied, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(applied, setter);
+    }
+
+    /** Dp to whole pixels in the placement scope's density (roundToPx). */
+    public static int toPixels(float dp, placement.DrawScopeState scope) {
+        return scope.roundToPx(dp);
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) with the mask of defaulted arguments; the stand-in draws no pixels. */
+    public static void drawPath(nodes.ContentDrawScope scope, Object path, androidx.compose.ui.graphics.Brush brush, float alpha,
+            Object style, int defaults) {
     }
 }

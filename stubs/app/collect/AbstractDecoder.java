@@ -1,4 +1,4 @@
-// Stands for androidx.room.EntityInsertAdapter (invented name; getName = createQuery, writeValue = bind, execute = insert). Its Compose members (R8 merged here) are not filled.
+// Stands for androidx.room.EntityInsertAdapter (invented name; getName = createQuery, writeValue = bind, execute = insert).
 package app.collect;
 
 import androidx.room.EntityInsertAdapter;
@@ -27,4 +27,5 @@ public abstract class AbstractDecoder extends EntityInsertAdapter<Object> {
     public final void execute(SQLiteConnection connection, Object entity) {
         insert(connection, entity);
     }
+
 }

@@ -4,8 +4,8 @@
 // heightScaled, scaledHeight, fixedWidth a height; sizeScaled, scaledSize, sized(n, ...) a size; paddingUniform,
 // scaledPadding, padding a padding; clipCard, clipRounded a rounded clip; sized(density, ...) and paddingScaled
 // padding(horizontal, vertical*density); weight, weighted a row/column weight; withDefaults fillMaxHeight; rememberInteractionSource
-// remember { MutableInteractionSource() }; hashStep, hashWith, newBuilder, builderOf the data-class hashCode/toString outlines. Its
-// other members (mixHash, strings, focus, lazy items, vectors, interaction state, locals) are other families'.
+// remember { MutableInteractionSource() }; hashStep, hashWith, h, mixHash, newBuilder, builderOf, o the data-class hashCode/toString outlines, numberedTitle
+// a string concatenation. Its other members (strings, focus, lazy items, vectors, interaction state, locals) are other families'.
 package app.dispatch;
 
 public final class ComposeUtils {
@@ -140,5 +140,22 @@ public final class ComposeUtils {
 
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return newBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static int h(int hash, int factor, String value) {
+        return A.A_2.h(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return A.A_2.h(hash, factor, value);
+    }
+
+    public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
+        return A.A_2.o(first, second, third, fourth, fifth);
+    }
+
+    /** String concatenation outline: prefix + number. */
+    public static String numberedTitle(String prefix, int number) {
+        return prefix + number;
     }
 }

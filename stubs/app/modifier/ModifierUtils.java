@@ -1,6 +1,6 @@
 // Stands for an R8-merged helper holder under the name app.modifier.ModifierUtils; filled here: its Compose
 // modifier members,
-// materialize, apply materializeModifier, clip clip(shape), border border(width, colour, shape) (lazy is another family's).
+// materialize, apply materializeModifier, clip clip(shape), border border(width, colour, shape), lazy Json { builderAction }.
 package app.modifier;
 
 public final class ModifierUtils {
@@ -21,5 +21,11 @@ public final class ModifierUtils {
 
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** Json { builderAction }: a Json configured from the default one (R8 outlined it here). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json lazy(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }

@@ -355,7 +355,7 @@ public final class ListaDao_Impl extends SyncRepository implements ListaDao {
 
     @Override
     public Object activeRecordings(Continuation<? super List<GravacaoDb>> $completion) {
-        return DBUtil.performSuspending(__db, true, false, new CodecDispatcher(8), $completion);
+        return DBUtil.performSuspending(__db, true, false, (kotlin.jvm.functions.Function1) new CodecDispatcher(8), $completion);
     }
 
     @Override
@@ -405,7 +405,7 @@ public final class ListaDao_Impl extends SyncRepository implements ListaDao {
 
     @Override
     public Object nextDownload(Continuation<? super DownloadDb> $completion) {
-        return DBUtil.performSuspending(__db, true, false, new CodecDispatcher(9), $completion);
+        return DBUtil.performSuspending(__db, true, false, (kotlin.jvm.functions.Function1) new CodecDispatcher(9), $completion);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package model;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import app.navigation.MultitelaRoute;
 import charts.ChartData;
 
 /**
@@ -38,6 +40,48 @@ public final class SelectionState {
             selectedIndex = state.selectedIndex;
         }
         return new SelectionState(layout, items, focusIndex, selectedIndex);
+    }
+
+    /** A new state for the layout: the route's channel in the first slot, the others empty. */
+    public static SelectionState create(ChartData layout, MultitelaRoute route) {
+        ArrayList<String> items = new ArrayList<>(layout.count);
+        for (int slot = 0; slot < layout.count; slot++) {
+            items.add(slot == 0 ? route.canalId : null);
+        }
+        return new SelectionState(layout, items, 0, null);
+    }
+
+    /**
+     * The state as rememberSaveable keeps it: layout name, focused slot, expanded slot ("" for
+     * none), then one entry per slot ("" for an empty one).
+     */
+    public final List<String> toSaveable() {
+        ArrayList<String> saved = new ArrayList<>();
+        saved.add(this.layout.name());
+        saved.add(String.valueOf(this.focusIndex));
+        saved.add(this.selectedIndex != null ? String.valueOf(this.selectedIndex) : "");
+        for (String item : this.items) {
+            saved.add(item != null ? item : "");
+        }
+        return saved;
+    }
+
+    /** The Kotlin screens' names: slots are the items, audioIndex the focused slot, expandedIndex the selected one. */
+    public final List<String> getSlots() {
+        return this.items;
+    }
+
+    public final int getAudioIndex() {
+        return this.focusIndex;
+    }
+
+    public final Integer getExpandedIndex() {
+        return this.selectedIndex;
+    }
+
+    /** The slot to focus when none is expanded. */
+    public final int focusIndex() {
+        return defaultIndex();
     }
 
     public final int getSelectedIndex() {

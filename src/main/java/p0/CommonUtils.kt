@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtils")
+
 package p0
 
 import D.ChangeListener

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer: what composable code calls while it composes.
 // ComposerImpl does the work. A class rather than an interface, so that the readings the decompiled
 // code takes as fields (inserting, compoundKeyHash...) can be kept here; the other names that code
-// calls (P(), m0(..), end(false)...) are mapped onto the real members at the end.
+// calls (P(), m0(..), end(false)...) are mapped onto the real members at the end. ComposerProperties
+// (Kotlin) gives the Compose compiler plugin the three members it looks up as Kotlin properties.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer {
+public abstract class Composer implements ComposerProperties {
     /** The marker rememberedValue() returns for a slot that holds nothing yet. */
     public static final Object Empty = new Object() {
         @Override

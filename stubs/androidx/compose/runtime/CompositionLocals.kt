@@ -2,14 +2,13 @@
 // staticCompositionLocalOf, CompositionLocalProvider; the Java classes do the work.
 package androidx.compose.runtime
 
-@Suppress("UNUSED_PARAMETER")
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+): ProvidableCompositionLocal<T> = CompositionLocalKt.compositionLocalOf(policy, defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    CompositionLocalKt.staticCompositionLocalOf(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

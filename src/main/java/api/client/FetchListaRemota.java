@@ -119,7 +119,7 @@ public final class FetchListaRemota extends SuspendLambda implements Function2 {
                             ByteCountingInputStream countCountInputStream = new ByteCountingInputStream(body.byteStream(), progressTracker);
                             // Parsing reads through the counting stream, so progress and
                             // cancellation happen while parsing, not after the download.
-                            XtreamParserKt.readJsonArray(countCountInputStream, new DispatchFunction((Function1) tasktMapper, items));
+                            XtreamParserKt.readJsonArray(countCountInputStream, new DispatchFunction(24, (Function1) tasktMapper, items));
 
                             long countLong = countCountInputStream.bytesLidos;
                             // Reporta sempre o progresso final, mesmo abaixo do passo de 64 KiB.

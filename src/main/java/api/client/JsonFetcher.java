@@ -1,7 +1,7 @@
 package api.client;
 
 import app.coroutine.FloatMath;
-import app.runtime.RuntimeHelpers;
+import kotlin.ResultKt;
 import app.util.ModifierUtils;
 import java.io.IOException;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class JsonFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String u = ModifierUtils.buildUrl(this.client.access, this.url, this.params);
         // The address must parse as an HTTP URL before any request is made.
         HttpUrl parsedUrl = null;

@@ -1,8 +1,7 @@
 package api.client;
 
-import app.runtime.RuntimeHelpers;
-import app.text.RegexMatch;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.Regex;
@@ -20,7 +19,7 @@ public abstract class YoutubeLinksKt {
      * Patterns are tried in this order and group 1 holds the id. They cover the v= query
      * parameter, short links, and path forms including the nocookie domain.
      */
-    public static final List YOUTUBE_URL_PATTERNS = RuntimeHelpers.listOf(new Regex[]{
+    public static final List YOUTUBE_URL_PATTERNS = CollectionsKt.listOf(new Regex[]{
         new Regex("[?&]v=([A-Za-z0-9_-]{11})"),
         new Regex("youtu\\.be/([A-Za-z0-9_-]{11})"),
         new Regex("youtube(?:-nocookie)?\\.com/(?:embed|shorts|v|live)/([A-Za-z0-9_-]{11})")
@@ -30,7 +29,7 @@ public abstract class YoutubeLinksKt {
     public static final AppTrailer selectVideo(List tmdbKeys, List xtreamKeys, List failed) {
         // A TMDB key is used even if it appears in failed. The second argument is true for a TMDB
         // key and false for an Xtream key.
-        String key = (String) CollectionUtils.firstOrNull(tmdbKeys);
+        String key = (String) CollectionsKt.firstOrNull(tmdbKeys);
         if (key != null) {
             return new AppTrailer(key, true);
         }
@@ -111,7 +110,7 @@ public abstract class YoutubeLinksKt {
         }
         Iterator it = YOUTUBE_URL_PATTERNS.iterator();
         while (it.hasNext()) {
-            RegexMatch match = Regex.find((Regex) it.next(), input);
+            MatchResult match = ((Regex) it.next()).find(input, 0);
             String id = null;
             if (match != null) {
                 id = (String) ((List) match.getGroupValues()).get(1);

@@ -389,7 +389,7 @@ public abstract class ItemActions {
                     new SearchScreenContent(listState, pendingState, strings, restoreState, vm, kindState, groups, context,
                             liveFavorites, movieFavorites, seriesFavorites, queryState, searchFocus, listFocus,
                             speechAvailable, launcher, intent, focusState, resultState, itemsState, counter), composer);
-            x_2.E(null, ItemActionsSingletons.content, content, composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, ItemActionsSingletons.content, content, composer, 432, 1);
             boolean restoreChanged = composer.f(focusState) | composer.f(restoreState);
             Object restoreEffect = composer.P();
             if (restoreChanged || restoreEffect == empty) {

@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                 OverlayScreen.render(playerViewModel, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
             default:
-                AbstractDecoder.ScreenContent(playerViewModel, composer, ComposeHelper.updateChangedFlags(1));
+                collect.ScreenRenderer.ScreenContent(playerViewModel, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.List;
 import coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import flows.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension state for ContentTypeFilterFlow.emit. The collector, items and index fields keep its
@@ -12,7 +12,7 @@ import flows.Collector;
 public final class FilterContinuation extends ContinuationImpl {
     public final ContentTypeFilterFlow owner;
     public int index;
-    public Collector collector;
+    public FlowCollector collector;
     public int state;
     public Object result;
     public List items;

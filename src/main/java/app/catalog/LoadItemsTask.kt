@@ -8,7 +8,7 @@ internal class LoadItemsTask(private val store: PlayerViewModel) {
         val raw = store.loadWithRetry(epgId)
         // desloca cada programa pelo ajuste de horas do guia
         return raw.map { programme ->
-            programme.shiftedBy(((store.getSettings()?.guideHoursAdjust ?: 0) * 3600L))
+            programme.shiftedBy(((store.getSettings()?.ajusteGuiaHoras ?: 0) * 3600L))
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class PlayerContent {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(948271127);
-                AbstractDecoder.ScreenContent(playerViewModel, composer, i2 & 14);
+                collect.ScreenRenderer.ScreenContent(playerViewModel, composer, i2 & 14);
                 composer.endGroup(false);
             }
         } else {

@@ -30,13 +30,13 @@ internal class RegisterDeviceTask(
             // With no active profile, the whole loop ends, not just this round.
             val p = store.getActiveProfile() ?: return
             val client = store.apiClient
-            val key = p.code
+            val key = p.codigo
             val cr = application.contentResolver
             val androidId = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID) ?: ""
             // Without an Android ID, the model's letters and digits are used, so "Pixel 7" gives
             // "sem-id-Pixel7".
             val aaid = androidId.ifEmpty { "sem-id-" + Build.MODEL.filter { it.isLetterOrDigit() } }
-            val user = p.user
+            val user = p.usuario
             // A manufacturer containing "Amazon" is classed as firetv before any TV-mode checks.
             val tipo = if (Build.MANUFACTURER.contains("Amazon")) {
                 "firetv"

@@ -18,7 +18,7 @@ internal suspend fun PlayerViewModel.startupCoroutine(application: Application) 
     ComposeHelper(application, 10).execute(2) { checkAccessCoroutine(0) }
     setSettings(remoteSource.readConfig())
     getSettings()?.let { settings ->
-        val openOnStart = settings.openOnStart
+        val openOnStart = settings.abrirAoLigar
         // Keep the boot receiver's component state in line with the saved preference
         val bootReceiverEnabled = runCatching {
             application.packageManager.getComponentEnabledSetting(ComponentName(application, AoLigar::class.java)) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
@@ -30,13 +30,13 @@ internal suspend fun PlayerViewModel.startupCoroutine(application: Application) 
     if (ServicoDeGravacao.estadoGravacaoPublico.textos.value == null) withContext(Dispatchers.IO) { registerUserCoroutine() }
 
     // Without a saved profile, the first-run flag is still cleared before returning.
-    val activeProfile = localSource.readConfig() ?: run { _isFirstRun.value = false; return }
+    val activeProfile = localSource.readConfig() as app.catalog2.Account? ?: run { _isFirstRun.value = false; return }
     setProfile(activeProfile)
 
     _isSwitching.value = localSource.isEnabled()
 
     // Validation is given 4000 here, not the 0 used in checkAccessCoroutine.
-    when (val either = withContext(Dispatchers.IO) { validateCode(activeProfile.code, 4000, apiClient) }) {
+    when (val either = withContext(Dispatchers.IO) { validateCode(activeProfile.codigo, 4000, apiClient) }) {
         is ProviderResult -> {
             // A valid code ends switching mode, both in memory and in local storage.
             if (isSwitching()) {

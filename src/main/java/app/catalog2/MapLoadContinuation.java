@@ -26,9 +26,9 @@ public final class MapLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.world = obj;
-        // The sign bit is set before loadMap is re-entered with a null String. The saved Account,
+        // The sign bit is set before loadGroups is re-entered with a null String. The saved Account,
         // Map, CategoryType array and two ints are what this path relies on.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.loadMap(null, this);
+        return this.this$0.loadGroups(null, this);
     }
 }

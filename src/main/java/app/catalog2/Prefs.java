@@ -19,9 +19,9 @@ public final class Prefs {
     public final SavedLogin lembrados;
 
     /** A ordem de cada tipo de conteúdo. */
-    public final Map ordens;
+    public final Map<MediaKind, DisplayMode2> ordens;
 
-    public final Set semNome;
+    public final Set<MediaKind> semNome;
 
     public final int ajusteGuiaHoras;
 
@@ -33,7 +33,7 @@ public final class Prefs {
 
     public final boolean abrirAoLigar;
 
-    public final Set playerExterno;
+    public final Set<ContentType> playerExterno;
 
     public final String appExterno;
 

@@ -31,10 +31,10 @@ public final class ProgramLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.world = obj;
-        // The sign bit is set before loadPrograms is re-entered with null arguments. The saved
+        // The sign bit is set before loadVodRows is re-entered with null arguments. The saved
         // String, MediaKind, Account, Map, FilterType array, three ints and a flag carry the
         // call's state.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.loadPrograms(null, null, this);
+        return this.this$0.loadVodRows(null, null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class RepositoryQueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.world = obj;
-        // The sign bit is set before queryRepository is re-entered with both arguments null. The
+        // The sign bit is set before findMovie is re-entered with both arguments null. The
         // saved String and FilmeDb fields are the state this path keeps.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.queryRepository(null, null, this);
+        return this.this$0.findMovie(null, null, this);
     }
 }

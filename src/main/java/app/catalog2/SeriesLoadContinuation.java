@@ -23,9 +23,9 @@ public final class SeriesLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.world = obj;
-        // The sign bit is set before loadSeries is re-entered with null arguments. The saved
+        // The sign bit is set before loadRows is re-entered with null arguments. The saved
         // String, MediaKind, FilterOption, Counter, String and flag carry the state.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.loadSeries(null, null, null, this);
+        return this.this$0.loadRows(null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.data.Counter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps filter, mode and cacheKey across a suspension of Counter.settings and re-enters it with
+ * Keeps filter, mode and cacheKey across a suspension of Counter.loadFilter and re-enters it with
  * this frame.
  */
 public final class SettingsContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class SettingsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The sign bit marks a resume, so settings reads its state here instead of the null
+        // The sign bit marks a resume, so loadFilter reads its state here instead of the null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.counter.settings(null, null, this);
+        return this.counter.loadFilter(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class StepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.counter.step(null, null, this);
+        return this.counter.findChannel(null, null, this);
     }
 }

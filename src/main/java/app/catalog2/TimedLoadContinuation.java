@@ -20,9 +20,9 @@ public final class TimedLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.world = obj;
-        // The sign bit is set before loadTimed is re-entered with null arguments and 0L. The saved
+        // The sign bit is set before markWatched is re-entered with null arguments and 0L. The saved
         // long, String and MediaKind carry the state.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.loadTimed(null, null, null, 0L, this);
+        return this.this$0.markWatched(null, null, null, 0L, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.actions.ComposableAction0;
+import kotlin.jvm.functions.Function0;
 import api.client.Canal;
 import app.catalog.Unit;
 import app.work.ReferenceFrame;
@@ -8,7 +8,7 @@ import app.catalog.MainViewModel;
 import app.navigation.LiveRoute;
 import app.runtime.CanvasDrawer;
 
-public final class CategoryOpener implements ComposableAction0 {
+public final class CategoryOpener implements Function0 {
 
     public final MainViewModel viewModel;
 

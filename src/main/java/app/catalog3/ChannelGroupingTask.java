@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.actions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import api.client.Canal;
 import app.api.TextNormalizer;
 import app.catalog.Pair;
@@ -24,7 +24,7 @@ import java.util.List;
  * Sorts the channels of each category into groups by matching the group keywords
  * against the channel and category names.
  */
-public final class ChannelGroupingTask extends SuspendLambda implements BinaryFunction {
+public final class ChannelGroupingTask extends SuspendLambda implements Function2 {
     public final ArrayList categories;
 
     public ChannelGroupingTask(ArrayList list, Continuation continuation) {

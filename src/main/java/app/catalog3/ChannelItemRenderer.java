@@ -1,7 +1,7 @@
 package app.catalog3;
 
-import app.actions.ComposableAction0;
-import app.actions.ComposableAction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import api.client.Canal;
 import app.catalog.Unit;
 import app.keypad.ScreenMetrics;
@@ -16,7 +16,7 @@ import java.util.List;
  * Renders one channel card in a lazy list. Clicking opens that channel's category in the live
  * view.
  */
-public final class ChannelItemRenderer implements ComposableAction4 {
+public final class ChannelItemRenderer implements Function4 {
     public final MainViewModel callback;
     public final ScreenMetrics density;
     public final List items;
@@ -53,7 +53,7 @@ public final class ChannelItemRenderer implements ComposableAction4 {
                 P = new CategoryOpener(main2, m);
                 composer.updateRememberedValue(P);
             }
-            ComposableAction0 acao = (ComposableAction0) P;
+            Function0 acao = (Function0) P;
 
             ContentSections.channelCard(this.density, m, acao, composer, 0);
             composer.end(false);

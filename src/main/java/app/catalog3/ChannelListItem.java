@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.actions.ComposableAction4;
+import kotlin.jvm.functions.Function4;
 import api.client.EpgProgram;
 import app.catalog.Unit;
 import app.check.Preconditions;
@@ -46,7 +46,7 @@ import java.util.List;
  * and holds the title (plus the description for the on-air program), followed by a full-width
  * divider.
  */
-public final class ChannelListItem implements ComposableAction4 {
+public final class ChannelListItem implements Function4 {
     public final List programs;
     public final long now;
     public final ScreenMetrics metrics;

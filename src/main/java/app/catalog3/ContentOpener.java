@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.actions.ComposableAction0;
+import kotlin.jvm.functions.Function0;
 import api.client.MediaKind;
 import app.catalog.Unit;
 import app.catalog2.VodItem;
@@ -13,7 +13,7 @@ import app.navigation.SerieRoute;
 /**
  * Click action that sends a navigation route for a VOD item. variant selects the routing rule.
  */
-public final class ContentOpener implements ComposableAction0 {
+public final class ContentOpener implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final MediaKind type;

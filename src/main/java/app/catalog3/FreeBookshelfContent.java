@@ -3,7 +3,7 @@ package app.catalog3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.actions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.catalog.Unit;
 import app.dispatch.BoxLayout;
 import app.dispatch.ColumnScope;

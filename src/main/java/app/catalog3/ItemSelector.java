@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.actions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Both variants only index the list and return null. The lookup still throws for an index out of
  * range.
  */
-public final class ItemSelector implements Function2 {
+public final class ItemSelector implements Function1 {
     public final int variant;
     public final List items;
 

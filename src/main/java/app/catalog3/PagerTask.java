@@ -1,6 +1,5 @@
 package app.catalog3;
 
-import app.actions.ItemActions;
 import app.catalog.MainViewModel;
 import app.catalog2.ListState;
 import app.pager.PagerEntry;
@@ -74,9 +73,9 @@ public final class PagerTask implements P4.a_2 {
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) extra;
                 // The state is cleared and the work canceller is called before install starts.
                 mutableState2.setValue(null);
-                viewModel.workCanceller.m(ItemActions.INSTANCE);
+                viewModel.workCanceller.m(new app.navigation.AjusteRoute(app.navigation.Section.PROCURAR_ATUALIZACAO));
                 UpdateManager updateManager = UpdateManager.INSTANCE;
-                UpdateManager.install(context2, item2);
+                UpdateManager.INSTANCE.startUpdate(context2, item2);
                 return unit;
             }
         }

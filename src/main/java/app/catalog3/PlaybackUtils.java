@@ -916,7 +916,7 @@ public abstract class PlaybackUtils {
             float width = spec.getWidth();
             float height = spec.getHeight();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(539695217, new HomeScreen(spec, strings, vm, coroutineScope, context, focusRequesters, focusedKey, screenState, clock, dialogState), composer);
-            c1.x_2.D(null, width, height, PanelLayouts.content, content, composer, 27648, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, width, height, PanelLayouts.content, content, composer, 27648, 1);
             // Pending option dialog: kind and its choices
             kotlin.Pair dialog = (kotlin.Pair) dialogState.getValue();
             if (dialog == null) {
@@ -964,7 +964,7 @@ public abstract class PlaybackUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestart(vm, changed, 25);
+            scope.d = new app.settings.PreviewContent(vm, changed, 25);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class PlaybackUtils {
             }
             androidx.compose.runtime.MutableLongState lastBackPress = (androidx.compose.runtime.MutableLongState) remembered;
             // Back is handled here only on the last remaining screen
-            if (((m0.r_2) vm.workCanceller.backStack).size() > 1) {
+            if (vm.workCanceller.backStack.size() > 1) {
                 // enabled starts true and is turned off while more than one entry is on backStack.
                 enabled = false;
             }

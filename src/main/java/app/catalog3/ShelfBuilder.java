@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.actions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.catalog.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.keypad.ItemKeyFn;
@@ -17,7 +17,7 @@ import java.util.List;
  * Fills a lazy shelf from the list currently held in state. variant chooses which key function,
  * key selector, item accessor and card content go together.
  */
-public final class ShelfBuilder implements Function2 {
+public final class ShelfBuilder implements Function1 {
     public final int variant;
     public final MainViewModel callback;
     public final ScreenMetrics density;

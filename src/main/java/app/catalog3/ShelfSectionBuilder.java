@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.actions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.catalog.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.keypad.ItemKeyFn;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Same as ShelfBuilder but over a fixed list given at construction rather than read from state.
  */
-public final class ShelfSectionBuilder implements Function2 {
+public final class ShelfSectionBuilder implements Function1 {
     public final int variant;
     public final MainViewModel callback;
     public final ScreenMetrics density;

@@ -34,8 +34,8 @@ internal suspend fun CoroutineScope.showResultToast(
         is OpenCategory -> setFilter(
             viewModel = viewModel,
             tab = VodRoute(
-                categoryKey = "cat:${result.category.id}",
-                section = result.category.type,
+                "cat:${result.category.id}",
+                result.category.type,
             ),
         )
 

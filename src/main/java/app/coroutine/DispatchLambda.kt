@@ -144,13 +144,13 @@ internal class DispatchLambda(
             }
             7 -> {
                 val self = first as SettingsRepository
-                val account = self.currentAccount()
+                val account = self.readConfig() as app.catalog2.Account?
                 if (account != null) {
                     val details = second as DownloadDb
                     val credentials = XtreamCredentials(
                         account.dns,
-                        account.user,
-                        account.password,
+                        account.usuario,
+                        account.senha,
                     )
                     val tipo = details.type
                     val extensao = details.ext

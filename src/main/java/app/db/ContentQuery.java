@@ -5,7 +5,7 @@ import app.event.DrawScope;
 import app.event.EventHandler;
 import app.event.EventKey;
 import app.pager.ContentCallback;
-import app.pager.ContentSource;
+import androidx.compose.foundation.pager.PagerState;
 import app.sql.DbConnection;
 import app.sql.DbStatement;
 import app.ui.ModifierUtils;
@@ -45,7 +45,7 @@ public final class ContentQuery implements Function1 {
      * Always sets kind 9, which no numbered case matches, so invoke falls through to the default
      * branch.
      */
-    public ContentQuery(boolean z, ContentSource contentSource, CoroutineScope coroutineScope) {
+    public ContentQuery(boolean z, PagerState contentSource, CoroutineScope coroutineScope) {
         this.kind = 9;
         this.flag = z;
         this.first = contentSource;
@@ -376,7 +376,7 @@ public final class ContentQuery implements Function1 {
                 }
             default:
                 // These casts hold only when the three-argument constructor built this instance.
-                ContentSource contentSource = (ContentSource) this.first;
+                PagerState contentSource = (PagerState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 DrawScope drawScope = (DrawScope) obj;
                 // flag picks which pair of keys receives the four callbacks

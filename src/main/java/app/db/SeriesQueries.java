@@ -2,13 +2,11 @@ package app.db;
 
 import app.keypad.ComposeDialogs;
 
-import app.ui.FocusActions;
-
 import ui.canvas.CanvasScope;
 
 import ui.context.CanvasContext;
 
-import ui.focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import ui.graphics.Figure;
 
@@ -147,16 +145,16 @@ public final class SeriesQueries implements Function1 {
             default: {
                 Function1 setFocusRequired = (Function1) this.first;
                 Function1 setCurrentFocused = (Function1) this.second;
-                FocusTarget setFocused = (FocusTarget) this.third;
+                FocusRequester setFocused = (FocusRequester) this.third;
                 // The argument must be an Integer. A value of 0 requests focus, then sets
                 // focus-required to the inverse of flag.
                 if (((Integer) obj).intValue() == 0) {
-                    FocusActions.requestFocusSafely(setCurrentFocused, setFocused);
+                    ComposeDialogs.requestFocusSafely(setCurrentFocused, setFocused);
                     setFocusRequired.invoke(Boolean.valueOf(!this.flag));
                 } else {
-                    // Any non-zero value moves the current focus to ComposeDialogs.ORDEM, and
+                    // Any non-zero value moves the current focus to PlayState.ORDEM, and
                     // focus-required is left unchanged.
-                    setCurrentFocused.invoke(ComposeDialogs.ORDEM);
+                    setCurrentFocused.invoke(app.keypad.PlayState.ORDEM);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,9 +5,9 @@ import android.os.Parcel;
 
 import api.client.MediaKind;
 import app.catalog.MainViewModel;
-import app.catalog2.CatalogModel;
+import app.catalog.MainViewModel.SyncManager;
 import app.catalog2.ListState;
-import app.codec.Movie;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.db.BlockDb;
 import app.db.DownloadDb;
 import app.db.FavoritoDb;
@@ -20,8 +20,6 @@ import app.keypad.ScreenMetrics;
 import app.layout.ChoiceSet;
 import app.layout.LazyLineMeasurer;
 import app.layout.LazyMeasurePolicy;
-import app.layout.ScrollStateProvider;
-import app.layout.SpanItem;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -42,8 +40,8 @@ import graphics.PathOutlineShape;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ranges.RangesKt;
 import nodes.ContentDrawScope;
-import observers.LifecycleWatcher;
-import parsing.Element;
+import app.player2.PlayerLifecycleObserver;
+import kotlinx.serialization.json.JsonObject;
 import placement.DrawScopeState;
 import placement.LayoutChild;
 import resources.ClosableHandle;
@@ -55,7 +53,7 @@ import androidx.compose.runtime.MutableState;
 import screens.DisposeCallback;
 import screens.ScreenOption;
 import androidx.sqlite.SQLiteConnection;
-import uistate.FocusInfo;
+import androidx.compose.ui.focus.FocusState;
 import units.ConstraintsValue;
 
 import java.util.ArrayList;
@@ -102,21 +100,21 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ScrollStateProvider scrollStateProvider = (ScrollStateProvider) this.capturedFirst;
+                D.I_2 scrollStateProvider = (D.I_2) this.capturedFirst;
                 LazyLineMeasurer lazyLineMeasurer = (LazyLineMeasurer) this.capturedSecond;
                 // Emits one (item index, constraints) pair per span of the line. Indexes run on
                 // from firstIndex, and each offset is the sum of the spans before it: spans 2, 1,
                 // 3 from index 10 give (10, offset 0), (11, offset 2), (12, offset 3).
-                ChoiceSet choiceSet = scrollStateProvider.lineAt(((Integer) argument).intValue());
-                int itemIndex = choiceSet.firstIndex;
-                List spans = choiceSet.spans;
+                D.H_2 choiceSet = scrollStateProvider.b(((Integer) argument).intValue());
+                int itemIndex = choiceSet.a;
+                List spans = choiceSet.b;
                 ArrayList items = new ArrayList(spans.size());
                 int size = spans.size();
                 int offset = 0;
                 for (int index = 0; index < size; index++) {
                     // The span size is truncated to int before it is used as both width and
                     // offset.
-                    int span = (int) ((SpanItem) spans.get(index)).size;
+                    int span = (int) ((D.b_2) spans.get(index)).a;
                     items.add(new Pair(Integer.valueOf(itemIndex), new ConstraintsValue(lazyLineMeasurer.spanConstraints(offset, span))));
                     itemIndex++;
                     offset += span;
@@ -126,7 +124,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 LazyLineMeasurer lineMeasurer = (LazyLineMeasurer) this.capturedFirst;
                 LazyMeasurePolicy lazyMeasurePolicy = (LazyMeasurePolicy) this.capturedSecond;
                 int lineIndex = ((Integer) argument).intValue();
-                ScrollStateProvider lineProvider = lineMeasurer.lineProvider;
+                D.I_2 lineProvider = lineMeasurer.lineProvider;
                 int lineCount = lineProvider.lineCount;
                 // The whole line is measured as one item that starts at offset 0 and covers
                 // lineSpan.
@@ -138,10 +136,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Integer match = runtime.FileUtils.matchIndex((String) this.capturedFirst, (String) ((DispatchFunction) this.capturedSecond).invoke(argument));
                 return new Pair(argument, match);
             case 4:
-                CatalogModel catalogModel = (CatalogModel) this.capturedFirst;
+                SyncManager catalogModel = (SyncManager) this.capturedFirst;
                 MediaKind mediaKind = (MediaKind) this.capturedSecond;
                 float fraction = ((Float) argument).floatValue();
-                MutableStateFlow progressState = (MutableStateFlow) catalogModel.progressState;
+                MutableStateFlow progressState = (MutableStateFlow) catalogModel.state;
                 Object current;
                 Map entries;
                 ListState updated;
@@ -158,7 +156,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     Float progress = previous.progress;
                     // Progress only grows. With 0.6 stored, a fraction of 0.4 keeps 0.6 and a
                     // fraction of 0.8 replaces it.
-                    updated = ListState.copy(previous, null, Math.max(progress != null ? progress.floatValue() : 0.0f, fraction), false, false, 13);
+                    updated = ListState.copy$default(previous, null, Math.max(progress != null ? progress.floatValue() : 0.0f, fraction), false, false, 13);
                 } while (!progressState.compareAndSet(current, MapsKt.plus(entries, new Pair(mediaKind, updated))));
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -230,7 +228,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             case 13:
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.capturedFirst;
                 ScreenMetrics screenMetrics = (ScreenMetrics) this.capturedSecond;
-                Movie movie = (Movie) argument;
+                LazyListScope movie = (LazyListScope) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "$this$LazyColumn");
                 function2.invoke(movie, screenMetrics);
                 return kotlin.Unit.INSTANCE;
@@ -246,7 +244,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         ExceptionsKt.addSuppressed(cause, failure);
                     }
                     compositionLoop.closeCause = cause;
-                    compositionLoop.state.update(null, LoopState.ShutDown);
+                    compositionLoop.state.setValue(LoopState.ShutDown);
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
@@ -254,10 +252,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 String mapped = (String) ((Map) this.capturedFirst).get(((kotlin.jvm.functions.Function1) this.capturedSecond).invoke(argument));
                 return mapped == null ? "" : mapped;
             case 16:
-                FocusInfo focusInfo = (FocusInfo) argument;
+                FocusState focusInfo = (FocusState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusInfo, "it");
                 // Only gaining focus writes the value; losing focus leaves the state as it was.
-                if (focusInfo.isActive()) {
+                if (focusInfo.isFocused()) {
                     ((MutableState) this.capturedSecond).setValue((String) this.capturedFirst);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -274,7 +272,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 HashMap tracked = (HashMap) this.capturedSecond;
                 // The same watcher instance is registered here and passed, with its owner, to the
                 // dispose callback.
-                LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(0, tracked);
+                PlayerLifecycleObserver lifecycleWatcher = new PlayerLifecycleObserver(0, tracked);
                 lifecycleOwner.f().a(lifecycleWatcher);
                 return new DisposeCallback(5, lifecycleOwner, (Object) lifecycleWatcher);
             case 19:
@@ -282,10 +280,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // parcel.
                 return ((Parcel) this.capturedFirst).readValue((ClassLoader) this.capturedSecond);
             case 20:
-                FocusInfo focusInfo2 = (FocusInfo) argument;
+                FocusState focusInfo2 = (FocusState) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusInfo2, "it");
                 // Same rule as the string case: only an active focus writes the option.
-                if (focusInfo2.isActive()) {
+                if (focusInfo2.isFocused()) {
                     ((MutableState) this.capturedSecond).setValue((ScreenOption) this.capturedFirst);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -309,14 +307,14 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 androidx.lifecycle.x_2 lifecycleOwner2 = (androidx.lifecycle.x_2) this.capturedFirst;
                 Context context = (Context) this.capturedSecond;
-                LifecycleWatcher lifecycleWatcher2 = new LifecycleWatcher(1, context);
+                PlayerLifecycleObserver lifecycleWatcher2 = new PlayerLifecycleObserver(1, context);
                 lifecycleOwner2.f().a(lifecycleWatcher2);
                 return new DisposeCallback(6, lifecycleOwner2, (Object) lifecycleWatcher2);
             case 24:
                 FunctionReferenceImpl mapper = (FunctionReferenceImpl) this.capturedFirst;
                 ArrayList results = (ArrayList) this.capturedSecond;
                 // Null results are dropped, so the list keeps only non-null values in call order.
-                Object result = ((kotlin.jvm.functions.Function1) mapper).invoke((Element) argument);
+                Object result = ((kotlin.jvm.functions.Function1) mapper).invoke((JsonObject) argument);
                 if (result != null) {
                     results.add(result);
                 }

@@ -78,7 +78,6 @@ import n2.x_2;
 
 import o0.o_2;
 import androidx.compose.ui.Modifier;
-import s.E_2;
 
 import v0.G_2;
 import v0.q_2;
@@ -825,7 +824,7 @@ public abstract class CardScreens {
         // lowest bit is set.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Shared shimmer alpha for all placeholder cards
-            E_2 shimmer = s.d_2.b(s.d_2.g("esqueleto", composer, 0), 0.5F, 1.0F,
+            androidx.compose.runtime.State shimmer = s.d_2.b(s.d_2.g("esqueleto", composer, 0), 0.5F, 1.0F,
                     s.A0_2.h(s.A0_2.j(650, 6, null), 4), "brilho", composer, 29112, 0);
             // The shimmer value is applied once to the whole column, so all four cards fade
             // together instead of each running its own animation.
@@ -836,7 +835,7 @@ public abstract class CardScreens {
             float startPadding = sidePadding.floatValue() * density;
             float endPadding = sidePadding.floatValue() * density;
             Modifier columnModifier = q.b_2.a(androidx.compose.foundation.layout.d_2.h(fillWidth, startPadding,
-                    A_2.g(density, 8), endPadding, 0.0F, 8), ((Number) shimmer.n.getValue()).floatValue());
+                    A_2.g(density, 8), endPadding, 0.0F, 8), ((Number) shimmer.getValue()).floatValue());
             A.h_2 startArrangement = A.j.a;
             A.z_2 columnPolicy = A.x_2.a(A.j.g(spacing.floatValue() * density), startAlignment, composer, 0);
             long columnKey = composer.T;
@@ -1151,7 +1150,7 @@ public abstract class CardScreens {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(-2102847854,
                     new ScreenContentLambda2(strings, requesters, savedState, vm, context, selection, firstFlag, items,
                             secondFlag), composer);
-            c1.x_2.E(null, FeedSingletons.lambda1, content, composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, FeedSingletons.lambda1, content, composer, 432, 1);
             // hasSelection is true exactly when selection holds a non-null value. It is the key
             // for the focus restore effect below.
             Boolean hasSelection = (Selection) selection.getValue() != null ? true : noSelection;
@@ -1436,10 +1435,10 @@ public abstract class CardScreens {
             if (live) {
                 composer.b0(590641771);
                 // Pulsing dot in front of a live header
-                E_2 pulse = s.d_2.b(s.d_2.g("noar", composer, 0), 1.0F, 0.35F, s.A0_2.h(s.A0_2.j(700, 6, null), 4),
+                androidx.compose.runtime.State pulse = s.d_2.b(s.d_2.g("noar", composer, 0), 1.0F, 0.35F, s.A0_2.h(s.A0_2.j(700, 6, null), 4),
                         "pulsa", composer, 29112, 0);
                 p_2.a(androidx.compose.foundation.a_2.b(x_2.w(q.b_2.a(A_2.q(7, density, base),
-                        ((Number) pulse.n.getValue()).floatValue()), H.e_2.a), v0.m_2.d(4294197086L), v0.m_2.a),
+                        ((Number) pulse.getValue()).floatValue()), H.e_2.a), v0.m_2.d(4294197086L), v0.m_2.a),
                         composer, 0);
                 A0_2.b(composer, androidx.compose.foundation.layout.e_2.n(base, Integer.valueOf(6).floatValue() * density));
             } else {
@@ -1552,10 +1551,10 @@ public abstract class CardScreens {
             // MatchStatus moves the colors but not the dot.
             if (status == MatchStatus.AO_VIVO) {
                 composer.b0(2140841487);
-                E_2 blink = s.d_2.b(s.d_2.g("vivo", composer, 0), 1.0F, 0.25F, s.A0_2.h(s.A0_2.j(600, 6, null), 4),
+                androidx.compose.runtime.State blink = s.d_2.b(s.d_2.g("vivo", composer, 0), 1.0F, 0.25F, s.A0_2.h(s.A0_2.j(600, 6, null), 4),
                         "pisca", composer, 29112, 0);
                 p_2.a(androidx.compose.foundation.a_2.b(x_2.w(q.b_2.a(androidx.compose.foundation.layout.e_2.k(base,
-                        Double.valueOf(4.5).floatValue() * density), ((Number) blink.n.getValue()).floatValue()),
+                        Double.valueOf(4.5).floatValue() * density), ((Number) blink.getValue()).floatValue()),
                         circle), v0.m_2.d(4294914901L), rectangle), composer, 0);
                 A0_2.b(composer, androidx.compose.foundation.layout.e_2.n(base, Integer.valueOf(4).floatValue() * density));
             } else {

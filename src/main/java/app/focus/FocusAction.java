@@ -6,9 +6,9 @@ import app.text.Language;
 import app.ui.detail.PlayerScreen;
 import app.sections.SectionTypeMap;
 import app.catalog2.ListState;
-import app.tracks.SelectionState;
+import model.SelectionState;
 import app.tracks.TrackOption;
-import app.tracks.TrackType;
+import app.media.TrackType;
 import app.catalog.MainViewModel;
 
 import B4.o_2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 /**
  * The app's own icons (24 x 24, white fill, tinted where drawn), each built once on first use.
  * [vector] builds one from polygons given as x,y pairs; the other icon holders of the app use it.
+ * They are B0.h_2 (the ImageVector type under the name the screens use).
  */
 public final class AppIcons {
     private static ImageVector arrowBack;
@@ -17,12 +18,17 @@ public final class AppIcons {
     private static ImageVector lock;
     private static ImageVector search;
     private static ImageVector play;
+    private static B0.h_2 liveTv;
+    private static ImageVector history;
+    private static ImageVector aspectRatio;
+    private static ImageVector add;
+    private static ImageVector delete;
 
     private AppIcons() {
     }
 
     /** An icon named [name] whose paths are the closed polygons [shapes] (x,y pairs on a 24-unit grid). */
-    public static ImageVector vector(String name, float[]... shapes) {
+    public static B0.h_2 vector(String name, float[]... shapes) {
         ImageVector.Builder builder = new ImageVector.Builder(name, 24.0f, 24.0f, 24.0f, 24.0f,
                 androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, 5, false);
         for (float[] shape : shapes) {
@@ -35,7 +41,7 @@ public final class AppIcons {
             builder.addPath(path.getNodes(), VectorKt.DefaultFillType, "",
                     new SolidColor(androidx.compose.ui.graphics.Color.White.value), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         }
-        return builder.build();
+        return new B0.h_2(builder);
     }
 
     /** Arrow pointing left (back). */
@@ -101,5 +107,56 @@ public final class AppIcons {
             play = vector("Filled.PlayArrow", new float[]{8, 5, 19, 12, 8, 19});
         }
         return play;
+    }
+
+    /** A television (live TV). */
+    public static synchronized B0.h_2 liveTv() {
+        if (liveTv == null) {
+            liveTv = vector("Filled.LiveTv",
+                    new float[]{2, 6, 22, 6, 22, 19, 2, 19},
+                    new float[]{7, 2, 12, 5.5f, 17, 2, 17.6f, 2.8f, 13.4f, 6, 10.6f, 6, 6.4f, 2.8f},
+                    new float[]{8, 19, 16, 19, 16, 21, 8, 21});
+        }
+        return liveTv;
+    }
+
+    /** A clock face (history, recently watched). */
+    public static synchronized ImageVector history() {
+        if (history == null) {
+            history = vector("Filled.History",
+                    new float[]{12, 3, 18.4f, 5.6f, 21, 12, 18.4f, 18.4f, 12, 21, 5.6f, 18.4f, 3, 12, 5.6f, 5.6f},
+                    new float[]{11, 7, 12.5f, 7, 12.5f, 11.6f, 16.2f, 13.8f, 15.5f, 15, 11, 12.4f});
+        }
+        return history;
+    }
+
+    /** A frame with corner marks (aspect ratio, zoom). */
+    public static synchronized ImageVector aspectRatio() {
+        if (aspectRatio == null) {
+            aspectRatio = vector("Filled.AspectRatio",
+                    new float[]{3, 5, 21, 5, 21, 19, 3, 19, 3, 5, 5, 7, 5, 17, 19, 17, 19, 7, 5, 7},
+                    new float[]{6, 8, 10, 8, 10, 9.5f, 7.5f, 9.5f, 7.5f, 12, 6, 12},
+                    new float[]{18, 16, 14, 16, 14, 14.5f, 16.5f, 14.5f, 16.5f, 12, 18, 12});
+        }
+        return aspectRatio;
+    }
+
+    /** A plus sign (add, select). */
+    public static synchronized ImageVector add() {
+        if (add == null) {
+            add = vector("Filled.Add",
+                    new float[]{11, 5, 13, 5, 13, 11, 19, 11, 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11});
+        }
+        return add;
+    }
+
+    /** A bin (delete, remove). */
+    public static synchronized ImageVector delete() {
+        if (delete == null) {
+            delete = vector("Filled.Delete",
+                    new float[]{6, 7, 18, 7, 17, 21, 7, 21},
+                    new float[]{5, 4, 9, 4, 10, 3, 14, 3, 15, 4, 19, 4, 19, 6, 5, 6});
+        }
+        return delete;
     }
 }

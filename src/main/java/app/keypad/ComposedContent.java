@@ -23,7 +23,7 @@ import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import scaffold.ScaffoldHolder;
-import transition.Transition;
+import androidx.compose.animation.core.Transition;
 import ui.Alignment;
 import ui.Modifier2;
 import androidx.compose.ui.Modifier;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import Q4.Intrinsics;
 
 import R3.GuideState;
-import R3.VodRow;
+import app.catalog2.GroupRow;
 
 import U1.f_2;
 
@@ -126,7 +126,7 @@ public final class LazyListBuilder implements Function1 {
                 // The selection is cleared before seeking, so seekToSlot always runs with no
                 // selection set.
                 selectedState.setValue(null);
-                PlayerScreens.seekToSlot(intValue, guideState, mutableState4, colorState, list3);
+                PlayerScreens.selectDay(intValue, guideState, mutableState4, colorState, list3);
                 // A throwable from FocusRequester.b is caught and handed to f_2.u. The handler still returns
                 // Unit, so a failed request never undoes the seek.
                 try {
@@ -207,8 +207,8 @@ public final class LazyListBuilder implements Function1 {
                         break;
                     }
                     found = it.next();
-                } while (!Intrinsics.areEqual(((VodRow) found).group.key(), str4));
-                VodRow vodRow = (VodRow) found;
+                } while (!Intrinsics.areEqual(((GroupRow) found).group.getKey(), str4));
+                GroupRow vodRow = (GroupRow) found;
                 // A locked row only records its key in lockedKeyState and changes nothing else. An
                 // unknown key, where no row is found, is treated like an unlocked one.
                 if (vodRow != null && vodRow.locked) {

@@ -27,14 +27,13 @@ import app.graphics.ColorFactory;
 import app.graphics.RadialGradient;
 import app.layout.IdGenerator;
 import app.layout.ItemKeys;
-import app.lookup.TemplateLookup;
 import app.media.MediaEntry;
 import app.media.MediaGroup;
 import api.client.MediaKind;
 import kotlin.text.StringsKt;
 import app.result.KotlinHelpers;
-import app.screen.ScreenLayout;
-import app.screen.ScreenSetup;
+import charts.ChartData;
+import model.SelectionState;
 import app.theme.ThemeBrushes;
 import androidx.media3.ui.PlayerView;
 import kotlin.Pair;
@@ -239,11 +238,11 @@ public final class MultiCaseLambda implements Function1 {
             // Expected entries are: [0] layout name, [1] selected index, [2] limit, and [3..] slot
             // values. A missing or unparsed name makes the result null.
             String layoutName = (String)CollectionsKt.getOrNull(list, 0);
-            ScreenLayout screenLayout = TemplateLookup.parse(layoutName);
+            ChartData screenLayout = ChartData.fromKey(layoutName);
             Integer limit = null;
             Object result = null;
             if (screenLayout != null) {
-               int slotCount = screenLayout.slotCount;
+               int slotCount = screenLayout.count;
                ArrayList slots = new ArrayList<>(slotCount);
                // Slot values start at the fourth entry; blank entries become null.
                for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
@@ -271,7 +270,7 @@ public final class MultiCaseLambda implements Function1 {
                   result = limit;
                }
 
-               result = new ScreenSetup(screenLayout, slots, selected, limit);
+               result = new SelectionState(screenLayout, slots, selected, limit);
             }
 
             return result;

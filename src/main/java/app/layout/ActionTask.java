@@ -437,7 +437,7 @@ public final class ActionTask implements Function0 {
                         return names.isEmpty() ? B4.x_2.l : names;
                     }
                 case 22:
-                    UpdateManager.instance.startUpdate((Context) first, ((AvailableState) ((UiState) second)).site);
+                    UpdateManager.INSTANCE.startUpdate((Context) first, ((AvailableState) ((UiState) second)).site);
                     return unit;
                 case 23:
                     ((d5.g_2) first).i((Float) second);

@@ -29,8 +29,6 @@ import app.checks.Preconditions;
 
 import app.click.ClickLambda;
 
-import app.collection.ItemList;
-import app.collection.ItemSource;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -250,17 +248,17 @@ public final class MultiStepSuspendLambda implements Function1 {
     */
    private final Object updateSelectedItem(Object arg) {
       MainViewModel viewModel = (MainViewModel) this.second;
-      ItemSource items = (ItemSource) this.third;
+      Collection items = (Collection) this.third;
       MutableState stepState = (MutableState) this.first;
       int index = (Integer) arg;
-      NoteItem item = (NoteItem) ((ItemList) items).get(index);
+      NoteItem item = (NoteItem) ((List) items).get(index);
       Prefs settings = viewModel.getSettings();
-      if (settings != null && settings.selectionEnabled) {
+      if (settings != null && settings.temPin) {
          Prefs current = viewModel.getSettings();
          // If the second read returns null, setSettings receives null.
          Prefs updated = null;
          if (current != null) {
-            updated = Prefs.copyWith(current, null, null, null, null, 0, null, null, 0, false, null, null, null, null, null, item,
+            updated = Prefs.copy(current, null, null, null, null, 0, null, null, 0, false, null, null, null, null, null, item,
                   196607);
          }
          viewModel.setSettings(updated);
@@ -1269,7 +1267,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                // With no stored settings, setSettings receives null and the chosen value is not
                // kept in settings.
                viewModel.setSettings(settings != null
-                     ? Prefs.copyWith(settings, null, null, null, null, 0, null, null, value, false, null, null, null,
+                     ? Prefs.copy(settings, null, null, null, null, 0, null, null, value, false, null, null, null,
                      null, null, null, 261631) : null);
                Builders.launch(androidx.lifecycle.L_2.e(viewModel), null, new WarmUpRunner(null, runner), 3);
                viewModel.updates.notifyChanged();

@@ -13,3 +13,17 @@ val Search: ItemState
 /** Os favoritos: a página inicial aberta na seção FAVORITOS. */
 val Favorites: HomeRoute
     get() = HomeRoute("FAVORITOS")
+
+/** The guide's route as the guide's loaders name it. */
+typealias PlaylistSettings = NavigationTarget
+
+/** The guide's route as the guide's clean-up names it. */
+typealias PlaylistSelection = NavigationTarget
+
+/** The channel the guide opened on, if any. */
+val NavigationTarget.savedChannel: String?
+    get() = canalId
+
+/** The channel the guide opened on, if any. */
+val NavigationTarget.id: String?
+    get() = canalId

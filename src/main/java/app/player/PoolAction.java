@@ -5,7 +5,6 @@ import android.database.SQLException;
 import kotlinx.coroutines.CompletableDeferred;
 import app.pool.ConnectionPools;
 import app.undo.ResponseHolder;
-import app.utils.ModifierUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +69,7 @@ public final class PoolAction implements Function0 {
                 connectionPools.readerPool.describe(errorMsg);
                 String errorMessage = errorMsg.toString();
                 try {
-                    ModifierUtils.report(5, errorMessage);
+                    androidx.sqlite.SQLite.throwSQLiteException(5, errorMessage);
                     throw null;
                 } catch (SQLException sqlException) {
                     sqlException.printStackTrace();

@@ -1,5 +1,7 @@
 package app.player;
 
+import I.g0_2;
+
 public final class RecordingBytesUpdater implements P4.c_2 {
     // 0: draws a highlight rectangle for a text field state, 1: stores the byte count of a recording in progress
     public final int kind;

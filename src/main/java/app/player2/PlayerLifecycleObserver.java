@@ -84,7 +84,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                         // captured context.
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        UpdateManager.install(applicationContext, pending.data, pending.extra);
+                        UpdateManager.updateAndInstall(applicationContext, pending.site, pending.apk);
                     }
                 }
                 return;

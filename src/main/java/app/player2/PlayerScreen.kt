@@ -94,6 +94,7 @@ import app.ui.PinDialog
 import app.ui.UiScale
 import charts.ChartData
 import app.ui.common.MultiviewState
+import app.ui.common.copy
 import app.ui.common.StreamSource
 import app.ui.common.drawLayoutPreview
 import app.ui.theme.AppFonts
@@ -105,11 +106,11 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 
 /**
- * A null state saves as null. MultiviewState.fromSaveable rebuilds it on restore.
+ * A null state saves as null. The app's restorer (MultiCaseLambda kind 26) rebuilds it.
  */
 val stateSaver = Saver<MultiviewState?, Any>(
     save = { it?.toSaveable() },
-    restore = { MultiviewState.fromSaveable(it) },
+    restore = { app.keypad.MultiCaseLambda(26).invoke(it) as MultiviewState? },
 )
 
 @Composable
@@ -372,7 +373,7 @@ fun PlayerScreen(vm: PlayerViewModel, slot: MultitelaRoute) {
     val context = LocalContext.current
     // With no active profile the screen draws nothing.
     val command = vm.activeProfile() ?: return
-    val initialLayout = ChartData.fromKey(vm.prefs()?.multiviewLayout)
+    val initialLayout = ChartData.fromKey(vm.prefs()?.multiView)
     val state = rememberSaveable(stateSaver = stateSaver) {
         mutableStateOf(initialLayout?.let { MultiviewState.create(it, slot) })
     }

@@ -55,7 +55,7 @@ public final class ActionRunner implements Function0 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                ((MainViewModel) first).setSearchTerm(((PlayerInfo) second).url);
+                ((MainViewModel) first).setSearchTerm(((PlayerInfo) second).id);
                 return done;
             case 1:
                 {

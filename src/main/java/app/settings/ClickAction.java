@@ -49,7 +49,7 @@ public final class ClickAction implements Function0 {
                 OpenPolicy mode = (OpenPolicy) this.target;
                 Context context = (Context) this.idHolder;
                 Strings strings = (Strings) this.errorHolder;
-                boolean enabled = ((Prefs) this.strings).openOnStart;
+                boolean enabled = ((Prefs) this.strings).abrirAoLigar;
                 MainViewModel mainViewModel = (MainViewModel) this.model;
                 // For SO_NA_TV, a long toast shows the policy label, and keep-awake is turned off
                 // only if openOnStart is set. For any other mode, keep-awake becomes the opposite

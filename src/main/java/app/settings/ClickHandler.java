@@ -11,8 +11,8 @@ import app.catalog2.Prefs;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
-import app.items.ItemList;
-import app.items.ItemSource;
+import java.util.List;
+import java.util.Collection;
 import app.result.ResultKt;
 import androidx.compose.ui.focus.FocusRequester;
 import app.text.Language;
@@ -25,13 +25,13 @@ import java.util.HashMap;
  */
 public final class ClickHandler implements Function1 {
     public final int typeId;
-    public final ItemSource items;
+    public final Collection items;
     public final MutableState selected;
     public final MutableState serverName;
     public final HashMap params;
     public final MainViewModel viewModel;
 
-    public ClickHandler(MainViewModel vm, ItemList items, MutableState selected, MutableState serverName, HashMap params, int i) {
+    public ClickHandler(MainViewModel vm, List items, MutableState selected, MutableState serverName, HashMap params, int i) {
         this.typeId = i;
         this.viewModel = vm;
         this.items = items;
@@ -49,7 +49,7 @@ public final class ClickHandler implements Function1 {
                 int index = (Integer) input;
                 // The selection is cleared before the pick is applied.
                 selected.setValue(null);
-                PlaylistItem item = (PlaylistItem) ((ItemList) items).get(index);
+                PlaylistItem item = (PlaylistItem) ((List) items).get(index);
                 MainViewModel viewModel = this.viewModel;
                 ItemSelectionTask task = new ItemSelectionTask(viewModel, item, null, 5);
                 Prefs prefs = viewModel.getPrefs();
@@ -73,7 +73,7 @@ public final class ClickHandler implements Function1 {
                 HashMap params = this.params;
                 int index = (Integer) input;
                 selected.setValue(null);
-                Language item = (Language) ((ItemList) items).get(index);
+                Language item = (Language) ((List) items).get(index);
                 viewModel.setLanguage(item);
                 try {
                     FocusRequester.run(SettingsScreens.getOrCreateState(params, (String) serverName.getValue()));

@@ -30,7 +30,7 @@ public final class DueDateItem implements P4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         // Read once per call, so the due label and the expiry date both use the same day count.
-        int listDays = this.prefs.listDays;
+        int listDays = this.prefs.diasListas;
         C.c_2 lazyItemScope = (C.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;

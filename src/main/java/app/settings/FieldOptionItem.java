@@ -59,7 +59,7 @@ public final /* synthetic */ class FieldOptionItem implements Function3 {
             ContentType contentType = this.contentType;
             // contains drives the status text, the toggle's checked argument and the action, so
             // all three agree within one composition.
-            boolean contains = prefs.externalPlayer.contains(contentType);
+            boolean contains = prefs.playerExterno.contains(contentType);
             Strings strings = this.strings;
             String label = strings.typeLabel(contentType);
             if (contains) {

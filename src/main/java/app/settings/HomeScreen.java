@@ -7,7 +7,7 @@ import app.catalog3.BlinkToggler;
 import app.catalog3.ComposablesKt;
 import app.catalog3.PanelDesign;
 import app.catalog3.SectionOpener;
-import app.catalog3.Slot;
+import app.catalog3.Box;
 import app.keypad.AppIcons;
 import app.keypad.PosterSizes;
 import app.keypad.ScreenMetrics;
@@ -193,9 +193,9 @@ public final class HomeScreen implements Function4 {
                 {
                     // main dashboard
                     PanelDesign design = (PanelDesign) data;
-                    List shortcutSlots = design.shortcutSlots;
-                    List sectionSlots = design.sectionSlots;
-                    ArrayList menuSlots = design.menuSlots;
+                    List shortcutSlots = design.bands;
+                    List sectionSlots = design.cards;
+                    ArrayList menuSlots = design.icons;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
                     A.t_2 receiver = (A.t_2) p1;
                     ScreenMetrics metrics = (ScreenMetrics) p2;
@@ -211,7 +211,7 @@ public final class HomeScreen implements Function4 {
                         // Logo image placed in the design's logo slot, before the top bar row.
                         u.B_2.a(H1.i_2.L(2131034215, composer, 0), null, ComposablesKt.slotModifier(metrics, design.logo), o0.c_2.o, L0.q_2.b, 0.0F, composer,
                                 27696, 96);
-                        Modifier topBarModifier = ComposablesKt.slotModifier(metrics, design.topBar);
+                        Modifier topBarModifier = ComposablesKt.slotModifier(metrics, design.search);
                         A.r0_2 rowPolicy = A.p0_2.a(A.j.b, o0.c_2.u, composer, 6);
                         long keyHash = composer.T;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -257,7 +257,7 @@ public final class HomeScreen implements Function4 {
                         composer.p(true);
                         // menuSlots is read at indexes 0 to 4. A design with fewer than five menu
                         // slots throws IndexOutOfBoundsException here or below.
-                        Slot multiScreenSlot = (Slot) menuSlots.get(0);
+                        Box multiScreenSlot = (Box) menuSlots.get(0);
                         B0.h_2 multiScreenIcon = AppIcons.multiScreen;
                         String multiScreenLabel = strings.multiScreenLabel();
                         Modifier multiScreenModifier = ComposablesKt.focusModifier(focusMap, onSelect, "multitela");
@@ -268,7 +268,7 @@ public final class HomeScreen implements Function4 {
                             composer.m0(multiScreenAction);
                         }
                         ComposablesKt.MenuButton(metrics, multiScreenSlot, multiScreenIcon, multiScreenLabel, multiScreenModifier, false, (Function0) multiScreenAction, composer, metricsBits | 0x180, 32);
-                        Slot accountSlot = (Slot) menuSlots.get(1);
+                        Box accountSlot = (Box) menuSlots.get(1);
                         B0.h_2 accountIcon = W.a_2.F();
                         String accountLabel = strings.accountLabel();
                         Modifier accountModifier = ComposablesKt.focusModifier(focusMap, onSelect, "conta");
@@ -282,7 +282,7 @@ public final class HomeScreen implements Function4 {
                         // Opens a group around the recordings button. It is closed by p(false)
                         // after that button, and starts and ends must stay balanced.
                         composer.b0(-1713433524);
-                        Slot recordingsSlot = (Slot) menuSlots.get(2);
+                        Box recordingsSlot = (Box) menuSlots.get(2);
                         B0.h_2 recordingsIcon = W.a_2.K();
                         String recordingsLabel = strings.recordingsLabel();
                         Modifier recordingsModifier = ComposablesKt.focusModifier(focusMap, onSelect, "gravacoes");
@@ -294,7 +294,7 @@ public final class HomeScreen implements Function4 {
                         }
                         ComposablesKt.MenuButton(metrics, recordingsSlot, recordingsIcon, recordingsLabel, recordingsModifier, true, (Function0) recordingsAction, composer, metricsBits | 0x30000, 0);
                         composer.p(false);
-                        Slot settingsSlot = (Slot) menuSlots.get(3);
+                        Box settingsSlot = (Box) menuSlots.get(3);
                         B0.h_2 settingsIcon = W.a_2.I();
                         String settingsLabel = strings.settingsLabel();
                         Modifier settingsModifier = ComposablesKt.focusModifier(focusMap, onSelect, "ajustes");
@@ -308,7 +308,7 @@ public final class HomeScreen implements Function4 {
                         // Second bracketed group, this time around the downloads button. It is
                         // closed right after that button.
                         composer.b0(-1713423356);
-                        Slot downloadsSlot = (Slot) menuSlots.get(4);
+                        Box downloadsSlot = (Box) menuSlots.get(4);
                         B0.h_2 downloadsIcon = W.a_2.z();
                         String downloadsLabel = strings.downloadsLabel();
                         Modifier downloadsModifier = ComposablesKt.focusModifier(focusMap, onSelect, "downloads");
@@ -340,7 +340,7 @@ public final class HomeScreen implements Function4 {
                         for (Triple section : (Iterable<Triple>) sections) {
                             MediaKind kind = (MediaKind) section.getFirst();
                             int titleRes = ((Number) section.getSecond()).intValue();
-                            Slot slot = (Slot) section.getThird();
+                            Box slot = (Box) section.getThird();
                             // The focus keys depend on MediaKind declaration order, with ordinal
                             // 0, 1 and 2 mapping to canais, filmes and series. Reordering the enum
                             // swaps keys, and a kind with ordinal 3 or more throws.
@@ -392,7 +392,7 @@ public final class HomeScreen implements Function4 {
                         composer.b0(-1713372569);
                         // shortcutSlots must have at least three entries; they are read at indexes
                         // 0 to 2.
-                        Modifier gamesModifier = ComposablesKt.slotModifier(metrics, (Slot) shortcutSlots.get(0));
+                        Modifier gamesModifier = ComposablesKt.slotModifier(metrics, (Box) shortcutSlots.get(0));
                         String gamesLabel = strings.gamesLabel();
                         Modifier gamesFocus = ComposablesKt.focusModifier(focusMap, onSelect, "jogos");
                         boolean gamesChanged = composer.h(viewModel);
@@ -403,7 +403,7 @@ public final class HomeScreen implements Function4 {
                         }
                         ComposablesKt.ShortcutCard(metrics, gamesModifier, 2131034200, gamesLabel, gamesFocus, (Function0) gamesAction, composer, metricsBits);
                         composer.p(false);
-                        Modifier soapOperasModifier = ComposablesKt.slotModifier(metrics, (Slot) shortcutSlots.get(1));
+                        Modifier soapOperasModifier = ComposablesKt.slotModifier(metrics, (Box) shortcutSlots.get(1));
                         String soapOperasLabel = strings.soapOperasLabel();
                         Modifier soapOperasFocus = ComposablesKt.focusModifier(focusMap, onSelect, "novelas");
                         // Unlike the menu actions, the launchers also capture the coroutine scope,
@@ -418,7 +418,7 @@ public final class HomeScreen implements Function4 {
                             composer.m0(soapOperasAction);
                         }
                         ComposablesKt.ShortcutCard(metrics, soapOperasModifier, 2131034201, soapOperasLabel, soapOperasFocus, (Function0) soapOperasAction, composer, metricsBits);
-                        Modifier cartoonsModifier = ComposablesKt.slotModifier(metrics, (Slot) shortcutSlots.get(2));
+                        Modifier cartoonsModifier = ComposablesKt.slotModifier(metrics, (Box) shortcutSlots.get(2));
                         String cartoonsLabel = strings.cartoonsLabel();
                         Modifier cartoonsFocus = ComposablesKt.focusModifier(focusMap, onSelect, "desenhos");
                         boolean cartoonsChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context) | composer.h(strings);
@@ -428,7 +428,7 @@ public final class HomeScreen implements Function4 {
                             composer.m0(cartoonsAction);
                         }
                         ComposablesKt.ShortcutCard(metrics, cartoonsModifier, 2131034199, cartoonsLabel, cartoonsFocus, (Function0) cartoonsAction, composer, metricsBits);
-                        Modifier statusModifier = ComposablesKt.slotModifier(metrics, design.statusSlot);
+                        Modifier statusModifier = ComposablesKt.slotModifier(metrics, design.online);
                         A.r0_2 statusPolicy = A.p0_2.a(A.j.b, o0.c_2.v, composer, 54);
                         long statusKeyHash = composer.T;
                         int statusHash = (int) (statusKeyHash ^ statusKeyHash >>> 32);
@@ -472,7 +472,7 @@ public final class HomeScreen implements Function4 {
                                 261930);
                         // Closes the status row opened by its own f0().
                         composer.p(true);
-                        Slot extraSlot = design.extraSlot;
+                        Box extraSlot = design.bar;
                         // The two branches open groups with different keys, so adding or removing
                         // the extra panel replaces that group instead of reusing its slots. Both
                         // are closed by the p(false) below.

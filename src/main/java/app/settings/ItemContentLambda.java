@@ -110,7 +110,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 String strSectionLabel = strings.sectionLabel(Section.PLAYER);
                 // The labels keep the iteration order of externalPlayer; an empty collection
                 // passes an empty list to joinLabels.
-                Iterable players = (Iterable) prefs.externalPlayer;
+                Iterable players = (Iterable) prefs.playerExterno;
                 ArrayList arrayList = new ArrayList<>(B4.p_2.j0(players, 10));
                 for (ContentType contentType : (Iterable<ContentType>) players) {
                     arrayList.add(strings.contentTypeLabel(contentType));
@@ -319,7 +319,7 @@ public final class ItemContentLambda implements P4.f_2 {
                     int guideHoursAdjust;
                     // Without prefs the hour adjustment defaults to 0.
                     if (prefs4 != null) {
-                        guideHoursAdjust = prefs4.guideHoursAdjust;
+                        guideHoursAdjust = prefs4.ajusteGuiaHoras;
                     } else {
                         guideHoursAdjust = 0;
                     }

@@ -123,7 +123,7 @@ public final class MemoryItemLambda implements Function3 {
                     String nameLabel = strings.getNameLabel();
                     // This branch reads uiState.decoder directly, so it needs a non-null uiState.
                     // The other branch falls back to ESCONDIDAS when uiState is null.
-                    String decoderLabel = strings.getDecoderLabel(uiState.decoder);
+                    String decoderLabel = strings.getDecoderLabel(uiState.decodificador);
                     String hint = strings.getHint();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, session);
                     Object action = $composer.P();
@@ -153,7 +153,7 @@ public final class MemoryItemLambda implements Function3 {
                     String title = strings.getHiddenTitle();
                     // A null uiState falls back to ESCONDIDAS, the same label SettingsItemLambda
                     // always shows.
-                    String label = strings.getHiddenLabel(uiState != null ? uiState.hiddenMode : NoteItem.ESCONDIDAS);
+                    String label = strings.getHiddenLabel(uiState != null ? uiState.modoAdulto : NoteItem.ESCONDIDAS);
                     String hint = strings.getHiddenHint();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, session);
                     Object action = $composer.P();

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.catalog.MainViewModel;
 import app.catalog2.OpenPolicy;
-import app.catalog2.UserSettings;
+import app.catalog2.Prefs;
 import app.keypad.ScreenMetrics;
 import app.player.PlayerInfo;
 import app.text.Strings;
@@ -19,13 +19,13 @@ import java.util.List;
 public final class MenuItemContent implements P4.f_2 {
     public final MainViewModel handler;
     public final int mode;
-    public final UserSettings settings;
+    public final Prefs settings;
     public final ScreenMetrics modifier;
     public final Object item;
     public final Object extra;
     public final Strings strings;
 
-    public MenuItemContent(UserSettings settings, Object item, ScreenMetrics modifier, Strings strings, Object extra, MainViewModel handler, int mode) {
+    public MenuItemContent(Prefs settings, Object item, ScreenMetrics modifier, Strings strings, Object extra, MainViewModel handler, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.item = item;
@@ -51,7 +51,7 @@ public final class MenuItemContent implements P4.f_2 {
                 List list = (List) item;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) extra;
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    String externalApp = this.settings.externalApp;
+                    String externalApp = this.settings.appExterno;
                     // On unless the chosen external app is one of the listed players
                     boolean isDefaultPlayerSet = true;
                     // With no external app chosen the loop is skipped and the flag stays true.
@@ -59,7 +59,7 @@ public final class MenuItemContent implements P4.f_2 {
                         if (list == null || !list.isEmpty()) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                if (((PlayerInfo) it.next()).name.equals(externalApp)) {
+                                if (((PlayerInfo) it.next()).id.equals(externalApp)) {
                                     isDefaultPlayerSet = false;
                                     break;
                                 }

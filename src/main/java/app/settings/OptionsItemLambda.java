@@ -93,7 +93,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null playerInfo still shows the row; playerLabel then receives a null
                     // name.
-                    SettingsScreens.SubtitleText(metrics, strings.playerLabel(playerInfo != null ? playerInfo.name : null), 0L, composer, 0, 4);
+                    SettingsScreens.SubtitleText(metrics, strings.playerLabel(playerInfo != null ? playerInfo.title : null), 0L, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

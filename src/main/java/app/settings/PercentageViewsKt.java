@@ -153,7 +153,7 @@ public abstract class PercentageViewsKt {
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
             Prefs prefs = vm.getPrefs();
             // A null prefs counts as not English.
-            boolean z = (prefs != null ? prefs.language : null) == Language.EN;
+            boolean z = (prefs != null ? prefs.idioma : null) == Language.EN;
             // Remembered slots are read positionally, so these remember steps must keep the same
             // order on every composition.
             Object rememberedScope = composer.rememberedValue();

@@ -17,7 +17,7 @@ import app.layout.MultiStepSuspendLambda;
 import app.layout.StateAction;
 import app.navigation.Section;
 import app.player.ui2.PlayerUiUtils;
-import app.players.PlayerInfo;
+import app.player.PlayerInfo;
 import app.text.LocalStrings;
 import app.text.Strings;
 import app.util.AppUtils;
@@ -202,7 +202,7 @@ public abstract class PlayerSettingsScreens {
                 while (iterator.hasNext()) {
                     options.add(strings.getDecoderLabel(iterator.next()));
                 }
-                int currentIndex = settings.decoder.ordinal();
+                int currentIndex = settings.decodificador.ordinal();
                 Object rememberedValue4 = composer.P();
                 if (rememberedValue4 == empty) {
                     // Remembered without keys because it captures only pickerState, which is
@@ -306,7 +306,7 @@ public abstract class PlayerSettingsScreens {
             final androidx.compose.ui.focus.FocusRequester pendingAction = (androidx.compose.ui.focus.FocusRequester) rememberedValue2;
             // A TV device type in the settings skips the system checks entirely.
             boolean isTelevisionDevice = true;
-            if (settings.type != DeviceType.TV) {
+            if (settings.tipo != DeviceType.TV) {
                 Object systemService = context.getSystemService("uimode");
                 UiModeManager manager;
                 if (systemService instanceof UiModeManager) {
@@ -364,7 +364,7 @@ public abstract class PlayerSettingsScreens {
                 while (iterator2.hasNext()) {
                     options.add(strings.getDayLabel(iterator2.next().intValue()));
                 }
-                int indexOf = Defaults.defaultValues.indexOf(settings.listDays);
+                int indexOf = Defaults.defaultValues.indexOf(settings.diasListas);
                 // If listDays is not among the defaults, indexOf gives -1 and the first option is
                 // preselected instead.
                 if (indexOf < 0) {
@@ -504,7 +504,7 @@ public abstract class PlayerSettingsScreens {
                     break;
                 }
                 Object next = it.next();
-                if (((PlayerInfo) next).packageName.equals(settings.externalApp)) {
+                if (((PlayerInfo) next).id.equals(settings.appExterno)) {
                     selectedPlayer = next;
                     break;
                 }

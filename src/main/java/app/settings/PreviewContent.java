@@ -42,28 +42,28 @@ public final class PreviewContent implements P4.e_2 {
                 SettingsScreens.SettingsOptions(this.source, $composer, c0.z_2.G(1));
                 break;
             case 3:
-                PlayerSettingsScreens.PlayerPanel(this.source, $composer, c0.z_2.G(1));
+                PlayerSettingsScreens.playerSettingsSection(this.source, $composer, c0.z_2.G(1));
                 break;
             case 4:
-                PlayerSettingsScreens.PlayerOptions(this.source, $composer, c0.z_2.G(1));
+                PlayerSettingsScreens.automationSettingsSection(this.source, $composer, c0.z_2.G(1));
                 break;
             case 5:
-                PlayerSettingsScreens.PlayerDetails(this.source, $composer, c0.z_2.G(1));
+                PlayerSettingsScreens.playerChooserSection(this.source, $composer, c0.z_2.G(1));
                 break;
             case 6:
-                PlayerSettingsScreens.PlayerDetails(this.source, $composer, c0.z_2.G(1));
+                PlayerSettingsScreens.playerChooserSection(this.source, $composer, c0.z_2.G(1));
                 break;
             case 7:
-                PlayerSettingsScreens.PlayerControls(this.source, $composer, c0.z_2.G(1));
+                PlayerSettingsScreens.externalPlayersSection(this.source, $composer, c0.z_2.G(1));
                 break;
             case 8:
-                PlayerSettingsScreens.PlayerControls(this.source, $composer, c0.z_2.G(1));
+                PlayerSettingsScreens.externalPlayersSection(this.source, $composer, c0.z_2.G(1));
                 break;
             case 9:
-                PlayerSettingsScreens.PlayerPanel(this.source, $composer, c0.z_2.G(1));
+                PlayerSettingsScreens.playerSettingsSection(this.source, $composer, c0.z_2.G(1));
                 break;
             case 10:
-                PlayerSettingsScreens.PlayerOptions(this.source, $composer, c0.z_2.G(1));
+                PlayerSettingsScreens.automationSettingsSection(this.source, $composer, c0.z_2.G(1));
                 break;
             case 11:
                 SettingsScreens.SettingsControls(this.source, $composer, c0.z_2.G(1));
@@ -81,7 +81,7 @@ public final class PreviewContent implements P4.e_2 {
                 SettingsScreens.SettingsSummary(this.source, $composer, c0.z_2.G(1));
                 break;
             case 16:
-                PercentageViewsKt.PercentageView(this.source, $composer, c0.z_2.G(1));
+                PercentageViewsKt.ReportScreen(this.source, $composer, c0.z_2.G(1));
                 break;
             case 17:
                 HomeScreenKt.HomeScreen(this.source, $composer, c0.z_2.G(1));
@@ -90,28 +90,28 @@ public final class PreviewContent implements P4.e_2 {
                 HomeScreenKt.HomeScreen(this.source, $composer, c0.z_2.G(1));
                 break;
             case 19:
-                ContentSections.ContentSection(this.source, $composer, c0.z_2.G(1));
+                ContentSections.screen(this.source, $composer, c0.z_2.G(1));
                 break;
             case 20:
-                ContentSections.ContentSection(this.source, $composer, c0.z_2.G(1));
+                ContentSections.screen(this.source, $composer, c0.z_2.G(1));
                 break;
             case 21:
                 CollectionUtils.CollectionScreen(this.source, $composer, c0.z_2.G(1));
                 break;
             case 22:
-                PlayerUiUtils.PlayerUi(this.source, $composer, c0.z_2.G(1));
+                PlayerUiUtils.PlayerScreen(this.source, $composer, c0.z_2.G(1));
                 break;
             case 23:
-                ClampHelper.ClampedContent(this.source, $composer, c0.z_2.G(1));
+                ClampHelper.show(this.source, $composer, c0.z_2.G(1));
                 break;
             case 24:
                 android.support.v4.media.session.b_2.c(this.source, $composer, c0.z_2.G(1));
                 break;
             case 25:
-                ComposablesKt.MainContent(this.source, $composer, c0.z_2.G(1));
+                app.catalog3.PlaybackUtils.mainScreen(this.source, $composer, c0.z_2.G(1));
                 break;
             default:
-                CardScreens.CardScreen(this.source, $composer, c0.z_2.G(1));
+                CardScreens.FeedScreen(this.source, $composer, c0.z_2.G(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -182,7 +182,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         // both l and m are set, o1() otherwise. The Account fields b and a follow
                         // it.
                         Iterable parts = U1.f_2.O(new String[]{labelPair == null ? strings.u2()
-                                : labelPair.getFirst() != null && labelPair.getSecond() != null ? strings.l3() : strings.o1(), account.b, account.a});
+                                : labelPair.getFirst() != null && labelPair.getSecond() != null ? strings.l3() : strings.o1(), account.provedor, account.codigo});
                         // Parts for which w0 returns true are dropped before joining, so a dropped
                         // part leaves no doubled separator.
                         ArrayList nonBlank = new ArrayList<>();
@@ -232,7 +232,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                             // (flags >> 3) & 14 moves the metrics bits from 16/32 down to 2/4 for
                             // the callee; for example, 32 >> 3 = 4. The call at 238 passes
                             // identical arguments, so both layouts show the same section.
-                            SettingsScreens.h(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.d, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
+                            SettingsScreens.h(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.usuario, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
                             // Closes the inner column right after SettingsScreens.h. In compact
                             // mode the options and footer content therefore land in the outer
                             // column below it, not inside it. In the wide branch they go into the
@@ -286,7 +286,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                                 c0.e0_2.B(leftHash, composer, leftHash, setRowHash);
                             }
                             c0.z_2.D(setModifier, composer, leftMaterialized);
-                            SettingsScreens.h(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.d, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
+                            SettingsScreens.h(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.usuario, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
                             composer.p(true);
                             androidx.compose.ui.Modifier rightWeight = A.A_2.C(base, 1.1f);
                             A.z_2 rightPolicy = A.x_2.a(A.j.g(spacing * density), alignH, composer, 0);

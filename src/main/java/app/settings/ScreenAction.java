@@ -25,7 +25,7 @@ import kotlin.Unit;
  * falls to the default branch, which goes back. Renumbering cases changes what an existing caller
  * gets.
  */
-public final class ScreenAction implements Function0 {
+public class ScreenAction implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MainViewModel viewModel;
 
@@ -70,7 +70,7 @@ public final class ScreenAction implements Function0 {
                 Prefs prefs = this.viewModel.getSettings();
                 // This is the only kind that returns a boxed Boolean instead of Unit. When
                 // getSettings() yields null, the answer is false.
-                return ComposeHelper.boxBoolean(prefs != null ? prefs.remember : false);
+                return ComposeHelper.boxBoolean(prefs != null ? prefs.lembrar : false);
             case 10:
                 MainViewModel pausedViewModel = this.viewModel;
                 // Only the transition from not paused to paused launches ResetLoadingCoroutine.

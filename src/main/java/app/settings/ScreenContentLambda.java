@@ -18,11 +18,11 @@ import app.update.DownloadingState;
 import app.update.FailedState;
 import app.update.IdleState;
 import app.update.InstallingState;
-import update.LoadingState;
-import update.NotAvailableState;
-import update.NotConnectedState;
+import app.update.FetchingState;
+import app.update.UnavailableState;
+import app.update.DownloadFailedState;
 import app.update.PermissionState;
-import update.ReadyState;
+import app.update.HashMismatchState;
 import app.update.UiState;
 import app.update.UpToDateState;
 import app.update.UpdateStatusCard;
@@ -384,12 +384,12 @@ public final class ScreenContentLambda implements P4.g_2 {
                         // reaches the throw below, so every new state type must get a case.
                         UiState state = (UiState) updateStateHolder.getValue();
                         boolean idle = Q4.j.a(state, IdleState.INSTANCE);
-                        NotConnectedState notConnected = NotConnectedState.INSTANCE;
-                        NotAvailableState notAvailable = NotAvailableState.INSTANCE;
-                        ReadyState ready = ReadyState.INSTANCE;
+                        DownloadFailedState notConnected = DownloadFailedState.INSTANCE;
+                        UnavailableState notAvailable = UnavailableState.INSTANCE;
+                        HashMismatchState ready = HashMismatchState.INSTANCE;
                         UpToDateState upToDate = UpToDateState.INSTANCE;
                         kotlin.Pair texts;
-                        if (!idle && !Q4.j.a(state, LoadingState.INSTANCE)) {
+                        if (!idle && !Q4.j.a(state, FetchingState.INSTANCE)) {
                             if (Q4.j.a(state, upToDate)) {
                                 String statusTitle = strings.getUpToDateLabel();
                                 texts = new kotlin.Pair(statusTitle, null);

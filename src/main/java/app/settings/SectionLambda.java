@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog2.Prefs;
 import app.catalog2.VodItem;
-import player.PlayerInfo;
+import app.player.PlayerInfo;
 import theme.AppFonts;
 import app.catalog.MainViewModel;
 
@@ -202,7 +202,7 @@ public final class SectionLambda implements Function4 {
                     // A row counts as selected when its player id equals the external app stored
                     // in the prefs. That flag picks the icon and is also passed to ToggleRow as
                     // the checked state.
-                    boolean equals = playerInfo.id.equals(((Prefs) this.captured).externalApp);
+                    boolean equals = playerInfo.id.equals(((Prefs) this.captured).appExterno);
                     ImageVector icon2 = equals ? Q4.i_2.l() : a.a_2.v();
                     String str4 = playerInfo.title;
                     String str5 = playerInfo.id;

@@ -52,7 +52,7 @@ public final class SelectTipoAction implements Function0 {
             ContentType tipo = this.$tipo;
             Intrinsics.checkNotNullParameter(tipo, "tipo");
             Prefs value = mainViewModel.getSettings();
-            Set current = value != null ? value.contentTypes : null;
+            Set current = value != null ? value.playerExterno : null;
             if (current == null) {
                 // A null settings object or a null set falls back to B4.y_2.l, so the set
                 // operations below never get null.

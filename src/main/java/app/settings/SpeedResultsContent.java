@@ -3,7 +3,6 @@ package app.settings;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import app.base.ClientHandle;
 import kotlin.Unit;
 import app.catalog.MainViewModel;
 import app.catalog2.SpeedMeasurement;
@@ -209,7 +208,6 @@ public final class SpeedResultsContent implements Function4 {
                 } else {
                     if (m != null && m.finished) {
                         double mbps2 = m.mbps;
-                        ClientHandle launcher = SpeedTestLauncher.INSTANCE;
                         // The thresholds are inclusive lower bounds in Mbps: 25 and up QUATRO_K,
                         // 10 FULL_HD, 5 HD, 2 SD, below 2 FRACA. So 10.0 gives FULL_HD but 9.99
                         // gives HD.

@@ -24,7 +24,7 @@ import icons.IconRef;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import scope.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.keypad.ScreenMetrics;
 import ui.Modifier2;
 import androidx.compose.ui.Modifier;
@@ -67,7 +67,7 @@ public final class StatItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ColumnScope itemScope = (ColumnScope) p0;
+        LazyItemScope itemScope = (LazyItemScope) p0;
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int changedFlags = ((Number) p3).intValue();
@@ -95,7 +95,7 @@ public final class StatItemContent implements Function4 {
                 case 1:
                     Prefs prefs = this.profile;
                     // A null prefs falls back to the other-device label.
-                    DeviceType deviceType = prefs != null ? prefs.deviceType : null;
+                    DeviceType deviceType = prefs != null ? prefs.tipo : null;
                     if (deviceType == DeviceType.CELULAR) {
                         subtitle = this.strings.phoneLabel();
                     } else {
@@ -104,7 +104,7 @@ public final class StatItemContent implements Function4 {
                     break;
                 case 2:
                     Prefs prefs2 = this.profile;
-                    subtitle = this.strings.languageName(prefs2 != null ? prefs2.language : Language.PT);
+                    subtitle = this.strings.languageName(prefs2 != null ? prefs2.idioma : Language.PT);
                     break;
                 case 3: {
                     // Progress wins, then a running sync, then a failure, then the latest update time.
@@ -168,7 +168,7 @@ public final class StatItemContent implements Function4 {
                 case 4:
                     Prefs prefs3 = this.profile;
                     if (prefs3 != null) {
-                        int count = prefs3.count;
+                        int count = prefs3.ajusteGuiaHoras;
                         // A count of 0, like a null prefs, produces no subtitle.
                         Integer numValueOf = count != 0 ? Integer.valueOf(count) : null;
                         if (numValueOf != null) {
@@ -182,13 +182,13 @@ public final class StatItemContent implements Function4 {
                 case 6:
                     Prefs prefs4 = this.profile;
                     // A null prefs falls back to "ts".
-                    subtitle = this.strings.formatLabel(prefs4 != null ? prefs4.format : "ts");
+                    subtitle = this.strings.formatLabel(prefs4 != null ? prefs4.formatoAoVivo : "ts");
                     break;
                 case 7:
                     Prefs prefs5 = this.profile;
                     // Without prefs, mode defaults to AUTOMATICO and the label is not English.
-                    ListInfo listInfo = prefs5 != null ? prefs5.mode : ListInfo.AUTOMATICO;
-                    boolean z = (prefs5 != null ? prefs5.language : null) == Language.EN;
+                    app.catalog2.TimeFormat listInfo = prefs5 != null ? prefs5.formatoHora : app.catalog2.TimeFormat.AUTOMATICO;
+                    boolean z = (prefs5 != null ? prefs5.idioma : null) == Language.EN;
                     subtitle = this.strings.modeLabel(listInfo, z);
                     break;
                 case 8: {
@@ -202,19 +202,19 @@ public final class StatItemContent implements Function4 {
                                 if (kindIndex == 4) {
                                     Prefs prefs7 = this.profile;
                                     if (prefs7 != null) {
-                                        subtitle = this.strings.optionSummary(prefs7.endedSetting);
+                                        subtitle = this.strings.optionSummary(prefs7.decodificador);
                                         break;
                                     }
                                 }
                             } else {
                                 Prefs prefs8 = this.profile;
-                                Collection collection = (Collection) (prefs8 != null ? prefs8.contentTypes : null);
+                                Collection collection = (Collection) (prefs8 != null ? prefs8.playerExterno : null);
                                 if (collection == null || collection.isEmpty()) {
                                     subtitle = this.strings.noneLabel();
                                     break;
                                 } else {
                                     // Already known non-null and non-empty from the check above.
-                                    Iterable iterable = (Iterable) this.profile.contentTypes;
+                                    Iterable iterable = (Iterable) this.profile.playerExterno;
                                     // Capacity hint falls back to 10 when the iterable's size is
                                     // not known.
                                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -229,7 +229,7 @@ public final class StatItemContent implements Function4 {
                         } else {
                             Prefs prefs9 = this.profile;
                             // A null prefs shows as disabled.
-                            if (prefs9 == null || !prefs9.filterEnabled) {
+                            if (prefs9 == null || !prefs9.temPin) {
                                 subtitle = this.strings.disabledLabel();
                             } else {
                                 subtitle = this.strings.enabledLabel();
@@ -238,7 +238,7 @@ public final class StatItemContent implements Function4 {
                     } else {
                         Prefs prefs10 = this.profile;
                         if (prefs10 != null) {
-                            subtitle = this.strings.valueLabel(prefs10.followSetting);
+                            subtitle = this.strings.valueLabel(prefs10.diasListas);
                             break;
                         }
                     }

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import app.task.TaskState;
+import androidx.compose.ui.focus.FocusState;
 import app.ui.detail.PlayerScreen;
 import kotlin.Unit;
 
@@ -42,20 +42,20 @@ public final class StateUpdater implements Function1 {
                 PlayerScreen.stepSelectedTrack(this.first, this.second, it3);
                 break;
             case 3:
-                TaskState it4 = (TaskState) receiver;
+                FocusState it4 = (FocusState) receiver;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // An active task sets first to true. When the task is inactive, second is cleared
                 // only if first and second are both true. This updater never resets first.
-                if (it4.isActive()) {
+                if (it4.isFocused()) {
                     this.first.setValue(Boolean.TRUE);
                 } else if (((Boolean) this.first.getValue()).booleanValue() && ((Boolean) this.second.getValue()).booleanValue()) {
                     this.second.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             default:
-                TaskState it5 = (TaskState) receiver;
+                FocusState it5 = (FocusState) receiver;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                if (it5.isActive()) {
+                if (it5.isFocused()) {
                     this.first.setValue(Boolean.TRUE);
                 } else if (((Boolean) this.first.getValue()).booleanValue() && ((Boolean) this.second.getValue()).booleanValue()) {
                     this.second.setValue(Boolean.FALSE);

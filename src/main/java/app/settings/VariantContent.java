@@ -43,7 +43,7 @@ public final class VariantContent implements Function2 {
                     Composer composer2 = (Composer) o;
                     ((Integer) o1).intValue();
                     int updateChangedFlags = ComposeHelper.updateChangedFlags(this.$$changed | 1);
-                    PlayerScreens.HeaderTitle(this.$this_HeaderTitle, this.$title, this.$accentColor, composer2, updateChangedFlags);
+                    PlayerScreens.Badge(this.$this_HeaderTitle, this.$title, this.$accentColor, composer2, updateChangedFlags);
                     break;
                 }
         }

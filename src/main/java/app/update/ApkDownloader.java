@@ -35,7 +35,7 @@ public final class ApkDownloader extends G4.SuspendLambda implements kotlin.jvm.
     @Override // G4.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow stateFlow;
-        Object value = DownloadFailedState.INSTANCE;
+        UiState value = DownloadFailedState.INSTANCE;
         VersaoNoSite site;
         U1.f_2.throwOnFailure(obj);
         File cacheDir = this.$context.getCacheDir();

@@ -10,4 +10,8 @@ public abstract class StoreHolder {
         // for any Context.
         lojaAtualizacao$delegate = H1.i_2.S("atualizacao");
     }
+
+    public static final androidx.datastore.core.DataStore getLojaAtualizacao(android.content.Context context) {
+        return lojaAtualizacao$delegate.getValue(context, $$delegatedProperties[0]);
+    }
 }

@@ -56,6 +56,7 @@ object UpdateManager {
         return if (remote.versao == snooze && diff < 3 * 24 * 60 * 60 * 1000L) null else remote
     }
 
+    @JvmStatic
     fun checkForUpdate() {
         // At most one active check or download; checkJob always points at the latest job.
         if (isBusy()) return

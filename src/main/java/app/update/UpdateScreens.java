@@ -116,7 +116,7 @@ public final class UpdateScreens {
       if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
          Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-         State updateStateObj = c0.z_2.m(UpdateManager.state(), composer);
+         State updateStateObj = c0.z_2.m(UpdateManager.state, composer);
          Object taskMs = composer.P();
          Object empty = c0.n_2.a;
          androidx.compose.ui.focus.FocusRequester manualCheck = (androidx.compose.ui.focus.FocusRequester) (taskMs == empty ? ComposeUtils.createRemembered(composer) : taskMs);

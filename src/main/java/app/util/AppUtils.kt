@@ -13,7 +13,7 @@ import app.catalog2.DisplayMode
 import app.catalog2.ItemKind
 import O0.I0_2
 import O0.r1_2
-import R3.Y1_2
+import app.catalog2.Prefs as Y1_2
 import R3.i2_2
 import R3.l0_2
 import R3.m0_2
@@ -270,28 +270,28 @@ abstract class AppUtils
             // Keys and value formats here must match what fromPreferenceMap reads. Sets are joined
             // with "," and split on the same character there.
             val prefsMap = C4.g_2()
-            prefsMap.put("idioma", prefs.b.l)
+            prefsMap.put("idioma", prefs.idioma.code)
             for (section in w_2.entries) {
-                val type = prefs.e.get(section) as q1_2?
+                val type = prefs.ordens.get(section) as q1_2?
                 if (type != null) {
                     prefsMap.put("ordem_" + section.name, type.name)
                 }
             }
-            prefsMap.put("sem_nome", prefs.f.joinToString(",") { it.name })
-            prefsMap.put("ajuste_guia_horas", prefs.g.toString())
-            prefsMap.put("formato_ao_vivo", prefs.h)
-            prefsMap.put("formato_hora", prefs.i.name)
-            prefsMap.put("dias_listas", prefs.j_2.toString())
-            prefsMap.put("player_externo", prefs.l.joinToString(",") { it.name })
-            val externalApp = prefs.m
+            prefsMap.put("sem_nome", prefs.semNome.joinToString(",") { it.name })
+            prefsMap.put("ajuste_guia_horas", prefs.ajusteGuiaHoras.toString())
+            prefsMap.put("formato_ao_vivo", prefs.formatoAoVivo)
+            prefsMap.put("formato_hora", prefs.formatoHora.name)
+            prefsMap.put("dias_listas", prefs.diasListas.toString())
+            prefsMap.put("player_externo", prefs.playerExterno.joinToString(",") { it.name })
+            val externalApp = prefs.appExterno
             // The key is left out rather than written as null. On restore an absent key keeps the
             // current value instead of clearing it.
             if (externalApp != null) {
                 prefsMap.put("app_externo", externalApp)
             }
-            prefsMap.put("decodificador", prefs.n.name)
-            prefsMap.put("buffer", prefs.o.name)
-            val multiscreen = prefs.p
+            prefsMap.put("decodificador", prefs.decodificador.name)
+            prefsMap.put("buffer", prefs.buffer.name)
+            val multiscreen = prefs.multiView
             if (multiscreen != null) {
                 prefsMap.put("multitela", multiscreen)
             }
@@ -701,7 +701,7 @@ abstract class AppUtils
         fun fromPreferenceMap(prefs: Y1_2, map: Map<String, String>): Y1_2 {
             // Every key falls back to the matching field of prefs when it is missing or
             // unrecognised. A partial or older map therefore changes only what it names.
-            val idioma = app.text.Language.entries.find { it.code == map["idioma"] } ?: prefs.b
+            val idioma = app.text.Language.entries.find { it.code == map["idioma"] } ?: prefs.idioma
             val pairs = ArrayList<k_2<w_2, q1_2>>()
             for (section in w_2.entries) {
                 val tipo = q1_2.t.find { it.name == map["ordem_" + section.name] }
@@ -709,35 +709,35 @@ abstract class AppUtils
                     pairs.add(k_2(section, tipo))
                 }
             }
-            val order = prefs.e
+            val order = prefs.ordens
             // With no current order, the parsed pairs alone form the order. Otherwise a copy of
             // the current order receives them, so prefs.e itself is not modified.
             val partialOrder = if (order.isEmpty()) B4.B_2.r0(pairs) else LinkedHashMap(order).also { B4.B_2.q0(it, pairs) }
             val hidden: Set<w_2> = map["sem_nome"]?.let { raw ->
                 i_2.D0(raw, charArrayOf(',')).mapNotNull { w_2.entries.find { nome -> nome.name == it } }.toSet()
-            } ?: prefs.f
+            } ?: prefs.semNome
             val guiaHoras = map["ajuste_guia_horas"]?.let { Y4.p_2.i0(it) }
-            val ajusteGuia = if (guiaHoras != null) H1.i_2.m(guiaHoras, -12, 12) else prefs.g
+            val ajusteGuia = if (guiaHoras != null) H1.i_2.m(guiaHoras, -12, 12) else prefs.ajusteGuiaHoras
             // Only "ts" and "m3u8" are accepted. Any other text keeps the current live format.
-            val formatoLive = map["formato_ao_vivo"]?.takeIf { it == "ts" || it == "m3u8" } ?: prefs.h
-            val formatoHora = findEnumByName(map["formato_hora"], v0_2.n.toTypedArray(), prefs.i) as v0_2
+            val formatoLive = map["formato_ao_vivo"]?.takeIf { it == "ts" || it == "m3u8" } ?: prefs.formatoAoVivo
+            val formatoHora = findEnumByName(map["formato_hora"], v0_2.n.toTypedArray(), prefs.formatoHora) as v0_2
             val diasListas = map["dias_listas"]?.let { Y4.p_2.i0(it) }?.takeIf {
                 R3.h_2.a.contains(it)
-            } ?: prefs.j_2
+            } ?: prefs.diasListas
             val externos: Set<m2_2> = map["player_externo"]?.let { raw ->
                 i_2.D0(raw, charArrayOf(',')).mapNotNull { m2_2.r.find { nome -> nome.name == it } }.toSet()
-            } ?: prefs.l
+            } ?: prefs.playerExterno
             // A present but blank "app_externo" clears the choice. Only an absent key keeps
             // prefs.m, which is why toPreferenceMap omits the key when the value is null.
             val appExternoEscolhido = if (map.containsKey("app_externo")) {
                 map["app_externo"]?.takeIf { !i_2.w0(it) }
             } else {
-                prefs.m
+                prefs.appExterno
             }
-            val decodificador = findEnumByName(map["decodificador"], m0_2.o.toTypedArray(), prefs.n) as m0_2
-            val buffer = findEnumByName(map["buffer"], i2_2.q.toTypedArray(), prefs.o) as i2_2
-            val multiscreen = map["multitela"] ?: prefs.p
-            return Y1_2.a(
+            val decodificador = findEnumByName(map["decodificador"], m0_2.o.toTypedArray(), prefs.decodificador) as m0_2
+            val buffer = findEnumByName(map["buffer"], i2_2.q.toTypedArray(), prefs.buffer) as i2_2
+            val multiscreen = map["multitela"] ?: prefs.multiView
+            return Y1_2.copy(
                 prefs,
                 null,
                 idioma,

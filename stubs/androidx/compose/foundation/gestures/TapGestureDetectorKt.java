@@ -16,7 +16,7 @@ public class TapGestureDetectorKt {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object detectTapGestures(PointerInputScope scope, Function1 onDoubleTap, Function1 onLongPress,
-            Function3 onPress, Function1 onTap, Continuation continuation) {
+            Function3 onPress, Function1 onTap, Continuation<? super kotlin.Unit> continuation) {
         if (scope instanceof SuspendingPointerInputModifierNodeImpl) {
             ((SuspendingPointerInputModifierNodeImpl) scope).recordTapHandlers(null, onTap, onDoubleTap, onLongPress);
         }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: the focus of one UI tree (one per root layout node). It
 // keeps the focused layout node, moves focus as requestFocus/moveFocus/clearFocus ask, reports focus changes to the
-// onFocusChanged callbacks (and FocusInteractions to clickables' interaction sources) on the way, and hands key events to the focused node's key handlers as Compose does:
-// onPreviewKeyEvent from the root down, then onKeyEvent from the focused node up; Enter/D-pad center clicks a
-// focused clickable, a focused text field takes Enter (its IME action), Del and characters, and an unused arrow key
-// moves focus. There is no geometry: focus moves among the nodes that can
-// take focus in tree order (Next/Down/Right forward, Previous/Up/Left back).
+// onFocusChanged callbacks (and FocusInteractions to clickables' interaction sources) on the way, and hands key
+// events to the focused node's key handlers as Compose does: onPreviewKeyEvent from the root down, then onKeyEvent
+// from the focused node up; Enter/D-pad center clicks a focused clickable, a focused text field takes Enter (its IME
+// action), Del and characters, and an unused arrow key moves focus. There is no geometry: focus moves among the
+// nodes that can take focus in tree order (Next/Down/Right forward, Previous/Up/Left back).
 // It is also t0.k_2 and focus.FocusControllerImpl, the names the decompiled callers cast LocalFocusManager to.
 package androidx.compose.ui.focus;
 

@@ -33,7 +33,7 @@ import app.catalog2.Badge;
 import app.catalog2.ContinueList;
 import app.catalog2.CustomList;
 import app.catalog2.FavoritesList;
-import app.catalog2.LibraryPreferences;
+import app.catalog2.Prefs;
 import app.catalog2.ListKind;
 import app.catalog2.ListLoadState;
 import app.catalog2.ListVersion;
@@ -292,18 +292,18 @@ public abstract class MediaScreensKt {
             MutableState menuRequest = (MutableState) menuValue;
             Object gridFocusValue = composer.P();
             androidx.compose.ui.focus.FocusRequester gridFocus = (androidx.compose.ui.focus.FocusRequester) (gridFocusValue == empty ? A.A_2.t(composer) : gridFocusValue);
-            LibraryPreferences preferences = vm.libraryPreferences();
+            Prefs preferences = vm.libraryPreferences();
             DisplayMode2 sortOrder;
             if (preferences != null) {
-                sortOrder = preferences.sortOrder(kind);
+                sortOrder = (DisplayMode2) preferences.ordens.getOrDefault(kind, DisplayMode2.PADRAO);
             } else {
                 // With no library preferences, PADRAO is used as the sort order.
                 sortOrder = DisplayMode2.PADRAO;
             }
-            LibraryPreferences currentPreferences = vm.libraryPreferences();
+            Prefs currentPreferences = vm.libraryPreferences();
             Set compactKinds;
             if (currentPreferences != null) {
-                compactKinds = currentPreferences.compactKinds;
+                compactKinds = currentPreferences.semNome;
             } else {
                 compactKinds = null;
             }
@@ -436,7 +436,7 @@ public abstract class MediaScreensKt {
                     new VodListContent(gridState, panelOpen, focusedListIndex, entries, searchQuery, searchFocus, listFocus, kind, vm,
                     selectedKey, focusedItemIndex, selection, selectedItems, lists, pendingConfirmation, selectedList, strings,
                     gridFocus, version, compact, favorites, context, menuRequest), composer);
-            c1.x_2.E(null, MediaScreensKt.composableLambda, content, composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, MediaScreensKt.composableLambda, content, composer, 432, 1);
             // The confirmation dialog exists only while pendingConfirmation holds a string.
             // Setting it back to null closes it.
             String pending = (String) pendingConfirmation.getValue();
@@ -865,11 +865,11 @@ public abstract class MediaScreensKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl body = k0.i_2.d(66807443, content, composer);
             if (portrait) {
                 composer.b0(66471944);
-                c1.x_2.E(null, k0.i_2.d(-1600959281, new DetailTitle(title, details, 0), composer), body, composer, 432, 1);
+                app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, k0.i_2.d(-1600959281, new DetailTitle(title, details, 0), composer), body, composer, 432, 1);
                 composer.p(false);
             } else {
                 composer.b0(66475555);
-                c1.x_2.D(null, 0.0F, 0.0F, k0.i_2.d(1231917182, new DetailTitle(title, details, 1), composer), body, composer,
+                app.catalog3.ContentSections.PranchetaLivre(null, 731.0f, 411.0f, k0.i_2.d(1231917182, new DetailTitle(title, details, 1), composer), body, composer,
                         27648, 7);
                 composer.p(false);
             }
@@ -1101,7 +1101,7 @@ public abstract class MediaScreensKt {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (orientation == portraitMode) {
                 composer.b0(-1880356048);
-                c1.x_2.E(null, k0.i_2.d(-1890728671, new MovieTitle(title, details, 0), composer),
+                app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, k0.i_2.d(-1890728671, new MovieTitle(title, details, 0), composer),
                         k0.i_2.d(1603116561,
                         new MovieDetailContent(title, vm, strings, details, plot, id, movie, favorites, resumable, playFocus, genres,
                         preferences, context, playRequest, progress, detailsResult, retryCounter),
@@ -1124,7 +1124,7 @@ public abstract class MediaScreensKt {
             }
             composer.b0(-1885291217);
             composer.p(false);
-            c1.x_2.D(null, 0.0F, 0.0F, k0.i_2.d(-566156500, new MovieTitle(title, details, 1), composer),
+            app.catalog3.ContentSections.PranchetaLivre(null, 731.0f, 411.0f, k0.i_2.d(-566156500, new MovieTitle(title, details, 1), composer),
                     k0.i_2.d(-188184516,
                     new MovieDetailContent(title, plot, id, details, strings, vm, favorites, resumable, playFocus, genres, preferences,
                     context, playRequest, movie, detailsResult, retryCounter, progress), composer), composer,

@@ -6,7 +6,7 @@ import L0.a0_2;
 
 import app.catalog.MainViewModel;
 
-import R3.DownloadRequest;
+import app.catalog2.DownloadRequest;
 
 import W3.PlaybackRange;
 

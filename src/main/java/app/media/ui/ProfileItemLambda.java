@@ -33,7 +33,7 @@ import app.dispatch.MeasureResult;
 import app.text.Strings;
 import androidx.compose.ui.layout.MeasurePolicy;
 import api.client.AppHolder;
-import model.DefaultAppHolder;
+import api.client.NoTrailer;
 import api.client.Episode;
 import api.client.Season;
 import model.Series;
@@ -502,7 +502,7 @@ public final class ProfileItemLambda implements Function3 {
                     // Both failing paths open the same group key, which keeps the shared
                     // end(false) balanced.
                     if (TmdbConfig.toTmdbImageUrl(profile != null ? profile.externalId : null) != null) {
-                        DefaultAppHolder defaultHolder = DefaultAppHolder.INSTANCE;
+                        NoTrailer defaultHolder = NoTrailer.INSTANCE;
                         AppHolder accountType = this.accountType;
                         if (!Intrinsics.areEqual(accountType, defaultHolder)) {
                             composer.startReplaceGroup(-489351378);
@@ -880,7 +880,7 @@ public final class ProfileItemLambda implements Function3 {
                     }
                     composer.end(false);
                     if (TmdbConfig.toTmdbImageUrl(profile != null ? profile.externalId : null) != null) {
-                        DefaultAppHolder defaultHolder = DefaultAppHolder.INSTANCE;
+                        NoTrailer defaultHolder = NoTrailer.INSTANCE;
                         AppHolder accountType = this.accountType;
                         if (!Intrinsics.areEqual(accountType, defaultHolder)) {
                             composer.startReplaceGroup(399723848);

@@ -306,7 +306,7 @@ public final class ChartContent implements P4.g_2 {
                     onOpenPicker, onGroupSelected, onChannelAction, onFocusGrid, composer, metricsFlags | 0x180c00);
             // The slots are rebuilt on each pass for the selected row. currentSlot is taken at the
             // index Icons.currentIndex gives for the current time.
-            List slots = PlayerScreens.slotsFor(channels, cache, day, selectedIndex.h());
+            List slots = PlayerScreens.programsForRow(channels, cache, day, selectedIndex.h());
             ProgramSlot currentSlot = (ProgramSlot) B4.o_2.v0(Icons.currentIndex(onNowState.h(), slots), slots);
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
             int headerHeight;
@@ -349,7 +349,7 @@ public final class ChartContent implements P4.g_2 {
             // own b0 key, and both are closed by the p(false) that follows.
             if (!metrics.isCompact()) {
                 composer.b0(-1661514029);
-                PlayerScreens.channelPreview(flags & 0x70, viewModel, composer, metrics,
+                PlayerScreens.ChannelPreview(flags & 0x70, viewModel, composer, metrics,
                         androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.a(base, 1.0F),
                         Integer.valueOf(205).floatValue() * scale), channel);
             } else {
@@ -361,7 +361,7 @@ public final class ChartContent implements P4.g_2 {
             androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.e_2.a(A.A_2.C(base, 1.0F), 1.0F);
             List days = this.days;
             int todayIndex = this.todayIndex;
-            PlayerScreens.programInfo(metrics, strings, channel, currentSlot, time, days, todayIndex, detailsExpanded,
+            PlayerScreens.ProgramRow(metrics, strings, channel, currentSlot, time, days, todayIndex, detailsExpanded,
                     infoModifier, composer, metricsFlags);
             // This closes the header row opened above.
             composer.p(true);
@@ -450,9 +450,9 @@ public final class ChartContent implements P4.g_2 {
             }
             kotlin.jvm.functions.Function0 onRequestGridFocus = (kotlin.jvm.functions.Function0) gridFocusCallback2;
             androidx.compose.ui.focus.FocusRequester daySelectorFocus = this.daySelectorFocus;
-            PlayerScreens.daySelector(metrics, strings, selectedDay, dayOffset, dayModifier, daySelectorFocus,
+            PlayerScreens.DaySelector(metrics, strings, selectedDay, dayOffset, dayModifier, daySelectorFocus,
                     onDaySelected, onPickerAction, onRequestGridFocus, composer, 0xc30000 | metricsFlags);
-            PlayerScreens.timeHeader(metrics, strings, day, scrollState.h(), dims,
+            PlayerScreens.TimeRuler(metrics, strings, day, scrollState.h(), dims,
                     androidx.compose.foundation.layout.e_2.a(A.A_2.C(base, 1.0F), 1.0F), composer, metricsFlags);
             // This closes the row holding the day selector and time header.
             composer.p(true);
@@ -461,11 +461,11 @@ public final class ChartContent implements P4.g_2 {
             // a non-empty list.
             if ((List) loadedChannels.getValue() == null) {
                 composer.b0(1580564197);
-                PlayerScreens.message(metrics, strings.loadingMessage(), composer, metricsFlags);
+                PlayerScreens.SubtitleText(metrics, strings.loadingMessage(), composer, metricsFlags);
                 composer.p(false);
             } else if (channels.isEmpty()) {
                 composer.b0(1580664296);
-                PlayerScreens.message(metrics, strings.emptyMessage(), composer, metricsFlags);
+                PlayerScreens.SubtitleText(metrics, strings.emptyMessage(), composer, metricsFlags);
                 composer.p(false);
             } else {
                 composer.b0(1580921007);
@@ -567,7 +567,7 @@ public final class ChartContent implements P4.g_2 {
                     // on the time. The 8-wide marker starts 4 to the left for the same reason.
                     // With labelWidth 220 and cursorX 150, the line spans 369 to 371 and the
                     // marker 366 to 374, before scaling.
-                    long cursorColor = PlayerScreens.cursorColor;
+                    long cursorColor = PlayerScreens.HIGHLIGHT_COLOR;
                     v0.G_2 shape = v0.m_2.a;
                     A.p_2.a(androidx.compose.foundation.a_2.b(lineModifier, cursorColor, shape), composer, 0);
                     A.p_2.a(androidx.compose.foundation.a_2.b(n2.x_2.w(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.c(base,

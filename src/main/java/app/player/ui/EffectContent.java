@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.catalog.MainViewModel;
 
-import app.navigation.NavigationListener;
+import app.navigation.NavigationTarget;
 
 /**
  * Effect Content
@@ -12,9 +12,9 @@ public final class EffectContent implements P4.e_2 {
 
     public final int kind;
     public final MainViewModel state;
-    public final NavigationListener listener;
+    public final NavigationTarget listener;
 
-    public EffectContent(MainViewModel state, NavigationListener listener, int ignored, int kind) {
+    public EffectContent(MainViewModel state, NavigationTarget listener, int ignored, int kind) {
         this.kind = kind;
         this.state = state;
         this.listener = listener;
@@ -27,12 +27,12 @@ public final class EffectContent implements P4.e_2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 changedFlags = c0.z_2.G(1);
-                PlayerScreens.PlayerScreen(state, listener, composer, changedFlags);
+                PlayerScreens.GuideScreen(state, listener, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 changedFlags = c0.z_2.G(1);
-                PlayerScreens.PlayerScreen(state, listener, composer2, changedFlags);
+                PlayerScreens.GuideScreen(state, listener, composer2, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

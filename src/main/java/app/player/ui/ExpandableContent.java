@@ -50,7 +50,7 @@ public final class ExpandableContent implements P4.e_2 {
 
         // startOffset/endOffset and expanded/allDay/hidden share types. Their order must match
         // ScheduleTimeline, because swaps still compile.
-        PlayerScreens.ScheduleTimeline(this.dimens, this.rowStyle, this.event, this.expanded, this.allDay, this.items, this.hidden, this.format, this.startOffset, this.endOffset, this.duration, this.index, this.onClick, this.onSelect, composer, changedFlags);
+        PlayerScreens.ChannelRow(this.dimens, this.rowStyle, this.event, this.expanded, this.allDay, this.items, this.hidden, this.format, this.startOffset, this.endOffset, this.duration, this.index, this.onClick, this.onSelect, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.catalog.MainViewModel;
 import app.catalog2.GuideDay;
 import app.catalog2.ProgramSlot;
-import app.channel.Channel;
+import api.client.Canal;
 import app.guide.Icons;
 
 import android.view.KeyEvent;
@@ -32,7 +32,7 @@ public final class KeyEventHandler implements P4.c_2 {
     public final /* synthetic */ Object $daysOrViewModel;
     public final /* synthetic */ Object $focusRequesterOrState;
 
-    public KeyEventHandler(int index, Channel channel, MutableState isFocused, MutableIntState selectedIndex, List channels, m0.u_2 schedules, GuideDay timeline, MutableLongState focusedTime, MainViewModel mainViewModel, MutableState state) {
+    public KeyEventHandler(int index, Canal channel, MutableState isFocused, MutableIntState selectedIndex, List channels, m0.u_2 schedules, GuideDay timeline, MutableLongState focusedTime, MainViewModel mainViewModel, MutableState state) {
         this.$kind = 1;
         this.$index = index;
         this.$listStateOrChannel = channel;
@@ -89,10 +89,10 @@ public final class KeyEventHandler implements P4.c_2 {
                 }
                 switch (keyEvent.getKeyCode()) {
                     case 89: // KEYCODE_MEDIA_REWIND
-                        PlayerScreens.seekToSlot(index - 1, timeline, isFocused, focusedTime, days);
+                        PlayerScreens.selectDay(index - 1, timeline, isFocused, focusedTime, days);
                         break;
                     case 90: // KEYCODE_MEDIA_FAST_FORWARD
-                        PlayerScreens.seekToSlot(index + 1, timeline, isFocused, focusedTime, days);
+                        PlayerScreens.selectDay(index + 1, timeline, isFocused, focusedTime, days);
                         break;
                     case 92: // KEYCODE_PAGE_UP
                     case 166: { // KEYCODE_CHANNEL_UP
@@ -142,12 +142,12 @@ public final class KeyEventHandler implements P4.c_2 {
                         // previous day's end, forward lands on the next day's start. On the first
                         // or last day nothing moves.
                         if (findSlotIndex >= 0 && findSlotIndex < schedule.size()) {
-                            PlayerScreens.setPosition(focusedTime, ((ProgramSlot) schedule.get(findSlotIndex)).start);
+                            PlayerScreens.setFocusedTime(focusedTime, ((ProgramSlot) schedule.get(findSlotIndex)).start);
                         } else if (i3 < 0 && index > 0) {
                             // step back past the first slot: end of the previous day
-                            PlayerScreens.setPosition(focusedTime, ((GuideDay) days.get(index - 1)).end - 1L);
+                            PlayerScreens.setFocusedTime(focusedTime, ((GuideDay) days.get(index - 1)).end - 1L);
                         } else if (i3 > 0 && index < U1.f_2.E(days)) {
-                            PlayerScreens.setPosition(focusedTime, ((GuideDay) days.get(index + 1)).start);
+                            PlayerScreens.setFocusedTime(focusedTime, ((GuideDay) days.get(index + 1)).start);
                         }
                         break;
                     }
@@ -167,15 +167,15 @@ public final class KeyEventHandler implements P4.c_2 {
                 if ((Boolean) isFocused.getValue() && index == selectedIndex.h()) {
                     List schedule = PlayerScreens.programsForRow(channels, schedules, timeline, index);
                     if (Q4.j.a((ProgramSlot) B4.o_2.v0(Icons.findSlotIndex(focusedTime.h(), schedule), PlayerScreens.programsForRow(channels, schedules, timeline, index)), cel)) {
-                        PlayerScreens.playSelection((MainViewModel) this.$daysOrViewModel, (MutableState) this.$focusRequesterOrState, (Channel) this.$listStateOrChannel, cel);
+                        PlayerScreens.playSelection((MainViewModel) this.$daysOrViewModel, (MutableState) this.$focusRequesterOrState, (Canal) this.$listStateOrChannel, cel);
                     } else {
                         PlayerScreens.setIndex(selectedIndex, index);
-                        PlayerScreens.setPosition(focusedTime, cel.start);
+                        PlayerScreens.setFocusedTime(focusedTime, cel.start);
                         isFocused.setValue(Boolean.TRUE);
                     }
                 } else {
                     PlayerScreens.setIndex(selectedIndex, index);
-                    PlayerScreens.setPosition(focusedTime, cel.start);
+                    PlayerScreens.setFocusedTime(focusedTime, cel.start);
                     isFocused.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;

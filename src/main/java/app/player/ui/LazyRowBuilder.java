@@ -66,7 +66,7 @@ public final class LazyRowBuilder implements P4.c_2 {
                 MutableState isFocused = (MutableState) this.$stringsOrFocused;
                 // The argument is an offset added to $row: row 3 with -1 seeks to day 2, the same
                 // index the key handler passes to seekToSlot on rewind.
-                PlayerScreens.seekToSlot(((Integer) obj).intValue() + this.$row, guideDay, isFocused, focusedTime, this.$cels);
+                PlayerScreens.selectDay(((Integer) obj).intValue() + this.$row, guideDay, isFocused, focusedTime, this.$cels);
                 break;
             }
         }

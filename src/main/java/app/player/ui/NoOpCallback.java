@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.task.TaskEvent;
+import androidx.compose.ui.focus.FocusState;
 
 // Callback that only checks its argument and does nothing else.
 public final class NoOpCallback implements Function1 {
@@ -11,9 +11,9 @@ public final class NoOpCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast fails on a non-TaskEvent, and a null argument throws. Otherwise this only
+        // The cast fails on a non-FocusState, and a null argument throws. Otherwise this only
         // returns Unit.
-        Intrinsics.checkNotNullParameter((TaskEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((FocusState) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import api.client.MediaKind;
 
 import app.catalog.MainViewModel;
 
-import app.catalog2.ConnectionInfo;
+import app.catalog2.Prefs;
 import app.catalog2.DeviceType;
 import app.catalog2.GroupRow;
 import app.catalog2.GuideDay;
@@ -32,7 +32,7 @@ import app.catalog2.VideoKind;
 
 import app.epg.EpgUtils;
 
-import app.events.NavigationChannel;
+import app.work.ReferenceFrame;
 
 import app.keypad.ComponentesKt;
 import app.keypad.ComposeDialogs;
@@ -661,7 +661,7 @@ public abstract class PlayerScreens {
             if (sessionId == null) {
                 RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GuideScreenRestart(vm, route, changed, 0);
+                    scope.d = new EffectContent(vm, route, changed, 0);
                     return;
                 }
                 return;
@@ -675,8 +675,8 @@ public abstract class PlayerScreens {
                 composer.m0(cachedZone);
             }
             TimeZone zone = (TimeZone) cachedZone;
-            ConnectionInfo connection = vm.getConnectionInfo();
-            boolean isCellular = (connection != null ? connection.type : null) == DeviceType.CELULAR;
+            Prefs connection = vm.getConnectionInfo();
+            boolean isCellular = (connection != null ? connection.tipo : null) == DeviceType.CELULAR;
             long currentTimeMillis = System.currentTimeMillis();
             long millis = 1000;
             // The clock state holds epoch seconds, seeded with the current time so the first frame
@@ -874,7 +874,7 @@ public abstract class PlayerScreens {
                     headerFocus, vm, selectedCategory, categories, reloadCounter, openDialog, gridFocus, days,
                     todayIndex, isCellular, nowSeconds, liveStatus, context, listState, selectedDayIndex,
                     interactionSource, sourceFocused, dayBarFocus, channels);
-            c1.x_2.E(null, scaffoldSlot, k0.i_2.d(-1708069788, content, composer), composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, scaffoldSlot, k0.i_2.d(-1708069788, content, composer), composer, 432, 1);
             String dialog = (String) openDialog.getValue();
             // openDialog holds "dia" for the day picker and "categoria" for the category picker.
             // null or any other value shows no dialog.
@@ -964,7 +964,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new GuideScreenRestart(vm, route, changed, 1);
+            scope.d = new EffectContent(vm, route, changed, 1);
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class PlayerScreens {
             if (ordinal != 1) {
                 throw new A4.g_2();
             }
-            NavigationChannel navigation = vm.navigation;
+            ReferenceFrame navigation = vm.navigation;
             String channelId = channel.id;
             long start = program.start;
             long end = program.end;
@@ -999,7 +999,7 @@ public abstract class PlayerScreens {
             navigation.send(new PlayArchive(channelId, start, end, title));
             return;
         }
-        NavigationChannel navigation = vm.navigation;
+        ReferenceFrame navigation = vm.navigation;
         String category = (String) selectedCategory.getValue();
         String channelId = channel.id;
         navigation.send(new LiveRoute(category, channelId, true));

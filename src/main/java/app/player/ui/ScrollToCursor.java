@@ -51,7 +51,7 @@ public final class ScrollToCursor extends G4.i_2 implements P4.e_2 {
     public final Object q(Object result) {
         float targetX = this.$layoutInfo.hourWidth;
         U1.f_2.e0(result);
-        androidx.compose.ui.graphics.LinearGradient brush = PlayerScreens.overlayBrush;
+        androidx.compose.ui.graphics.LinearGradient brush = PlayerScreens.RULER_BRUSH;
         // It jumps only when the offset is negative or shouldScroll is true. Otherwise it keeps
         // the current offset.
         if (this.$scrollState.h() < 0.0F || (Boolean) this.$shouldScroll.getValue()) {

@@ -122,7 +122,7 @@ import viewmodels.TimetableViewModel;
 
 import widgets.SlotLambdas;
 
-import windows.ScreenWindow;
+import app.navigation.ArchiveRoute;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -214,7 +214,7 @@ public abstract class TimetableScreensKt {
      * selected timetable and day across saves, filters the meetings for the chosen day, and
      * optionally shows the timetable picker.
      */
-    public static final void TimetableScreen(TimetableViewModel vm, ScreenWindow window, ComposerImpl composer, int changed) {
+    public static final void TimetableScreen(TimetableViewModel vm, ArchiveRoute window, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1904792373);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(window) ? 32 : 16);

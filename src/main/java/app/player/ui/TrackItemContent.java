@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.catalog.MainViewModel;
 import app.catalog2.GuideDay;
-import app.channel.Channel;
+import api.client.Canal;
 import app.guide.Icons;
 import app.player.ItemSpec;
 
@@ -78,7 +78,7 @@ public final class TrackItemContent implements P4.g_2 {
         // A value of 146 for (i & 147) means every checked argument is marked unchanged; for
         // example, i = 146 passes false and the row is skipped through composer.V.
         if (composer.S(i & 1, (i & 147) != 146)) {
-            Channel channel = (Channel) this.$rows.get(intValue);
+            Canal channel = (Canal) this.$rows.get(intValue);
             composer.b0(1563421749);
             String str = channel.id;
             boolean changed = composer.f(channel);
@@ -147,7 +147,7 @@ public final class TrackItemContent implements P4.g_2 {
                 composer.m0(rememberedValue4);
             }
             kotlin.jvm.functions.Function1 onCellClick = (kotlin.jvm.functions.Function1) rememberedValue4;
-            PlayerScreens.ScheduleTimeline(this.$config, this.$itemDimens, channel, z, contains, buildSlots, containsKey, this.$timeline, scrollOffset, this.$width, longValue, i2, onChannelClick, onCellClick, composer, 0);
+            PlayerScreens.ChannelRow(this.$config, this.$itemDimens, channel, z, contains, buildSlots, containsKey, this.$timeline, scrollOffset, this.$width, longValue, i2, onChannelClick, onCellClick, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -90,7 +90,7 @@ public abstract class ContentSections {
             Prefs prefs = vm.prefs();
             // A null prefs gives null, which never equals EN, so en is false until prefs are
             // loaded.
-            boolean en = (prefs != null ? prefs.language : null) == Language.EN;
+            boolean en = (prefs != null ? prefs.idioma : null) == Language.EN;
             Object value = composer.P();
             Object empty = c0.n_2.a;
             // The three flags start as loading = TRUE, refreshing = FALSE and showPin = FALSE.
@@ -147,7 +147,7 @@ public abstract class ContentSections {
 
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(118657289, new HashedResult(s, tick, task, order, scope, task2,
                     server, activeAccount, refreshing, loading, en, showPin), composer);
-            x_2.E(null, ScreenSingletons.defaultSlot, content, composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, ScreenSingletons.defaultSlot, content, composer, 432, 1);
 
             // The two branches open groups with different keys. The composer.p(false) after the
             // if/else closes whichever group was opened.
@@ -157,7 +157,7 @@ public abstract class ContentSections {
                 String pinTitle = s.dialogTitle();
                 Prefs prefs2 = vm.prefs();
                 // A null prefs counts as the PIN being disabled when building the dialog message.
-                if (prefs2 != null && prefs2.pinEnabled) {
+                if (prefs2 != null && prefs2.temPin) {
                     z2 = true;
                 }
                 String pinMsg = s.dialogMessage(z2);

@@ -362,11 +362,11 @@ public final class ItemCardContent implements Function4 {
         String string = boolValue && contaXtream == null ? this.strings.loadingLabel() : this.strings.notAvailable();
         String text = this.strings.providerLabel();
         Account account = this.details;
-        String provider = account.provider;
+        String provider = account.provedor;
         // A blank provider shows notAvailable. Login and host are shown as they are.
         ContentSections.infoRow(m, text, StringsKt.isBlank(provider) ? this.strings.notAvailable() : provider, false, 0L, $composer, changedBits, 24);
-        ContentSections.infoRow(m, this.strings.loginLabel(), account.login, false, 0L, $composer, changedBits, 24);
-        ContentSections.infoRow(m, this.strings.hostLabel(), account.host, false, 0L, $composer, changedBits, 24);
+        ContentSections.infoRow(m, this.strings.loginLabel(), account.usuario, false, 0L, $composer, changedBits, 24);
+        ContentSections.infoRow(m, this.strings.hostLabel(), account.dns, false, 0L, $composer, changedBits, 24);
         ContentSections.statusRow(m, contaXtream, string, $composer, changedBits);
         Long daysLeft;
         // daysLeft stays null when item is null or expiresAt is 0 or less. Then the expiry row

@@ -43,7 +43,7 @@ import app.ui.ModifierCompanion;
 import app.ui.vod.VodPanelContent;
 import app.ui.vod.VodScreenKt;
 
-import app.model.ContentType;
+import app.catalog2.ContentType;
 
 import app.checks.Preconditions;
 
@@ -56,7 +56,7 @@ import app.modifiers.ModifierMaterializer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.icons.DefaultIcons;
 

@@ -62,7 +62,7 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            Map listsByKind = (Map) runtime.ComposeHelper.collectState((flows.StateHolder) mainViewModel.syncManager.lists, composer).getValue();
+            Map listsByKind = (Map) runtime.ComposeHelper.collectState((kotlinx.coroutines.flow.StateFlow) mainViewModel.syncManager.lists, composer).getValue();
             api.client.MediaKind kind = api.client.MediaKind.AO_VIVO;
             // A kind absent from the map leaves listInfo null, which makes the version key null in
             // both effect key arrays.
@@ -77,7 +77,7 @@ public abstract class HomeScreenKt {
                 cachedFlow = mainViewModel.repository.favoriteIds(accountKey, kind);
                 composer.updateRememberedValue(cachedFlow);
             }
-            flows.PlaylistFlow playlistFlow = (flows.PlaylistFlow) cachedFlow;
+            kotlinx.coroutines.flow.Flow playlistFlow = (kotlinx.coroutines.flow.Flow) cachedFlow;
             Set defaultKinds = defaults.DefaultFilters.values;
             // The default kinds act as the initial value until the flow emits.
             androidx.compose.runtime.MutableState favoritesState = runtime.ComposeHelper.collectFlow(playlistFlow, defaultKinds, null, composer, 48, 2);
@@ -135,11 +135,11 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.focus.FocusRequester actionTask = (androidx.compose.ui.focus.FocusRequester) (cachedTask == emptyMarker ? app.dispatch.ComposeUtils.rememberActionTask(composer) : cachedTask);
             Prefs settings = mainViewModel.getSettings();
             // Falls back to PADRAO when settings are not loaded yet.
-            DisplayMode2 displayMode = settings != null ? settings.displayModeFor(kind) : DisplayMode2.PADRAO;
+            DisplayMode2 displayMode = settings != null ? (DisplayMode2) settings.ordens.getOrDefault(kind, DisplayMode2.PADRAO) : DisplayMode2.PADRAO;
             Prefs settings2 = mainViewModel.getSettings();
             Set selectedKinds;
             if (settings2 != null) {
-                selectedKinds = settings2.selectedKinds;
+                selectedKinds = settings2.semNome;
             } else {
                 selectedKinds = null;
             }

@@ -96,7 +96,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
             Prefs prefs = viewModel.getSettings();
             Set tipos;
             if (prefs != null) {
-               tipos = prefs.externalPlayer;
+               tipos = prefs.playerExterno;
             } else {
                tipos = null;
             }
@@ -135,7 +135,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
                // For example, number 7 and name "News" give "7 - News".
                String title = stream.numero + " - " + stream.nome;
                Prefs currentPrefs = viewModel.getSettings();
-               String externalApp = currentPrefs != null ? currentPrefs.externalApp : null;
+               String externalApp = currentPrefs != null ? currentPrefs.appExterno : null;
                // A false result from the launch means it failed. Loading is switched off, the
                // error text is put in titleState, and internal playback is tried with the stream
                // id.

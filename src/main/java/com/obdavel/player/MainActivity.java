@@ -341,7 +341,7 @@ public final class MainActivity extends j {
             // sets auto-enter instead, using the same media and non-TV conditions.
             if (26 <= i && i < 31 && ((Pair) getViewModel().lastResolved.getValue()) != null) {
                 Prefs settings = getViewModel().getSettings();
-                DeviceType deviceType = settings != null ? settings.type : null;
+                DeviceType deviceType = settings != null ? settings.tipo : null;
                 if (deviceType != DeviceType.TV) {
                     try {
                         E5.w_2.y(this, buildPipParams());
@@ -455,7 +455,7 @@ public final class MainActivity extends j {
             boolean z = false;
             if ((Pair) getViewModel().lastResolved.getValue() != null) {
                 Prefs settings = getViewModel().getSettings();
-                DeviceType type = settings != null ? settings.type : null;
+                DeviceType type = settings != null ? settings.tipo : null;
                 if (type != DeviceType.TV) {
                     z = true;
                 }

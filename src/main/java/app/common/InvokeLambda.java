@@ -1,0 +1,21 @@
+package app.common;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The click wrapper of a card or a row: runs the callback it was built with. */
+public final class InvokeLambda implements Function0 {
+    public final int kind;
+    public final Function0 target;
+
+    public InvokeLambda(int kind, Function0 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.target.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,684 @@
+package app.settings;
+
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+import api.client.MediaKind;
+import app.catalog.CatalogItem;
+import app.catalog.MainViewModel;
+import app.catalog2.DeviceType;
+import app.catalog2.Prefs;
+import app.icons.AppIcons;
+import app.keypad.ScreenMetrics;
+import app.navigation.AjusteRoute;
+import app.navigation.Section;
+import app.text.Language;
+import app.text.LocalStrings;
+import app.text.Strings;
+import app.theme.AppTheme;
+import app.theme.Typography;
+import graphics.ColorConstants;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.ProduceStateScopeImpl;
+import app.db.GravacaoDb;
+import app.navigation.PlayRecording;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screens (an R8-merged holder): the settings list ([SettingsPanel]), one section
+ * ([SectionScreen] and the sections that take only the view model), the options screen frame
+ * ([CardContainer]) and the rows and texts the section bodies draw with, plus the toasts and PIN
+ * texts they show.
+ */
+public final class SettingsScreens {
+    private static final long CARD = ColorConstants.fromArgb(4280295456L);
+    private static final long DIM = ColorConstants.fromArgb(3439329279L);
+
+    private SettingsScreens() {
+    }
+
+    /**
+     * The settings list: device type, language, list refresh and diagnostics are changed in place;
+     * every section of app.navigation.Section opens its own screen.
+     */
+    public static final void SettingsPanel(MainViewModel vm, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1201446210);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(vm) ? 4 : 2;
+        }
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Strings strings = composer.consume(LocalStrings.LOCAL);
+            Prefs prefs = vm.getSettings();
+            if (prefs == null) {
+                RecomposeScopeImpl early = composer.endRestartGroup();
+                if (early != null) {
+                    early.updateScope(new PreviewContent(vm, changed, 0));
+                }
+                return;
+            }
+            MutableState diagnostics = remember(composer, Boolean.FALSE);
+            ScreenMetrics metrics = new ScreenMetrics(1.0f);
+            CardContainer(strings.settingsLabel().toUpperCase(Locale.ROOT), null, (Function2) (scope, m) -> {
+                androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+                list.item("tipo", null, (item, c, f) -> {
+                    boolean phone = prefs.tipo == DeviceType.CELULAR;
+                    ToggleRow(metrics, AppIcons.liveTv(), strings.getSectionTitle(Section.PLAYER), phone ? strings.phoneLabel() : strings.otherDeviceLabel(),
+                            null, null, null, false, false, () -> {
+                                vm.select(phone ? DeviceType.TV : DeviceType.CELULAR);
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                list.item("idioma", null, (item, c, f) -> {
+                    Language language = prefs.idioma != null ? prefs.idioma : Language.PT;
+                    ToggleRow(metrics, AppIcons.chevron(), strings.languageName(language), null, null, null, null, false, false, () -> {
+                        vm.setLanguage(language == Language.EN ? Language.PT : Language.EN);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                list.item("listas", null, (item, c, f) -> {
+                    ToggleRow(metrics, AppIcons.history(), strings.listTitle(), strings.valueLabel(prefs.diasListas), null, null, null, false, false, () -> {
+                        for (MediaKind kind : MediaKind.values()) {
+                            vm.syncManager.enqueue(kind);
+                        }
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                list.item("diagnostico", null, (item, c, f) -> {
+                    boolean open = (Boolean) diagnostics.getValue();
+                    ToggleRow(metrics, AppIcons.search(), strings.summaryText(), null, null, null, null, false, open, () -> {
+                        diagnostics.setValue(!(Boolean) diagnostics.getValue());
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+                    if (open) {
+                        PercentageViewsKt.ReportScreen(vm, c, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+                for (Section section : Section.values()) {
+                    list.item(section.name(), null, (item, c, f) -> {
+                        ToggleRow(metrics, AppIcons.chevron(), strings.getSectionTitle(section), null, null, null, null, false, false, () -> {
+                            vm.workCanceller.navigate(new AjusteRoute(section));
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewContent(vm, changed, 1));
+        }
+    }
+
+    /** One settings section, opened by AjusteRoute. */
+    public static final void SectionScreen(MainViewModel vm, Section section, Composer composer, int changed) {
+        composer = composer.startRestartGroup(583530077);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(section) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            int vmBits = dirty & 14;
+            composer.startReplaceGroup(section.ordinal());
+            switch (section) {
+                case AJUSTES_PLAYER:
+                    PlayerSettingsScreens.playerSettingsSection(vm, composer, vmBits);
+                    break;
+                case AUTOMACAO:
+                    PlayerSettingsScreens.automationSettingsSection(vm, composer, vmBits);
+                    break;
+                case PLAYERS_EXTERNOS:
+                    PlayerSettingsScreens.externalPlayersSection(vm, composer, vmBits);
+                    break;
+                case PLAYER:
+                    PlayerSettingsScreens.playerChooserSection(vm, composer, vmBits);
+                    break;
+                case GRAVACOES:
+                    SettingsOptions(vm, composer, vmBits);
+                    break;
+                case CONTROLE_PARENTAL:
+                    SettingsControls(vm, composer, vmBits);
+                    break;
+                case COPIA_SEGURANCA:
+                    SettingsDetails(vm, composer, vmBits);
+                    break;
+                case GUIA:
+                    SettingsSummary(vm, composer, vmBits);
+                    break;
+                case PROCURAR_ATUALIZACAO:
+                    app.update.UpdateScreens.INSTANCE.MainScreen(vm, composer, vmBits);
+                    break;
+                default:
+                    choiceSection(vm, section, composer);
+                    break;
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                SectionScreen(vm, section, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The recordings section (Section.GRAVACOES). */
+    public static final void SettingsOptions(MainViewModel vm, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1316032394);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Strings strings = composer.consume(LocalStrings.LOCAL);
+            String account = vm.getAccountKey();
+            androidx.compose.runtime.MutableState recordings = ProduceStateScopeImpl.produceState(null, new Object[]{account},
+                    (scope, cont) -> account == null ? Unit.INSTANCE : suspendThen(c -> vm.listaDao().recordings(account, c), (list, c) -> {
+                        ((ProduceStateScope) scope).setValue(list);
+                        return Unit.INSTANCE;
+                    }, (Continuation) cont), composer);
+            List items = recordings.getValue() == null ? Collections.emptyList() : (List) recordings.getValue();
+            ScreenMetrics metrics = new ScreenMetrics(1.0f);
+            CardContainer(strings.getSectionTitle(Section.GRAVACOES).toUpperCase(Locale.ROOT), null, (Function2) (scope, m) -> {
+                androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+                for (Object entry : items) {
+                    GravacaoDb recording = (GravacaoDb) entry;
+                    list.item(recording.id, null, (item, c, f) -> {
+                        ToggleRow(metrics, AppIcons.play(), recording.programa != null ? recording.programa : recording.canalNome, null, recording.canalNome,
+                                null, null, false, false, () -> {
+                                    vm.workCanceller.navigate(new PlayRecording(recording.id));
+                                    return Unit.INSTANCE;
+                                }, c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewContent(vm, changed, 2));
+        }
+    }
+
+    /** The parental control section (Section.CONTROLE_PARENTAL). */
+    public static final void SettingsControls(MainViewModel vm, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1893811043);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Strings strings = composer.consume(LocalStrings.LOCAL);
+            if (vm.getSettings() == null) {
+                RecomposeScopeImpl early = composer.endRestartGroup();
+                if (early != null) {
+                    early.updateScope(new PreviewContent(vm, changed, 11));
+                }
+                return;
+            }
+            boolean hasPin = vm.getSettings().temPin;
+            Function0 close = () -> {
+                vm.workCanceller.back();
+                return Unit.INSTANCE;
+            };
+            // Without a PIN the keypad creates one; with one, the right PIN removes it (and the
+            // adult mode with it). The check answers with the refusal text, or null when done.
+            Function2 check = (pin, cont) -> hasPin
+                    ? suspendThen(c -> vm.waitForRetry((String) pin, c), (result, c) -> {
+                        String refusal = formatDuration((CatalogItem) result, strings);
+                        if (refusal != null) {
+                            return refusal;
+                        }
+                        return suspendThen(c2 -> vm.toggleMode(c2), (done, c2) -> {
+                            vm.workCanceller.back();
+                            return null;
+                        }, c);
+                    }, (Continuation) cont)
+                    : suspendThen(c -> vm.activateAccount((String) pin, c), (done, c) -> {
+                        vm.workCanceller.back();
+                        return null;
+                    }, (Continuation) cont);
+            app.keypad.ComposeDialogs.showPinDialog(hasPin ? strings.cancelTitle() : strings.lockTitle(), strings.pinMessage(), close, null, check,
+                    composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewContent(vm, changed, 12));
+        }
+    }
+
+    /** The backup section (Section.COPIA_SEGURANCA). */
+    public static final void SettingsDetails(MainViewModel vm, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1366519957);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Strings strings = composer.consume(LocalStrings.LOCAL);
+            titled(strings.getSectionTitle(Section.COPIA_SEGURANCA), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewContent(vm, changed, 13));
+        }
+    }
+
+    /** The guide section (Section.GUIA): the guide time offset, -12 to +12 hours. */
+    public static final void SettingsSummary(MainViewModel vm, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-427113093);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Strings strings = composer.consume(LocalStrings.LOCAL);
+            Prefs prefs = vm.getSettings();
+            if (prefs == null) {
+                RecomposeScopeImpl early = composer.endRestartGroup();
+                if (early != null) {
+                    early.updateScope(new PreviewContent(vm, changed, 14));
+                }
+                return;
+            }
+            ScreenMetrics metrics = new ScreenMetrics(1.0f);
+            int hours = prefs.ajusteGuiaHoras;
+            CardContainer(strings.getSectionTitle(Section.GUIA).toUpperCase(Locale.ROOT), null, (Function2) (scope, m) -> {
+                androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+                for (int step : new int[]{-1, 1}) {
+                    list.item("ajuste" + step, null, (item, c, f) -> {
+                        ToggleRow(metrics, AppIcons.history(), strings.guideLabel(), (hours > 0 ? "+" : "") + hours + " h", null, null,
+                                Boolean.valueOf(step < 0 ? hours > -12 : hours < 12), false, false, () -> {
+                                    int next = Math.max(-12, Math.min(12, hours + step));
+                                    // Every field but the guide offset (mask bit 0x40) is kept.
+                                    vm.setSettings(Prefs.copy(prefs, null, null, null, null, next, null, null, 0, false, null, null, null, null, null, null, 0x1FFB3));
+                                    vm.persistSettings();
+                                    return Unit.INSTANCE;
+                                }, c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewContent(vm, changed, 15));
+        }
+    }
+
+    /**
+     * The hour format and the live stream format are a choice among their values; other sections
+     * without a body here show their title.
+     */
+    private static void choiceSection(MainViewModel vm, Section section, Composer composer) {
+        Strings strings = composer.consume(LocalStrings.LOCAL);
+        Prefs prefs = vm.getSettings();
+        if (prefs == null || (section != Section.FORMATO_HORA && section != Section.FORMATO_VIDEO)) {
+            titled(strings.getSectionTitle(section), composer);
+            return;
+        }
+        ScreenMetrics metrics = new ScreenMetrics(1.0f);
+        boolean english = prefs.idioma == Language.EN;
+        CardContainer(strings.getSectionTitle(section).toUpperCase(Locale.ROOT), null, (Function2) (scope, m) -> {
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            if (section == Section.FORMATO_HORA) {
+                for (app.catalog2.TimeFormat format : app.catalog2.TimeFormat.values()) {
+                    list.item(format.name(), null, (item, c, f) -> {
+                        ToggleRow(metrics, AppIcons.history(), strings.modeLabel(format, english), null, null, null, null, false, prefs.formatoHora == format, () -> {
+                            // Every field but the hour format (mask bit 0x100) is kept.
+                            vm.setSettings(Prefs.copy(prefs, null, null, null, null, 0, null, format, 0, false, null, null, null, null, null, null, 0x1FEF3));
+                            vm.persistSettings();
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+            } else {
+                for (String format : new String[]{"ts", "m3u8"}) {
+                    list.item(format, null, (item, c, f) -> {
+                        ToggleRow(metrics, AppIcons.liveTv(), strings.formatLabel(format), null, null, null, null, false, format.equals(prefs.formatoAoVivo), () -> {
+                            // Every field but the live format (mask bit 0x80) is kept.
+                            vm.setSettings(Prefs.copy(prefs, null, null, null, null, 0, format, null, 0, false, null, null, null, null, null, null, 0x1FF73));
+                            vm.persistSettings();
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static void titled(String title, Composer composer) {
+        ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 24.0f), Arrangement.spacedBy(12.0f), Alignment.Start, (scope, c, f) -> {
+            text(title.toUpperCase(Locale.ROOT), ColorConstants.PRIMARY, 20.0f, FontWeight.Bold, Modifier.Companion, c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * The options screen frame: [title] over a list; [content] adds the list's items, with the
+     * screen metrics.
+     */
+    public static final void CardContainer(String title, LazyListState state, Function2 content, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1054375118);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute((dirty & 131) != 130, dirty & 1)) {
+            ScreenMetrics metrics = new ScreenMetrics(1.0f);
+            ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 24.0f, 16.0f), Arrangement.spacedBy(12.0f), Alignment.Start, (scope, c, f) -> {
+                text(title, ColorConstants.PRIMARY, 20.0f, FontWeight.Bold, Modifier.Companion, c);
+                LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), state, null, false, Arrangement.spacedBy(8.0f), Alignment.Start, null, true,
+                        list -> {
+                            content.invoke(list, metrics);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                CardContainer(title, state, content, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A settings row: icon, [title] with [subtitle] under it, [value] at the end and a check when
+     * [checked]. A false [enabled] or [dimmed] shows it greyed; a disabled row does not click.
+     * Bits of [defaults]: 8 value, 16 subtitle, 32 modifier, 64 enabled, 128 dimmed, 256 checked
+     * not given.
+     */
+    public static final void ToggleRow(ScreenMetrics metrics, ImageVector icon, String title, String value, String subtitle,
+            Modifier modifier, Boolean enabled, boolean dimmed, boolean checked, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1427870436);
+        if (composer.shouldExecute(true, changed & 1)) {
+            float scale = metrics.density;
+            boolean active = enabled == null || enabled.booleanValue();
+            Modifier base = (defaults & 32) != 0 || modifier == null ? Modifier.Companion : modifier;
+            Modifier row = PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0f), active, null, null, onClick),
+                    CARD, RoundedCornerShapeKt.RoundedCornerShape(10.0f * scale)), 14.0f * scale, 10.0f * scale);
+            long color = active && !dimmed ? ColorConstants.PRIMARY : DIM;
+            RowKt.Row(row, Arrangement.spacedBy(12.0f * scale), Alignment.CenterVertically, (scope, c, f) -> {
+                if (icon != null) {
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0f * scale), color, c, 0, 0);
+                }
+                ColumnKt.Column(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), Arrangement.Top, Alignment.Start, (col, c2, f2) -> {
+                    text(title, color, 15.0f * scale, FontWeight.Medium, Modifier.Companion, c2);
+                    if (subtitle != null) {
+                        text(subtitle, DIM, 12.0f * scale, null, Modifier.Companion, c2);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0);
+                if (value != null) {
+                    text(value, AppTheme.accentColor, 13.0f * scale, null, Modifier.Companion, c);
+                }
+                if (checked) {
+                    IconKt.Icon(AppIcons.check(), null, SizeKt.size(Modifier.Companion, 20.0f * scale), AppTheme.accentColor, c, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                ToggleRow(metrics, icon, title, value, subtitle, modifier, enabled, dimmed, checked, onClick, c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A small line of text under a row; bit 4 of [defaults]: no colour given (dimmed white). */
+    public static final void SubtitleText(ScreenMetrics metrics, String text, long color, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1688231219);
+        text(text, (defaults & 4) != 0 || color == 0L ? DIM : color, 12.0f * metrics.density, null,
+                PaddingKt.padding(Modifier.Companion, 4.0f * metrics.density, 2.0f * metrics.density), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A section header: [title] and, when [time] is set, that time of day. */
+    public static final void HeaderTitle(ScreenMetrics metrics, String title, long time, Composer composer, int changed) {
+        composer.startReplaceGroup(1958140040);
+        Strings strings = composer.consume(LocalStrings.LOCAL);
+        RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.SpaceBetween, Alignment.CenterVertically, (scope, c, f) -> {
+            text(title, ColorConstants.PRIMARY, 18.0f * metrics.density, FontWeight.Bold, Modifier.Companion, c);
+            if (time > 0) {
+                text(strings.formatTime(time), DIM, 14.0f * metrics.density, null, Modifier.Companion, c);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A label and its value on one line; a null [available] shows the value dimmed, false in red.
+     * [loading] shows the value as pending.
+     */
+    public static final void MoreRow(ScreenMetrics metrics, Object style, String label, String value, Boolean available, boolean loading,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-236914393);
+        Modifier base = (defaults & 64) != 0 || modifier == null ? Modifier.Companion : modifier;
+        long valueColor = available == null ? DIM : available.booleanValue() ? ColorConstants.PRIMARY : ColorConstants.fromArgb(4294197086L);
+        RowKt.Row(SizeKt.fillMaxWidth(base, 1.0f), Arrangement.SpaceBetween, Alignment.CenterVertically, (scope, c, f) -> {
+            text(label, DIM, 13.0f * metrics.density, null, Modifier.Companion, c);
+            text(loading ? "..." : value == null ? "-" : value, valueColor, 13.0f * metrics.density, FontWeight.Medium, Modifier.Companion, c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A card with an icon, [title] and [subtitle], [width] wide. */
+    public static final void settingRow(ScreenMetrics metrics, Object icon, String title, String subtitle, float width, Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1516356906);
+        float scale = metrics.density;
+        Modifier card = PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(SizeKt.width(modifier == null ? Modifier.Companion : modifier, width * scale), true, null, null, onClick),
+                CARD, RoundedCornerShapeKt.RoundedCornerShape(12.0f * scale)), 12.0f * scale);
+        ColumnKt.Column(card, Arrangement.spacedBy(6.0f * scale), Alignment.Start, (scope, c, f) -> {
+            if (icon instanceof ImageVector) {
+                IconKt.Icon((ImageVector) icon, null, SizeKt.size(Modifier.Companion, 28.0f * scale), ColorConstants.PRIMARY, c, 0, 0);
+            }
+            text(title, ColorConstants.PRIMARY, 14.0f * scale, FontWeight.SemiBold, Modifier.Companion, c);
+            if (subtitle != null) {
+                text(subtitle, DIM, 12.0f * scale, null, Modifier.Companion, c);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The same card as [settingRow]. */
+    public static final void OptionCard(ScreenMetrics metrics, ImageVector icon, String title, String subtitle, float width, Modifier modifier,
+            Function0 onClick, Composer composer, int changed) {
+        settingRow(metrics, icon, title, subtitle, width, modifier, onClick, composer, changed);
+    }
+
+    /** The same card as [settingRow]. */
+    public static final void LabeledIcon(ScreenMetrics metrics, ImageVector icon, String title, String subtitle, float width, Modifier modifier,
+            Function0 onClick, Composer composer, int changed) {
+        settingRow(metrics, icon, title, subtitle, width, modifier, onClick, composer, changed);
+    }
+
+    /** The round "choose" button at the end of an option row. */
+    public static final void OptionButton(ScreenMetrics metrics, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1069551711);
+        float scale = metrics.density;
+        Modifier button = BackgroundKt.background(ClickableKt.clickable(SizeKt.size(modifier == null ? Modifier.Companion : modifier, 36.0f * scale), true, null, null, onClick),
+                CARD, RoundedCornerShapeKt.RoundedCornerShape(50));
+        BoxKt.Box(button, Alignment.Center, false, (box, c, f) -> {
+            IconKt.Icon(AppIcons.chevron(), null, SizeKt.size(Modifier.Companion, 20.0f * scale), ColorConstants.PRIMARY, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The settings (gear) button of the player panel. */
+    public static final void SettingsItem(ScreenMetrics metrics, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-2051772539);
+        float scale = metrics.density;
+        Modifier button = PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(modifier == null ? Modifier.Companion : modifier, true, null, null, onClick),
+                CARD, RoundedCornerShapeKt.RoundedCornerShape(50)), 8.0f * scale);
+        BoxKt.Box(button, Alignment.Center, false, (box, c, f) -> {
+            IconKt.Icon(AppIcons.chevron(), null, SizeKt.size(Modifier.Companion, 22.0f * scale), ColorConstants.PRIMARY, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** [name] in capitals, as a small section label. */
+    public static final void UpperCaseLabel(ScreenMetrics metrics, String name, Composer composer, int changed) {
+        composer.startReplaceGroup(-1950312390);
+        text(name.toUpperCase(Locale.ROOT), DIM, 12.0f * metrics.density, FontWeight.SemiBold, Modifier.Companion, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A grey block standing for a card while its content loads. */
+    public static final void ShimmerPlaceholder(Composer composer, int changed) {
+        composer.startReplaceGroup(-617215734);
+        SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 64.0f), CARD,
+                RoundedCornerShapeKt.RoundedCornerShape(10.0f)), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The focus requester kept in [map] for [key], made on first use. */
+    public static final FocusRequester getOrCreateEntry(Map map, String key) {
+        Object requester = map.get(key);
+        if (requester == null) {
+            requester = new FocusRequester();
+            map.put(key, requester);
+        }
+        return (FocusRequester) requester;
+    }
+
+    /** The focus requester kept in [map] for [key], made on first use. */
+    public static final FocusRequester getOrCreateState(Map map, String key) {
+        return getOrCreateEntry(map, key);
+    }
+
+    /** The focus requester kept in [map] for [key], made on first use. */
+    public static final FocusRequester focusRequesterFor(Map map, String key) {
+        return getOrCreateEntry(map, key);
+    }
+
+    public static final void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The message for a refused parental PIN: the wait before the next try while one is imposed,
+     * else how many wrong tries there were. Null when the PIN was accepted.
+     */
+    public static final String formatDuration(CatalogItem result, Strings strings) {
+        if (result == null || result.ok) {
+            return null;
+        }
+        long waitMillis = result.remainingMillis();
+        if (waitMillis > 0) {
+            return strings.pinWaitMessage((waitMillis + 999) / 1000);
+        }
+        return strings.wrongPinMessage(result.errors);
+    }
+
+    /**
+     * Runs the suspending [call]; its value goes to [next], whose result (or suspension) completes
+     * [outer]. Lets the screens chain suspend calls of the view model from plain lambdas.
+     */
+    static Object suspendThen(Function1<Continuation, Object> call, Function2<Object, Continuation, Object> next, Continuation outer) {
+        Continuation<Object> inner = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                try {
+                    ResultKt.throwOnFailure(result);
+                    Object value = next.invoke(result, outer);
+                    if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        outer.resumeWith(value);
+                    }
+                } catch (Throwable failure) {
+                    outer.resumeWith(ResultKt.createFailure(failure));
+                }
+            }
+        };
+        Object value = call.invoke(inner);
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        return next.invoke(value, outer);
+    }
+
+    private static void text(String text, long color, float sizeSp, FontWeight weight, Modifier modifier, Composer composer) {
+        TextKt.Text(text, modifier, color, TextUnit.getSp(sizeSp), null, weight, Typography.fontFamily, TextUnit.Unspecified, null, null,
+                TextUnit.Unspecified, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new SnapshotMutableStateImpl<>(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}

@@ -1,0 +1,20 @@
+package parsing;
+
+/** The provider's rating text as a number. */
+public final class Ratings {
+    private Ratings() {
+    }
+
+    /** "7.5" or "7,5" gives 7.5; a blank or unreadable rating gives 0. */
+    public static float parseRating(String rating) {
+        if (rating == null) {
+            return 0.0F;
+        }
+        try {
+            float value = Float.parseFloat(rating.trim().replace(',', '.'));
+            return Float.isNaN(value) ? 0.0F : value;
+        } catch (NumberFormatException e) {
+            return 0.0F;
+        }
+    }
+}

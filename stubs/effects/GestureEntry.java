@@ -1,0 +1,5 @@
+// Stands for an entry a gesture effect hands to its dispose callback; no member of it is called.
+package effects;
+
+public interface GestureEntry {
+}

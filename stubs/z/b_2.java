@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.internal.InlineClassHelperKt (a = throwIllegalArgumentException).
+package z;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
