@@ -1,8 +1,9 @@
 // Stands for an R8-merged holder of outlined helpers under its obfuscated name. Filled here: its layout members,
 // each a dp value n scaled by density d: g n*d, k RoundedCornerShape(n*d), i spacedBy(n*d), q size, r height,
 // s padding, A clip to RoundedCornerShape, p padding(horizontal, vertical n*d), and C fillMaxWidth(fraction),
-// B fillMaxHeight; h and o the data-class hashCode/toString outlines. Its other members (focus, vectors, lazy items,
-// strings) are other families'.
+// B fillMaxHeight; h and o the data-class hashCode/toString outlines; t remember { FocusRequester() }, j a new path from
+// moveTo(x, y) and e LazyListScope.item(key, content) with defaults. Its other members (vectors, strings) are other
+// families'.
 package A;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,6 +29,27 @@ public final class A_2 {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    /** A new PathBuilder that starts with moveTo(x, y), as the vector icon builders begin. */
+    public static B0.i_2 j(float x, float y) {
+        B0.i_2 path = new B0.i_2(0);
+        path.l(x, y);
+        return path;
+    }
+
+    /** remember { FocusRequester() }: a new requester, stored as the remembered value. */
+    public static androidx.compose.ui.focus.FocusRequester t(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** LazyListScope.item with defaults: bit 1 of mask drops the key, the content type is left out. */
+    @SuppressWarnings("unchecked")
+    public static void e(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+            kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
     public static float g(float density, int n) {

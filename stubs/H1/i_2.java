@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), i, closeFinally = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name) (its other members are other families').
+// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), l = coerceIn(float), i, closeFinally = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name), L = painterResource (its other members are other families').
 package H1;
 
 import java.io.Closeable;
@@ -17,6 +17,10 @@ public final class i_2 {
     private i_2() {
     }
 
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int m(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -30,6 +34,10 @@ public final class i_2 {
     }
 
     /** The delegate preferencesDataStore(name) gives, with its default handler, migrations and scope. */
+    public static androidx.compose.ui.graphics.painter.Painter L(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
     public static PreferenceDataStoreSingletonDelegate S(String name) {
         return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
                 context -> CollectionsKt.emptyList(),

@@ -1,6 +1,6 @@
 // Stands for an R8-merged Kt holder; filled here: the TextUnit parts (b0 = Int.sp, O = checkArithmetic,
-// g0 = pack(value, unit type)) and l0 = IntOffsetKt.round. Its focus/interaction and layout members
-// (h0 = collectIsFocusedAsState, U, y) belong to other stand-ins; its D and E were the app's board, whose callers now call
+// g0 = pack(value, unit type)), l0 = IntOffsetKt.round and h0 = collectIsFocusedAsState. Its layout members
+// (U, y) belong to other stand-ins; its D and E were the app's board, whose callers now call
 // app.catalog3.ContentSections.PranchetaLivre.
 package c1;
 
@@ -25,5 +25,10 @@ public final class x_2 {
 
     public static long l0(long offset) {
         return IntOffset.round(offset);
+    }
+
+    public static androidx.compose.runtime.State<Boolean> h0(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
     }
 }

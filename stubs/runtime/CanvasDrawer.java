@@ -1,5 +1,5 @@
 // Stand-in for an R8 holder of outlined helpers; here its runtime members: setting the compound key hash on the current node;
-// toPixels (roundToPx) and drawPath for the drawing lambdas of app.dispatch.DispatchFunction.
+// toPixels (roundToPx) and drawPath for the drawing lambdas of app.dispatch.DispatchFunction; rememberInteractionSource remember { MutableInteractionSource() }.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +47,10 @@ public final class CanvasDrawer {
     /** DrawScope.drawPath(path, brush, alpha, style) with the mask of defaulted arguments; the stand-in draws no pixels. */
     public static void drawPath(nodes.ContentDrawScope scope, Object path, androidx.compose.ui.graphics.Brush brush, float alpha,
             Object style, int defaults) {
+    }
+
+    /** remember { MutableInteractionSource() } (the instance the interaction stand-in makes). */
+    public static y.l_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return c0.e0_2.A(composer);
     }
 }

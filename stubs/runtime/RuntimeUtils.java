@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of outlined helpers; here its runtime member: setting the compound key hash on the current node.
+// Stand-in for an R8 holder of outlined helpers; here its runtime member: setting the compound key hash on the current node; rememberInteractionSource remember { MutableInteractionSource() }.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,10 @@ public final class RuntimeUtils {
     public static void updateCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(applied, setter);
+    }
+
+    /** remember { MutableInteractionSource() } (the instance the interaction stand-in makes). */
+    public static y.l_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return c0.e0_2.A(composer);
     }
 }

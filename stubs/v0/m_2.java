@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (d = Color(Long), c = Color(Int)) and RectangleShape (a).
+// Stands for androidx.compose.ui.graphics.ColorKt (d = Color(Long), c = Color(Int)) and RectangleShape (a), g = Paint().
 package v0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -16,6 +16,11 @@ public final class m_2 {
 
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** Paint(): a new paint. */
+    public static a2.q0_2 g() {
+        return new a2.q0_2();
     }
 
     public static long c(int argb) {

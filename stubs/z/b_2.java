@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.internal.InlineClassHelperKt (a = throwIllegalArgumentException).
+// Stands for androidx.compose.foundation.internal.InlineClassHelperKt (a = throwIllegalArgumentException, d = throwIllegalStateException).
 package z;
 
 public final class b_2 {
@@ -7,5 +7,9 @@ public final class b_2 {
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -4,7 +4,8 @@
 // heightScaled, scaledHeight, fixedWidth a height; sizeScaled, scaledSize, sized(n, ...) a size; paddingUniform,
 // scaledPadding, padding a padding; clipCard, clipRounded a rounded clip; sized(density, ...) and paddingScaled
 // padding(horizontal, vertical*density); weight, weighted a row/column weight; withDefaults fillMaxHeight; rememberInteractionSource
-// remember { MutableInteractionSource() }; hashStep, hashWith, h, mixHash, newBuilder, builderOf, o the data-class hashCode/toString outlines, numberedTitle
+// remember { MutableInteractionSource() }; rememberActionTask, rememberFocusRequester remember { FocusRequester() }; startPath a new path from moveTo; updateCompositeKeyHash the key hash
+// outline (as runtime.CanvasDrawer); hashStep, hashWith, h, mixHash, newBuilder, builderOf, o the data-class hashCode/toString outlines, numberedTitle
 // a string concatenation. Its other members (strings, focus, lazy items, vectors, interaction state, locals) are other families'.
 package app.dispatch;
 
@@ -119,6 +120,19 @@ public final class ComposeUtils {
         return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
     }
 
+    public static B0.i_2 startPath(float x, float y) {
+        return A.A_2.j(x, y);
+    }
+
+    public static androidx.compose.ui.focus.FocusRequester rememberActionTask(androidx.compose.runtime.Composer composer) {
+        return A.A_2.t(composer);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied,
+            kotlin.jvm.functions.Function2 setter) {
+        runtime.CanvasDrawer.updateCompositeKeyHash(hash, composer, applied, setter);
+    }
+
     /** Data-class hashCode outline: (hash + value's hash, 0 for null) * factor. */
     public static int hashStep(int hash, int factor, String value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
@@ -157,5 +171,19 @@ public final class ComposeUtils {
     /** String concatenation outline: prefix + number. */
     public static String numberedTitle(String prefix, int number) {
         return prefix + number;
+    }
+
+    /** String concatenation outlines: two parts, and any number of parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinParts(String... parts) {
+        return String.join("", parts);
+    }
+
+    /** remember { FocusRequester() }. */
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        return A.A_2.t(composer);
     }
 }

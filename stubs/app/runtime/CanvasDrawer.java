@@ -1,4 +1,5 @@
-// Stand-in for an R8 holder of outlined helpers; here its runtime members: setting the compound key hash on the current node.
+// Stand-in for an R8 holder of outlined helpers; here its runtime members: setting the compound key hash on the current node;
+// concat, a string concatenation outline; rememberInteractionSource remember { MutableInteractionSource() }.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,15 @@ public final class CanvasDrawer {
     public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(applied, setter);
+    }
+
+    /** String concatenation outline: first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** remember { MutableInteractionSource() } (the instance the interaction stand-in makes). */
+    public static y.l_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return c0.e0_2.A(composer);
     }
 }

@@ -1,7 +1,7 @@
 package shared;
 
 import androidx.activity.OnBackPressedDispatcher;
-import app.catalog.BackObserver;
+import activity.BackObserver;
 import com.obdavel.player.MainActivity;
 
 /**

@@ -70,6 +70,8 @@ public abstract class ItemActions {
      * Lists the three media kinds in a fixed order: live, movie, series.
      */
     public static final List categories = U1.f_2.O(new MediaKind[]{MediaKind.AO_VIVO, MediaKind.FILME, MediaKind.SERIE});
+    /** The same list under the name other callers read (their reads only load this class). */
+    public static final List items = categories;
 
     public static final void CategoryChip(ScreenMetrics metrics, String label, boolean selected, androidx.compose.ui.Modifier modifier,
             boolean compact, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {

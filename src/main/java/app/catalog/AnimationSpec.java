@@ -2,7 +2,6 @@ package app.catalog;
 
 import scroll.ScrollSpec;
 import scroll.defaults.DefaultScrollSpec;
-import animation.MotionSpec;
 
 /**
  * Scroll placement. Kind 0 uses the default spec. Other kinds keep the item 30% of the container
@@ -31,7 +30,7 @@ public final class AnimationSpec implements ScrollSpec {
     }
 
     @Override
-    public final MotionSpec animationSpec() {
+    public final androidx.compose.animation.core.AnimationSpec<Float> animationSpec() {
         switch (this.kind) {
             case 0:
                 return DefaultScrollSpec.animationSpec();

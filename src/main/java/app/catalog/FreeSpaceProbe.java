@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import G4.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import files.FileLocator;

@@ -56,12 +56,12 @@ private suspend fun loginCoroutine(
             info.ok && info.statusMsgDoServidor.equals("Active", ignoreCase = true) -> Unit
             else -> { owner.setPendingIntent(LoginMessage.LOGIN_RECUSADO); return }
         }
-        val account = Account(code = provider.code, name = provider.name, dns = provider.dns, user = user,
-            password = password, gamesUrl = provider.gamesUrl, formatos = info.formatos, fuso = info.fuso)
+        val account = Account(provider.code, provider.name, provider.dns, user,
+            password, provider.gamesUrl, info.formatos, info.fuso)
         // Saved before the remote write; a later failure leaves this account stored.
         owner.localSource.saveEntry(account)
         // Only device is trimmed; user and password are stored exactly as typed.
-        owner.remoteSource.saveSetting(remember, SavedLogin(device = device.trim(), user = user, password = password))
+        owner.remoteSource.saveSetting(remember, SavedLogin(device.trim(), user, password))
         owner.setSettings(owner.remoteSource.readConfig())
         owner.setProfile(account)
         owner.applyProfile(account)

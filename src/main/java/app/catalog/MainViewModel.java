@@ -306,7 +306,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     /** Route asked for by an intent or deep link (MainActivity), consumed by the screen host. */
     public final MutableStateFlow<Object> navigationRequest = StateFlowKt.MutableStateFlow(null);
     /** Size (width, height) of the playing video, null when no player: key handling and picture-in-picture. */
-    public final MutableStateFlow<kotlin.Pair<Integer, Integer>> lastResolved = StateFlowKt.MutableStateFlow(null);
+    public final MutableState<kotlin.Pair<Integer, Integer>> lastResolved = new SnapshotMutableStateImpl<>(null);
     /** Status of the current stream; null while nothing plays. */
     public final MutableStateFlow<Object> streamState = StateFlowKt.MutableStateFlow(null);
     /** Result of the last login attempt (a LoginMessage), shown by the login screen. */
@@ -339,13 +339,13 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     // ---- 3. start-up, lifecycle, refresh keys and session flags ----
 
     /** True until the start-up sequence has run; the root draws a blank screen meanwhile. */
-    public final MutableStateFlow<Boolean> _isFirstRun = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    public final MutableStateFlow<Boolean> loading = _isFirstRun;
+    public final MutableState<Boolean> _isFirstRun = new SnapshotMutableStateImpl<>(Boolean.TRUE);
+    public final MutableState<Boolean> loading = _isFirstRun;
     /** Suspended access: the panel answered ACESSO_SUSPENSO; kept in the accounts store too. */
-    public final MutableStateFlow<Boolean> _isSwitching = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableState<Boolean> _isSwitching = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     /** A manual refresh of the profile status is running. */
-    public final MutableStateFlow<Boolean> _isPaused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Boolean> isPaused = _isPaused;
+    public final MutableState<Boolean> _isPaused = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final MutableState<Boolean> isPaused = _isPaused;
     /** A login attempt is running. */
     public final MutableStateFlow<Boolean> refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** A player holds the screen (set when a player starts, cleared when it is released). */
@@ -495,9 +495,9 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     // ---- 4. account, provider and server ----
 
     /** The active account (panel code, provider, DNS, Xtream user); null when logged out. */
-    public final MutableStateFlow<Account> profileState = StateFlowKt.MutableStateFlow(null);
+    public final MutableState<Account> profileState = new SnapshotMutableStateImpl<>(null);
     /** Xtream account info (status, expiry, connections) of the active account. */
-    public final MutableStateFlow<ContaXtream> accountState = StateFlowKt.MutableStateFlow(null);
+    public final MutableState<ContaXtream> accountState = new SnapshotMutableStateImpl<>(null);
     /** Recent items and watch progress of the active account (syncRecentItems). */
     public final MutableStateFlow<Object> recentItems = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> progressItems = StateFlowKt.MutableStateFlow(null);
@@ -714,7 +714,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     // ---- 5. preferences ----
 
     /** The preferences in memory; each change is also written to the preferences store. */
-    public final MutableStateFlow<Prefs> settingsState = StateFlowKt.MutableStateFlow(null);
+    public final MutableState<Prefs> settingsState = new SnapshotMutableStateImpl<>(null);
     /** The multiview slots on screen. */
     public final MutableStateFlow<Object> multiviewState = StateFlowKt.MutableStateFlow(null);
 
@@ -1055,7 +1055,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
 
     // ---- 8. playback: stream URLs and player state ----
 
-    public final MutableStateFlow<Boolean> isLoadingEpg = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableState<Boolean> isLoadingEpg = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     /** Position (1-based) of the playing item in its list, shown to the user. */
     public final MutableState<Integer> resultCount = new SnapshotMutableStateImpl<>(0);
     /** Index of the playing item in the player queue. */

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.security.SecureRandom;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun PlayerViewModel.startupCoroutine(application: Application) {
-    ComposeHelper(application, 10).execute(2) { checkAccessCoroutine(0) }
+    checkAccessCoroutine(0)
     setSettings(remoteSource.readConfig())
     getSettings()?.let { settings ->
         val openOnStart = settings.abrirAoLigar
@@ -26,8 +26,8 @@ internal suspend fun PlayerViewModel.startupCoroutine(application: Application) 
         // Writes the component state only when it differs; a failed lookup counts as disabled.
         if (openOnStart != bootReceiverEnabled) setBootReceiverEnabled(application, openOnStart)
     }
-    // Registers the user only while no recording texts have been loaded.
-    if (ServicoDeGravacao.estadoGravacaoPublico.textos.value == null) withContext(Dispatchers.IO) { registerUserCoroutine() }
+    // Registers the user only while no recording runs.
+    if (ServicoDeGravacao.estadoGravacaoPublico.value == null) withContext(Dispatchers.IO) { registerUserCoroutine() }
 
     // Without a saved profile, the first-run flag is still cleared before returning.
     val activeProfile = localSource.readConfig() as app.catalog2.Account? ?: run { _isFirstRun.value = false; return }

@@ -13,7 +13,7 @@ import app.navigation.RouteNone;
 import app.navigation.RouteRefresh;
 import app.navigation.RouteSettings;
 import app.navigation.StreamStatus;
-import app.util.ComposeHelper;
+import kotlin.coroutines.jvm.internal.Boxing;
 import com.obdavel.player.MainActivity;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class StateSupplier implements Function0<Object> {
                 int i2 = MainActivity.DEFAULT_INDEX;
                 StreamStatus streamStatus = (StreamStatus) value.streamState.getValue();
                 // The flag passed is true only when no stream status is set.
-                return ComposeHelper.wrap(streamStatus == null);
+                return Boxing.boxBoolean(streamStatus == null);
             }
             case 5: {
                 Pair labelPairWithType = (Pair) value.lastResolved.getValue();

@@ -11,9 +11,15 @@ public final class ChannelMatch {
 
     public final EpgProgram programa;
 
+    /** The same as canal and programa, under the names other callers read. */
+    public final Canal channel;
+    public final EpgProgram program;
+
     public ChannelMatch(Canal canal, EpgProgram programa) {
         this.canal = canal;
         this.programa = programa;
+        this.channel = canal;
+        this.program = programa;
     }
 
     @Override

@@ -58,6 +58,15 @@ public final class ListState {
         return this.info != null;
     }
 
+    /** The same as hasInfo and isBusy, under the names other callers use. */
+    public final boolean isReady() {
+        return hasInfo();
+    }
+
+    public final boolean isLoading() {
+        return isBusy();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -12,10 +12,18 @@ public final class ProgramSlot {
 
     public final EpgProgram programa;
 
+    /** The same as inicio, fim and programa, under the names other callers read. */
+    public final long start;
+    public final long end;
+    public final EpgProgram program;
+
     public ProgramSlot(long inicio, long fim, EpgProgram programa) {
         this.inicio = inicio;
         this.fim = fim;
         this.programa = programa;
+        this.start = inicio;
+        this.end = fim;
+        this.program = programa;
     }
 
     @Override

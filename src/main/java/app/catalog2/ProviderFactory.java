@@ -43,7 +43,7 @@ public final class ProviderFactory implements Function0 {
                     synchronized (chaves) {
                         chave = KeyVault.cachedKey;
                         if (chave == null) {
-                            chave = KeyVault.cachedKey = KeyVault.loadOrCreateKey(this.context);
+                            chave = KeyVault.cachedKey = KeyVault.INSTANCE.loadOrCreateKey(this.context);
                         }
                     }
                 }

@@ -20,7 +20,7 @@ class SettingsRepository(context: Context, val kind: Int) {
         1 -> context.preferencesStore
         else -> context.accounts
     }
-    val crypto = SessionOrchestrator(14, SessionOrchestrator(13, ContextProvider(context.applicationContext, 0)))
+    val crypto = SessionOrchestrator(14, SessionOrchestrator(13, ProviderFactory(context.applicationContext, 0)))
 
     /** Devolve a chave de cifragem das transferências local, criando-a se não houver. */
     suspend fun obtainKey(): ByteArray {
@@ -144,7 +144,7 @@ class SettingsRepository(context: Context, val kind: Int) {
                 MediaKind.entries.filter { prefs[PreferenceKeys.unnamedKey(it)] == true }.toSet(),
                 (prefs[PreferenceKeys.GUIDE_ADJUST_HOURS] ?: 0).coerceIn(-12, 12),
                 if (prefs[PreferenceKeys.LIVE_FORMAT] == "m3u8") "m3u8" else "ts",
-                prefs[PreferenceKeys.HOUR_FORMAT]?.let { runCatching { HourFormat.valueOf(it) }.getOrNull() } ?: HourFormat.AUTOMATICO,
+                prefs[PreferenceKeys.HOUR_FORMAT]?.let { runCatching { TimeFormat.valueOf(it) }.getOrNull() } ?: TimeFormat.AUTOMATICO,
                 (prefs[PreferenceKeys.LIST_DAYS] ?: 1).let { if (it in Defaults.defaultValues) it else 1 },
                 prefs[PreferenceKeys.OPEN_ON_STARTUP] ?: false,
                 prefs[PreferenceKeys.EXTERNAL_PLAYER].orEmpty()

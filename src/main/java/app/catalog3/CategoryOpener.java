@@ -2,7 +2,7 @@ package app.catalog3;
 
 import kotlin.jvm.functions.Function0;
 import api.client.Canal;
-import app.catalog.Unit;
+import kotlin.Unit;
 import app.work.ReferenceFrame;
 import app.catalog.MainViewModel;
 import app.navigation.LiveRoute;

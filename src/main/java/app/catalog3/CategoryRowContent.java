@@ -73,7 +73,7 @@ public final class CategoryRowContent implements Function4 {
                     // below. The skip path never opens it.
                     composer.startReplaceGroup(908480142);
                     // Variant 1 passes true here, while variant 0 and the default pass false.
-                    String coverKey = CoverKeys.coverKey(vodItem.id, false);
+                    String coverKey = CoverKeys.capaKey(vodItem.id, false);
                     // The bitwise | makes both changed() calls run on every pass.
                     boolean changed = composer.changedInstance(mainViewModel) | composer.changed(vodItem);
                     Object action = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class CategoryRowContent implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     VodItem vodItem = (VodItem) list.get(index);
                     composer.startReplaceGroup(-1675836338);
-                    String coverKey = CoverKeys.coverKey(vodItem.id, true);
+                    String coverKey = CoverKeys.capaKey(vodItem.id, true);
                     boolean changed = composer.changedInstance(mainViewModel) | composer.changed(vodItem);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerCompanion.EMPTY) {
@@ -211,7 +211,7 @@ public final class CategoryRowContent implements Function4 {
                     VodItem vodItem = (VodItem) list.get(index);
                     composer.startReplaceGroup(-1698710412);
                     // This repeats variant 0 except for the group key and the action argument 4.
-                    String coverKey = CoverKeys.coverKey(vodItem.id, false);
+                    String coverKey = CoverKeys.capaKey(vodItem.id, false);
                     boolean changed = composer.changedInstance(mainViewModel) | composer.changed(vodItem);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerCompanion.EMPTY) {

@@ -3,12 +3,12 @@ package app.catalog3;
 import kotlin.jvm.functions.Function2;
 import api.client.Canal;
 import app.api.TextNormalizer;
-import app.catalog.Pair;
-import app.catalog.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.catalog2.ChannelGroup;
 import app.catalog2.ChannelGroups;
 import kotlin.collections.CollectionsKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import G4.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.kt.ResultKt;
@@ -56,8 +56,8 @@ public final class ChannelGroupingTask extends SuspendLambda implements Function
             Object entry = categories.get(index);
             index++;
             Pair pair = (Pair) entry;
-            String categoryName = (String) pair.first;
-            List channels = (List) pair.second;
+            String categoryName = (String) pair.getFirst();
+            List channels = (List) pair.getSecond();
             // stop once 900 channels were taken; each category adds at most 40
             if (total >= 900) {
                 break;
@@ -81,7 +81,7 @@ public final class ChannelGroupingTask extends SuspendLambda implements Function
                         break;
                     }
                     match = rules.next();
-                    List keywords = (List) ((Pair) match).second;
+                    List keywords = (List) ((Pair) match).getSecond();
                     if (keywords != null && keywords.isEmpty()) {
                         continue;
                     }
@@ -96,7 +96,7 @@ public final class ChannelGroupingTask extends SuspendLambda implements Function
                 Pair matched = (Pair) match;
                 ChannelGroup group;
                 // A channel that no rule matches goes to ABERTOS.
-                if (matched == null || (group = (ChannelGroup) matched.first) == null) {
+                if (matched == null || (group = (ChannelGroup) matched.getFirst()) == null) {
                     group = ChannelGroup.ABERTOS;
                 }
                 // Each group's list keeps the order in which channels were met.

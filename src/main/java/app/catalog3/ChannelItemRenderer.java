@@ -3,7 +3,7 @@ package app.catalog3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import api.client.Canal;
-import app.catalog.Unit;
+import kotlin.Unit;
 import app.keypad.ScreenMetrics;
 import app.lazy.ItemScope;
 import app.catalog.MainViewModel;

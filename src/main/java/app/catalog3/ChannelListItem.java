@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function4;
 import api.client.EpgProgram;
-import app.catalog.Unit;
+import kotlin.Unit;
 import app.check.Preconditions;
 import androidx.compose.ui.text.font.FontFamily;
 import app.collect.FontWeight;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
-import app.catalog.Unit;
+import kotlin.Unit;
 import app.dispatch.BoxLayout;
 import app.dispatch.ColumnScope;
 import app.graphics.ColorFactory;

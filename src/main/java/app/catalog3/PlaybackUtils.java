@@ -694,7 +694,7 @@ public abstract class PlaybackUtils {
             // title's slot (bits 10-12) to bits 4-6 for the image call, whose second argument is
             // title.
             int shifted = dirty >> 6;
-            A0.b_2 painter = H1.i_2.L(iconRes, composer, shifted & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = H1.i_2.L(iconRes, composer, shifted & 0xe);
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0F);
             // 0x70000 is onClick's slot (bits 16-18) and 131072 is its value 4.
             int onClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;

@@ -24,9 +24,9 @@ internal suspend fun handleResult(
         NotFound -> Toast.makeText(context, strings.noResultsText(kind), Toast.LENGTH_LONG).show()
         Unavailable -> Toast.makeText(context, strings.unavailableText(kind), Toast.LENGTH_LONG).show()
         is OpenCategory -> {
-            val category = resolution.category
+            val category = resolution.categoria
             // Uses the same "cat:" prefix that selectFilter strips to build a category key.
-            val slug = VodRoute("cat:${category.id}", category.kind)
+            val slug = VodRoute("cat:${category.id}", category.type)
             vm.workCanceller.navigate(slug)
         }
         is ChooseCategories -> {

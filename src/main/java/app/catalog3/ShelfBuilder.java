@@ -1,7 +1,7 @@
 package app.catalog3;
 
 import kotlin.jvm.functions.Function1;
-import app.catalog.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.keypad.ItemKeyFn;
 import app.keypad.ScreenMetrics;

@@ -31,6 +31,6 @@ public final class RecordingLoopContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so runDownload continues from this object's label and
         // ignores the null argument.
         this.label |= Integer.MIN_VALUE;
-        return SegmentDownloader.runDownload(this.downloader, null, this);
+        return this.downloader.runDownload(null, this);
     }
 }

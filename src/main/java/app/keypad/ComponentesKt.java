@@ -32,7 +32,7 @@ import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
 import app.graphics.SolidBrush;
 import app.graphics.gradient.GradientFactory;
-import app.graphics.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.icons.AppIcons;
 import app.image.ImageKt;
 import app.input.PointerInputKt;
@@ -42,7 +42,7 @@ import app.lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.lazy.LazyListStates;
 import app.lazylist.LazyColumnKt;
-import app.material.ClickAction;
+import app.actions.ClickAction;
 import app.material.IconKt;
 import app.material.LazyListText;
 import app.measure.ContentScales;
@@ -105,7 +105,7 @@ public abstract class ComponentesKt {
     public static final LinearGradient gradienteFundo = GradientFactory.gradientOf(new Pair[]{new Pair(0.0F, new ColorConstants(ColorFactory.color(4278194457L))), new Pair(0.45F, new ColorConstants(ColorFactory.color(4278392351L))), new Pair(1.0F, new ColorConstants(ColorFactory.color(4278269006L)))});
 
     // Texto centralizado ocupando toda a área disponível.
-    public static final void mensagem(ScreenMetrics m, String texto, Composer composer, int changed) {
+    public static final void mostrarTexto(ScreenMetrics m, String texto, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(texto, "texto");
         // The group key identifies this function's slot in the composition. Changing it makes the
@@ -166,7 +166,7 @@ public abstract class ComponentesKt {
     }
 
     // Botão de ícone da barra superior do painel.
-    public static final void botaoIcone(ScreenMetrics m, ImageVector icone, String nome, Modifier modifier, Function0 aoClicar, Composer composer, int changed) {
+    public static final void mostrarItemComIcone(ScreenMetrics m, ImageVector icone, String nome, Modifier modifier, Function0 aoClicar, Composer composer, int changed) {
         composer.startRestartGroup(1954800922);
         // All five slots are computed here without checking the caller's flags, except aoClicar.
         // The caller's bits are OR'd over the result.
@@ -234,7 +234,7 @@ public abstract class ComponentesKt {
     }
 
     // Botão de menu com ícone, largura fixa e borda ao receber foco.
-    public static final void botaoMenu(ScreenMetrics m, ImageVector icone, String nome, Integer largura, Modifier modifier, Function0 aoClicar, Composer composer, int changed,
+    public static final void mostrarBotaoIcone(ScreenMetrics m, ImageVector icone, String nome, Integer largura, Modifier modifier, Function0 aoClicar, Composer composer, int changed,
             int defaults) {
         // The same radius is used for the clip and the focus border, so both outlines coincide.
         Integer raio = 10;
@@ -335,7 +335,7 @@ public abstract class ComponentesKt {
     }
 
     // Campo de texto que só entra em edição após o clique; fora da edição mostra o valor ou a dica.
-    public static final void campoTexto(ScreenMetrics m, String valor, Function1 aoMudar, String dica, Modifier modifier, Number tamanhoFonte, long corFundo,
+    public static final void mostrarCampoValor(ScreenMetrics m, String valor, Function1 aoMudar, String dica, Modifier modifier, Number tamanhoFonte, long corFundo,
             long corFundoFocado, Shape forma, boolean editandoInicial, FocusRequester focoCampo, FocusRequester focoSaida, Function0 aoConfirmar,
             Composer composer, int changed, int changed1, int defaults) {
         Shape retangulo = ColorFactory.RECTANGLE;
@@ -676,7 +676,7 @@ public abstract class ComponentesKt {
     }
 
     // Aba de categoria; destacada quando selecionada ou focada.
-    public static final void botaoAba(int changed, Function0 aoClicar, Composer composer, ScreenMetrics m, String texto, Modifier modifier, boolean selecionada) {
+    public static final void mostrarAbaFiltro(int changed, Function0 aoClicar, Composer composer, ScreenMetrics m, String texto, Modifier modifier, boolean selecionada) {
         composer.startRestartGroup(-1265736167);
         // This function takes changed first. All five slots are computed unconditionally and OR'd
         // with it.
@@ -835,7 +835,7 @@ public abstract class ComponentesKt {
     }
 
     // Painel lateral com barra superior, filtro, abas de categoria e a lista de grupos.
-    public static final void listaGrupos(ScreenMetrics m, List linhas, String grupo, String filtro, Function1 aoFiltrar, FocusRequester focoGrupo,
+    public static final void mostrarTelaFiltragem(ScreenMetrics m, List linhas, String grupo, String filtro, Function1 aoFiltrar, FocusRequester focoGrupo,
             FocusRequester focoLinha, ContentCategory abaAtual, Function0 aoVoltar, Function0 aoFechar, Function1 aoAba, Function1 aoEscolher, Composer composer,
             int changed) {
         Number margem = 8;
@@ -913,14 +913,14 @@ public abstract class ComponentesKt {
             int mBits = dirtyAba & 0xe;
             // The aoVoltar slot is 0xE000000. Shifting it right by 12 lands it on 0xE000, which is
             // the aoClicar slot of botaoIcone. m keeps its first slot unchanged.
-            botaoIcone(m, iconeVoltar, textoVoltar, larguraVoltar, aoVoltar, composer, mBits | dirtyAba >> 12 & 0xe000);
+            mostrarItemComIcone(m, iconeVoltar, textoVoltar, larguraVoltar, aoVoltar, composer, mBits | dirtyAba >> 12 & 0xe000);
             Painter logo = ResourcesKt.painterResource(2131034215, composer, 0);
             Modifier logoModifier = SizeKt.fillMaxHeight(SizeKt.width(companion, 120 * scale), 1.0F);
             ImageKt.image(logo, null, PaddingKt.paddingDefault(recuo.floatValue() * scale, 0.0F, 2, logoModifier), null,
                     ContentScales.FIT, 0.0F, composer, 24624, 104);
             // The aoFechar slot is 0x70000000, and shifting it right by 15 gives the same 0xE000
             // aoClicar slot.
-            botaoIcone(m, AppIcons.close(), textos.fechar(), SizeKt.width(companion, larguraBotao.floatValue() * scale), aoFechar,
+            mostrarItemComIcone(m, AppIcons.close(), textos.fechar(), SizeKt.width(companion, larguraBotao.floatValue() * scale), aoFechar,
                     composer, mBits | dirtyAba >> 15 & 0xe000);
             composer.endGroup(true);
             String dica = textos.dicaFiltro();
@@ -931,7 +931,7 @@ public abstract class ComponentesKt {
             // not editing, its own focus requester and no exit requester. The shift by 6 moves the
             // filtro slot (0x1C00) to valor's 0x70 and the aoFiltrar slot (0xE000) to aoMudar's
             // 0x380.
-            campoTexto(m, filtro, aoFiltrar, dica, filtroModifier, null, 0L, 0L, null, false, null, null, null, composer, mBits | shifted & 0x70 | shifted & 0x380, 0,
+            mostrarCampoValor(m, filtro, aoFiltrar, dica, filtroModifier, null, 0L, 0L, null, false, null, null, null, composer, mBits | shifted & 0x70 | shifted & 0x380, 0,
                     8160);
             Modifier abasAltura = ComposeUtils.heightScaled(40, scale, SizeKt.fillMaxWidth(companion, 1.0F));
             Modifier abasModifier = PaddingKt.paddingDefault(recuo.floatValue() * scale, 0.0F, 2, abasAltura);
@@ -971,7 +971,7 @@ public abstract class ComponentesKt {
                 aoClicarAoVivo = new TabSelector(abaAtual, aoAba, 0);
                 composer.updateRememberedValue(aoClicarAoVivo);
             }
-            botaoAba(mBits, (Function0) aoClicarAoVivo, composer, m, aoVivo, pesoAoVivo, aoVivoSelecionada);
+            mostrarAbaFiltro(mBits, (Function0) aoClicarAoVivo, composer, m, aoVivo, pesoAoVivo, aoVivoSelecionada);
             String filmes = textos.filmes().toUpperCase(locale);
             boolean filmesSelecionada = abaAtual == ContentCategory.FILMES;
             Modifier pesoFilmes = ComposeUtils.weight(companion, 1.0F);
@@ -981,7 +981,7 @@ public abstract class ComponentesKt {
                 aoClicarFilmes = new TabSelector(abaAtual, aoAba, 1);
                 composer.updateRememberedValue(aoClicarFilmes);
             }
-            botaoAba(mBits, (Function0) aoClicarFilmes, composer, m, filmes, pesoFilmes, filmesSelecionada);
+            mostrarAbaFiltro(mBits, (Function0) aoClicarFilmes, composer, m, filmes, pesoFilmes, filmesSelecionada);
             String series = textos.series().toUpperCase(locale);
             boolean seriesSelecionada = abaAtual == ContentCategory.SERIES;
             Modifier pesoSeries = ComposeUtils.weight(companion, 1.0F);
@@ -991,7 +991,7 @@ public abstract class ComponentesKt {
                 aoClicarSeries = new TabSelector(abaAtual, aoAba, 2);
                 composer.updateRememberedValue(aoClicarSeries);
             }
-            botaoAba(mBits, (Function0) aoClicarSeries, composer, m, series, pesoSeries, seriesSelecionada);
+            mostrarAbaFiltro(mBits, (Function0) aoClicarSeries, composer, m, series, pesoSeries, seriesSelecionada);
             composer.endGroup(true);
             // The list state starts at item 0 and is remembered across recompositions.
             LazyListState listState = LazyListStates.remember(0, composer, 3);

@@ -18,7 +18,7 @@ import java.util.List;
  * mostrarTelaFiltragem takes them, together with the composer from invoke.
  */
 public final class ComposableCall implements Function2 {
-    public final BoxWithConstraintsScope scope;
+    public final ScreenMetrics scope;
     public final List items;
     public final String firstText;
     public final String secondText;
@@ -32,7 +32,7 @@ public final class ComposableCall implements Function2 {
     public final Function1 secondCallback;
     public final Function0 secondAction;
 
-    public ComposableCall(BoxWithConstraintsScope scope, List list, String str, String str2, Function1 onTextChange, FocusRequester focusRequester, FocusRequester secondFocusRequester, ContentCategory contentCategory, Function0 firstAction, Function0 secondAction, Function1 firstCallback, Function1 secondCallback, int changed) {
+    public ComposableCall(ScreenMetrics scope, List list, String str, String str2, Function1 onTextChange, FocusRequester focusRequester, FocusRequester secondFocusRequester, ContentCategory contentCategory, Function0 firstAction, Function0 secondAction, Function1 firstCallback, Function1 secondCallback, int changed) {
         this.scope = scope;
         this.items = list;
         this.firstText = str;

@@ -21,13 +21,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposableDispatch implements Function2 {
     public final int variant;
-    public final BoxWithConstraintsScope scope;
+    public final ScreenMetrics scope;
     public final Object item;
     public final boolean selected;
     public final Modifier modifier;
     public final Function0 onClick;
 
-    public ComposableDispatch(BoxWithConstraintsScope boxWithConstraintsScope, Object item, boolean selected, Modifier modifier, Function0 onClick, int flags, int variant) {
+    public ComposableDispatch(ScreenMetrics boxWithConstraintsScope, Object item, boolean selected, Modifier modifier, Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.scope = boxWithConstraintsScope;
         this.item = item;

@@ -22,10 +22,10 @@ public final class ContentWrapper implements Function2 {
     public final int changed;
     public final int defaults;
     public final Integer number;
-    public final BoxWithConstraintsScope scope;
+    public final ScreenMetrics scope;
     public final Modifier modifier;
 
-    public ContentWrapper(BoxWithConstraintsScope boxWithConstraintsScope, h_2 icon, String str, Integer num, Modifier modifier, Function0 onClick, int changed, int defaults) {
+    public ContentWrapper(ScreenMetrics boxWithConstraintsScope, h_2 icon, String str, Integer num, Modifier modifier, Function0 onClick, int changed, int defaults) {
         this.scope = boxWithConstraintsScope;
         this.icon = icon;
         this.label = str;

@@ -25,7 +25,7 @@ import layout.RowPolicies;
 import app.dispatch.SpacedAlignedArrangement;
 import lazy.RangeFactory;
 import androidx.compose.foundation.lazy.LazyListState;
-import material.ClickAction;
+import app.actions.ClickAction;
 import material.LazyListText;
 import modifiers.ModifierUtils;
 import node.ComposeNodeDefaults;

@@ -39,7 +39,7 @@ import layout.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.ScaledDimens;
 import layout.Spacers;
-import material.ClickAction;
+import app.actions.ClickAction;
 import material.IconComposables;
 import material.TextComposables;
 import modifier.ModifierUtils;

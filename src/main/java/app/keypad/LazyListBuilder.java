@@ -85,7 +85,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 String str = (String) this.second;
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) this.third;
+                ScreenMetrics boxWithConstraintsScope = (ScreenMetrics) this.third;
                 FocusRequester focusRequester = (FocusRequester) this.fourth;
                 FocusRequester secondFocusRequester = (FocusRequester) this.fifth;
                 Function1 itemCallback = (Function1) this.sixth;
@@ -102,7 +102,7 @@ public final class LazyListBuilder implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) this.first;
-                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) this.third;
+                ScreenMetrics boxWithConstraintsScope2 = (ScreenMetrics) this.third;
                 Canal canal = (Canal) this.second;
                 FocusRequester focusRequester2 = (FocusRequester) this.fourth;
                 MutableState mutableState2 = (MutableState) this.fifth;
@@ -139,7 +139,7 @@ public final class LazyListBuilder implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list4 = (List) this.first;
-                BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) this.third;
+                ScreenMetrics boxWithConstraintsScope3 = (ScreenMetrics) this.third;
                 Strings strings = (Strings) this.fourth;
                 String str2 = (String) this.second;
                 Function2 function2 = (Function2) this.fifth;
@@ -168,7 +168,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 Season season = (Season) this.first;
                 String str3 = (String) this.second;
-                BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) this.third;
+                ScreenMetrics boxWithConstraintsScope4 = (ScreenMetrics) this.third;
                 FocusRequester focusRequester4 = (FocusRequester) this.fourth;
                 Function1 episodeCallback = (Function1) this.sixth;
                 Strings strings2 = (Strings) this.fifth;
@@ -243,7 +243,7 @@ public final class LazyListBuilder implements Function1 {
      * Variant 3: third is the scope, fourth the Strings, second the empty-state text, and fifth
      * and sixth go to the row content.
      */
-    public LazyListBuilder(List list, BoxWithConstraintsScope boxWithConstraintsScope, Strings strings, String str, Function2 function2, MutableState mutableState) {
+    public LazyListBuilder(List list, ScreenMetrics boxWithConstraintsScope, Strings strings, String str, Function2 function2, MutableState mutableState) {
         this.variant = 3;
         this.first = list;
         this.third = boxWithConstraintsScope;
@@ -253,7 +253,7 @@ public final class LazyListBuilder implements Function1 {
         this.sixth = mutableState;
     }
 
-    public LazyListBuilder(List list, BoxWithConstraintsScope boxWithConstraintsScope, Canal canal, FocusRequester focusRequester, MutableState mutableState, MutableIntState counterState) {
+    public LazyListBuilder(List list, ScreenMetrics boxWithConstraintsScope, Canal canal, FocusRequester focusRequester, MutableState mutableState, MutableIntState counterState) {
         this.variant = 1;
         this.first = list;
         this.third = boxWithConstraintsScope;
@@ -267,7 +267,7 @@ public final class LazyListBuilder implements Function1 {
      * Variant 4: fifth holds the Strings and sixth the episode callback, the reverse of what the
      * parameter order suggests.
      */
-    public LazyListBuilder(Season season, String str, BoxWithConstraintsScope boxWithConstraintsScope, FocusRequester focusRequester, Function1 episodeCallback, Strings strings) {
+    public LazyListBuilder(Season season, String str, ScreenMetrics boxWithConstraintsScope, FocusRequester focusRequester, Function1 episodeCallback, Strings strings) {
         this.variant = 4;
         this.first = season;
         this.second = str;

@@ -23,11 +23,11 @@ import app.media.ui.AppComponents;
  */
 public final class MultiScreenDispatch implements Function2 {
     public final int variant;
-    public final BoxWithConstraintsScope scope;
+    public final ScreenMetrics scope;
     public final String text;
     public final int changed;
 
-    public MultiScreenDispatch(BoxWithConstraintsScope scope, String str, int changed, int variant) {
+    public MultiScreenDispatch(ScreenMetrics scope, String str, int changed, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.text = str;

@@ -37,7 +37,7 @@ import app.typo.Typography;
 import app.ui.layout.Alignment;
 import app.ui.layout.Modifier2;
 import androidx.compose.ui.Modifier;
-import app.ui.widgets.ClickAction;
+import app.actions.ClickAction;
 import app.ui.widgets.LazyListText;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.keypad;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

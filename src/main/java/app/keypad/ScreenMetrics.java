@@ -6,6 +6,9 @@ public final class ScreenMetrics {
     public final float density;
     public final float width;
     public final float height;
+    /** The same as density and width, under the names other callers read. */
+    public final float scale;
+    public final float screenWidth;
 
     /**
      * Defaults to 731 wide by 411 tall, so isPortrait() is false unless other sizes are given.
@@ -18,6 +21,8 @@ public final class ScreenMetrics {
         this.density = density;
         this.width = width;
         this.height = height;
+        this.scale = density;
+        this.screenWidth = width;
     }
 
     public final float getHeight() {
@@ -46,9 +51,51 @@ public final class ScreenMetrics {
         return this.height > this.width;
     }
 
+    public final boolean isCompact() {
+        return isPortrait();
+    }
+
+    /** The same as bounds, under the names other callers use. */
+    public final androidx.compose.ui.Modifier frame(Number x, Number y, Number width, Number height) {
+        return bounds(x, y, width, height);
+    }
+
+    public final androidx.compose.ui.Modifier region(Number x, Number y, Number width, Number height) {
+        return bounds(x, y, width, height);
+    }
+
+    public final androidx.compose.ui.Modifier place(Number x, Number y, Number width, Number height) {
+        return bounds(x, y, width, height);
+    }
+
     // Valor escalado como unidade de texto (tipo sp).
     public final long toSp(Number number) {
         Q4.Intrinsics.checkNotNullParameter(number, "$this$t");
         return c1.x_2.g0(number.floatValue() * this.density, 4294967296L);
+    }
+
+    /** The same as toSp, under the names other callers use. */
+    public final long sp(Number number) {
+        return toSp(number);
+    }
+
+    public final long toSpSize(Number number) {
+        return toSp(number);
+    }
+
+    public final long textSize(Number number) {
+        return toSp(number);
+    }
+
+    public final long fontSize(Number number) {
+        return toSp(number);
+    }
+
+    public final long scaledSp(Number number) {
+        return toSp(number);
+    }
+
+    public final long color(Number number) {
+        return toSp(number);
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * composer.
  */
 public final class TextFieldComposable implements Function2 {
-    public final BoxWithConstraintsScope scope;
+    public final ScreenMetrics scope;
     public final String label;
     public final Function1 onValueChange;
     public final String value;
@@ -33,7 +33,7 @@ public final class TextFieldComposable implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldComposable(BoxWithConstraintsScope boxWithConstraintsScope, String label, Function1 onValueChange, String value, androidx.compose.ui.Modifier modifier, Number number, long firstColor, long secondColor, androidx.compose.ui.graphics.Shape shape, boolean enabled, FocusRequester focusRequester, FocusRequester nextFocusRequester, Function0 onDone, int changed, int changed1, int defaults) {
+    public TextFieldComposable(ScreenMetrics boxWithConstraintsScope, String label, Function1 onValueChange, String value, androidx.compose.ui.Modifier modifier, Number number, long firstColor, long secondColor, androidx.compose.ui.graphics.Shape shape, boolean enabled, FocusRequester focusRequester, FocusRequester nextFocusRequester, Function0 onDone, int changed, int changed1, int defaults) {
         this.scope = boxWithConstraintsScope;
         this.label = label;
         this.onValueChange = onValueChange;

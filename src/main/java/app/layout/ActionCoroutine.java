@@ -3,7 +3,6 @@ package app.layout;
 import E.g0_2;
 
 import I.L0_2;
-import I.d0_2;
 import I.t0_2;
 
 import L0.z0_2;
@@ -77,7 +76,7 @@ public final class ActionCoroutine implements P4.c_2 {
      * Label 2; the policy goes in fifth and the callback in fourth, matching how case 2 reads
      * them.
      */
-    public ActionCoroutine(d1.A_2 textValue, R.e_2 holder, androidx.compose.ui.text.input.ImeOptions mapping, MultiStepSuspendLambda policy, kotlin.jvm.functions.Function1 callback) {
+    public ActionCoroutine(d1.A_2 textValue, R.e_2 holder, androidx.compose.ui.text.input.ImeOptions mapping, kotlin.jvm.functions.Function1 policy, kotlin.jvm.functions.Function1 callback) {
         this.label = 2;
         this.first = textValue;
         this.second = holder;
@@ -266,7 +265,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     d1.A_2 textValue = (d1.A_2) first;
                     R.e_2 holder = (R.e_2) second;
                     androidx.compose.ui.text.input.ImeOptions mapping = (androidx.compose.ui.text.input.ImeOptions) third;
-                    MultiStepSuspendLambda policy = (MultiStepSuspendLambda) fifth;
+                    kotlin.jvm.functions.Function1 policy = (kotlin.jvm.functions.Function1) fifth;
                     kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) fourth;
                     R.w_2 measureResult = (R.w_2) obj;
                     // Hands text, mapping, policy and callback to measureResult; without a code
@@ -344,7 +343,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     t0.i_2 focusState = (t0.i_2) third;
                     MutableState mutableState = (MutableState) fourth;
                     androidx.compose.ui.focus.FocusRequester actionTask = (androidx.compose.ui.focus.FocusRequester) fifth;
-                    Q4.j.e((d0_2) obj, "$this$KeyboardActions");
+                    Q4.j.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                     // Focus is reset before the action runs.
                     UiComponents.resetFocus(gerenciadorFoco, focusState, mutableState, actionTask, false);
                     acao.invoke();

@@ -25,10 +25,10 @@ public final class ScrollState {
     /**
      * Leaves scroller null; addItem needs state built by the other constructor.
      */
-    public ScrollState(boolean initialValue, Z.i_2 animatable) {
+    public ScrollState(boolean initialValue, Object animatable) {
         Float initialValue2 = 0.0F;
         Float threshold = 0.01F;
-        videosync.F_2 spring = A0_2.a;
+        Object spring = A0_2.a;
         s.c_2 visibility = new s.c_2(initialValue2, spring, threshold, 8);
         this.reverse = initialValue;
         this.indexes = animatable;

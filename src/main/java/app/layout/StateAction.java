@@ -34,7 +34,7 @@ public final class StateAction implements Function0 {
         // and return Unit. Any kind above 28 takes the default, which acts like kind 26.
         switch (this.kind) {
             case 0:
-                return new m_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridScopeImpl((Function1) this.state.getValue());
             case 1:
                 {
                     Boolean value = (Boolean) this.state.getValue();

@@ -24,7 +24,7 @@ public final class ValueProperty extends Q4.n_2 {
         }
     }
 
-    public ValueProperty(g5.k_2 value) {
+    public ValueProperty(Object value) {
         super(value, b5.z_2.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
         this.kind = 1;
     }

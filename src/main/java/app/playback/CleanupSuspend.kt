@@ -3,7 +3,7 @@ package app.playback
 import androidx.compose.runtime.MutableIntState as CounterState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import task.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 
 internal suspend fun cleanupSuspend(
     guard: KeyPressTracker,

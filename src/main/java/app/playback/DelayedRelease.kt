@@ -3,11 +3,11 @@ package app.playback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.delay
-import task.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 
 // Esegue la risorsa dopo 60 ms, ignorando eventuali errori.
 @Composable
 fun DelayedRelease(resource: ActionTask) {
     // Runs once. Leaving composition within 60 ms cancels the call.
-    LaunchedEffect(Unit) { delay(60); runCatching { resource() } }
+    LaunchedEffect(Unit) { delay(60); runCatching { resource.requestFocus() } }
 }

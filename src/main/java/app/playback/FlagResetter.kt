@@ -8,6 +8,6 @@ import kotlinx.coroutines.delay
 fun FlagResetter(flagFlow: KeyPressTracker) {
     // Keyed on the tracker, so setting interacted later won't restart this.
     LaunchedEffect(key1 = flagFlow) {
-        if (flagFlow.interacted.value) { delay(4_000); flagFlow.interacted.value = false }
+        if (flagFlow.interacted.value == true) { delay(4_000); flagFlow.interacted.value = false }
     }
 }

@@ -1,7 +1,7 @@
 package app.playback
 
 import kotlinx.coroutines.delay
-import task.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 
 internal suspend fun releaseAfterDelay(releaser: ActionTask) {
     // Waits 60 ms, then runs the releaser and swallows any exception.

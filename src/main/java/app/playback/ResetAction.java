@@ -26,7 +26,7 @@ public final class ResetAction implements Function0 {
                 this.$showInfo.setValue(Boolean.TRUE);
                 break;
             case 1:
-                MediaScreensKt.updateFlag(this.$showInfo, false);
+                MediaScreensKt.setFlag(this.$showInfo, false);
                 break;
             case 2:
                 this.$showInfo.setValue(PlayState.OPCOES);
@@ -36,7 +36,7 @@ public final class ResetAction implements Function0 {
                 break;
             default:
                 // Any unlisted mode clears the flag the same way mode 1 does.
-                MediaScreensKt.updateFlag(this.$showInfo, false);
+                MediaScreensKt.setFlag(this.$showInfo, false);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.Strings;
 import kotlin.jvm.functions.Function2;
 import app.result.ResultKt;

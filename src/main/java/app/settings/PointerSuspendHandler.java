@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.GestureDetector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.IndexedCallback;

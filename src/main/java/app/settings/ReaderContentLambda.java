@@ -101,7 +101,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                     Number smallGap = 14;
                     Q4.j.e(columnScope, "$this$PranchetaLivre");
                     Q4.j.e(metrics, "m");
-                    float density = metrics.a;
+                    float density = metrics.density;
                     Integer columnChanged = 48;
                     // Bits 16 and 32 of flags carry the metrics change state. When the caller left
                     // both clear, they are filled from composer.f(metrics): 32 if it reports a
@@ -115,13 +115,13 @@ public final class ReaderContentLambda implements P4.g_2 {
                         SettingsLayoutSpec dims;
                         // Compact metrics take layout spec g and others take f. Its k value sets
                         // the gap between children, multiplied by density where used.
-                        if (metrics.d()) {
+                        if (metrics.isPortrait()) {
                             dims = SettingsScreens.g;
                         } else {
                             dims = SettingsScreens.f;
                         }
                         float spacing = dims.k;
-                        boolean compact = metrics.d();
+                        boolean compact = metrics.isPortrait();
                         boolean compactChanged = composer.g(compact);
                         Object effect = composer.P();
                         // The effect object is rebuilt only when compact changes or nothing is
@@ -138,7 +138,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         float verticalPadding;
                         // Compact screens use 18 units through A_2.g; others use 14 × density,
                         // which is 28 px at density 2.
-                        if (metrics.d()) {
+                        if (metrics.isPortrait()) {
                             verticalPadding = A.A_2.g(density, 18);
                         } else {
                             verticalPadding = smallGap.floatValue() * density;
@@ -176,7 +176,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         String title = strings.S3();
                         androidx.compose.ui.text.font.FontFamily fontFamily = Typography.d;
                         c1.t_2 fontWeight = c1.t_2.s;
-                        long titleSize = metrics.e(dims.a);
+                        long titleSize = metrics.toSp(dims.a);
                         Z.P_2.b(title, null, v0.q_2.c, titleSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261930);
                         // The first part depends on labelPair: u2() when it is null, l3() when
                         // both l and m are set, o1() otherwise. The Account fields b and a follow
@@ -193,7 +193,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         }
                         String subtitle = B4.o_2.y0(nonBlank, " \u00b7 ", null, null, null, 62);
                         androidx.compose.ui.text.font.FontFamily subtitleFont = Typography.d;
-                        long subtitleSize = metrics.e(dims.b);
+                        long subtitleSize = metrics.toSp(dims.b);
                         long subtitleColor = v0.m_2.d(2583691263L);
                         androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0f, A.A_2.g(density, 2), 0.0f, 0.0f, 13);
                         Z.P_2.b(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12583296, 0, 261992);
@@ -203,7 +203,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         // options and footer.
                         androidx.compose.runtime.internal.ComposableLambdaImpl optionsContent = k0.i_2.d(369312189, new SettingsSectionLambda(metrics, dims, viewModel, selected, 4), composer);
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = k0.i_2.d(1914840156, new ReaderContentLambda2(metrics, taskA, counterState, 1), composer);
-                        boolean compactLayout = metrics.d();
+                        boolean compactLayout = metrics.isPortrait();
                         androidx.compose.runtime.State items = this.itemsState;
                         if (compactLayout) {
                             composer.b0(452368028);
@@ -341,7 +341,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                     Number barUnit = 2;
                     Q4.j.e(columnScope, "$this$PranchetaLivre");
                     Q4.j.e(metrics, "m");
-                    float density = metrics.a;
+                    float density = metrics.density;
                     if ((flags & 48) == 0) {
                         flags |= composer.f(metrics) ? 32 : sameFlag;
                     }
@@ -394,9 +394,9 @@ public final class ReaderContentLambda implements P4.g_2 {
                         Y0.L_2 bodyStyle = Typography.c;
                         androidx.compose.ui.text.font.FontFamily fontFamily = Typography.d;
                         c1.t_2 fontWeight = c1.t_2.s;
-                        long titleSize = metrics.e(16.5);
-                        long lineHeight = metrics.e(24);
-                        Y0.L_2 titleStyle = Y0.L_2.a(bodyStyle, 0L, titleSize, fontWeight, fontFamily, metrics.e(1.4), lineHeight, null, 16645977);
+                        long titleSize = metrics.toSp(16.5);
+                        long lineHeight = metrics.toSp(24);
+                        Y0.L_2 titleStyle = Y0.L_2.a(bodyStyle, 0L, titleSize, fontWeight, fontFamily, metrics.toSp(1.4), lineHeight, null, 16645977);
                         Y0.D_2 spanStyle = titleStyle.a;
                         A.r0_2 rowPolicy = A.p0_2.a(A.j.a, o0.c_2.u, composer, 0);
                         long rowKey = composer.T;
@@ -504,8 +504,8 @@ public final class ReaderContentLambda implements P4.g_2 {
                             status = ((Boolean) loadingState.getValue()).booleanValue() ? strings.p7() : strings.L4();
                         }
                         androidx.compose.ui.text.font.FontFamily statusFont = Typography.d;
-                        long statusSize = metrics.e(11);
-                        long statusLineHeight = metrics.e(15);
+                        long statusSize = metrics.toSp(11);
+                        long statusLineHeight = metrics.toSp(15);
                         Y0.L_2 statusStyle = Typography.c;
                         long statusColor = v0.m_2.d(2164260863L);
                         androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0f, A.A_2.g(density, 4), 0.0f, 0.0f, 13);
@@ -531,7 +531,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                                 composer.p(false);
                             } else {
                                 composer.b0(593307087);
-                                float width = metrics.b;
+                                float width = metrics.width;
                                 androidx.compose.runtime.ProvidableCompositionLocal posterSizes = PosterSizes.a;
                                 // Number of cards per row, by screen width.
                                 int columns;
@@ -607,7 +607,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                     Integer spacingUnit = 4;
                     Q4.j.e(columnScope, "$this$PranchetaLivre");
                     Q4.j.e(metrics, "m");
-                    float density = metrics.a;
+                    float density = metrics.density;
                     int changed;
                     // Bits 2 and 4 carry the scope's change state, filled from
                     // composer.f(columnScope) only when the caller left them clear. The metrics
@@ -624,7 +624,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                     // Same test as the other kinds, but with mask 147 against 146, which also
                     // takes in the scope bits set at 524.
                     if (composer.S(changed & 1, (changed & 147) != 146)) {
-                        boolean compact = metrics.d();
+                        boolean compact = metrics.isPortrait();
                         androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(A.A_2.A(titleUnit, density,
                                 androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.d_2.d(columnScope.a(o0.c_2.p),
                                 panelPadding.floatValue() * density), 1.0f)), v0.m_2.d(4060877590L), v0.m_2.a);
@@ -691,7 +691,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         }
                         androidx.compose.ui.text.font.FontFamily fontFamily = Typography.d;
                         c1.t_2 fontWeight = c1.t_2.s;
-                        long titleSize = metrics.e(titleUnit);
+                        long titleSize = metrics.toSp(titleUnit);
                         long titleColor = v0.q_2.c;
                         float titleBottom = itemGap.floatValue() * density;
                         o0.o_2 base = o0.o_2.l;

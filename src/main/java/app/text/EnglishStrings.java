@@ -1928,6 +1928,64 @@ public final class EnglishStrings implements Strings {
         return "Allowed connections";
     }
 
+    // login screen, suspended access, parental PIN
+
+    @Override
+    public String codeLabel() {
+        return "Provider code";
+    }
+
+    @Override
+    public String passwordLabel() {
+        return "Password";
+    }
+
+    @Override
+    public String rememberLoginLabel() {
+        return "Remember login";
+    }
+
+    @Override
+    public String enterLabel() {
+        return "Sign in";
+    }
+
+    @Override
+    public String loginMessage(Object message) {
+        if (!(message instanceof LoginMessage)) {
+            return unknownErrorMessage();
+        }
+        switch ((LoginMessage) message) {
+            case CODIGO_INVALIDO: return "Invalid code. Check it and try again.";
+            case MUITAS_TENTATIVAS: return "Too many tries. Wait a little and try again.";
+            case SEM_INTERNET: return "No internet connection. Connect and try again.";
+            case PAINEL_FORA: return "The panel is not responding. Try again later.";
+            case ACESSO_SUSPENSO: return "Access suspended. Contact your provider.";
+            case SERVIDOR_NAO_RESPONDEU: return "The provider's server did not respond. Try again.";
+            case LOGIN_RECUSADO: return "The server refused the login.";
+            case RESPOSTA_INVALIDA: return "The server sent an invalid answer.";
+            case VENCIDA: return "Your subscription has expired. Renew it to keep watching.";
+            case BLOQUEADA: return "Your account is blocked. Contact your provider.";
+            case SENHA_ERRADA: return "Wrong username or password.";
+            default: return unknownErrorMessage();
+        }
+    }
+
+    @Override
+    public String logoutLabel() {
+        return "Sign out";
+    }
+
+    @Override
+    public String pinWaitMessage(long seconds) {
+        return "Too many wrong tries. Try again in " + seconds + (seconds == 1 ? " second." : " seconds.");
+    }
+
+    @Override
+    public String wrongPinMessage(int errors) {
+        return errors == 1 ? "Wrong PIN." : "Wrong PIN (" + errors + " wrong tries).";
+    }
+
     // recordings
 
     @Override

@@ -3890,6 +3890,46 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
+    public final String codeLabel() {
+        return this.delegate.codeLabel();
+    }
+
+    @Override
+    public final String passwordLabel() {
+        return this.delegate.passwordLabel();
+    }
+
+    @Override
+    public final String rememberLoginLabel() {
+        return this.delegate.rememberLoginLabel();
+    }
+
+    @Override
+    public final String enterLabel() {
+        return this.delegate.enterLabel();
+    }
+
+    @Override
+    public final String loginMessage(Object message) {
+        return this.delegate.loginMessage(message);
+    }
+
+    @Override
+    public final String logoutLabel() {
+        return this.delegate.logoutLabel();
+    }
+
+    @Override
+    public final String pinWaitMessage(long seconds) {
+        return this.delegate.pinWaitMessage(seconds);
+    }
+
+    @Override
+    public final String wrongPinMessage(int errors) {
+        return this.delegate.wrongPinMessage(errors);
+    }
+
+    @Override
     public final String recordingTitle() {
         return this.delegate.recordingTitle();
     }

@@ -1928,6 +1928,64 @@ public final class PortugueseStrings implements Strings {
         return "Conexões permitidas";
     }
 
+    // login screen, suspended access, parental PIN
+
+    @Override
+    public String codeLabel() {
+        return "Código do provedor";
+    }
+
+    @Override
+    public String passwordLabel() {
+        return "Senha";
+    }
+
+    @Override
+    public String rememberLoginLabel() {
+        return "Lembrar login";
+    }
+
+    @Override
+    public String enterLabel() {
+        return "Entrar";
+    }
+
+    @Override
+    public String loginMessage(Object message) {
+        if (!(message instanceof LoginMessage)) {
+            return unknownErrorMessage();
+        }
+        switch ((LoginMessage) message) {
+            case CODIGO_INVALIDO: return "Código inválido. Confira e tente de novo.";
+            case MUITAS_TENTATIVAS: return "Muitas tentativas. Aguarde um pouco e tente de novo.";
+            case SEM_INTERNET: return "Sem conexão com a internet. Conecte-se e tente de novo.";
+            case PAINEL_FORA: return "O painel não está respondendo. Tente mais tarde.";
+            case ACESSO_SUSPENSO: return "Acesso suspenso. Fale com o seu provedor.";
+            case SERVIDOR_NAO_RESPONDEU: return "O servidor do provedor não respondeu. Tente de novo.";
+            case LOGIN_RECUSADO: return "O servidor recusou o login.";
+            case RESPOSTA_INVALIDA: return "O servidor enviou uma resposta inválida.";
+            case VENCIDA: return "Sua assinatura venceu. Renove para continuar assistindo.";
+            case BLOQUEADA: return "Sua conta está bloqueada. Fale com o seu provedor.";
+            case SENHA_ERRADA: return "Usuário ou senha incorretos.";
+            default: return unknownErrorMessage();
+        }
+    }
+
+    @Override
+    public String logoutLabel() {
+        return "Sair da conta";
+    }
+
+    @Override
+    public String pinWaitMessage(long seconds) {
+        return "Muitas tentativas erradas. Tente de novo em " + seconds + (seconds == 1 ? " segundo." : " segundos.");
+    }
+
+    @Override
+    public String wrongPinMessage(int errors) {
+        return errors == 1 ? "PIN incorreto." : "PIN incorreto (" + errors + " tentativas erradas).";
+    }
+
     // recordings
 
     @Override

@@ -417,6 +417,17 @@ public interface Strings {
     String createdLabel();
     String maxConnectionsLabel();
 
+    // login screen, suspended access, parental PIN
+    String codeLabel();
+    String passwordLabel();
+    String rememberLoginLabel();
+    String enterLabel();
+    /** The result of the last login attempt; message is a {@link LoginMessage}. */
+    String loginMessage(Object message);
+    String logoutLabel();
+    String pinWaitMessage(long seconds);
+    String wrongPinMessage(int errors);
+
     // recordings
     String recordingTitle();
     String recordingInProgress();

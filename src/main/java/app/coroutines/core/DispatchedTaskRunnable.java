@@ -1,6 +1,6 @@
 package app.coroutines.core;
 
-import app.player.ui2.PlayerUiUtils;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -27,7 +27,7 @@ public final class DispatchedTaskRunnable implements Runnable {
                     this.task.run();
                 } catch (Throwable th) {
                     // A failing task is reported and the loop continues with the next one.
-                    PlayerUiUtils.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                 }
                 Runnable tNext = this.dispatcher.takeTask();
                 if (tNext == null) {

@@ -40,7 +40,7 @@ public final class MappingFunction implements Function1 {
             case 1: {
                 VodItem item = (VodItem) object;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.name;
+                return item.nome;
             }
             case 2: {
                 VodItem item = (VodItem) object;

@@ -1702,7 +1702,7 @@ public abstract class MediaScreensKt {
      * Section heading text with 50 × density horizontal padding, 8 × density top padding and 10 ×
      * density inner padding. A border is drawn while focused.
      */
-    public static final void SectionLabel(ScreenMetrics metrics, String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionTitle(ScreenMetrics metrics, String text, androidx.compose.runtime.Composer composer, int changed) {
         Number fifty = 50;
         Integer eight = 8;
         composer.d0(1858251837);

@@ -293,7 +293,7 @@ public final class ProfileItemLambda implements Function3 {
                     // same item key.
                     Modifier posterModifier = CoverKeys.withKeyedTag(
                             androidx.compose.foundation.layout.e_2.l(base, 120f * scale, 180f * scale),
-                            CoverKeys.keyFor(itemKey, true), composer);
+                            CoverKeys.capaKey(itemKey, true), composer);
                     // The poster values passed above are 120 and 180 times scale, and the corner
                     // radius is 8 times scale. At scale 2 they become 240, 360 and 16.
                     float cornerRadius = 8f * scale;
@@ -691,7 +691,7 @@ public final class ProfileItemLambda implements Function3 {
                     Modifier posterFrame = density.frame(50, 60, 113, 216);
                     String key = this.key;
                     AppComponents.RemoteImage(imageUrl, label,
-                            CoverKeys.withKeyedTag(posterFrame, CoverKeys.keyFor(key, true), composer), 300, true, null,
+                            CoverKeys.withKeyedTag(posterFrame, CoverKeys.capaKey(key, true), composer), 300, true, null,
                             composer, 27648, 32);
                     String rating = null;
                     if (profile != null) {

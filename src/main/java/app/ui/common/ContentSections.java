@@ -326,7 +326,7 @@ public abstract class ContentSections {
      * changed1 bit 8 makes showDivider default to true. Bit 0x10 makes subtitleColor default to
      * q_2.c. A defaulted slot is filled with its all-ones pattern (0xc00, 0x6000).
      */
-    public static final void titledItem(final ScreenMetrics metrics, final String title, final String subtitle, boolean showDivider, long subtitleColor, Composer composer, final int changed, final int changed1) {
+    public static final void infoRow(final ScreenMetrics metrics, final String title, final String subtitle, boolean showDivider, long subtitleColor, Composer composer, final int changed, final int changed1) {
         int changedInstance;
         composer.d0(94159836);
         if ((changed & 6) == 0) {

@@ -199,7 +199,7 @@ public final class MainActivity extends j {
             }
             kotlinx.coroutines.CompletableJob job = b5.j.c();
             kotlinx.coroutines.MainCoroutineDispatcher dispatchers = K_2.a;
-            CoroutineContext scopeContext = f_2.T(job, o_2.a.q);
+            CoroutineContext scopeContext = f_2.T(job, o_2.a.getImmediate());
             lcScope = new s_2(lifecycle, scopeContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.m;
             do {
@@ -207,7 +207,7 @@ public final class MainActivity extends j {
                 // up that scope instead. Only the publisher launches r_2.
                 if (scopeRef.compareAndSet(null, lcScope)) {
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatchers = K_2.a;
-                    b5.j.s(lcScope, o_2.a.q, new r_2(lcScope, null), 2);
+                    b5.j.s(lcScope, o_2.a.getImmediate(), new r_2(lcScope, null), 2);
                     break scopeLoop;
                 }
             } while (scopeRef.get() == null);

@@ -14,6 +14,14 @@ public final class LazyGridScopeImpl implements D.m_2, app.layout.LazyGridScope 
     /** The items as a list would hold them (grid spans don't matter when every item is composed). */
     public final LazyListScopeImpl list = new LazyListScopeImpl();
 
+    public LazyGridScopeImpl() {
+    }
+
+    /** LazyGridIntervalContent(content): runs the content block on this scope. */
+    public LazyGridScopeImpl(Function1 content) {
+        content.invoke(this);
+    }
+
     @Override
     public void item(Object key, Function1<?, ?> span, Object contentType,
             Function3<? super LazyGridItemScope, ? super Composer, ? super Integer, ?> content) {

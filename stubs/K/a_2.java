@@ -1,0 +1,5 @@
+// Stands for the foundation TextContextMenuBuilderScope; only a shape here.
+package K;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.TraversableNode.
+package N0;
+
+public interface K0_2 {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.TextLayoutResult (c = getCursorRect). The stand-in engine lays out no text, so it
+// is only a shape here.
+package Y0;
+
+public abstract class I_2 {
+    public abstract u0.c_2 c(int offset);
+}
