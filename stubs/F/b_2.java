@@ -1,5 +1,6 @@
 // Stands for an R8-merged Function0 lambda class (kind picks the body, captured is its one capture); filled here: kind 0,
-// the pager Saver's page count (element 2 of the restored list). Kinds 11, 19 and 20 (screen lambdas) are other families'.
+// the pager Saver's page count (element 2 of the restored list); kind 11, the guide's first hour tick (the captured
+// value itself). Kinds 19 and 20 (screen lambdas) are other families'.
 package F;
 
 import java.util.List;
@@ -20,6 +21,8 @@ public final class b_2<T> implements Function0<T> {
         switch (kind) {
             case 0:
                 return (T) ((List<?>) captured).get(2);
+            case 11:
+                return (T) captured;
             default:
                 throw new UnsupportedOperationException("F.b_2 kind " + kind);
         }

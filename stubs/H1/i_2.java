@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), l = coerceIn(float), i, closeFinally = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name), L = painterResource (its other members are other families').
+// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), l = coerceIn(float), n = coerceIn(long), i, closeFinally = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name), L = painterResource, U = fastRoundToInt (its other members are other families').
 package H1;
 
 import java.io.Closeable;
@@ -17,12 +17,21 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** fastRoundToInt. */
+    public static int U(float value) {
+        return Math.round(value);
+    }
+
     public static float l(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
     public static int m(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long n(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static void i(Closeable closeable, Throwable cause) {

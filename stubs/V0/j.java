@@ -2,4 +2,7 @@
 package V0;
 
 public interface j extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    default <T> void g(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+        set(key, value);
+    }
 }

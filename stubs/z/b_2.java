@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.internal.InlineClassHelperKt (a = throwIllegalArgumentException, d = throwIllegalStateException).
+// Stands for androidx.compose.foundation.internal.InlineClassHelperKt (a = throwIllegalArgumentException, c and d = throwIllegalStateException).
 package z;
 
 public final class b_2 {
@@ -7,6 +7,10 @@ public final class b_2 {
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void d(String message) {

@@ -1,4 +1,5 @@
-// Stands for androidx.room.EntityInsertAdapter (invented name; getName = createQuery, writeValue = bind, execute = insert).
+// Stands for androidx.room.EntityInsertAdapter (invented name; getName = createQuery, writeValue = bind, execute = insert); also
+// two merged Compose helpers, backHandler (BackHandler) and focusState (collectIsFocusedAsState).
 package app.collect;
 
 import androidx.room.EntityInsertAdapter;
@@ -28,4 +29,18 @@ public abstract class AbstractDecoder extends EntityInsertAdapter<Object> {
         insert(connection, entity);
     }
 
+
+    // R8 merged two Compose helpers into this holder: backHandler is activity-compose's BackHandler(enabled, onBack)
+    // with the compiler's (composer, changed, defaults); focusState is collectIsFocusedAsState(interactionSource).
+
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.MutableState focusState(interaction.BaseView source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.foundation.interaction.FocusInteractionKt
+                .collectIsFocusedAsState(source, composer, changed);
+    }
 }

@@ -12,8 +12,6 @@ import kotlin.sequences.Sequence;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import app.dispatch.ComposeUtils;
-import app.dispatch.DispatchFunction;
-import app.player.ui2.ClampHelper;
 import app.zip.SortComparator;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
@@ -451,7 +449,7 @@ public abstract class XtreamParserKt {
         return (JsonElement) result;
     }
 
-    public static final void readJsonArray(ByteCountingInputStream byteCountingInputStream, DispatchFunction dispatchFunction) throws IOException, HttpClientException {
+    public static final void readJsonArray(ByteCountingInputStream byteCountingInputStream, kotlin.jvm.functions.Function1 dispatchFunction) throws IOException, HttpClientException {
         FilterInputStream bufferedInputStream;
         // The lookahead below needs mark and reset, so a stream without mark support is wrapped in
         // a buffer.
@@ -508,7 +506,7 @@ public abstract class XtreamParserKt {
         }
         // Any other body is read in full only so that "nao e JSON" is raised when it is not valid
         // JSON. A valid object or scalar returns without dispatching anything.
-        parseJson(new String(ClampHelper.readBytes(bufferedInputStream), Charsets.UTF_8));
+        parseJson(new String(kotlin.io.ByteStreamsKt.readBytes(bufferedInputStream), Charsets.UTF_8));
     }
 
     public static final List parseEpg(String str) throws HttpClientException {

@@ -618,7 +618,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         setProfile(null);
         accountState.setValue(null);
         hasLoadedPlaylist = false;
-        launch(c -> PreferencesKt.edit(localSource.getStore(), new ClearSuspend(), c));
+        launch(c -> PreferencesKt.edit(localSource.getStore(), new ClearSuspend(), (Continuation) c));
     }
 
     /** The panel reports the access suspended: switching mode, kept in the accounts store. */

@@ -23,7 +23,7 @@ public final class SystemUiListener implements View.OnSystemUiVisibilityChangeLi
         if ((i & 4) != 0) {
             int i2 = MainActivity.DEFAULT_INDEX;
         } else {
-            this.view.postDelayed(this.activity.backCallbackHelper, 2000L);
+            this.view.postDelayed(this.activity::applySystemBars, 2000L);
         }
     }
 }

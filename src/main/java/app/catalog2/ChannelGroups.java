@@ -11,10 +11,10 @@ import java.util.Locale;
  * group with up to three of its channels.
  */
 public final class ChannelGroups {
-    public final List channels;
-    public final ArrayList channelNames;
-    public final ArrayList cleanNames;
-    public final ArrayList groups;
+    public final List<Canal> channels;
+    public final ArrayList<String> channelNames;
+    public final ArrayList<String> cleanNames;
+    public final ArrayList<kotlin.Pair<String, List<Canal>>> groups;
 
     public ChannelGroups(List canais) {
         Q4.Intrinsics.e(canais, "canais");
@@ -30,12 +30,12 @@ public final class ChannelGroups {
         ArrayList cleaned = new ArrayList(B4.p_2.j0(channelList, 10));
         for (Canal canal : channelList) {
             String nome = canal.nome;
-            List groupWords = ChannelMatcher.SOCCER_GROUPS;
+            List groupWords = ChannelMatcher.channels;
             Q4.Intrinsics.e(nome, "nome");
             String name = Y4.i_2.K0(nome).toString();
             String upperCase = name.toUpperCase(Locale.ROOT);
             Q4.Intrinsics.d(upperCase, "toUpperCase(...)");
-            List tags = ChannelMatcher.EMPTY_SLOTS;
+            List tags = ChannelMatcher.extraTerms;
             // Cuts out the first EMPTY_SLOTS tag found wrapped in [] or () together with its
             // brackets, then stops searching.
             Iterator tagIterator = tags.iterator();
@@ -77,7 +77,7 @@ public final class ChannelGroups {
         this.cleanNames = cleaned;
         // Groups are kept in SOCCER_GROUPS order, and a group with no matching channel is left
         // out.
-        List groupList = ChannelMatcher.SOCCER_GROUPS;
+        List groupList = ChannelMatcher.channels;
         ArrayList foundGroups = new ArrayList();
         Iterator groupIterator = groupList.iterator();
         while (groupIterator.hasNext()) {

@@ -14,35 +14,35 @@ object ChannelMatcher {
         val sweep: List<Canal>,
     )
 
-    val channels = listOf("premiere", "sportv", "espn", "globo", "cazetv", "caze", "", "", "band", "record", "paramount", "nsports", "goat", "")
+    @JvmField val channels = listOf("premiere", "sportv", "espn", "globo", "cazetv", "caze", "", "", "band", "record", "paramount", "nsports", "goat", "")
     val competitions = listOf(
-        MediaSummary("copa do brasil", label = null, items = listOf("globo", "sportv", "premiere")),
-        MediaSummary("libertadores", label = null, items = listOf("paramount", "espn", "")),
-        MediaSummary("sul americana", label = null, items = listOf("paramount", "espn", "")),
-        MediaSummary("sudamericana", label = null, items = listOf("paramount", "espn", "")),
-        MediaSummary("champions", label = null, items = listOf("", "", "")),
-        MediaSummary("europa league", label = null, items = listOf("", "cazetv", "espn")),
-        MediaSummary("premier league", label = null, items = listOf("espn", "")),
-        MediaSummary("la liga", label = null, items = listOf("espn", "")),
-        MediaSummary("bundesliga", label = null, items = listOf("cazetv", "sportv")),
-        MediaSummary("ligue 1", label = null, items = listOf("cazetv", "espn")),
-        MediaSummary("primeira liga", label = null, items = listOf("espn")),
-        MediaSummary("liga profesional", label = null, items = listOf("espn")),
-        MediaSummary("world cup", label = null, items = listOf("globo", "sportv", "cazetv")),
-        MediaSummary("paulista", label = null, items = listOf("record", "cazetv")),
-        MediaSummary("carioca", label = null, items = listOf("band", "record")),
-        MediaSummary("serie c", label = null, items = listOf("nsports", "")),
-        MediaSummary("serie d", label = null, items = listOf("nsports", "")),
-        MediaSummary("serie b", label = null, items = listOf("sportv", "premiere", "espn")),
+        MediaSummary("copa do brasil", null, listOf("globo", "sportv", "premiere")),
+        MediaSummary("libertadores", null, listOf("paramount", "espn", "")),
+        MediaSummary("sul americana", null, listOf("paramount", "espn", "")),
+        MediaSummary("sudamericana", null, listOf("paramount", "espn", "")),
+        MediaSummary("champions", null, listOf("", "", "")),
+        MediaSummary("europa league", null, listOf("", "cazetv", "espn")),
+        MediaSummary("premier league", null, listOf("espn", "")),
+        MediaSummary("la liga", null, listOf("espn", "")),
+        MediaSummary("bundesliga", null, listOf("cazetv", "sportv")),
+        MediaSummary("ligue 1", null, listOf("cazetv", "espn")),
+        MediaSummary("primeira liga", null, listOf("espn")),
+        MediaSummary("liga profesional", null, listOf("espn")),
+        MediaSummary("world cup", null, listOf("globo", "sportv", "cazetv")),
+        MediaSummary("paulista", null, listOf("record", "cazetv")),
+        MediaSummary("carioca", null, listOf("band", "record")),
+        MediaSummary("serie c", null, listOf("nsports", "")),
+        MediaSummary("serie d", null, listOf("nsports", "")),
+        MediaSummary("serie b", null, listOf("sportv", "premiere", "espn")),
         MediaSummary("serie a", "italy", listOf("cazetv", "espn")),
-        MediaSummary("serie a", label = null, items = listOf("premiere", "sportv", "globo", "cazetv")),
+        MediaSummary("serie a", null, listOf("premiere", "sportv", "globo", "cazetv")),
     )
     val leagueKeywords = listOf(
         "futebol", "campeonato", "brasileirao", "libertadores", "sul americana",
         "sudamericana", "copa do brasil", "champions", "premier league", "la liga",
         "serie a", "serie b",
     )
-    val extraTerms = listOf("", "", "", "", "", "", "")
+    @JvmField val extraTerms = listOf("", "", "", "", "", "", "")
 
     fun selectMatches(lista: ChannelGroups, game: Game): Candidates {
         val home = tokenize(game.home.name)
@@ -50,7 +50,7 @@ object ChannelMatcher {
         // Channels whose name mentions both teams
         val event = if (home.isNotEmpty() && away.isNotEmpty()) {
             lista.channels.filterIndexed { i, _ ->
-                lista.matchNames[i].containsAny(home) && lista.matchNames[i].containsAny(away)
+                lista.channelNames[i].containsAny(home) && lista.channelNames[i].containsAny(away)
             }
         } else {
             emptyList()
@@ -61,13 +61,13 @@ object ChannelMatcher {
             channels
         } else {
             val comp3 = normalize(game.country)
-            competitions.firstOrNull { comp.contains(it.title) && (it.label == null || it.label == comp3) }?.items ?: channels
+            competitions.firstOrNull { comp.contains(it.title) && (it.subtitle == null || it.subtitle == comp3) }?.items ?: channels
         }
         val guesses = comp2.mapNotNull { label -> labels.find { it.first == label }?.second?.first() }
         val standby = labels.filter { it.first !in comp2 }.map { it.second.first() }
         val sweep = (guesses + standby).distinctBy { it.id }
         // Up to 16 channels, taking the first three of every group in turn
-        val backup = buildList {
+        val backup = buildList<Canal> {
             for (i in 0..2) {
                 for (label in labels) {
                     val items = label.second
@@ -80,11 +80,11 @@ object ChannelMatcher {
         return Candidates(event, backup, sweep)
     }
 
-    fun normalize(name: String): String {
+    @JvmStatic fun normalize(name: String): String {
         return Pattern.compile("").matcher(XtreamParserKt.normalizeText(name)).replaceAll(" ").trim()
     }
 
-    suspend fun loadSuggestions(
+    @JvmStatic suspend fun loadSuggestions(
         game: Game,
         lista: ChannelGroups,
         now: Long,
@@ -124,21 +124,21 @@ object ChannelMatcher {
         if (scored.isNotEmpty()) {
             val ranked = scored.sortedByDescending { it.second }
             return if (ranked.first().second >= 4) {
-                WhereToWatch(ranked.filter { it.second >= 4 }.map { it.first }.take(2), live = true, prova = ContentKind.GRADE)
+                WhereToWatch(ranked.filter { it.second >= 4 }.map { it.first }.take(2), true, ContentKind.GRADE, false)
             } else {
                 val sweep = ranked.map { it.first }
                 val guess = (sweep + ch.sweep).distinctBy { it.id }
-                WhereToWatch(guess.take(4), live = false, prova = ContentKind.PALPITE)
+                WhereToWatch(guess.take(4), false, ContentKind.PALPITE, false)
             }
         }
-        return live.copy(searching = false)
+        return WhereToWatch(live.channels, live.correct, live.proof, false)
     }
 
-    fun buildFeed(game: Game, lista: ChannelGroups, now: Long): WhereToWatch {
+    @JvmStatic fun buildFeed(game: Game, lista: ChannelGroups, now: Long): WhereToWatch {
         if (!MatchUtils.isLiveOrUpcoming(game)) return WhereToWatch.EMPTY
         val found = mutableListOf<Canal>()
         for (busca in game.channels) {
-            val q = normalize(busca)
+            val q = normalize(busca as String)
             val ranked = lista.channels.indices.map { i ->
                 val hay = lista.cleanNames[i]
                 val score = if (q.isEmpty()) {
@@ -163,20 +163,20 @@ object ChannelMatcher {
         }
         val distinct = found.distinctBy { it.id }
         if (distinct.isNotEmpty()) {
-            return WhereToWatch(distinct.take(2), live = true, prova = ContentKind.FEED)
+            return WhereToWatch(distinct.take(2), true, ContentKind.FEED, false)
         }
         val ch = selectMatches(lista, game)
         if (ch.event.isNotEmpty()) {
-            return WhereToWatch(ch.event.take(2), live = true, prova = ContentKind.EVENTO)
+            return WhereToWatch(ch.event.take(2), true, ContentKind.EVENTO, false)
         }
         val cover = ch.sweep
         val searching = MatchUtils.isLiveOrUpcoming(game) &&
             (game.startTime <= 0 || abs(game.startTime - now) <= 10_800) &&
             ch.guess.isNotEmpty()
         return if (cover.isEmpty()) {
-            WhereToWatch(emptyList(), live = false, prova = ContentKind.NENHUMA, searching = searching)
+            WhereToWatch(emptyList<Canal>(), false, ContentKind.NENHUMA, searching)
         } else {
-            WhereToWatch(cover.take(4), live = false, prova = ContentKind.PALPITE, searching = searching)
+            WhereToWatch(cover.take(4), false, ContentKind.PALPITE, searching)
         }
     }
 

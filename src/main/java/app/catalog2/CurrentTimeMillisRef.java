@@ -14,4 +14,9 @@ public final class CurrentTimeMillisRef extends Q4.h_2 implements P4.a_2 {
     public final Object a() {
         return Long.valueOf(System.currentTimeMillis());
     }
+
+    /** The clock read, as the speed test takes it. */
+    public final Long now() {
+        return (Long) a();
+    }
 }

@@ -7,16 +7,16 @@ public final class WhereToWatch {
      * Shared instance with no channels, not correct, NENHUMA proof and not searching. Compare
      * against it with equals.
      */
-    public static final WhereToWatch EMPTY = new WhereToWatch(B4.w_2.l, false, MatchProof.NENHUMA, false);
+    public static final WhereToWatch EMPTY = new WhereToWatch(B4.w_2.l, false, ContentKind.NENHUMA, false);
     public final List channels;
     public final boolean correct;
-    public final MatchProof proof;
+    public final ContentKind proof;
     public final boolean searching;
 
     /**
      * channels and proof are null-checked because equals and hashCode dereference them.
      */
-    public WhereToWatch(List canais, boolean certo, MatchProof prova, boolean procurando) {
+    public WhereToWatch(List canais, boolean certo, ContentKind prova, boolean procurando) {
         Q4.Intrinsics.e(canais, "canais");
         Q4.Intrinsics.e(prova, "prova");
         this.channels = canais;

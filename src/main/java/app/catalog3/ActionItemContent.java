@@ -84,7 +84,7 @@ public final class ActionItemContent implements P4.f_2 {
          changed = changed | $composer.h(key);
          Object onBackClick = $composer.P();
          if (changed || onBackClick == c0.n_2.a) {
-            onBackClick = new C.t_2(state, host, key, 3);
+            onBackClick = new ShelfBuilder(state, host, key, 3);
             $composer.m0(onBackClick);
          }
 

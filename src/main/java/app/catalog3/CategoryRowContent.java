@@ -138,7 +138,7 @@ public final class CategoryRowContent implements Function4 {
                     if (changed || action == ComposerCompanion.EMPTY) {
                         // The action captures all three of the view model, kind and item, matching
                         // the three change checks above.
-                        action = new OpenItemAction(mainViewModel, mediaKind, vodItem, 0);
+                        action = new ContentOpener(mainViewModel, mediaKind, vodItem, 0);
                         composer.updateRememberedValue(action);
                     }
                     ScreenMetrics screenMetrics = this.metrics;

@@ -13,9 +13,9 @@ import app.catalog2.OptionKind;
 
 import app.home.StateFactory;
 
-import app.keypad.ChoiceDialogs;
-import app.keypad.DeviceLocals;
-import app.keypad.DeviceType;
+import app.keypad.ComposeDialogs;
+import app.ui.LocalDisplayModeKt;
+import app.keypad.Orientation;
 import app.keypad.ForwardingAction;
 import app.keypad.ScreenMetrics;
 
@@ -291,7 +291,7 @@ public abstract class PlaybackUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchButtonRestart(metrics, text, modifier, onClick, changed, 0);
+            scope.d = new RecomposeWrapper(metrics, text, modifier, onClick, changed, 0);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class PlaybackUtils {
             toggleSection(vm, composer, dirty & 0xe);
             // The layout size comes from LayoutSpecs, with the TV spec chosen only when
             // DeviceLocals.deviceType is DeviceType.TV.
-            PanelDesign spec = PanelLayouts.design(composer.j(DeviceLocals.deviceType) == DeviceType.TV);
+            PanelDesign spec = PanelLayouts.design(composer.j(LocalDisplayModeKt.getLocalDisplayMode()) == Orientation.TV);
             float width = spec.getWidth();
             float height = spec.getHeight();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(539695217, new HomeScreen(spec, strings, vm, coroutineScope, context, focusRequesters, focusedKey, screenState, clock, dialogState), composer);
@@ -948,7 +948,7 @@ public abstract class PlaybackUtils {
                     selectAction = new D.x_2(options, dialogState, vm, 12);
                     composer.m0(selectAction);
                 }
-                ChoiceDialogs.choiceDialog(title, labels, 0, false, onDismiss, (kotlin.jvm.functions.Function1) selectAction, composer, 0, 12);
+                ComposeDialogs.showChoiceDialog(title, labels, 0, false, onDismiss, (kotlin.jvm.functions.Function1) selectAction, composer, 0, 12);
             }
             composer.p(false);
             // The focus-restore effect uses the same dependencies as the dismiss action.

@@ -54,7 +54,7 @@ public final class PlayerActions implements Function0 {
                 // building or passing it goes to U1.f_2.u instead of propagating.
                 vm.mediaSelection.setValue(mediaKind);
                 try {
-                    androidx.compose.ui.focus.FocusRequester.b(PlaybackUtils.buildRequest(headers, url));
+                    androidx.compose.ui.focus.FocusRequester.b(PlaybackUtils.getOrCreateHolder(headers, url));
                 } catch (Throwable error) {
                     U1.f_2.u(error);
                 }

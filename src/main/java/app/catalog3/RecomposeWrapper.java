@@ -1,7 +1,7 @@
 package app.catalog3;
 
 import app.keypad.ScreenMetrics;
-import app.update.StatusCard;
+import app.update.UpdateStatusCard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,14 +36,14 @@ public final class RecomposeWrapper implements Function2 {
                 ((Integer) o1).intValue();
                 // Bit 1 is always forced on before c0.z_2.G, so changed 6 passes 7.
                 int i = c0.z_2.G(changed | 1);
-                PlaybackUtils.titleButton(theme, title, modifier, onClick, composer, i);
+                PlaybackUtils.labeledButton(theme, title, modifier, onClick, composer, i);
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).intValue();
                 int updated = c0.z_2.G(changed | 1);
-                StatusCard.render(theme, title, modifier, onClick, composer, updated);
+                UpdateStatusCard.showStatus(theme, title, modifier, onClick, composer, updated);
                 break;
             }
         }

@@ -101,7 +101,7 @@ public final class RowItemContent implements Function4 {
                     // The group key is fixed per variant. On this path it must be matched by
                     // end(false).
                     composer.startReplaceGroup(-1877991595);
-                    String title = HomeScreenKt.groupTitle((Strings) this.data, groupRow);
+                    String title = HomeScreenKt.labelFor((Strings) this.data, groupRow);
                     // Groups flagged isAll show the "all" text instead of a count.
                     if (groupRow.isAll) {
                         subtitle = ((Strings) this.data).allText();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * hex digits (the salt and key of a PIN hash), 25 and 26 write an external-player type by its
  * enum name (the comma-joined EXTERNAL_PLAYER setting).
  */
-public final class ActionCreator implements Function1<Object, Object> {
+public final class ActionCreator implements Function1 {
     public final int kind;
 
     public ActionCreator(int kind) {

@@ -248,8 +248,8 @@ class ActionDispatcher : (Any?) -> Any? {
             }
 
             15 -> {
-                val result = target as v5.i_2
-                result.d()
+                val result = target as okhttp3.Call
+                result.cancel()
                 Unit
             }
 
@@ -302,7 +302,7 @@ class ActionDispatcher : (Any?) -> Any? {
             21 -> {
                 val cache = target as TextInputState
                 val value = arg as String
-                cache.text.value = value
+                cache.`text$delegate`.value = value
                 Unit
             }
 
@@ -360,9 +360,9 @@ class ActionDispatcher : (Any?) -> Any? {
                 // The border is 2 dp. Each bar is moved right and down by one border width and is
                 // two border widths smaller in each dimension.
                 val dp = 2.0f
-                val pixelSize = opts.Q(dp)
+                val pixelSize = opts.toPx(dp)
                 // Offsets and sizes are two floats packed into one Long.
-                for (p in b5.z_2.I(parent) as List<*>) {
+                for (p in parent.cells as List<*>) {
                     val point = p as ChartPoint
                     val fillColor = v0.m_2.d(4279308561L)
                     // Point coordinates are scaled by the canvas size. Example: width 300, x 0.5
@@ -389,7 +389,7 @@ class ActionDispatcher : (Any?) -> Any? {
             26 -> {
                 val flags = target as KeyPressTracker
                 val event = arg as androidx.compose.ui.geometry.Offset
-                flags.onFocusChanged()
+                flags.markInteraction()
                 Unit
             }
 

@@ -15,6 +15,16 @@ public final class EpgUtils {
     private EpgUtils() {
     }
 
+    private static B0.h_2 starIcon;
+
+    /** The favourite star of a guide row (the material Filled.Star icon, 24 x 24), built once. */
+    public static B0.h_2 starIcon() {
+        if (starIcon == null) {
+            starIcon = new B0.f_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return starIcon;
+    }
+
     /** Whether the programme opens from the channel's archive at now (epoch seconds); see app.icons.Icons. */
     public static boolean canPlayArchive(Canal channel, EpgProgram program, long now) {
         return app.icons.Icons.isPlayingArchive(channel, program, now);

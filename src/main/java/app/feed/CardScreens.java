@@ -1462,7 +1462,7 @@ public abstract class CardScreens {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(metrics, title, live, changed, 0);
+            scope.d = new ScopedLambda(metrics, title, live, changed, 0);
         }
     }
 

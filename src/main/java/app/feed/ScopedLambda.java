@@ -24,7 +24,7 @@ public final class ScopedLambda implements P4.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        // Kind 0 expects arg to be a String and draws PulseText; every other kind expects a
+        // Kind 0 expects arg to be a String and draws BroadcastHeader; every other kind expects a
         // KeyPressTracker and draws a section. A mismatched arg throws ClassCastException.
         switch (kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class ScopedLambda implements P4.e_2 {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated = z_2.G(1);
-                CardScreens.PulseText(scope, text, flag, comp, updated);
+                CardScreens.BroadcastHeader(scope, text, flag, comp, updated);
                 break;
             default:
                 KeyPressTracker tracker = (KeyPressTracker) arg;

@@ -14,7 +14,7 @@ internal suspend fun syncItem(
     startTime: Long,
     cachedMap: MainViewModel,
 ) = ChannelMatcher.loadSuggestions(
-    match = scheduleResponse,
-    playlist = playlistMap, currentTimeSec = startTime,
-    onFetchChannel = { cachedMap.getCachedPlaylist(it.id) }
+    game = scheduleResponse,
+    lista = playlistMap, now = startTime,
+    fetch = { cachedMap.getCachedPlaylist(it.id) }
 )

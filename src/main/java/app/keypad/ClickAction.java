@@ -18,7 +18,7 @@ public final class ClickAction implements Function0 {
         // Kind 0 activates the field; kinds 1 and 2 both reset it.
         switch (this.kind) {
             case 0:
-                this.state.active.setValue(Boolean.TRUE);
+                this.state.active$delegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 this.state.reset();
@@ -33,7 +33,7 @@ public final class ClickAction implements Function0 {
                 if (textInputState.getText().length() == 0) {
                     textInputState.reset();
                 } else {
-                    textInputState.text.setValue("");
+                    textInputState.text$delegate.setValue("");
                 }
                 return Unit.INSTANCE;
         }

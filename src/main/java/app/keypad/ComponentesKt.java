@@ -70,7 +70,8 @@ import app.shapes.RoundedShape;
 import app.text.LocalStrings;
 import app.text.Strings;
 import app.text.Typography;
-import app.text.align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.style.TextStyle;
 import app.textinput.BasicTextFieldKt;
 import app.textinput.KeyboardActions;
@@ -330,7 +331,7 @@ public abstract class ComponentesKt {
         if (endRestartGroup != null) {
             // The restart block receives modificador, which is the companion modifier when the
             // default applied. The defaults bits are passed through unchanged.
-            endRestartGroup.block = new ContentWrapperIcon(m, icone, nome, largura, modificador, aoClicar, changed, defaults);
+            endRestartGroup.block = new ContentWrapper(m, icone, nome, largura, modificador, aoClicar, changed, defaults);
         }
     }
 
@@ -494,7 +495,7 @@ public abstract class ComponentesKt {
             MutableState focado = InteractionStates.collectIsFocused(interactionSource, composer, 6);
             Object focoTextoLembrado = composer.rememberedValue();
             FocusRequester focoTexto = (FocusRequester) (focoTextoLembrado == empty ? ComposeUtils.rememberFocusRequester(composer) : focoTextoLembrado);
-            KeyboardController teclado = (KeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD_CONTROLLER);
+            O0.m1_2 teclado = (O0.m1_2) composer.consume(PlatformLocals.LOCAL_KEYBOARD_CONTROLLER);
             FontFamily fontFamily = Typography.APP_FONT;
             long fontSize = m.textSize(tamanho);
             long white = ColorConstants.WHITE;
@@ -734,7 +735,7 @@ public abstract class ComponentesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCall(m, texto, selecionada, modifier, aoClicar, changed, 0);
+            endRestartGroup.block = new ComposableDispatch(m, texto, selecionada, modifier, aoClicar, changed, 0);
         }
     }
 
@@ -1032,7 +1033,7 @@ public abstract class ComponentesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatch(m, linhas, grupo, filtro, aoFiltrar, focoGrupo, focoLinha, abaAtual, aoVoltar, aoFechar, aoAba, aoEscolher,
+            endRestartGroup.block = new ComposableCall(m, linhas, grupo, filtro, aoFiltrar, focoGrupo, focoLinha, abaAtual, aoVoltar, aoFechar, aoAba, aoEscolher,
                     changed);
         }
     }

@@ -25,7 +25,6 @@ import app.settings.PointerTapHandler;
 import app.settings.SettingsPreviewLambda;
 import app.text.LocalStrings;
 import app.text.Strings;
-import app.util.AppUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
@@ -54,7 +53,7 @@ import graphics.ColorConstants;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
-import grid.GridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import icons.Icons;
 
@@ -65,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import marks.VelocityVector;
 
-import material.ClickAction;
+import app.actions.ClickAction;
 import material.IconKt;
 import material.LazyListText;
 
@@ -551,11 +550,11 @@ public abstract class ComposeDialogs {
                     // than six.
                     switch (kindIndex) {
                         case 1:
-                            options = AppUtils.listOf(new DisplayMode2[]{padrao, adicionados, az, za, DisplayMode2.NUMERO_CRESCENTE,
+                            options = CollectionsKt.listOf(new DisplayMode2[]{padrao, adicionados, az, za, DisplayMode2.NUMERO_CRESCENTE,
                                     DisplayMode2.NUMERO_DECRESCENTE});
                             break;
                         default:
-                            options = AppUtils.listOf(new DisplayMode2[]{padrao, adicionados, az, za, DisplayMode2.MAIS_VOTADOS});
+                            options = CollectionsKt.listOf(new DisplayMode2[]{padrao, adicionados, az, za, DisplayMode2.MAIS_VOTADOS});
                             break;
                     }
                     String title = strings.sortTitle();
@@ -592,7 +591,7 @@ public abstract class ComposeDialogs {
                 } else {
                     composer.startReplaceGroup(586235195);
                     String title = strings.hideTitle();
-                    List options = AppUtils.listOf(new String[]{strings.hideOption(tipo, z), strings.allOption()});
+                    List options = CollectionsKt.listOf(new String[]{strings.hideOption(tipo, z), strings.allOption()});
                     Object object = composer.rememberedValue();
                     if (object == empty) {
                         object = new DelegatingAction(aoMudar, focoOpcoes, 0);
@@ -628,7 +627,7 @@ public abstract class ComposeDialogs {
 
     /**
      * aoMudar is always called with null first. Any Throwable from the focus request is then
-     * passed to AppUtils.createFailure and not rethrown, so a failed focus move never reaches the
+     * passed to ResultKt.createFailure and not rethrown, so a failed focus move never reaches the
      * caller.
      */
     public static final void requestFocusSafely(Function1 aoMudar, FocusRequester focoOpcoes) {
@@ -636,7 +635,7 @@ public abstract class ComposeDialogs {
         try {
             FocusRequester.execute(focoOpcoes);
         } catch (Throwable th) {
-            AppUtils.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
@@ -919,13 +918,13 @@ public abstract class ComposeDialogs {
         if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378)) {
             items = i4 != 0 ? EmptyList.INSTANCE : items;
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
-            boolean searchOpen = lupa.isOpen();
+            boolean searchOpen = lupa.getActive();
             int lupaBits = i3 & 57344;
             boolean zH = lupaBits == 16384;
             Object object = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
             if (zH || object == empty) {
-                object = new SearchAction(lupa, 1);
+                object = new app.keypad.ClickAction(lupa, 1);
                 composer.updateRememberedValue(object);
             }
             // The back handler is enabled only while the search is open.
@@ -955,14 +954,14 @@ public abstract class ComposeDialogs {
             // The leading slot is exactly one of three: close-search while searching, the menu
             // button when z is false, or a spacer of the same 56-unit width. The spacer keeps the
             // title in the same place when there is no menu.
-            if (lupa.isOpen()) {
+            if (lupa.getActive()) {
                 composer.startReplaceGroup(231868369);
                 ImageVector closeIcon = IconFactory.closeSearchIcon();
                 String closeLabel = strings.closeSearch();
                 boolean zH2 = lupaBits == 16384;
                 Object object2 = composer.rememberedValue();
                 if (zH2 || object2 == empty) {
-                    object2 = new SearchAction(lupa, 2);
+                    object2 = new app.keypad.ClickAction(lupa, 2);
                     composer.updateRememberedValue(object2);
                 }
                 ComponentesKt.mostrarBotaoIcone(m, closeIcon, closeLabel, numValueOf, null, (Function0) object2, composer, i3 & 14 | 3072, 16);
@@ -1014,9 +1013,9 @@ public abstract class ComposeDialogs {
                 composer.end(false);
             }
             int changedDefault;
-            if (lupa.isOpen()) {
+            if (lupa.getActive()) {
                 composer.startReplaceGroup(-1401733113);
-                String strC = lupa.getQuery();
+                String strC = lupa.getText();
                 boolean zH4 = lupaBits == 16384;
                 Object object4 = composer.rememberedValue();
                 if (zH4 || object4 == empty) {
@@ -1042,7 +1041,7 @@ public abstract class ComposeDialogs {
                 boolean zH5 = lupaBits == 16384;
                 Object object5 = composer.rememberedValue();
                 if (zH5 || object5 == empty) {
-                    object5 = new SearchAction(lupa, 3);
+                    object5 = new app.keypad.ClickAction(lupa, 3);
                     composer.updateRememberedValue(object5);
                 }
                 ComponentesKt.mostrarBotaoIcone(m, clearIcon, clearLabel, numValueOf, null, (Function0) object5, composer, i6 | 3072, 16);
@@ -1081,7 +1080,7 @@ public abstract class ComposeDialogs {
                 boolean zH7 = lupaBits == 16384;
                 Object object7 = composer.rememberedValue();
                 if (zH7 || object7 == empty) {
-                    object7 = new SearchAction(lupa, 0);
+                    object7 = new app.keypad.ClickAction(lupa, 0);
                     composer.updateRememberedValue(object7);
                 }
                 // i3 >> 9 & 896 moves the dicaDaLupa slot (bits 16-18) to slot 2 of the button,
@@ -1143,7 +1142,7 @@ public abstract class ComposeDialogs {
     public static final List filterByQuery(List items, TextInputState lupa, Function1 id, Function1 nome, Composer composer) {
         // The map stage is keyed on the items instance and the open state, but not on the query.
         // Typing only reruns the second stage.
-        Boolean open = lupa.isOpen();
+        Boolean open = lupa.getActive();
         boolean zK = composer.changedInstance(items) | composer.changed(lupa);
         Object object = composer.rememberedValue();
         Object empty = ComposerConstants.empty;
@@ -1156,7 +1155,7 @@ public abstract class ComposeDialogs {
         }
         // Until the producer publishes, the map state holds the null passed first.
         MutableState mutableStateProduceState = ComposeHelper.produceState(null, items, open, (Function2) object, composer, 6);
-        String strC = lupa.getQuery();
+        String strC = lupa.getText();
         Map map = (Map) mutableStateProduceState.getValue();
         // The filter producer is recreated when the map state object, the items instance or the
         // query changes. Its run is restarted by changes to items, map or query.
@@ -1176,7 +1175,7 @@ public abstract class ComposeDialogs {
         return ModifierUtils.composed(modifier, new ComposedLambda(1, aoSegurar, aoClicar));
     }
 
-    public static final Modifier onGridSelection(Modifier modifier, GridState estado, Function1 naGrade) {
+    public static final Modifier onGridSelection(Modifier modifier, LazyGridState estado, Function1 naGrade) {
         return ModifierUtils.composed(modifier, new ComposedLambda(0, estado, naGrade));
     }
 }

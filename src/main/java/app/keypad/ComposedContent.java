@@ -63,7 +63,7 @@ public final class ComposedContent implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // Unlike ScaledBoxContent, the content here gets the available size divided by
                     // the density. For example, c() = 1920 at density 1.5 gives a width of 1280.
-                    float density = PosterSizes.fitDensity(BoxWithConstraints.c(), BoxWithConstraints.b(), orientation);
+                    float density = PosterSizes.posterScale(BoxWithConstraints.c(), BoxWithConstraints.b(), orientation);
                     ScreenMetrics screenMetrics = new ScreenMetrics(density, BoxWithConstraints.c() / density, BoxWithConstraints.b() / density);
                     // The background is emitted before the full-size box, with only its own flag
                     // bits.

@@ -2,7 +2,7 @@ package app.keypad;
 
 import kotlin.Unit;
 
-import B0.h_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import c0.z_2;
  */
 public final class ContentWrapper implements Function2 {
     public final String label;
-    public final h_2 icon;
+    public final ImageVector icon;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
@@ -25,7 +25,7 @@ public final class ContentWrapper implements Function2 {
     public final ScreenMetrics scope;
     public final Modifier modifier;
 
-    public ContentWrapper(ScreenMetrics boxWithConstraintsScope, h_2 icon, String str, Integer num, Modifier modifier, Function0 onClick, int changed, int defaults) {
+    public ContentWrapper(ScreenMetrics boxWithConstraintsScope, ImageVector icon, String str, Integer num, Modifier modifier, Function0 onClick, int changed, int defaults) {
         this.scope = boxWithConstraintsScope;
         this.icon = icon;
         this.label = str;

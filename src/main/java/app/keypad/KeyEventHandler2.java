@@ -55,7 +55,7 @@ public final class KeyEventHandler2 implements Function1 {
                         return Boolean.TRUE;
                     }
                     if (Key.matches(key, Key.Select)) {
-                        UiComponents.resetFocus((GerenciadorFoco) this.primary, (FocusController) this.secondary, this.state, (FocusRequester) this.tertiary, true);
+                        UiComponents.finishEditing((O0.m1_2) this.primary, (t0.i_2) this.secondary, this.state, (FocusRequester) this.tertiary, true);
                         return Boolean.TRUE;
                     }
                 }

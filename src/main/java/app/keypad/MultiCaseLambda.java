@@ -19,8 +19,8 @@ import app.coroutine.KeyHelpers;
 import app.db.DownloadDb;
 import app.draw.DrawScopeCanvas;
 import app.factory.Factory;
-import app.focus.ActionTask;
-import app.focus.FocusPropertiesScope;
+import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusPropertiesScope;
 import app.focus.FocusStateHolder;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
@@ -75,7 +75,7 @@ public final class MultiCaseLambda implements Function1 {
             // Returns allowed for a null holder or any state outside 3–6, and denied for states 3
             // through 6.
             return (s == null || s.state != 3) && (s == null || s.state != 4) && (s == null || s.state != 5)
-                    && (s == null || s.state != 6) ? ActionTask.ALLOWED : ActionTask.DENIED;
+                    && (s == null || s.state != 6) ? FocusRequester.Default : FocusRequester.Cancel;
          }
          case 3: {
             FocusPropertiesScope $this$focusProperties = (FocusPropertiesScope)arg;

@@ -21,7 +21,7 @@ import app.dispatch.ColumnScope;
 import app.dispatch.ComposeUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.dispatch.MeasureResult;
-import app.focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -50,12 +50,12 @@ public final class PranchetaLivreContent implements Function4 {
    public final String $label;
    public final String $subtitle;
    public final Strings $pranchetaParams;
-   public final ActionTask $modifier;
+   public final FocusRequester $modifier;
    public final Function0 $onFirstClick;
    public final String $secondLabel;
    public final Function0 $onSecondClick;
 
-   public PranchetaLivreContent(String label, String subtitle, Strings pranchetaParams, ActionTask modifier, Function0 onFirstClick, String secondLabel, Function0 onSecondClick) {
+   public PranchetaLivreContent(String label, String subtitle, Strings pranchetaParams, FocusRequester modifier, Function0 onFirstClick, String secondLabel, Function0 onSecondClick) {
       this.$label = label;
       this.$subtitle = subtitle;
       this.$pranchetaParams = pranchetaParams;

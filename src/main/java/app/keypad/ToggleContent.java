@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 // conteúdo de toggle
 public final class ToggleContent implements Function2 {
     /**
-     * Passes its four fields to CheckRow in the same order, with the flags fixed at 1.
+     * Passes its four fields to ToggleOption in the same order, with the flags fixed at 1.
      */
     public final boolean checked;
     public final String label;
@@ -26,7 +26,7 @@ public final class ToggleContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        UiComponents.CheckRow(this.checked, this.label, this.scale, this.onCheckedChange, (Composer) obj, ComposeHelper.updateChangedFlags(1));
+        UiComponents.ToggleOption(this.checked, this.label, this.scale, this.onCheckedChange, (Composer) obj, ComposeHelper.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

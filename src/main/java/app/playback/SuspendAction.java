@@ -58,7 +58,7 @@ public final class SuspendAction implements P4.e_2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                AppComponents.StatusIcon(c0.z_2.G(this.flags | 1), this.listener, composer, this.source, this.tag, this.options, this.enabled);
+                AppComponents.favoriteButton(c0.z_2.G(this.flags | 1), this.listener, composer, this.source, this.tag, this.options, this.enabled);
                 return kotlin.Unit.INSTANCE;
             }
         }

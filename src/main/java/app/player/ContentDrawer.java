@@ -7,7 +7,7 @@ import app.focus.LocaisFoco;
 import app.layout.ActionCoroutine;
 import app.modifiers.Modifier2;
 import androidx.compose.ui.Modifier;
-import app.range.SeriesInfo;
+import androidx.compose.ui.text.AnnotatedString;
 import app.undo.FocusMode;
 
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class ContentDrawer implements Function3 {
 
         if ((Boolean) ((FocusValue) (FocusHolder) composer.j(LocaisFoco.focusHolderLocal)).state.getValue() && this.tracker.isActive() && Y0.K_2.c(j) && z) {
             composer.b0(-707487962);
-            final SeriesInfo seriesInfo = this.text.a;
+            final AnnotatedString seriesInfo = this.text.a;
             Y0.K_2 textRange = new Y0.K_2(j);
             boolean zChanged2 = composer.h(focusMode);
             Object obj3 = composer.P();

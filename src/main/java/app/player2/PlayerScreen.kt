@@ -81,14 +81,14 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.catalog.Category
+import app.catalog2.GroupRow as Category
 import app.catalog.PlayerViewModel
-import app.channels.DownloadEntity
+import api.client.Canal as DownloadEntity
 import app.logo.ChannelLogo
 import app.navigation.MultitelaRoute
 import app.text.LocalStrings
 import app.ui.AppColors
-import app.ui.DisplayMode
+import app.keypad.Orientation as DisplayMode
 import app.ui.LocalDisplayMode
 import app.ui.LocalUiScale
 import app.ui.OptionsDialog
@@ -206,12 +206,12 @@ fun ModelPicker(vm: PlayerViewModel, title: String, label: String?, onClick: () 
     val pendingCategory = remember { mutableStateOf<String?>(null) }
     var browsing by remember { mutableStateOf(false) }
     val categories = produceState(emptyList<Category>(), title, vm.catalogVersion()) {
-        value = vm.categories(title)
+        value = vm.categories(title) as List<Category>
     }
     // null means still loading and an empty list means no channels. Focus only moves once the list
     // is non-empty.
     val channels = produceState<List<DownloadEntity>?>(null, title, selectedCategory.value, vm.catalogVersion()) {
-        value = vm.channels(title, selectedCategory.value)
+        value = vm.channels(title, selectedCategory.value) as List<DownloadEntity>?
     }
     val categoryFocus = remember { FocusRequester() }
     val channelFocus = remember { FocusRequester() }
@@ -233,16 +233,16 @@ fun ModelPicker(vm: PlayerViewModel, title: String, label: String?, onClick: () 
                         scope = scale,
                         text = category.name,
                         subtitle = category.count.toString(),
-                        selected = category.key == selectedCategory.value,
+                        selected = category.group.key == selectedCategory.value,
                         enabled = category.locked,
                         modifier = Modifier,
                     ) {
                         // For a locked category a PIN is needed first. Setting the pending key
                         // opens the PIN dialog instead of switching.
                         if (category.locked) {
-                            pendingCategory.value = category.key
+                            pendingCategory.value = category.group.key
                         } else {
-                            selectedCategory.value = category.key
+                            selectedCategory.value = category.group.key
                             browsing = true
                         }
                     }
@@ -276,7 +276,7 @@ fun ModelPicker(vm: PlayerViewModel, title: String, label: String?, onClick: () 
     // catalog reload. It picks the first category only when none was chosen.
     LaunchedEffect(categories.value.isNotEmpty()) {
         if (categories.value.isNotEmpty()) {
-            if (selectedCategory.value == null) selectedCategory.value = categories.value.first().key
+            if (selectedCategory.value == null) selectedCategory.value = categories.value.first().group.key
             categoryFocus.requestFocus()
         }
     }
@@ -303,7 +303,7 @@ fun ChannelHeader(scope: UiScale, channel: DownloadEntity, modifier: Modifier, o
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = channel.number.toString(),
+            text = channel.numero.toString(),
             modifier = Modifier.width(scope.dp(34)),
             color = Color(0xB3FFFFFF),
             fontSize = scope.sp(12),
@@ -311,7 +311,7 @@ fun ChannelHeader(scope: UiScale, channel: DownloadEntity, modifier: Modifier, o
         )
         ChannelLogo(channel, Modifier.size(scope.dp(42), scope.dp(32)), scope.dp(5), true)
         Text(
-            text = channel.name,
+            text = channel.nome,
             modifier = Modifier.padding(start = scope.dp(10)).weight(1f),
             color = Color.White,
             fontSize = scope.sp(12.5),
@@ -532,7 +532,7 @@ fun PlayerScreen(vm: PlayerViewModel, slot: MultitelaRoute) {
     }
     // This also runs on first composition, so the layout is saved and the audio toast shows on
     // entry as well as on each audio change.
-    LaunchedEffect(current?.audioSlot()) {
+    LaunchedEffect(current?.audioIndex) {
         val layoutState = current ?: return@LaunchedEffect
         vm.saveMultiview(layoutState)
         toast.value = strings.audioOn()
@@ -586,8 +586,8 @@ fun PlayerScreen(vm: PlayerViewModel, slot: MultitelaRoute) {
                         // Cell geometry is given as fractions of the container. With a left of 0.5
                         // on a 960 dp width, the cell starts at 480 dp.
                         Modifier
-                            .offset(maxWidth * cell.left, maxHeight * cell.top)
-                            .size(maxWidth * cell.width, maxHeight * cell.height)
+                            .offset((maxWidth * cell.left).dp, (maxHeight * cell.top).dp)
+                            .size((maxWidth * cell.width).dp, (maxHeight * cell.height).dp)
                     }
                     PlayerSlot(
                         scope = scale,
@@ -644,13 +644,13 @@ fun PlayerScreen(vm: PlayerViewModel, slot: MultitelaRoute) {
     if (pickerIndex != null) {
         // The route's category wins. Otherwise the picker opens on the category of the first
         // filled slot, if that channel is already cached.
-        val initialCategory = slot.category
+        val initialCategory = slot.grupo
             ?: state.value?.slots?.firstOrNull { it != null }
                 ?.let { channelsByKey[it] }
-                ?.let { "cat:" + it.categoryId }
+                ?.let { "cat:" + it.categoriaId }
         ModelPicker(
             vm = vm,
-            title = command,
+            title = app.catalog.MainViewModel.accountKey(command),
             label = initialCategory,
             onClick = { channelPickerSlot.value = null },
             onSelect = { channel ->
@@ -671,7 +671,7 @@ fun PlayerScreen(vm: PlayerViewModel, slot: MultitelaRoute) {
             val options = listOfNotNull(if (layoutState.audioIndex != menuIndex) 0 else null, 1, 2, 3, 4)
             val channelId = layoutState.slots[menuIndex]
             val menuTitle = if (channelId != null) {
-                channelsByKey[channelId]?.name ?: strings.slotMenuTitle()
+                channelsByKey[channelId]?.nome ?: strings.slotMenuTitle()
             } else {
                 strings.slotMenuTitle()
             }
@@ -836,7 +836,7 @@ fun PlayerSlot(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = "${channel.number} \u00b7 ${channel.name}",
+                    text = "${channel.numero} \u00b7 ${channel.nome}",
                     color = Color.White,
                     fontSize = scope.sp(10),
                     fontWeight = FontWeight.SemiBold,
@@ -867,7 +867,7 @@ fun PlayerSlot(
     }
 }
 
-fun attachMediaSource(players: HashMap<Int, ExoPlayer>, vm: PlayerViewModel, index: Int, profile: String, stream: StreamSource) {
+fun attachMediaSource(players: HashMap<Int, ExoPlayer>, vm: PlayerViewModel, index: Int, profile: app.catalog2.Account, stream: StreamSource) {
     // This returns quietly when the slot has no player or the stream has no URL.
     val player = players[index] ?: return
     val url = vm.streamUrl(profile, stream.id) ?: return

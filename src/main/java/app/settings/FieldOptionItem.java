@@ -4,7 +4,7 @@ import app.catalog2.ContentType;
 import app.catalog2.Prefs;
 import app.catalog.MainViewModel;
 import kotlin.Unit;
-import app.focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.keypad.ScreenMetrics;
@@ -31,12 +31,12 @@ public final /* synthetic */ class FieldOptionItem implements Function3 {
     public final /* synthetic */ ImageVector icon;
     public final /* synthetic */ Strings strings;
     public final /* synthetic */ int index;
-    public final /* synthetic */ ActionTask focusTask;
+    public final /* synthetic */ FocusRequester focusTask;
     public final /* synthetic */ List entries;
     public final /* synthetic */ Context context;
     public final /* synthetic */ MainViewModel viewModel;
 
-    public /* synthetic */ FieldOptionItem(Prefs prefs, ContentType contentType, ScreenMetrics screenMetrics, ImageVector imageVector, Strings strings, int index, ActionTask actionTask, List list, Context context, MainViewModel mainViewModel) {
+    public /* synthetic */ FieldOptionItem(Prefs prefs, ContentType contentType, ScreenMetrics screenMetrics, ImageVector imageVector, Strings strings, int index, FocusRequester actionTask, List list, Context context, MainViewModel mainViewModel) {
         this.prefs = prefs;
         this.contentType = contentType;
         this.metrics = screenMetrics;

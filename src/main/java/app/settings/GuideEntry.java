@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 import app.dispatch.ComposeUtils;
 import app.edit.EditCommandFormatter;
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.dispatch.ComposeUtils;
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Section;
 

@@ -6,7 +6,7 @@ import app.catalog.MainViewModel;
 import app.codec.ColumnScope;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import app.keypad.ScreenMetrics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,11 +31,11 @@ public final /* synthetic */ class OptionsContent implements Function2 {
     public final /* synthetic */ Strings strings;
     public final /* synthetic */ PlayerInfo playerInfo;
     public final /* synthetic */ Prefs prefs;
-    public final /* synthetic */ ActionTask focusTask;
+    public final /* synthetic */ FocusRequester focusTask;
     public final /* synthetic */ Context context;
     public final /* synthetic */ MainViewModel viewModel;
 
-    public /* synthetic */ OptionsContent(List list, Strings strings, PlayerInfo playerInfo, Prefs prefs, ActionTask actionTask, Context context, MainViewModel mainViewModel) {
+    public /* synthetic */ OptionsContent(List list, Strings strings, PlayerInfo playerInfo, Prefs prefs, FocusRequester actionTask, Context context, MainViewModel mainViewModel) {
         this.entries = list;
         this.strings = strings;
         this.playerInfo = playerInfo;

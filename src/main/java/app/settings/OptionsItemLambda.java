@@ -10,7 +10,7 @@ import app.catalog3.ContentSections;
 import app.catalog3.EmptySearchAction;
 import app.compose.ModifierMaterializer;
 import kotlin.Unit;
-import app.focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +101,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
             }
             case 1: {
                 ScreenMetrics metrics = (ScreenMetrics) this.first;
-                ActionTask focusTask = (ActionTask) this.second;
+                FocusRequester focusTask = (FocusRequester) this.second;
                 MutableIntState state = (MutableIntState) this.third;
                 Modifier modifier = (Modifier) receiver;
                 Composer composer = (Composer) composerObj;

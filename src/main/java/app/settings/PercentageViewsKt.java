@@ -94,7 +94,7 @@ public abstract class PercentageViewsKt {
             int clickChanged = (i2 & 7168) == 2048 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
-                rememberedClick = new ClickLambda(6, onClick);
+                rememberedClick = new app.actions.ClickAction(6, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             // Passing the same interactionSource that collectPressed observes keeps the pressed
@@ -216,7 +216,7 @@ public abstract class PercentageViewsKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestartAction(vm, i, 16);
+            restartScope.updateBlock = new PreviewContent(vm, i, 16);
         }
     }
 

@@ -8,7 +8,7 @@ import app.codec.LazyListScope;
 import kotlin.Unit;
 import app.coroutines.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.BrushHolder;
@@ -32,7 +32,7 @@ public final /* synthetic */ class SaveOptionItem implements Function3 {
 
     public final /* synthetic */ ScreenMetrics metrics;
     public final /* synthetic */ Strings strings;
-    public final /* synthetic */ ActionTask focusTask;
+    public final /* synthetic */ FocusRequester focusTask;
     public final /* synthetic */ ActivityResultLauncher launcher;
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ MainViewModel viewModel;
@@ -41,7 +41,7 @@ public final /* synthetic */ class SaveOptionItem implements Function3 {
     public final /* synthetic */ MutableState messageState;
     public final /* synthetic */ MutableState backupState;
 
-    public /* synthetic */ SaveOptionItem(ScreenMetrics screenMetrics, Strings strings, ActionTask actionTask, ActivityResultLauncher activityLauncher, CoroutineScope coroutineScope, MainViewModel mainViewModel, Context context, boolean z, MutableState mutableState, MutableState mutableState2) {
+    public /* synthetic */ SaveOptionItem(ScreenMetrics screenMetrics, Strings strings, FocusRequester actionTask, ActivityResultLauncher activityLauncher, CoroutineScope coroutineScope, MainViewModel mainViewModel, Context context, boolean z, MutableState mutableState, MutableState mutableState2) {
         this.metrics = screenMetrics;
         this.strings = strings;
         this.focusTask = actionTask;

@@ -157,6 +157,11 @@ public final class Arrangement {
         return new SpacedAligned(space, true, null, null);
     }
 
+    /** spacedBy(space) with a Dp, the form Kotlin callers use. */
+    public static HorizontalOrVertical spacedBy(androidx.compose.ui.unit.Dp space) {
+        return spacedBy(space.value);
+    }
+
     public static Horizontal spacedBy(float space, Alignment.Horizontal alignment) {
         return new SpacedAligned(space, true, alignment, null);
     }

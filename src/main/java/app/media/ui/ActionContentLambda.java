@@ -30,13 +30,13 @@ public final class ActionContentLambda implements Function2 {
         switch (n) {
             default: {
                 int flags = c0.z_2.G(1);
-                MediaScreensKt.SearchResults(this.viewModel, this.route, composer, flags);
+                MediaScreensKt.VodListScreen(this.viewModel, this.route, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
         int flags = c0.z_2.G(1);
-        MediaScreensKt.SearchResults(this.viewModel, this.route, composer, flags);
+        MediaScreensKt.VodListScreen(this.viewModel, this.route, composer, flags);
         return Unit.INSTANCE;
     }
 }

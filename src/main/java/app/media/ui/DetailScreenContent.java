@@ -29,27 +29,27 @@ public final class DetailScreenContent implements Function2 {
         switch (n) {
             case 0: {
                 int flags = c0.z_2.G(1);
-                MediaScreensKt.SeriesScreen(this.viewModel, this.itemId, composer, flags);
+                MediaScreensKt.SeriesDetailScreen(this.viewModel, this.itemId, composer, flags);
                 break;
             }
             case 1: {
                 int flags = c0.z_2.G(1);
-                MediaScreensKt.SeriesScreen(this.viewModel, this.itemId, composer, flags);
+                MediaScreensKt.SeriesDetailScreen(this.viewModel, this.itemId, composer, flags);
                 break;
             }
             case 2: {
                 int flags = c0.z_2.G(1);
-                MediaScreensKt.MovieScreen(this.viewModel, this.itemId, composer, flags);
+                MediaScreensKt.MovieDetailScreen(this.viewModel, this.itemId, composer, flags);
                 break;
             }
             case 3: {
                 int flags = c0.z_2.G(1);
-                MediaScreensKt.MovieScreen(this.viewModel, this.itemId, composer, flags);
+                MediaScreensKt.MovieDetailScreen(this.viewModel, this.itemId, composer, flags);
                 break;
             }
             default: {
                 int flags = c0.z_2.G(1);
-                MediaScreensKt.MovieScreen(this.viewModel, this.itemId, composer, flags);
+                MediaScreensKt.MovieDetailScreen(this.viewModel, this.itemId, composer, flags);
                 break;
             }
         }

@@ -51,18 +51,18 @@ import database.ListaDao;
 import app.db.LibraryQuery;
 import app.episodes.Episodes;
 import app.input.ClearStateLambda;
-import app.keypad.Components;
-import app.keypad.ItemMenuRequest;
+import app.keypad.ComposeDialogs;
+import app.keypad.PlayState;
 import app.keypad.ListEntry;
 import app.keypad.ListStates;
 import app.keypad.Orientation;
-import app.keypad.Orientations;
+import app.ui.LocalDisplayModeKt;
 import app.keypad.Palette;
 import app.keypad.PosterCardRecompose;
 import app.keypad.PosterTransition;
 import app.keypad.ScreenMetrics;
-import app.keypad.SelectionRowRecompose;
-import app.keypad.SelectionState;
+import app.keypad.ComposableDispatch;
+import app.keypad.TextInputState;
 import app.lazy.DismissLambda;
 import app.lazy.SeasonPickLambda;
 import androidx.compose.ui.Modifier;
@@ -73,7 +73,7 @@ import app.progress.ProgressRecord;
 import app.repo.MediaRepository;
 import app.routes.RouteLambda;
 import app.saveable.InitialValueLambda;
-import app.settings.LabelRecomposeLambda;
+import app.settings.ParamActionLambda;
 import app.settings.SettingsPreviewLambda;
 import app.state.StateLambda;
 import app.text.LocalStrings;
@@ -192,7 +192,7 @@ public abstract class MediaScreensKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionRowRecompose(metrics, text, selected, modifier, onClick, changed, 1);
+            scope.d = new ComposableDispatch(metrics, text, selected, modifier, onClick, changed, 1);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class MediaScreensKt {
         composer.d0(-347397309);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(route) ? 32 : 16);
         RecomposeScopeImpl scope;
-        VodListScreenRecompose recompose;
+        ActionContentLambda recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             MediaKind kind = route.kind;
@@ -216,7 +216,7 @@ public abstract class MediaScreensKt {
             if (accountId == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    recompose = new VodListScreenRecompose(vm, route, changed, 0);
+                    recompose = new ActionContentLambda(vm, route, changed, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -280,10 +280,10 @@ public abstract class MediaScreensKt {
             MutableState focusedItemIndex = (MutableState) l0.l_2.c(itemIndexInputs, (Function0) itemIndexInit, composer, 48);
             Object selectionValue = composer.P();
             if (selectionValue == empty) {
-                selectionValue = new SelectionState();
+                selectionValue = new TextInputState();
                 composer.m0(selectionValue);
             }
-            SelectionState selection = (SelectionState) selectionValue;
+            TextInputState selection = (TextInputState) selectionValue;
             Object menuValue = composer.P();
             if (menuValue == empty) {
                 menuValue = c0.z_2.v(null);
@@ -362,7 +362,7 @@ public abstract class MediaScreensKt {
                 secondKeyLambda = new EntryKeyLambda(1);
                 composer.m0(secondKeyLambda);
             }
-            List selectedItems = Components.rememberSelection(currentItems, selection, firstKeyOf, (kotlin.jvm.functions.Function1) secondKeyLambda, composer);
+            List selectedItems = ComposeDialogs.filterByQuery(currentItems, selection, firstKeyOf, (kotlin.jvm.functions.Function1) secondKeyLambda, composer);
             // Takes the first list whose kind key equals the selected key. It is null while lists
             // are empty or none match.
             Iterator listIterator = ((List) lists.getValue()).iterator();
@@ -415,7 +415,7 @@ public abstract class MediaScreensKt {
             androidx.compose.ui.focus.FocusRequester searchFocus = (androidx.compose.ui.focus.FocusRequester) (searchFocusValue == empty ? A.A_2.t(composer) : searchFocusValue);
             Object listFocusValue = composer.P();
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusValue == empty ? A.A_2.t(composer) : listFocusValue);
-            boolean portrait = composer.j(Orientations.local) == Orientation.EM_PE;
+            boolean portrait = composer.j(LocalDisplayModeKt.getLocalDisplayMode()) == Orientation.EM_PE;
             Object[] panelInputs = new Object[0];
             Object panelInit = composer.P();
             if (panelInit == empty) {
@@ -463,10 +463,10 @@ public abstract class MediaScreensKt {
                     composer.m0(confirmJob);
                     confirmValue = confirmJob;
                 }
-                Components.ConfirmDialog(title, message, onDismiss, null, (kotlin.jvm.functions.Function2) confirmValue, composer, 384, 8);
+                ComposeDialogs.showPinDialog(title, message, onDismiss, null, (kotlin.jvm.functions.Function2) confirmValue, composer, 384, 8);
                 composer.p(false);
             }
-            ItemMenuRequest request = (ItemMenuRequest) menuRequest.getValue();
+            PlayState request = (PlayState) menuRequest.getValue();
             Object clearRequest = composer.P();
             if (clearRequest == empty) {
                 clearRequest = new ClearStateLambda(menuRequest, 23);
@@ -488,7 +488,7 @@ public abstract class MediaScreensKt {
                 secondAction = new ListItemActionLambda(vm, kind, 1);
                 composer.m0(secondAction);
             }
-            Components.ItemMenu(request, kind, sortOrder, compact, gridFocus, onDismissMenu, onFirstAction, (kotlin.jvm.functions.Function1) secondAction,
+            ComposeDialogs.showSortMenu(request, kind, sortOrder, compact, gridFocus, onDismissMenu, onFirstAction, (kotlin.jvm.functions.Function1) secondAction,
                     composer, 221184);
             // The focus job receives two flags: whether items have loaded and whether any list
             // exists.
@@ -508,7 +508,7 @@ public abstract class MediaScreensKt {
         if (scope == null) {
             return;
         }
-        recompose = new VodListScreenRecompose(vm, route, changed, 1);
+        recompose = new ActionContentLambda(vm, route, changed, 1);
         scope.d = recompose;
     }
 
@@ -528,7 +528,7 @@ public abstract class MediaScreensKt {
         composer.d0(1130793761);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(id) ? 32 : 16);
         RecomposeScopeImpl scope;
-        DetailScreenRecompose recompose;
+        DetailScreenContent recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -539,7 +539,7 @@ public abstract class MediaScreensKt {
             if (accountId == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    recompose = new DetailScreenRecompose(vm, id, changed, 0);
+                    recompose = new DetailScreenContent(vm, id, changed, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -836,7 +836,7 @@ public abstract class MediaScreensKt {
                 composer.m0(focusJob);
             }
             c0.z_2.e((kotlin.jvm.functions.Function2) focusJob, composer, focusRequestCount);
-            boolean portrait = composer.j(Orientations.local) == Orientation.EM_PE;
+            boolean portrait = composer.j(LocalDisplayModeKt.getLocalDisplayMode()) == Orientation.EM_PE;
             String playLabel;
             // The loading text shows only while no result is stored. A stored result whose value
             // is an A4.m_2 gives null details, but it still moves past loading to the next-episode
@@ -901,7 +901,7 @@ public abstract class MediaScreensKt {
                     pickValue = new SeasonPickLambda(seasons, selectedSeasonNumber, seasonChanges, seasonDialogOpen, focusRequests, 10);
                     composer.m0(pickValue);
                 }
-                Components.ChoiceDialog(dialogTitle, seasonNames, selectedIndex, false, onDismiss, (kotlin.jvm.functions.Function1) pickValue, composer, 24576, 8);
+                ComposeDialogs.showChoiceDialog(dialogTitle, seasonNames, selectedIndex, false, onDismiss, (kotlin.jvm.functions.Function1) pickValue, composer, 24576, 8);
             } else {
                 composer.b0(2043780929);
             }
@@ -919,7 +919,7 @@ public abstract class MediaScreensKt {
         if (scope == null) {
             return;
         }
-        recompose = new DetailScreenRecompose(vm, id, changed, 1);
+        recompose = new DetailScreenContent(vm, id, changed, 1);
         scope.d = recompose;
     }
 
@@ -944,7 +944,7 @@ public abstract class MediaScreensKt {
             if (accountId == null) {
                 RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    scope.d = new DetailScreenRecompose(vm, id, changed, 2);
+                    scope.d = new DetailScreenContent(vm, id, changed, 2);
                     return;
                 }
                 return;
@@ -1096,7 +1096,7 @@ public abstract class MediaScreensKt {
             } else {
                 playRequest = null;
             }
-            Object orientation = composer.j(Orientations.local);
+            Object orientation = composer.j(LocalDisplayModeKt.getLocalDisplayMode());
             Orientation portraitMode = Orientation.EM_PE;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (orientation == portraitMode) {
@@ -1117,7 +1117,7 @@ public abstract class MediaScreensKt {
                 if (scope != null) {
                     // Portrait returns here after registering variant 3, so the landscape layout
                     // and its focus job below never run in portrait.
-                    scope.d = new DetailScreenRecompose(vm, id, changed, 3);
+                    scope.d = new DetailScreenContent(vm, id, changed, 3);
                     return;
                 }
                 return;
@@ -1140,7 +1140,7 @@ public abstract class MediaScreensKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailScreenRecompose(vm, id, changed, 4);
+            scope.d = new DetailScreenContent(vm, id, changed, 4);
         }
     }
 
@@ -1522,7 +1522,7 @@ public abstract class MediaScreensKt {
             }
             // Long press is attached only when onMenu is given. It receives both the open and menu
             // actions; without onMenu the card only opens on click.
-            Modifier withMenu = gradient.a(border).a(onMenu != null ? Components.longPressable(base, aoAbrir, onMenu) : base);
+            Modifier withMenu = gradient.a(border).a(onMenu != null ? ComposeDialogs.onClickAndLongPress(base, aoAbrir, onMenu) : base);
             // True only when the aoAbrir slot holds 1048576, its upper value. The click wrapper is
             // rebuilt then, or when nothing is stored yet.
             int openChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
@@ -1734,7 +1734,7 @@ public abstract class MediaScreensKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRecomposeLambda(metrics, text, changed, 2);
+            scope.d = new ParamActionLambda(metrics, text, changed, 2);
         }
     }
 

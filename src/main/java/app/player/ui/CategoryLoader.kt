@@ -6,11 +6,12 @@ import app.catalog2.FavoritesCategory
 import app.catalog2.AllCategory
 import app.catalog2.WatchedCategory
 import app.navigation.PlaylistSettings
+import app.navigation.savedChannel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
 // Loads the channel list for the selected category; also moves the position to the saved channel.
-private suspend fun PlayerViewModel.categoryLoader(
+internal suspend fun PlayerViewModel.categoryLoader(
     query: String,
     settings: PlaylistSettings,
     categoryState: MutableState<String>,
@@ -22,12 +23,12 @@ private suspend fun PlayerViewModel.categoryLoader(
     // For example, "cat:42" gives CategoryId("42"). Any value other than "favoritos", "vistos" or
     // a "cat:" prefix selects all channels.
     val categoryKey = when {
-        categoryValue == "favoritos" -> FavoritesCategory
-        categoryValue == "vistos" -> WatchedCategory
+        categoryValue == "favoritos" -> FavoritesCategory.INSTANCE
+        categoryValue == "vistos" -> WatchedCategory.INSTANCE
         categoryValue.startsWith("cat:") -> CategoryId(categoryValue.substring(4))
-        else -> AllCategory
+        else -> AllCategory.INSTANCE
     }
-    val result = loadChannels(query, categoryKey)
+    val result = loadChannels(query, categoryKey) as List<api.client.Canal>
     itemsState.value = result
     // The position jumps only when scrolling is enabled and the saved channel is in the result.
     // Otherwise the previous position is kept.

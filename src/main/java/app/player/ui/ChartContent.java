@@ -145,7 +145,7 @@ public final class ChartContent implements P4.g_2 {
         if (composer.S(flags & 1, (flags & 0x91) != 144)) {
             ItemDimens dims = new ItemDimens(metrics.isCompact());
             float width = metrics.width;
-            float labelWidth = dims.labelWidth;
+            float labelWidth = dims.itemWidth;
             // This is the room left for program cells once the channel label column is taken out.
             // For example, width 1920 with labelWidth 220 gives 1700.
             float viewportWidth = width - labelWidth;
@@ -154,7 +154,7 @@ public final class ChartContent implements P4.g_2 {
             // start and end are divided by 3600, so they are in seconds. A span of 86400 s gives
             // 24 hours, and with hourWidth 300 that makes contentWidth 7200.
             float hours = (day.end - day.start) / 3600.0F;
-            float hourWidth = dims.hourWidth;
+            float hourWidth = dims.itemSpacing;
             float contentWidth = hours * hourWidth;
             float onePx = ((k1.c_2) composer.j(y0_2.h)).Q(Integer.valueOf(1).floatValue() * scale);
             Float viewportKey = viewportWidth;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProduceStateScope
 /**
  * Every 30 s, publishes the time in whole seconds. The first value comes after the delay.
  */
-private suspend fun clockUpdater(nowState: ProduceStateScope<Long?>) {
+internal suspend fun clockUpdater(nowState: ProduceStateScope<Long?>) {
     while (true) {
         kotlinx.coroutines.delay(30000L)
         nowState.value = System.currentTimeMillis() / 1000

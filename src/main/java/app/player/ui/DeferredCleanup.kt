@@ -2,7 +2,8 @@ package app.player.ui
 
 import app.navigation.PlaylistSelection
 import androidx.compose.ui.focus.FocusRequester as ActionTask
-import app.sync.awaitNext
+import kotlinx.coroutines.yield as awaitNext
+import app.navigation.id
 import androidx.compose.runtime.MutableState
 
 // Tras una breve espera ejecuta la primera acción; si no procede o falla, ejecuta la segunda.
@@ -24,11 +25,11 @@ internal suspend fun deferredCleanup(settings: PlaylistSelection, list: List<Any
         val canSave = hasData && list != null
 
         if (canSave) {
-            val saved = runCatching { saveAction.run() }
+            val saved = runCatching { saveAction.requestFocus() }
             // Only a successful save skips the clear. Missing data or a failed save falls through
             // to clearAction, whose errors are ignored.
             if (saved.isSuccess) return
         }
-        runCatching { clearAction.run() }
+        runCatching { clearAction.requestFocus() }
     }
 }

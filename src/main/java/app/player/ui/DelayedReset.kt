@@ -2,7 +2,7 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester as ActionTask
-import app.sync.awaitNext
+import kotlinx.coroutines.yield as awaitNext
 
 // Si hay lista, espera un momento, ejecuta la acción (ignorando sus errores) y desactiva el indicador.
 internal suspend fun delayedReset(stateValue: MutableState<List<Any>?>, repositoryReset: ActionTask, mutableBooleanState: MutableState<Boolean>) {
@@ -15,7 +15,7 @@ internal suspend fun delayedReset(stateValue: MutableState<List<Any>?>, reposito
     kotlinx.coroutines.delay(50)
 
     // Errors from the action are ignored, so the flag below is still set to false.
-    runCatching { repositoryReset.run() }
+    runCatching { repositoryReset.requestFocus() }
 
     mutableBooleanState.value = false
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
 // Loads the non-empty groups for the query, then the counts for the same query.
-private suspend fun PlayerViewModel.filteredListLoader(
+internal suspend fun PlayerViewModel.filteredListLoader(
     query: String,
     resultState: MutableState<List<GroupRow>?>,
     offsetState: MutableIntState,

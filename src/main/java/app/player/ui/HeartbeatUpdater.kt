@@ -3,7 +3,7 @@ package app.player.ui
 import androidx.compose.runtime.ProduceStateScope
 
 // Actualiza la hora actual (en milisegundos) cada 15 segundos.
-private suspend fun heartbeatUpdater(nowState: ProduceStateScope<Long?>) {
+internal suspend fun heartbeatUpdater(nowState: ProduceStateScope<Long?>) {
     while (true) {
         // The first value arrives only after 15 s. The loop runs until the coroutine is cancelled.
         kotlinx.coroutines.delay(15_000)

@@ -397,7 +397,7 @@ public abstract class PlayerScreens {
                 }
                 // dayIndex becomes -1 when no guide day contains start, and the day prefix is then
                 // left out.
-                if (((GuideDay) iterator.next()).contains(start)) {
+                if (((GuideDay) iterator.next()).containsTime(start)) {
                     break;
                 }
                 dayIndex++;
@@ -823,7 +823,7 @@ public abstract class PlayerScreens {
                     todayIndex = -1;
                     break;
                 }
-                if (((GuideDay) iterator.next()).contains(((Number) nowSeconds.getValue()).longValue())) {
+                if (((GuideDay) iterator.next()).containsTime(((Number) nowSeconds.getValue()).longValue())) {
                     break;
                 }
                 todayIndex++;
@@ -839,7 +839,7 @@ public abstract class PlayerScreens {
                     selectedDayIndex = -1;
                     break;
                 }
-                if (((GuideDay) dayIterator.next()).contains(focusedTime.h())) {
+                if (((GuideDay) dayIterator.next()).containsTime(focusedTime.h())) {
                     break;
                 }
                 selectedDayIndex++;
@@ -869,7 +869,7 @@ public abstract class PlayerScreens {
             MutableState sourceFocused = u.B_2.m(interactionSource, composer, 6);
             androidx.compose.foundation.lazy.LazyListState listState = C.F_2.a(0, composer, 3);
             androidx.compose.runtime.internal.ComposableLambdaImpl scaffoldSlot = GuideLambdas.scaffoldSlot;
-            GuideContent content = new GuideContent(selectedDay, scrollOffset, focusPending, focusedTime,
+            ChartContent content = new ChartContent(selectedDay, scrollOffset, focusPending, focusedTime,
                     programsByChannel, selectedChannel, channelList, selectedChannelIndex, autoFollow, strings,
                     headerFocus, vm, selectedCategory, categories, reloadCounter, openDialog, gridFocus, days,
                     todayIndex, isCellular, nowSeconds, liveStatus, context, listState, selectedDayIndex,
@@ -904,7 +904,7 @@ public abstract class PlayerScreens {
                     onSelect = new DaySelection(openDialog, days, selectedDay, focusedTime, autoFollow, gridFocus);
                     composer.m0(onSelect);
                 }
-                ComposeDialogs.SelectionDialog(title, labels, selectedDayIndex, true, onDismiss, (kotlin.jvm.functions.Function1) onSelect,
+                ComposeDialogs.showChoiceDialog(title, labels, selectedDayIndex, true, onDismiss, (kotlin.jvm.functions.Function1) onSelect,
                         composer, 27648, 0);
                 composer.p(false);
             } else {
@@ -915,12 +915,12 @@ public abstract class PlayerScreens {
                     ArrayList labels = new ArrayList<>(B4.p_2.j0(groups, 10));
                     for (GroupRow group : (Iterable<GroupRow>) groups) {
                         // Each category label carries its item count, as "Name (12)".
-                        labels.add(HomeScreenKt.categoryLabel(strings, group) + " (" + group.count + ")");
+                        labels.add(HomeScreenKt.labelFor(strings, group) + " (" + group.count + ")");
                     }
                     int categoryIndex = -1;
                     int index = 0;
                     for (GroupRow group : (List<GroupRow>) categories.getValue()) {
-                        if (Q4.j.a(group.category.key(), (String) selectedCategory.getValue())) {
+                        if (Q4.j.a(group.group.getKey(), (String) selectedCategory.getValue())) {
                             categoryIndex = index;
                             break;
                         }
@@ -942,7 +942,7 @@ public abstract class PlayerScreens {
                                 8);
                         composer.m0(onSelect);
                     }
-                    ComposeDialogs.SelectionDialog(title, labels, initialIndex, true, onDismiss, (kotlin.jvm.functions.Function1) onSelect,
+                    ComposeDialogs.showChoiceDialog(title, labels, initialIndex, true, onDismiss, (kotlin.jvm.functions.Function1) onSelect,
                             composer, 27648, 0);
                 } else {
                     composer.b0(364231515);
@@ -1049,12 +1049,12 @@ public abstract class PlayerScreens {
      * One guide row: a fixed channel column followed by the program cells that fall inside the
      * visible width.
      */
-    public static final void ChannelRow(ScreenMetrics metrics, GuideDimensions dims, Canal channel, boolean selected,
+    public static final void ChannelRow(ScreenMetrics metrics, ItemDimens dims, Canal channel, boolean selected,
             boolean favorite, ArrayList slots, boolean showPlaceholder, GuideDay day, float scrollOffset,
             float visibleWidth, long now, int selectedIndex, kotlin.jvm.functions.Function0 onChannelClick, kotlin.jvm.functions.Function1 onProgramClick,
             androidx.compose.runtime.Composer composer, int changed) {
         Number iconSize = 12;
-        float hourWidth = dims.hourWidth;
+        float hourWidth = dims.itemSpacing;
         Integer spacing = 5;
         composer.d0(1724321077);
         int dirtyHead = changed | (composer.f(metrics) ? 4 : 2) | (composer.f(dims) ? 32 : 16);
@@ -1075,7 +1075,7 @@ public abstract class PlayerScreens {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             o0.o_2 base = o0.o_2.l;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
-            float rowHeight = dims.rowHeight;
+            float rowHeight = dims.itemHeight;
             float scale = metrics.scale;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.e_2.f(fillWidth, rowHeight * scale), 0.0F, 0.0F, 0.0F,
@@ -1108,7 +1108,7 @@ public abstract class PlayerScreens {
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? e0_2.A(composer) : cachedSource);
             State hovered = u.B_2.n(interactionSource, composer, 6);
             androidx.compose.ui.Modifier channelCell = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(base,
-                    dims.channelWidth * scale), 1.0F);
+                    dims.itemWidth * scale), 1.0F);
             long cellColor = selected ? ComponentesKt.selectedBackground
                     : ((Boolean) hovered.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : CHANNEL_CELL_COLOR;
             v0.G_2 rectangle = v0.m_2.a;
@@ -1275,8 +1275,8 @@ public abstract class PlayerScreens {
                 // unscaled units. A slot with endX == 0 or startX == visibleWidth is treated as
                 // off screen. A cell partly off the left edge gets a negative startX, which
                 // ProgramCell turns into padding.
-                float startX = EpgUtils.positionOf(slot.start, day, hourWidth) - scrollOffset;
-                float endX = EpgUtils.positionOf(slot.end, day, hourWidth) - scrollOffset;
+                float startX = app.guide.Icons.timeToOffset(slot.start, day, hourWidth) - scrollOffset;
+                float endX = app.guide.Icons.timeToOffset(slot.end, day, hourWidth) - scrollOffset;
                 // Only cells inside the visible window are composed
                 if (endX > 0.0F && startX < visibleWidth) {
                     composer.b0(-869757172);
@@ -1386,7 +1386,7 @@ public abstract class PlayerScreens {
             boolean listenerInvalid = composer.h(player) | composer.h(vm);
             Object listenerEffect = composer.P();
             if (listenerInvalid || listenerEffect == empty) {
-                listenerEffect = new I.p_2(player, vm, attempt, loading, 7);
+                listenerEffect = new app.player.ActionLambda(player, vm, attempt, loading, 7);
                 composer.m0(listenerEffect);
             }
             kotlin.jvm.functions.Function1 listenerBlock = (kotlin.jvm.functions.Function1) listenerEffect;
@@ -1407,7 +1407,7 @@ public abstract class PlayerScreens {
             boolean retryInvalid = composer.h(vm) | composer.h(player);
             Object retryEffect = composer.P();
             if (retryInvalid || retryEffect == empty) {
-                retryEffect = new PreviewRetryEffect(player, attempt, currentId, formats, vm, loading, null);
+                retryEffect = new MediaLoadEffect(player, attempt, currentId, formats, vm, loading, null);
                 composer.m0(retryEffect);
             }
             // The retry effect restarts each time the attempt counter changes, so each new attempt
@@ -1499,7 +1499,7 @@ public abstract class PlayerScreens {
      * right of the channel column.
      */
     public static final void TimeRuler(ScreenMetrics metrics, Strings strings, GuideDay day, float scrollOffset,
-            GuideDimensions dims, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            ItemDimens dims, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-399098356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1545,8 +1545,8 @@ public abstract class PlayerScreens {
             c0.z_2.D(N0.k_2.d, composer, materialized);
             float screenWidth = metrics.screenWidth;
             float scale = metrics.scale;
-            float channelWidth = dims.channelWidth;
-            float hourWidth = dims.hourWidth;
+            float channelWidth = dims.itemWidth;
+            float hourWidth = dims.itemSpacing;
             // Only the area right of the channel column shows time. Its width is screen width
             // minus channel width, in unscaled units.
             float visibleWidth = screenWidth - channelWidth;
@@ -1558,7 +1558,7 @@ public abstract class PlayerScreens {
             Iterator iterator = X4.k_2.Y(new L4.g_2(3, generated, limit)).iterator();
             while (iterator.hasNext()) {
                 long tick = ((Number) iterator.next()).longValue();
-                float x = EpgUtils.positionOf(tick, day, hourWidth) - scrollOffset;
+                float x = app.guide.Icons.timeToOffset(tick, day, hourWidth) - scrollOffset;
                 // Ticks are kept until a full hour width has scrolled past the left edge, so a
                 // label that starts left of the window but still reaches into it is drawn. With
                 // hourWidth 200, a tick at x = -150 is still composed.

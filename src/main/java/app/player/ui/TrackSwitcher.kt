@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
 // Cierro el flujo actual de inmediato y cargo el nuevo.
- private suspend fun trackSwitcher(nextItem: Canal?, player: ExoPlayer, viewModel: PlayerViewModel, currentItem: MutableState<String?>, playingState: MutableState<Boolean>, listState: MutableState<List<String>>, positionState: MutableIntState) {
+ internal suspend fun trackSwitcher(nextItem: Canal?, player: ExoPlayer, viewModel: PlayerViewModel, currentItem: MutableState<String?>, playingState: MutableState<Boolean>, listState: MutableState<List<String>>, positionState: MutableIntState) {
     if (nextItem == null) return
     // Nothing to do if this item is already the loaded one.
     val currentLoadedStream = currentItem.value

@@ -28,16 +28,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged holder of screen helpers. Filled here: the suspended-access screen ([show]) and the
- * labelled button the login and first-run screens use. Also readBytes, the
- * stream reader of the provider's list parser.
+ * labelled button the login and first-run screens use.
  */
 public final class ClampHelper {
     private ClampHelper() {
-    }
-
-    /** Reads the rest of the stream into a byte array (kotlin.io readBytes). */
-    public static byte[] readBytes(java.io.InputStream input) {
-        return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
     /**

@@ -176,7 +176,7 @@ public abstract class ContentSections {
                     obj = new ResetAction2(vm, showPin, 2);
                     composer.m0(obj);
                 }
-                ComposeDialogs.confirmDialog(pinTitle, pinMsg, pinOk, acao, (kotlin.jvm.functions.Function0) obj, composer, 3072);
+                ComposeDialogs.showConfirmDialog(pinTitle, pinMsg, pinOk, acao, (kotlin.jvm.functions.Function0) obj, composer, 3072);
             } else {
                 composer.b0(1971221462);
             }
@@ -460,7 +460,7 @@ public abstract class ContentSections {
 
         RecomposeScopeImpl t2 = composer.t();
         if (t2 != null) {
-            t2.d = new DividerBlock(metrics, modifier, changed, changed2);
+            t2.d = new ItemCardWrapper(metrics, modifier, changed, changed2);
         }
     }
 

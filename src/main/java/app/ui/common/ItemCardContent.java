@@ -484,7 +484,7 @@ public final class ItemCardContent implements Function4 {
             $composer_$this$cache6 = new SetStateAction(this.menuVisible, 5);
             $composer.updateRememberedValue($composer_$this$cache6);
         }
-        ContentSections.actionButtons(m, mod26, onFocusChanged, (Function0) $composer_$this$cache6, $composer, changedBits2);
+        ContentSections.keyedLabelRow(m, mod26, onFocusChanged, (Function0) $composer_$this$cache6, $composer, changedBits2);
         // Closes, in order, the card column, the scrolling box, the outer box and the root column.
         $composer.end(true);
         $composer.end(true);

@@ -57,7 +57,7 @@ public abstract class HomeScreenKt {
             if (accountKey == null) {
                 RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new app.settings.RecomposeLambda(mainViewModel, i, 17);
+                    recomposeScope.block = new app.settings.PreviewContent(mainViewModel, i, 17);
                     return;
                 }
                 return;
@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
                 cachedSecondSelector = new selectors.Factory(26);
                 composer.updateRememberedValue(cachedSecondSelector);
             }
-            List shownItems = app.keypad.ComposeDialogs.rememberItems(items, textInputState, firstSelector, (kotlin.jvm.functions.Function1) cachedSecondSelector, composer);
+            List shownItems = app.keypad.ComposeDialogs.filterByQuery(items, textInputState, firstSelector, (kotlin.jvm.functions.Function1) cachedSecondSelector, composer);
             // Group whose key matches the current selection, or null
             Iterator iterator = ((List) groupsState.getValue()).iterator();
             Object found;
@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
             // Connection state reads false until the job produces a value. It restarts when
             // accountKey changes.
             androidx.compose.runtime.MutableState connectedState = runtime.ComposeHelper.produceState(initialConnected, accountKey, (kotlin.jvm.functions.Function2) cachedConnectionJob, composer, 6);
-            boolean portrait = composer.consume(app.keypad.PosterSizes.localOrientation) == app.keypad.Orientation.EM_PE;
+            boolean portrait = composer.consume(app.ui.LocalDisplayModeKt.getLocalDisplayMode()) == app.keypad.Orientation.EM_PE;
             Object cachedOverlayFactory = composer.rememberedValue();
             if (cachedOverlayFactory == emptyMarker) {
                 cachedOverlayFactory = new app.layout.CacheFactory(15);
@@ -303,7 +303,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(confirmAction);
                     cachedConfirm = confirmAction;
                 }
-                app.keypad.ComposeDialogs.ConfirmDialog(title, message, dismiss, null, (kotlin.jvm.functions.Function2) cachedConfirm, composer, 384, 8);
+                app.keypad.ComposeDialogs.showPinDialog(title, message, dismiss, null, (kotlin.jvm.functions.Function2) cachedConfirm, composer, 384, 8);
                 composer.endGroup(false);
             }
             app.keypad.PlayState playState = (app.keypad.PlayState) playStateHolder.getValue();
@@ -330,7 +330,7 @@ public abstract class HomeScreenKt {
                 cachedSecondCallback = new CallbackLambda(mainViewModel, 2);
                 composer.updateRememberedValue(cachedSecondCallback);
             }
-            app.keypad.ComposeDialogs.PlaybackOverlay(playState, kind, displayMode, kindSelected, actionTask, playSetter, firstCallback, (kotlin.jvm.functions.Function1) cachedSecondCallback, composer, 221232);
+            app.keypad.ComposeDialogs.showSortMenu(playState, kind, displayMode, kindSelected, actionTask, playSetter, firstCallback, (kotlin.jvm.functions.Function1) cachedSecondCallback, composer, 221232);
             // A null item list means items have not loaded yet, while an empty list counts as
             // loaded. The route effect re-runs whenever either flag flips.
             Boolean itemsLoaded = (List) itemsState.getValue() != null;
@@ -351,7 +351,7 @@ public abstract class HomeScreenKt {
         // restarted alone.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.settings.RecomposeLambda(mainViewModel, i, 18);
+            recomposeScope.block = new app.settings.PreviewContent(mainViewModel, i, 18);
         }
     }
 
@@ -426,14 +426,14 @@ public abstract class HomeScreenKt {
             long bottomColorValue = graphics.ColorFactory.fromArgb(4278850070L);
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{topColor, new graphics.ColorConstants(bottomColorValue)})))
                     .then(((Boolean) focusedState.getValue()).booleanValue() ? modifiers.ModifierUtils.border(plain, app.dispatch.ComposeUtils.scaled(f, 2), app.keypad.ComponentesKt.highlight, shape) : plain)
-                    .then(secondaryAction != null ? app.keypad.ComposeDialogs.withLongPress(plain, aoAbrir, secondaryAction) : plain);
+                    .then(secondaryAction != null ? app.keypad.ComposeDialogs.onClickAndLongPress(plain, aoAbrir, secondaryAction) : plain);
             // Bits 0x70000 are the aoAbrir slot, and 131072 marks it changed. The click lambda is
             // rebuilt only when a different aoAbrir instance arrives, so it never calls a stale
             // callback.
             boolean openChanged = (dirty & 0x70000) == 131072;
             Object cachedClick = composer.rememberedValue();
             if (openChanged || cachedClick == emptyMarker) {
-                cachedClick = new widgets.ClickLambda(10, aoAbrir);
+                cachedClick = new app.actions.ClickAction(10, aoAbrir);
                 composer.updateRememberedValue(cachedClick);
             }
             androidx.compose.ui.Modifier clickableFrame = androidx.compose.foundation.a_2.d(background, holder, null, false, (kotlin.jvm.functions.Function0) cachedClick, 28);

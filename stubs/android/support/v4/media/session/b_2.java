@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder under the support-lib package; filled here: H = WindowCompat.Api16Impl.setDecorFitsSystemWindows(window, false), G = BuildersKt.runBlocking(EmptyCoroutineContext, block), f = compose Key(nativeKeyCode) (its other members are other families').
+// Stands for an R8-merged static holder under the support-lib package; filled here: H = WindowCompat.Api16Impl.setDecorFitsSystemWindows(window, false), G = BuildersKt.runBlocking(EmptyCoroutineContext, block), f = compose Key(nativeKeyCode), v = the KeyboardArrowRight icon (its other members are other families').
 package android.support.v4.media.session;
 
 import android.view.Window;
@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class b_2 {
+    private static B0.h_2 vIcon;
+
+    /** v: the material AutoMirrored.Filled.KeyboardArrowRight icon (the guide's "next" arrow), built once. */
+    public static B0.h_2 v() {
+        if (vIcon == null) {
+            vIcon = new B0.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return vIcon;
+    }
+
     private b_2() {
     }
 

@@ -1,0 +1,56 @@
+package app.ui.common;
+
+import androidx.compose.foundation.ScrollState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import G4.SuspendLambda;
+
+/**
+ * Launched by the key handler where it has checked that the state is below its maxValue: scrolls
+ * it by the threshold towards maxValue, through ContentSections.scrollByOffset.
+ */
+public final class ScrollBackward extends SuspendLambda implements Function2 {
+    public int label;
+    public final ScrollState state;
+    public final float threshold;
+
+    public ScrollBackward(ScrollState state, float threshold, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ScrollBackward) o((Continuation) continuationArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object receiver) {
+        return new ScrollBackward(this.state, this.threshold, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (ContentSections.scrollByOffset(this.state, this.threshold, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
