@@ -12,7 +12,11 @@ class LoadStatusTask(
     private val statusRequest: DownloadRequest,
     private val context: Context,
     private val strings: Strings
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, statusRequest: DownloadRequest, context: Context, strings: Strings, continuation: Any?) : this(viewModel, statusRequest, context, strings)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A non-null reason picks its limit text and null falls back to unknown-error text; the
         // toast shows either way.

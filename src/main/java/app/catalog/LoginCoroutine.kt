@@ -14,7 +14,7 @@ import app.text.LoginMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loginCoroutine(
+internal suspend fun loginCoroutine(
     owner: MainViewModel, code: String, user: String, password: String, remember: Boolean, device: String,
 ) {
     // The finally clears refreshing on every early return and on any exception.

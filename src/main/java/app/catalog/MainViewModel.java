@@ -336,6 +336,12 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         loginMessage.setValue(message);
     }
 
+    /** Logs in with the panel code and the provider's user and password; the outcome goes to loginMessage. */
+    public final void login(String code, String user, String password, Boolean remember) {
+        setRefreshing(true);
+        launch(c -> LoginCoroutineKt.loginCoroutine(this, code, user, password, remember, code, c));
+    }
+
     // ---- 3. start-up, lifecycle, refresh keys and session flags ----
 
     /** True until the start-up sequence has run; the root draws a blank screen meanwhile. */
@@ -959,7 +965,9 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final Object channels(String account, String categoryId, Continuation<Object> cont) {
-        return playlistRepository.loadChannels(account, categoryId == null ? AllCategory.INSTANCE : new CategoryId(categoryId), cont);
+        return playlistRepository.loadChannels(account, "favoritos".equals(categoryId) ? app.catalog2.FavoritesCategory.INSTANCE
+                : "vistos".equals(categoryId) ? app.catalog2.WatchedCategory.INSTANCE
+                : categoryId != null && categoryId.startsWith("cat:") ? new CategoryId(categoryId.substring(4)) : AllCategory.INSTANCE, cont);
     }
 
     public final Object channel(Account account, String id, Continuation<? super Canal> cont) {
@@ -1086,8 +1094,9 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** Stream of a multiview slot. */
-    public final Object stream(Account account, String channelId, Continuation<? super String> cont) {
-        return streamUrl(account, channelId);
+    public final Object stream(Account account, String channelId, Continuation<? super app.ui.common.StreamSource> cont) {
+        return streamUrl(account, channelId) == null ? null
+                : new app.ui.common.StreamSource(channelId, !getFavoriteOrder().isEmpty() && "m3u8".equals(getFavoriteOrder().get(0)));
     }
 
     /** Movie stream URL. */

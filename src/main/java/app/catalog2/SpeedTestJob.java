@@ -64,7 +64,7 @@ public final class SpeedTestJob extends SuspendLambda implements Function2<Corou
         Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             // Ties the call to the lifetime of the coroutine's job.
-            disposableHandle = job.invokeOnCompletion(new ActionDispatcher(15, call));
+            disposableHandle = job.invokeOnCompletion((Function1) new ActionDispatcher(15, call));
         }
 
         CurrentTimeMillisRef clock = CurrentTimeMillisRef.INSTANCE;

@@ -457,7 +457,7 @@ public abstract class UiComponents {
                 boolean nextChanged = composer.f(keyboard) | composer.h(focusManager);
                 Object onNextAction = composer.P();
                 if (nextChanged || onNextAction == empty) {
-                    onNextAction = new I.p_2(keyboard, focusManager, editingState, containerRequester, 3);
+                    onNextAction = new app.player.ActionLambda(keyboard, focusManager, editingState, containerRequester, 3);
                     composer.m0(onNextAction);
                 }
                 kotlin.jvm.functions.Function1 onNextHandler = (kotlin.jvm.functions.Function1) onNextAction;
@@ -493,7 +493,7 @@ public abstract class UiComponents {
                 if (keyboardChanged || focusEffect == empty) {
                     // The focus effect is recreated when the keyboard instance changes. It
                     // receives fieldRequester so the field can request focus.
-                    focusEffect = new ReleaseSuspendContinuation(null, keyboard, fieldRequester);
+                    focusEffect = new ReleaseSuspendContinuation(null, (platform.GerenciadorFoco) keyboard, fieldRequester);
                     composer.m0(focusEffect);
                 }
                 c0.z_2.e((kotlin.jvm.functions.Function2) focusEffect, composer, kotlin.Unit.INSTANCE);

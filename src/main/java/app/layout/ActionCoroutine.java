@@ -320,7 +320,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (Q4.j.a(((GroupRow) next).group.getId(), key)) {
+                        if (Q4.j.a(((GroupRow) next).group.getKey(), key)) {
                             match = next;
                             break;
                         }
@@ -345,7 +345,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     androidx.compose.ui.focus.FocusRequester actionTask = (androidx.compose.ui.focus.FocusRequester) fifth;
                     Q4.j.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                     // Focus is reset before the action runs.
-                    UiComponents.resetFocus(gerenciadorFoco, focusState, mutableState, actionTask, false);
+                    UiComponents.finishEditing(gerenciadorFoco, focusState, mutableState, actionTask, false);
                     acao.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -383,7 +383,7 @@ public final class ActionCoroutine implements P4.c_2 {
                     // changes.
                     int index7 = (Integer) obj;
                     mutableState2.setValue(null);
-                    group.setValue(((GroupRow) ((List) itemsList.getValue()).get(index7)).group.getId());
+                    group.setValue(((GroupRow) ((List) itemsList.getValue()).get(index7)).group.getKey());
                     PlayerScreens.setIndex(index, 0);
                     // A failure in the task goes to U1.f_2.u and does not leave b.
                     try {

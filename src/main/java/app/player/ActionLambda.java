@@ -19,7 +19,6 @@ import app.catalog2.Prefs;
 import app.catalog3.IndexedItemFunction;
 import app.catalog3.RowItemContent;
 import app.db.GravacaoDb;
-import app.focus.GerenciadorFoco;
 import androidx.compose.ui.geometry.Offset;
 import app.keypad.ComposeDialogs;
 import app.keypad.MultiCaseLambda;
@@ -155,12 +154,12 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                GerenciadorFoco focusManager = (GerenciadorFoco) obj5;
+                O0.m1_2 focusManager = (O0.m1_2) obj5;
                 t0.i_2 navController = (t0.i_2) obj4;
                 androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) obj3;
                 FocusRequester locationManager = (FocusRequester) obj2;
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                UiComponents.resetFocus(focusManager, navController, dialogState, locationManager, true);
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                UiComponents.finishEditing(focusManager, navController, dialogState, locationManager, true);
                 return Unit.INSTANCE;
             case 4:
                 Function1 playFromUrl = (Function1) obj5;

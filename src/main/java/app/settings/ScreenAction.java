@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function0;
 import app.catalog.MainViewModel;
-import app.catalog.ResetLoadingCoroutine;
+import app.catalog.ResetLoadingCoroutineKt;
 import app.catalog2.Prefs;
 import app.catalog3.ComposablesKt;
 import app.compose.ComposeHelper;
@@ -78,7 +78,7 @@ public class ScreenAction implements Function0 {
                 // most one coroutine.
                 if (!((Boolean) pausedViewModel.isPaused.getValue()).booleanValue()) {
                     pausedViewModel.isPaused.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(androidx.lifecycle.L_2.e(pausedViewModel), null, new ResetLoadingCoroutine(pausedViewModel, null), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.L_2.e(pausedViewModel), null, (s, c) -> ResetLoadingCoroutineKt.resetLoadingCoroutine(pausedViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 11:

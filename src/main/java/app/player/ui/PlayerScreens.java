@@ -201,7 +201,7 @@ public abstract class PlayerScreens {
             androidx.compose.ui.Modifier styled = androidx.compose.foundation.a_2.b(n2.x_2.w(sized, circle),
                     v0.m_2.c(((Boolean) focused.getValue()).booleanValue() ? 1090519039 : 536870911), v0.m_2.a)
                     .a(((Boolean) focused.getValue()).booleanValue()
-                    ? n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.accent, circle) : base);
+                    ? n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.corDestaque, circle) : base);
             // 0x1c00 is the onClick field; 2048 is the value written when onClick changed. Only
             // then is the cached ForwardingAction replaced.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
@@ -372,7 +372,7 @@ public abstract class PlayerScreens {
             // shows no badge.
             if (live) {
                 composer.b0(1039706311);
-                Badge(metrics, strings.liveNow(), ComponentesKt.accent, composer, dirtyAll & 0xe | 0x180);
+                Badge(metrics, strings.liveNow(), ComponentesKt.corDestaque, composer, dirtyAll & 0xe | 0x180);
                 composer.p(false);
             } else if (archived) {
                 composer.b0(1039708240);
@@ -535,7 +535,7 @@ public abstract class PlayerScreens {
             androidx.compose.ui.Modifier cell = androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(n2.x_2.w(
                     androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(positioned,
                     (cellWidth < 1.0F ? 1.0F : cellWidth) * scale), 1.0F), shape), cellColor, v0.m_2.a)
-                    .a(selected ? n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.focusBorder, shape)
+                    .a(selected ? n2.x_2.g(base, A.A_2.g(scale, 2), ComponentesKt.corTexto, shape)
                     : ((Boolean) hovered.getValue()).booleanValue()
                     ? n2.x_2.g(base, A.A_2.g(scale, 1), v0.m_2.d(2568652543L), shape) : base), interactionSource);
             Long startKey = start;
@@ -1109,7 +1109,7 @@ public abstract class PlayerScreens {
             State hovered = u.B_2.n(interactionSource, composer, 6);
             androidx.compose.ui.Modifier channelCell = androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.layout.e_2.n(base,
                     dims.itemWidth * scale), 1.0F);
-            long cellColor = selected ? ComponentesKt.selectedBackground
+            long cellColor = selected ? ComponentesKt.corDestaque
                     : ((Boolean) hovered.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : CHANNEL_CELL_COLOR;
             v0.G_2 rectangle = v0.m_2.a;
             androidx.compose.ui.Modifier styled = androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(channelCell, cellColor,
@@ -1650,7 +1650,7 @@ public abstract class PlayerScreens {
                 : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             // With no brush, the fill depends on focus. The focus border below is then
-            // ComponentesKt.focusBorder instead of white.
+            // ComponentesKt.corTexto instead of white.
             if (backgroundDefault != 0) {
                 brush = null;
             }
@@ -1675,7 +1675,7 @@ public abstract class PlayerScreens {
             androidx.compose.ui.Modifier styled = clipped.a(fill)
                     .a(((Boolean) focused.getValue()).booleanValue()
                     ? n2.x_2.g(base, borderWidth.floatValue() * scale,
-                    brush != null ? v0.q_2.c : ComponentesKt.focusBorder, shape) : base);
+                    brush != null ? v0.q_2.c : ComponentesKt.corTexto, shape) : base);
             int stepFlag = dirtyAll & 0x1c00000;
             // The key handler captures onStep and onSecondaryAction. It is rebuilt when either
             // field holds the value written for a changed argument: 8388608 for onStep, 536870912
@@ -1798,7 +1798,7 @@ public abstract class PlayerScreens {
             dirty |= composer.h(onSecondaryAction) ? 67108864 : 33554432;
         }
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, ComponentesKt.selectedBackground,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, ComponentesKt.corDestaque,
                     v0.m_2.a);
             Number padding = 2;
             float scale = metrics.scale;

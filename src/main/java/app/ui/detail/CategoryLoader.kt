@@ -10,14 +10,14 @@ class CategoryLoader(private val repository: app.catalog.MainViewModel, private 
     suspend fun run() {
         val id = categoryState.value
         val cat = when {
-            id == "favoritos" -> FavoritesCategory
-            id == "vistos" -> WatchedCategory
+            id == "favoritos" -> FavoritesCategory.INSTANCE
+            id == "vistos" -> WatchedCategory.INSTANCE
             id.startsWith("cat:") -> CategoryId(id.removePrefix("cat:"))
-            else -> AllCategory
+            else -> AllCategory.INSTANCE
         }
-        val items = repository.loadPlaylistFor(key, cat)
+        val items = repository.loadPlaylistFor(key, cat) as List<Any>
         val fallback = if (items.isEmpty()) {
-            val fb = repository.loadPlaylistFor(key, AllCategory)
+            val fb = repository.loadPlaylistFor(key, AllCategory.INSTANCE) as List<Any>
             categoryState.value = "todos"
             fb
         } else items

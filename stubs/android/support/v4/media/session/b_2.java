@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder under the support-lib package; filled here: H = WindowCompat.Api16Impl.setDecorFitsSystemWindows(window, false), G = BuildersKt.runBlocking(EmptyCoroutineContext, block), f = compose Key(nativeKeyCode), v = the KeyboardArrowRight icon (its other members are other families').
+// Stands for an R8-merged static holder under the support-lib package; filled here: H = WindowCompat.Api16Impl.setDecorFitsSystemWindows(window, false), G = BuildersKt.runBlocking(EmptyCoroutineContext, block), f = compose Key(nativeKeyCode), v = the KeyboardArrowRight icon, field e = the Visibility icon cache (its other members are other families').
 package android.support.v4.media.session;
 
 import android.view.Window;
@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class b_2 {
+    /** e: the cache of the Filled.Visibility icon, which the keypad builds on first use. */
+    public static B0.h_2 e;
+
     private static B0.h_2 vIcon;
 
     /** v: the material AutoMirrored.Filled.KeyboardArrowRight icon (the guide's "next" arrow), built once. */

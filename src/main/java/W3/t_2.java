@@ -1,4 +1,4 @@
-// Stands for an R8-merged disposer (obfuscated name); filled here: kind 1, the end of the media-session effect (release the session, stop the player service). Its other kinds belong to other stand-ins.
+// An R8-merged disposer of the app (obfuscated name); written here: kind 1, the end of the media-session effect (release the session, stop the player service). Its other kinds belong to other stand-ins.
 package W3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands for the app's media3 ForwardingPlayer for the media session (obfuscated name): the system's next and previous buttons call the two actions.
+// The app's media3 ForwardingPlayer for the media session (obfuscated name): the system's next and previous buttons call the two actions.
 package W3;
 
 import androidx.media3.common.ForwardingPlayer;

@@ -1,0 +1,31 @@
+// Stands for an R8-merged Function1 lambda group over one captured value, chosen by kind. Filled: 14, the keypad
+// field container's onFocusChanged (keeps the captured focused state in step with the focus state).
+// Kinds 7, 8 and 22 are other families'.
+package I;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class z0_2 implements Function1<Object, Unit> {
+    public final Object a;
+    public final int kind;
+
+    public z0_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        switch (kind) {
+            case 14:
+                ((MutableState) a).setValue(Boolean.valueOf(((FocusState) value).isFocused()));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("I.z0_2 kind " + kind + " is not filled");
+        }
+    }
+}
