@@ -11,32 +11,27 @@ public final class CanvasDrawer {
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void applyKeyHash(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void setIfChanged(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void updateHash(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Dp to whole pixels in the placement scope's density (roundToPx). */

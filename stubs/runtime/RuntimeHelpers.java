@@ -10,7 +10,6 @@ public final class RuntimeHelpers {
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void applyKeyHash(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 }

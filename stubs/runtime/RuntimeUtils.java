@@ -10,8 +10,7 @@ public final class RuntimeUtils {
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** remember { MutableInteractionSource() } (the instance the interaction stand-in makes). */

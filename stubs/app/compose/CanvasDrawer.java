@@ -10,13 +10,11 @@ public final class CanvasDrawer {
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void updateCompositeKey(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void setNodeValue(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 }

@@ -11,26 +11,22 @@ public final class CanvasDrawer {
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void setCompositeKey(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void applyKeyHash(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void updateInt(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(applied, setter);
+        c0.e0_2.B(hash, composer, applied, setter);
     }
 
     /** String concatenation outline: first + second. */
