@@ -21,6 +21,11 @@ public final class A_2 {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 
+    /** String-concat outline: the int followed by the text (a minute and "'"). */
+    public static String l(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** Data-class toString outline: a StringBuilder with the five parts appended. */
     public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
@@ -36,6 +41,11 @@ public final class A_2 {
         B0.i_2 path = new B0.i_2(0);
         path.l(x, y);
         return path;
+    }
+
+    /** AutoCloseable.close() outline. */
+    public static void w(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 
     /** remember { FocusRequester() }: a new requester, stored as the remembered value. */

@@ -31,4 +31,10 @@ public class f_2 extends ImageVector.Builder {
         consume();
         return new h_2(this);
     }
+
+    /** build() gives the same h_2 as b(), so icons built either way pass as h_2. */
+    @Override
+    public h_2 build() {
+        return b();
+    }
 }

@@ -45,4 +45,11 @@ public class N_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     public interface Remeasurement {
         void k();
     }
+
+    /** scrollPosition (LazyGridScrollPosition) as ActionTask kind 0 reads it: e = its nearestRangeState. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final E.L_2 e = new E.L_2(0, 90, 200);
+    }
 }

@@ -3,5 +3,8 @@
 package D;
 
 public abstract class y_2 {
+    /** visibleItemsInfo: the measured items (D.z_2). */
+    public java.util.List m = java.util.Collections.emptyList();
+
     public abstract y_2 a(int delta, boolean updateAnimations);
 }

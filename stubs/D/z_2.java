@@ -21,6 +21,9 @@ public final class z_2 {
     public final long constraints;
     public final int lane;
     public final int span;
+    /** The measured height (p) and width (q); nothing is measured here, so they stay 0. */
+    public int p;
+    public int q;
 
     public z_2(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection,
             int beforeContentPadding, int afterContentPadding, List placeables, long visualOffset, Object contentType,

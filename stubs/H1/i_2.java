@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), l = coerceIn(float), n = coerceIn(long), i, closeFinally = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name), L = painterResource, U = fastRoundToInt (its other members are other families').
+// Stands for an R8-merged static holder; filled here: m = RangesKt.coerceIn(int), l = coerceIn(float), n = coerceIn(long), i, closeFinally = kotlin.io.CloseableKt.closeFinally, S = androidx.datastore.preferences.preferencesDataStore(name), L = painterResource, U = fastRoundToInt, g = ceilToIntPx, P = send the recording service its stop action (its other members are other families').
 package H1;
 
 import java.io.Closeable;
@@ -15,6 +15,11 @@ import kotlin.ranges.RangesKt;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** ceilToIntPx (foundation text): ceil, then roundToInt. */
+    public static int g(float value) {
+        return Math.round((float) Math.ceil(value));
     }
 
     /** fastRoundToInt. */
@@ -45,6 +50,12 @@ public final class i_2 {
     /** The delegate preferencesDataStore(name) gives, with its default handler, migrations and scope. */
     public static androidx.compose.ui.graphics.painter.Painter L(int id, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** Stops the running recording: the stop action sent to the recording service (com.obdavel.player.gravacao.ServicoDeGravacao). */
+    public static void P(android.app.Application application) {
+        application.startService(new android.content.Intent("com.obdavel.player.PARAR_GRAVACAO")
+                .setClassName(application, "com.obdavel.player.gravacao.ServicoDeGravacao"));
     }
 
     public static PreferenceDataStoreSingletonDelegate S(String name) {

@@ -8,4 +8,9 @@ public class L0_2 {
     public L0_2(Y0.I_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates(offset): no boxes are placed here, so the offset stays as it is. */
+    public long d(long offset) {
+        return offset;
+    }
 }

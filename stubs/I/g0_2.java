@@ -6,6 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class g0_2 {
+    /** textDelegate (TextDelegate, a = its text); null until the text field sets it. */
+    public TextDelegate a;
+
+    public static class TextDelegate {
+        public Y0.g_2 a;
+    }
+
     public final MutableState<Boolean> s = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     public final MutableState<Boolean> t = new SnapshotMutableStateImpl<>(Boolean.FALSE);
 

@@ -1,6 +1,6 @@
 // Stands for an R8-merged Function1 lambda group over one captured value, chosen by kind. Filled: 14, the keypad
 // field container's onFocusChanged (keeps the captured focused state in step with the focus state).
-// Kinds 7, 8 and 22 are other families'.
+// 22, the VOD filter's query change; 23, the VOD item menu's dismiss. Kinds 7 and 8 are other families'.
 package I;
 
 import androidx.compose.runtime.MutableState;
@@ -23,6 +23,14 @@ public final class z0_2 implements Function1<Object, Unit> {
         switch (kind) {
             case 14:
                 ((MutableState) a).setValue(Boolean.valueOf(((FocusState) value).isFocused()));
+                return Unit.INSTANCE;
+            case 22:
+                // The VOD filter screen's search field: the typed text becomes the query.
+                ((MutableState) a).setValue(value);
+                return Unit.INSTANCE;
+            case 23:
+                // The VOD list screen's item menu closes: the menu request is cleared.
+                ((MutableState) a).setValue(null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("I.z0_2 kind " + kind + " is not filled");

@@ -9,6 +9,9 @@ public abstract class M_2 extends DrawNodeScope {
     /** The canvas draw scope as R8 left it; null while nothing draws. */
     public x0.b_2 l;
 
+    /** The layout direction of the node being drawn. */
+    public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+
     protected M_2(CanvasScope canvasScope) {
         super(canvasScope);
     }

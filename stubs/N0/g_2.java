@@ -20,4 +20,19 @@ public final class g_2 {
         }
         return layoutNode.currentValueOf(local);
     }
+
+    /** findNearestAncestor of the node's traversal key (its nested-scroll parent); the stand-in keeps no such chain, so it hands back the node. */
+    public static Object f(o0.q_2 node) {
+        return node;
+    }
+
+    /** requireCoordinator(node, kind): as n, for a node asked by its kind. */
+    public static n0_2 m(B0_2 node, int kind) {
+        return n(node);
+    }
+
+    /** requireCoordinator: the coordinator the node ends (nothing is measured, so it only knows the node). */
+    public static n0_2 n(o0.q_2 node) {
+        return new n0_2(node);
+    }
 }

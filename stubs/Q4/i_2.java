@@ -1,12 +1,23 @@
 // Stands for an R8-merged holder; filled here: icon getters (names picked from how the call sites use them: k
 // ArrowBack, s Close, q Lock (a locked category), l RadioButtonChecked (paired with a.a_2.v RadioButtonUnchecked),
-// w DateRange). Its other members (a, a lazy grid; j, a playback range's fraction) belong to other stand-ins.
+// w DateRange). a is LazyVerticalGrid in its
+// R8 form. Its other member (j, a playback range's fraction) belongs to other stand-ins.
 package Q4;
 
 import app.icons.AppIcons;
 
 public final class i_2 {
     private static B0.h_2 lIcon;
+
+    /** a: LazyVerticalGrid in its R8-reordered form (as util.LazyGridKt). */
+    public static void a(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, Object contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        util.LazyGridKt.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                reverseLayout, overscrollEffect, content, composer, changed, defaults);
+    }
     private static B0.h_2 wIcon;
 
     private i_2() {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged lambda class picked by kind; filled here: kind 3 = String.trim(), kind 4 = CharSequence.isNotEmpty() (its other kinds are other families').
+// Stands for an R8-merged lambda class picked by kind; filled here: kind 3 = String.trim(), kind 4 = CharSequence.isNotEmpty(), kind 17 = an onTap that does nothing, kind 27 = a channel's id as its grid key (its other kinds are other families').
 package T;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,12 @@ public final class L_2 implements Function1 {
                 return StringsKt.trim((CharSequence) value).toString();
             case 4:
                 return ((CharSequence) value).length() > 0;
+            case 27:
+                // the home grid's item key: the channel's id
+                return ((api.client.Canal) value).id;
+            case 17:
+                // a tap's Offset, ignored: the handler only swallows taps
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

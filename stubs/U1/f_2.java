@@ -1,5 +1,5 @@
 // Stands for the R8-merged kotlin stdlib facade (CollectionsKt, SetsKt, ResultKt, LazyKt, CoroutineContext defaults);
-// its Compose members (b, c) are not filled here.
+// its Compose members b (LazyColumn) and c (LazyList).
 package U1;
 
 import java.util.List;
@@ -86,5 +86,39 @@ public abstract class f_2 {
     // CoroutineContext.Element.get default body
     public static <E extends CoroutineContext.Element> E A(CoroutineContext.Element element, CoroutineContext.Key key) {
         return (E) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /**
+     * LazyColumn as R8 left it: (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults). A null state or
+     * arrangement takes the default.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, true, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * LazyList, the composable under LazyColumn and LazyRow, its parameters as R8 left them (modifier, state,
+     * contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content): a row when a horizontal arrangement is
+     * given, else a column.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            Object contentPadding, boolean reverseLayout, w.N_2 flingBehavior, boolean userScrollEnabled, u.q_2 overscrollEffect,
+            o0.d_2 horizontalAlignment, A.i_2 verticalArrangement, o0.i_2 verticalAlignment, A.f_2 horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        if (horizontalArrangement != null) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                    verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, 0);
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                    horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, 0);
+        }
     }
 }

@@ -4,4 +4,13 @@ package Y0;
 
 public abstract class I_2 {
     public abstract u0.c_2 c(int offset);
+
+    /** multiParagraph. */
+    public o_2 b;
+
+    /** getLineLeft(lineIndex). */
+    public abstract float e(int lineIndex);
+
+    /** getLineRight(lineIndex). */
+    public abstract float f(int lineIndex);
 }

@@ -4,6 +4,9 @@ package b5;
 public final class z_2 {
     private static B0.h_2 cIcon;
 
+    /** f: the cache of the Outlined.History icon, which the settings build on first use. */
+    public static B0.h_2 f;
+
     /** C: the material Filled.VisibilityOff icon (the keypad's hide-password toggle), built once. */
     public static B0.h_2 C() {
         if (cIcon == null) {
@@ -14,5 +17,15 @@ public final class z_2 {
     }
 
     private z_2() {
+    }
+
+    /** k: the Compose runtime's list of groups a SlotWriter holds from a group on (app.focus.FocusAction kind 5). This engine keeps no slot table. */
+    public static java.util.List k(c0.O0_2 writer, Object from, int group, Object to) {
+        throw new UnsupportedOperationException("This engine keeps no slot table");
+    }
+
+    /** P: the Compose runtime's trace of a group (SlotReader.traceForGroup, app.layout.ActionTask kind 19). This engine keeps no slot table. */
+    public static java.util.List P(c0.K0_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("This engine keeps no slot table");
     }
 }

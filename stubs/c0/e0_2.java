@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of outlined helpers; here its runtime member: setting the compound key hash on the current node; u, F, G, v, x = string concatenation; p = DrawScope.drawRect with defaults.
+// Stand-in for an R8 holder of outlined helpers; here its runtime member (and a = TargetBasedAnimation.isFinishedFromNanos): setting the compound key hash on the current node; u, F, G, v, x = string concatenation; p = DrawScope.drawRect with defaults.
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class e0_2 {
     private e0_2() {
+    }
+
+    /** TargetBasedAnimation.isFinishedFromNanos(playTimeNanos). */
+    public static boolean a(app.animation.FormValidationEffect animation, long playTimeNanos) {
+        return animation.isFinished(playTimeNanos);
     }
 
     /** Remembers the compound key hash and applies setter with it to the current node. */

@@ -10,4 +10,9 @@ public final class ComposeHelper {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** mutableStateOf(value) for a String (the rememberSaveable initialiser). */
+    public static androidx.compose.runtime.MutableState getString(String value) {
+        return c0.z_2.mutableStateOf(value);
+    }
 }

@@ -1,10 +1,21 @@
 // Stands for the foundation.layout helpers under the name layout.LayoutUtils: scaled n dp times density;
 // roundedShape RoundedCornerShape(n*density); spacedBy Arrangement.spacedBy(n*density); sizeScaled size(n*density);
-// paddingScaled padding(n*density); clipRounded clip(RoundedCornerShape(n*density)).
+// paddingScaled padding(n*density); clipRounded clip(RoundedCornerShape(n*density)); rememberFocusHandle
+// remember { FocusRequester() }; withSuffix the number-and-suffix string concat.
 package layout;
 
 public final class LayoutUtils {
     private LayoutUtils() {
+    }
+
+    /** remember { FocusRequester() } (R8 outline). */
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusHandle(androidx.compose.runtime.Composer composer) {
+        return A.A_2.t(composer);
+    }
+
+    /** The number followed by the suffix (string-concat outline), e.g. 7 and " · " give "7 · ". */
+    public static String withSuffix(int n, String suffix) {
+        return n + suffix;
     }
 
     public static float scaled(float density, int n) {

@@ -23,6 +23,10 @@ public final class ModifierUtils {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, brush, shape);
+    }
+
     public static androidx.compose.ui.Modifier borderColor(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }

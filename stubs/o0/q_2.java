@@ -13,4 +13,9 @@ public abstract class q_2 extends androidx.compose.ui.Modifier.Node {
     public void onDetach() {
         y = false;
     }
+
+    /** shouldAutoInvalidate. */
+    public boolean n0() {
+        return true;
+    }
 }

@@ -48,4 +48,9 @@ public final class CanvasDrawer {
     public static y.l_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return c0.e0_2.A(composer);
     }
+
+    /** The same remember { MutableInteractionSource() } under another name. */
+    public static y.l_2 rememberScopeHolder(androidx.compose.runtime.Composer composer) {
+        return c0.e0_2.A(composer);
+    }
 }

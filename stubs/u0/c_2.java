@@ -14,4 +14,11 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset), the offset packed as Offset is. */
+    public c_2 h(long offset) {
+        float x = androidx.compose.ui.geometry.Offset.getX(offset);
+        float y = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

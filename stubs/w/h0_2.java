@@ -16,4 +16,10 @@ public class h0_2 {
     public void g(W_2 delta) {
         last = delta;
     }
+
+    /** scrollBy(delta) in the running scroll's scope (through its ScrollingLogic); returns what was consumed. */
+    public float c(app.scroll.ScrollAnimationState scope, float delta) {
+        app.scroll.VelocityScrollHelper logic = scope.logic;
+        return logic.toFloat(logic.dispatchScroll(logic.scrollScope, logic.toOffset(delta), 1));
+    }
 }

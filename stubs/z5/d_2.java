@@ -24,6 +24,14 @@ public final class d_2 {
         return JIcon;
     }
 
+    /**
+     * localRectOf(source, rect) as BringIntoView reaches it: the rect moved from source's coordinates into
+     * target's. Nothing is placed here, so every node sits at the origin and the rect stays as it is.
+     */
+    public static u0.c_2 i(N0.n0_2 target, N0.n0_2 source, u0.c_2 rect) {
+        return rect;
+    }
+
     /** A 24 by 24 material icon with the given name; its path is a plain placeholder square. */
     private static B0.h_2 icon(String name, boolean autoMirror) {
         B0.f_2 builder = new B0.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, autoMirror, 96);

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope under an invented package.
 package app.codec;
 
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyListScope extends input.ContentHandle {
 }

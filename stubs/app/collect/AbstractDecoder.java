@@ -38,6 +38,25 @@ public abstract class AbstractDecoder extends EntityInsertAdapter<Object> {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
+    /** The same BackHandler under another name. */
+    public static void BackHandlerEnabled(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** collectIsFocusedAsState under another name. */
+    public static androidx.compose.runtime.MutableState deriveState(interaction.CoroutineScopeHolder source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.foundation.interaction.FocusInteractionKt
+                .collectIsFocusedAsState(source, composer, changed);
+    }
+
+    /** The app's grow-while-focused modifier, as c1.x_2.U. */
+    public static androidx.compose.ui.Modifier scaleOnFocus(androidx.compose.ui.Modifier modifier, boolean focused, float scale,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return c1.x_2.U(modifier, focused, scale, composer, defaults);
+    }
+
     public static androidx.compose.runtime.MutableState focusState(interaction.BaseView source,
             androidx.compose.runtime.Composer composer, int changed) {
         return (androidx.compose.runtime.MutableState) androidx.compose.foundation.interaction.FocusInteractionKt

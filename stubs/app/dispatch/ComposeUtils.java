@@ -13,6 +13,22 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** collectIsPressedAsState: whether the source reports a press that has not been released. */
+    public static androidx.compose.runtime.MutableState collectPressed(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed);
+    }
+
+    /** LazyListScope.item with defaults (as A.A_2.e): bit 1 of mask drops the key, the content type is left out. */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        A.A_2.e(scope, key, content, mask);
+    }
+
+    /** The same as item. */
+    public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        A.A_2.e(scope, key, content, mask);
+    }
+
     public static float scale(float density, int n) {
         return A.A_2.g(density, n);
     }
@@ -184,6 +200,11 @@ public final class ComposeUtils {
 
     /** remember { FocusRequester() }. */
     public static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        return A.A_2.t(composer);
+    }
+
+    /** remember { FocusRequester() } (the first read of the slot was empty). */
+    public static androidx.compose.ui.focus.FocusRequester createRemembered(androidx.compose.runtime.Composer composer) {
         return A.A_2.t(composer);
     }
 }

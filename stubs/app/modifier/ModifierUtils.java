@@ -23,6 +23,10 @@ public final class ModifierUtils {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, brush, shape);
+    }
+
     /** Json { builderAction }: a Json configured from the default one (R8 outlined it here). */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.json.Json lazy(kotlin.jvm.functions.Function1 builderAction) {

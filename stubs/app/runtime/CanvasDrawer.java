@@ -34,6 +34,11 @@ public final class CanvasDrawer {
         return first + second;
     }
 
+    /** String concatenation outline: first + second + third. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** remember { MutableInteractionSource() } (the instance the interaction stand-in makes). */
     public static y.l_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return c0.e0_2.A(composer);

@@ -24,6 +24,12 @@ public final class FocusChangeLambda implements Function1 {
     @Override
     public final Object invoke(Object focusState) {
         switch (this.kind) {
+            case 3:
+                // Kind 3: a guide options card that gains focus becomes the current entry (its key).
+                if (((FocusState) focusState).isFocused()) {
+                    this.state.setValue(((app.settings.GuideEntry) this.item).key);
+                }
+                return Unit.INSTANCE;
             case 5:
                 if (((FocusState) focusState).isFocused()) {
                     this.state.setValue(((MenuEntry) this.item).key);

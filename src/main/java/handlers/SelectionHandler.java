@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.Timetable;
+import api.client.Canal;
 
 /**
  * Picker callbacks by kind. Kind 6: a pick in the timetable picker selects that channel, goes
@@ -31,7 +31,7 @@ public final class SelectionHandler implements Function1 {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 6: {
-                Timetable picked = (Timetable) this.items.get(((Number) index).intValue());
+                Canal picked = (Canal) this.items.get(((Number) index).intValue());
                 this.selectedId.setValue(picked.id);
                 this.dayIndex.setIntValue(0);
                 this.visible.setValue(Boolean.FALSE);

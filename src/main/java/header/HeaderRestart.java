@@ -3,19 +3,19 @@ package header;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.player.ui.TimetableScreensKt;
-import components.UiScale;
+import app.keypad.ScreenMetrics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callbacks of screen headers, by kind. Kind 1: the timetable screen's header again. */
 public final class HeaderRestart implements Function2<Object, Object, Object> {
-    public final UiScale scale;
+    public final ScreenMetrics scale;
     public final Function0 callback;
     public final int changed;
     public final int kind;
 
-    public HeaderRestart(UiScale scale, Function0 callback, int changed, int kind) {
+    public HeaderRestart(ScreenMetrics scale, Function0 callback, int changed, int kind) {
         this.scale = scale;
         this.callback = callback;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class HeaderRestart implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 1:
-                TimetableScreensKt.Header(this.scale, this.callback, (ComposerImpl) composer,
+                TimetableScreensKt.StatusHeader(this.scale, this.callback, (ComposerImpl) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

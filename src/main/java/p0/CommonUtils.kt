@@ -5,8 +5,8 @@ package p0
 import D.ChangeListener
 import N0.DragHandler
 import V0.EventKey
-import V0.Role
-import V0.SemanticsProperties
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import W0.AutofillHost
 import X0.ToggleableState
 import androidx.compose.ui.text.AnnotatedString as SeriesInfo
@@ -36,11 +36,11 @@ import androidx.compose.ui.Modifier
 import p.ClipboardHost
 import api.client.ApiClient
 import api.client.FetchPreviewBytes
-import u.OverscrollState
-import w.Orientation
+import androidx.compose.foundation.ScrollState as OverscrollState
+import androidx.compose.foundation.gestures.Orientation
 import w0.ColorSpaceSpec
 import w0.ColorSpaces
-import y.CoroutineScopeHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource as CoroutineScopeHolder
 
 public fun concatArrays(base: Array<Any>, vararg extras: Array<Any>): Array<Any> {
     var totalLength = base.size

@@ -17,4 +17,10 @@ public final class Ratings {
             return 0.0F;
         }
     }
+
+    /** The rating as a poster chip shows it, one decimal ("7.5"); a blank, unreadable or zero rating gives "". */
+    public static String format(String rating) {
+        float value = parseRating(rating);
+        return value > 0.0F ? String.format(java.util.Locale.US, "%.1f", value) : "";
+    }
 }

@@ -33,6 +33,16 @@ public class BackgroundKt {
         return background(modifier, brush, RectangleShapeKt.RectangleShape, 1.0F);
     }
 
+    /** focusable() with its defaults (enabled, no interaction source): a focus target on the chain. */
+    public static Modifier focusable(Modifier modifier) {
+        return androidx.compose.ui.focus.FocusTargetNodeKt.focusTarget(modifier);
+    }
+
+    /** focusable() under its obfuscated name. */
+    public static Modifier f(Modifier modifier) {
+        return focusable(modifier);
+    }
+
     /** background(colour, shape). */
     public static Modifier b(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);

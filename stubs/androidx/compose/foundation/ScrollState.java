@@ -29,8 +29,16 @@ public class ScrollState implements ScrollableState {
     private final MutableIntState value;
     private final MutableIntState maxValue = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
 
+    /** internalInteractionSource (the code reads it as scope). */
+    private final androidx.compose.foundation.interaction.MutableInteractionSource internalInteractionSource =
+            androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+
     public ScrollState(int initial) {
         value = new SnapshotMutableIntStateImpl(initial);
+    }
+
+    public androidx.compose.foundation.interaction.MutableInteractionSource getScope() {
+        return internalInteractionSource;
     }
 
     public int getValue() {

@@ -14,7 +14,11 @@ class SendAndNotifyTask(
     private val download: DownloadEntity,
     private val context: Context,
     private val strings: Strings
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, download: DownloadEntity, context: Context, strings: Strings, continuation: Any?) : this(viewModel, download, context, strings)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val statusInfo = viewModel.getStatusInfo(true)
         // Only ALLOWED navigates to playback; any other status is shown to the user as a long
@@ -23,7 +27,7 @@ class SendAndNotifyTask(
             viewModel.navigator.navigate(
                 PlayDownload(
                     download.itemId,
-                    MediaKind.valueOf(download.type)
+                    MediaKind.valueOf(download.tipo)
                 )
             )
             // Returning here keeps the access message from appearing after navigation.

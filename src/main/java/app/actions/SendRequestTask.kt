@@ -14,7 +14,11 @@ class SendRequestTask(
     private val download: DownloadEntity,
     private val context: Context,
     private val strings: Strings
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, download: DownloadEntity, context: Context, strings: Strings, continuation: Any?) : this(viewModel, download, context, strings)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val statusInfo = viewModel.getStatusInfo(true)
         // Only ALLOWED opens playback; every other status falls through to a long toast built from
@@ -23,7 +27,7 @@ class SendRequestTask(
             viewModel.navigator.navigate(
                 PlayDownload(
                     download.itemId,
-                    MediaKind.valueOf(download.type)
+                    MediaKind.valueOf(download.tipo)
                 )
             )
             // Returning here stops the denial toast from showing after navigation.

@@ -11,7 +11,9 @@ class ShowMessageTask(
     private val request: DownloadEntity,
     private val context: Context,
     private val strings: Strings
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, request: DownloadEntity, context: Context, strings: Strings, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, request, context, strings)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         viewModel.processDownload(request)
         // The generic error toast always follows processDownload, provided it returned without

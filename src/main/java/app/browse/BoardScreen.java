@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import data.ContentRoute;
+import app.catalog2.SearchResult;
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 
-import app.layout.DragState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.layout.ItemSpacing;
 import grid.LaunchAction;
 import app.layout.StateAction;
@@ -64,7 +64,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import app.keypad.ComponentesKt;
 import app.keypad.ComposeDialogs;
-import screen.GridSizing;
+import app.keypad.PosterSizes;
 import app.keypad.MultiCaseLambda;
 import app.keypad.ScreenMetrics;
 
@@ -101,7 +101,7 @@ import app.player.ItemSelector;
  * grid, or a single centered message.
  */
 public final class BoardScreen implements Function4 {
-    public final DragState colorsChange;
+    public final LazyGridState colorsChange;
     public final MutableState colors;
     public final Strings strings;
     public final MutableState content;
@@ -123,7 +123,7 @@ public final class BoardScreen implements Function4 {
     public final MutableState savedItems;
     public final MutableIntState counterState;
 
-    public BoardScreen(DragState colorsChange, MutableState colors, Strings strings, MutableState content, MainViewModel listsChange, MutableState text, Set onAction, Context context, MutableState onClick, MutableState onValueChange, MutableState lists, MutableState update,
+    public BoardScreen(LazyGridState colorsChange, MutableState colors, Strings strings, MutableState content, MainViewModel listsChange, MutableState text, Set onAction, Context context, MutableState onClick, MutableState onValueChange, MutableState lists, MutableState update,
             FocusRequester primaryTask, FocusRequester secondaryTask, boolean micEnabled, ActivityResultLauncher activityLauncher, Intent intent, MutableState lazyPagingItems, MutableState theme, MutableState savedItems, MutableIntState counterState) {
         this.colorsChange = colorsChange;
         this.colors = colors;
@@ -177,7 +177,7 @@ public final class BoardScreen implements Function4 {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             Modifier fillModifier = SizeKt.b(modifier2, 1.0F);
             MultiCaseLambda gridLambda = new MultiCaseLambda(4);
-            DragState dragState = this.colorsChange;
+            LazyGridState dragState = this.colorsChange;
             Modifier rootModifier = ComposeDialogs.onGridSelection(fillModifier, dragState, gridLambda);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(app.dispatch.Arrangement.Top, Alignment.Start, composer, 0);
             long rootHash = composer.compoundKeyHash;
@@ -308,8 +308,8 @@ public final class BoardScreen implements Function4 {
             ComponentesKt.mostrarCampoValor(screenMetrics, str, onValueChanged, placeholder, fieldModifier, fieldFlags, fieldBackground, fieldForeground, fieldShape, fieldEnabled, primaryTask, secondaryTask, null, composer, metricsFlags | 0xdb0000, 54, 4096);
             // Closes the header row node.
             composer.end(true);
-            ContentRoute contentRoute = (ContentRoute) this.theme.getValue();
-            String query = contentRoute.query;
+            SearchResult contentRoute = (SearchResult) this.theme.getValue();
+            String query = contentRoute.term;
             List shows = contentRoute.shows;
             List movies = contentRoute.movies;
             List channels = contentRoute.channels;
@@ -385,7 +385,7 @@ public final class BoardScreen implements Function4 {
                             } else {
                                 size = channels.size();
                             }
-                            String label = strings.categoryLabel(mediaKind, size, contentRoute.resultInfo, isPortrait);
+                            String label = strings.categoryLabel(mediaKind, size, contentRoute.limit, isPortrait);
                             boolean selected;
                             // A chip is selected only while the saved-list view is off and its
                             // kind is the current one.
@@ -439,7 +439,7 @@ public final class BoardScreen implements Function4 {
                         }
                         // The column count comes from width minus twice the horizontal padding.
                         // For example, width 400 in portrait gives columnsFor(384).
-                        ItemSpacing itemSpacing = new ItemSpacing(GridSizing.columnsFor(screenMetrics.width - 2 * horizontalPadding));
+                        ItemSpacing itemSpacing = new ItemSpacing(PosterSizes.columnsFor(screenMetrics.width - 2 * horizontalPadding));
                         float topContentPadding = ComposeUtils.scale(density, 6);
                         float bottomContentPadding = mediumPadding.floatValue() * density;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding * density, topContentPadding, horizontalPadding * density, bottomContentPadding);
@@ -501,7 +501,7 @@ public final class BoardScreen implements Function4 {
                 ComposeHelper.applyNode(setModifier, composer, messageMaterialized);
                 // An empty route query prompts the user to type. Otherwise the trimmed live field
                 // text goes into the no-results message.
-                String message = contentRoute.query.length() == 0 ? strings.typeToSearch() : strings.noResults(StringsKt.trim((String) queryState.getValue()).toString());
+                String message = contentRoute.term.length() == 0 ? strings.typeToSearch() : strings.noResults(StringsKt.trim((String) queryState.getValue()).toString());
                 FontFamily fontFamily = Typography.bodyFont;
                 long fontSize = screenMetrics.fontSize(15);
                 LazyListText.Text(message, null, ColorConstants.defaultColor, fontSize, null, fontFamily, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 12583296, 0,

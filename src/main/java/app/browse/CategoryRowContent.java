@@ -138,7 +138,7 @@ public final class CategoryRowContent implements P4.g_2 {
                     if (changed || toggleAction == empty) {
                         // Channels use ActionJob for the toggle, unlike the movie and series rows,
                         // which use ToggleFavoriteAction.
-                        toggleAction = new ActionJob(this.viewModel, this.context, this.theme, this.tracker, canal);
+                        toggleAction = new ActionJob(2, canal, this.viewModel, this.context, this.tracker, (MutableState) this.theme);
                         composer.m0(toggleAction);
                     }
                     kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleAction;
@@ -217,7 +217,7 @@ public final class CategoryRowContent implements P4.g_2 {
                     }
                     // Movies pass false where series pass true, and the two calls use different
                     // trailing integers. Keep each pair with its own row.
-                    MediaScreensKt.VodItemCard(this.listState, vodItem, modifier, kindAbsent, toggle, false, (kotlin.jvm.functions.Function0) openAction, composer, 0, 32);
+                    MediaScreensKt.PosterCard(this.listState, vodItem, modifier, kindAbsent, toggle, false, (kotlin.jvm.functions.Function0) openAction, composer, 0, 32);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -229,7 +229,7 @@ public final class CategoryRowContent implements P4.g_2 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                List list = this.tabs.series;
+                List list = this.tabs.shows;
                 if ((flags & 6) == 0) {
                     flags |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -283,7 +283,7 @@ public final class CategoryRowContent implements P4.g_2 {
                         openAction = new SendEventAction(this.viewModel, vodItem, 0);
                         composer.m0(openAction);
                     }
-                    MediaScreensKt.VodItemCard(this.listState, vodItem, modifier, kindAbsent, toggle, true, (kotlin.jvm.functions.Function0) openAction, composer, 196608, 0);
+                    MediaScreensKt.PosterCard(this.listState, vodItem, modifier, kindAbsent, toggle, true, (kotlin.jvm.functions.Function0) openAction, composer, 196608, 0);
                     composer.p(false);
                 } else {
                     composer.V();

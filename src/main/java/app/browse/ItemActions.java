@@ -35,7 +35,7 @@ import app.catalog2.SearchResult;
 import app.common.RecomposeAction;
 import app.repo.MediaRepository;
 import app.keypad.ComponentesKt;
-import app.keypad.ListStates;
+import app.keypad.PosterDefaults;
 import app.keypad.ScreenMetrics;
 import app.logo.ChannelLogoKt;
 import app.navigation.ItemState;
@@ -274,7 +274,7 @@ public abstract class ItemActions {
             // Also keyed on the constant unit. The voice effect starts once and is not restarted
             // when the view model changes.
             z_2.e(voiceSearchEffect, composer, unit);
-            LazyGridState listState = ListStates.rememberListState(composer);
+            LazyGridState listState = PosterDefaults.rememberPosterSize(composer);
             Object[] focusInputs = new Object[0];
             int focusStateChanged = stateBits == 32 ? 1 : 0;
             Object focusInit = composer.P();
@@ -297,7 +297,7 @@ public abstract class ItemActions {
             Prefs prefs = vm.getSettings();
             Set favorites;
             if (prefs != null) {
-                favorites = prefs.favorites;
+                favorites = prefs.semNome;
             } else {
                 favorites = null;
             }
@@ -388,10 +388,10 @@ public abstract class ItemActions {
             // changes. It receives speechAvailable to decide whether the intent can be launched.
             z_2.e((kotlin.jvm.functions.Function2) launchEffect, composer, voiceValue);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(45933832,
-                    new SearchScreenContent(listState, pendingState, strings, restoreState, vm, kindState, groups, context,
+                    new BoardScreen(listState, pendingState, strings, restoreState, vm, kindState, groups, context,
                             liveFavorites, movieFavorites, seriesFavorites, queryState, searchFocus, listFocus,
                             speechAvailable, launcher, intent, focusState, resultState, itemsState, counter), composer);
-            app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, ItemActionsSingletons.content, content, composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, ComposableCache.composable, content, composer, 432, 1);
             boolean restoreChanged = composer.f(focusState) | composer.f(restoreState);
             Object restoreEffect = composer.P();
             if (restoreChanged || restoreEffect == empty) {

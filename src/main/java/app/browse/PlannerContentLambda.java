@@ -8,7 +8,7 @@ import core.GridItems;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import data.ContentRoute;
+import app.catalog2.SearchResult;
 
 import factories.Factory;
 
@@ -49,7 +49,7 @@ import app.player.ItemSpec;
  * a remembered value, so every field is a value captured from that composition.
  */
 public final class PlannerContentLambda implements Function1 {
-    public final ContentRoute focusState;
+    public final SearchResult focusState;
     public final MutableState showGridState;
     public final Strings strings;
     public final ScreenMetrics listState;
@@ -69,7 +69,7 @@ public final class PlannerContentLambda implements Function1 {
     /**
      * BoardScreen passes the same ScreenMetrics as both listState and textState.
      */
-    public PlannerContentLambda(ContentRoute focusState, MutableState showGridState, Strings strings, ScreenMetrics listState, MutableIntState textModifier, MutableState visibleState, ScreenMetrics textState, FocusRequester actionTask, MutableState theme, MainViewModel viewModel, MutableState scrollState, Set collapsedKeys, Context context, MutableState editingState, MutableState lists, MutableState pendingState) {
+    public PlannerContentLambda(SearchResult focusState, MutableState showGridState, Strings strings, ScreenMetrics listState, MutableIntState textModifier, MutableState visibleState, ScreenMetrics textState, FocusRequester actionTask, MutableState theme, MainViewModel viewModel, MutableState scrollState, Set collapsedKeys, Context context, MutableState editingState, MutableState lists, MutableState pendingState) {
         this.focusState = focusState;
         this.showGridState = showGridState;
         this.strings = strings;
@@ -131,7 +131,7 @@ public final class PlannerContentLambda implements Function1 {
                 kindIndex = ContentTypeSwitchMap.$SwitchMap$api$client$MediaKind[mediaKind.ordinal()];
             }
             if (kindIndex != -1) {
-                ContentRoute focusState = this.focusState;
+                SearchResult focusState = this.focusState;
                 Set set = this.collapsedKeys;
                 Context context = this.context;
                 if (kindIndex != 1) {

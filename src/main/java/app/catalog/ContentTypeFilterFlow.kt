@@ -27,8 +27,8 @@ class ContentTypeFilterFlow(
                     list.filter { item ->
                         val download = item as DownloadDb
                         // Movies use the movie filter, everything else the series filter
-                        val filter = if (download.type == "FILME") movieFilter else serieFilter
-                        filter.allows(download.categoryId, download.contentId)
+                        val filter = if (download.tipo == "FILME") movieFilter else serieFilter
+                        filter.allows(download.categoriaId, download.adulto)
                     },
                 )
             }
@@ -38,7 +38,7 @@ class ContentTypeFilterFlow(
                 source.emit(
                     list.filter { item ->
                         val recording = item as GravacaoDb
-                        filter.allows(recording.categoryId, recording.contentId)
+                        filter.allows(recording.categoriaId, recording.adulto)
                     },
                 )
             }

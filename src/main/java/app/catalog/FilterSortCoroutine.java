@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.catalog2.DisplayMode2;
-import app.zip.SortCriteria;
+import app.zip.SortComparator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -55,13 +55,13 @@ public final class FilterSortCoroutine extends SuspendLambda implements Function
                 return l;
             case 1:
                 // sortedWith returns a new list and keeps equal elements in their original order.
-                return CollectionsKt.sortedWith(l, new SortCriteria(13));
+                return CollectionsKt.sortedWith(l, new SortComparator(13));
             case 2:
-                return CollectionsKt.sortedWith(l, new SortCriteria(12));
+                return CollectionsKt.sortedWith(l, new SortComparator(12));
             case 3:
-                return CollectionsKt.sortedWith(l, new SortCriteria(14));
+                return CollectionsKt.sortedWith(l, new SortComparator(14));
             case 6:
-                return CollectionsKt.sortedWith(l, new SortCriteria(15));
+                return CollectionsKt.sortedWith(l, new SortComparator(15));
             default:
                 // Any mode constant past the seventh lands here and throws.
                 throw new NoWhenBranchMatchedException();

@@ -4,7 +4,7 @@ import app.db.DownloadDb
 
 private suspend fun joinQueueCoroutine(owner: MainViewModel, download: DownloadDb) {
     // Marks the item NA_FILA with loop NENHUM, then notifies listeners.
-    owner.database.sendBatch(download.account, download.type, download.itemId,
+    owner.database.sendBatch(download.conta, download.tipo, download.itemId,
         "NA_FILA", "NENHUM")
     owner.notifyDownloads()
     // The download service takes the queue from the database.

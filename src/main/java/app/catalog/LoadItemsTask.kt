@@ -1,5 +1,7 @@
 package app.catalog
 
+import api.client.EpgProgram as Programme
+
 internal class LoadItemsTask(private val store: PlayerViewModel) {
     /**
      * An adjust of -3 shifts each programme by -10800, and missing settings mean no shift.
@@ -8,7 +10,7 @@ internal class LoadItemsTask(private val store: PlayerViewModel) {
         val raw = store.loadWithRetry(epgId)
         // desloca cada programa pelo ajuste de horas do guia
         return raw.map { programme ->
-            programme.shiftedBy(((store.getSettings()?.ajusteGuiaHoras ?: 0) * 3600L))
+            programme.shift(((store.getSettings()?.ajusteGuiaHoras ?: 0) * 3600L))
         }
     }
 }

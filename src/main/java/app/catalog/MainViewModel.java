@@ -1033,6 +1033,25 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         });
     }
 
+    /** Programmes whose titles hold the term, in the guides cached for the account's channels. */
+    public final Object searchGuide(String term, Continuation<? super List<app.catalog2.ChannelMatch>> cont) {
+        return io(cont, () -> {
+            String account = getAccountKey();
+            Map<String, List<EpgProgram>> grids = new java.util.HashMap<>();
+            Map<String, Canal> channels = new java.util.HashMap<>();
+            if (account != null) {
+                for (Map.Entry<String, kotlin.Pair<Long, List<EpgProgram>>> entry : epgCache.entrySet()) {
+                    Canal channel = await(k -> playlistRepository.findChannel(account, entry.getKey(), k));
+                    if (channel != null) {
+                        grids.put(entry.getKey(), entry.getValue().getSecond());
+                        channels.put(entry.getKey(), channel);
+                    }
+                }
+            }
+            return await(k -> new ReportBuilderCoroutine(term, grids, channels, null).invoke(scope, k));
+        });
+    }
+
     /** Short EPG of a channel from the provider. */
     public final Object loadEpgSummary(String channelId, Continuation<? super List<EpgProgram>> cont) {
         return new ApiClient(getCredentials()).getShortEpg(channelId, 10, cont);
@@ -1232,10 +1251,12 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         });
     }
 
-    /** Takes the notification texts for the downloads and moves the queue on. */
-    public final Object processDownload(DownloadEntity texts, Continuation<? super Unit> cont) {
-        downloadTexts.setValue(texts);
-        return notifyDownloads(cont);
+    /** Puts a download row back in the queue (NA_FILA, reason NENHUM) and moves the queue on. */
+    public final Object processDownload(DownloadDb row, Continuation<? super Unit> cont) {
+        return io(cont, () -> {
+            await(k -> database.sendBatch(row.conta, row.tipo, row.itemId, "NA_FILA", "NENHUM", k));
+            return await(k -> notifyDownloads(k));
+        });
     }
 
     /**
@@ -1465,6 +1486,75 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             }
             root.put("ajustes", settings);
             return root.toString();
+        });
+    }
+
+    /**
+     * Restores a backup made by loadPlaybackInfo into the active account: favourites, watched,
+     * progress, and the stored preferences it names (parsed by the type each has now). False when
+     * there is no account or the text is not such a backup.
+     */
+    public final Object restoreBackup(String text, Continuation<? super Boolean> cont) {
+        return io(cont, () -> {
+            String account = getAccountKey();
+            org.json.JSONObject root;
+            try {
+                root = account == null || text == null ? null : new org.json.JSONObject(text);
+            } catch (org.json.JSONException e) {
+                root = null;
+            }
+            if (root == null || !root.has("conta")) {
+                return false;
+            }
+            List<FavoritoDb> favorites = new ArrayList<>();
+            org.json.JSONArray a = root.optJSONArray("favoritos");
+            for (int i = 0; a != null && i < a.length(); i++) {
+                org.json.JSONObject o = a.getJSONObject(i);
+                favorites.add(new FavoritoDb(account, o.getString("tipo"), o.getString("itemId"), o.getLong("em")));
+            }
+            List<WatchedDb> watched = new ArrayList<>();
+            a = root.optJSONArray("vistos");
+            for (int i = 0; a != null && i < a.length(); i++) {
+                org.json.JSONObject o = a.getJSONObject(i);
+                watched.add(new WatchedDb(account, o.getString("tipo"), o.getString("itemId"), o.getLong("em")));
+            }
+            List<ProgressoDb> progress = new ArrayList<>();
+            a = root.optJSONArray("progresso");
+            for (int i = 0; a != null && i < a.length(); i++) {
+                org.json.JSONObject o = a.getJSONObject(i);
+                progress.add(new ProgressoDb(account, o.getString("tipo"), o.getString("itemId"), o.optString("serieId", null),
+                        o.getInt("temporada"), o.getInt("episodio"), o.getLong("posicaoMs"), o.getLong("duracaoMs"),
+                        o.getBoolean("terminado"), o.getBoolean("ultimo"), o.getLong("em")));
+            }
+            await(k -> dao.insertFavorites(favorites, k));
+            await(k -> dao.insertWatchedList(watched, k));
+            await(k -> dao.upsertProgressList(progress, k));
+            org.json.JSONObject settings = root.optJSONObject("ajustes");
+            if (settings != null) {
+                await(k -> PreferencesKt.edit(remoteSource.getStore(), (prefs, k2) -> {
+                    MutablePreferences p = (MutablePreferences) prefs;
+                    for (Map.Entry<Preferences.Key<?>, Object> entry : new ArrayList<>(p.asMap().entrySet())) {
+                        String value = settings.optString(entry.getKey().getName(), null);
+                        Object now = entry.getValue();
+                        Preferences.Key key = entry.getKey();
+                        if (value == null) {
+                            continue;
+                        } else if (now instanceof Boolean) {
+                            p.set(key, Boolean.parseBoolean(value));
+                        } else if (now instanceof Integer) {
+                            p.set(key, Integer.parseInt(value));
+                        } else if (now instanceof Long) {
+                            p.set(key, Long.parseLong(value));
+                        } else if (now instanceof Float) {
+                            p.set(key, Float.parseFloat(value));
+                        } else if (now instanceof String) {
+                            p.set(key, value);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, k));
+            }
+            return true;
         });
     }
 

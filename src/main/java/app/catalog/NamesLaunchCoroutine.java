@@ -49,7 +49,7 @@ public final class NamesLaunchCoroutine extends SuspendLambda implements Functio
         for (String nome : (List<String>) this.nomes) {
             // Children belong to the receiver scope, so cancelling it cancels every pending reset.
             // An empty list launches nothing.
-            BuildersKt.launch$default(scope, null, null, new ResetDataRunner(null, this.repository, nome), 3, null);
+            b5.j.s(scope, null, (Function2) (s, c) -> new ResetDataRunner(this.repository, nome).run((Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ class PauseStatusUpdater(
      */
     suspend fun run() {
         repository.database.sendBatch(
-            item.account,
-            item.type,
+            item.conta,
+            item.tipo,
             item.itemId,
             "PAUSADO",
             "NENHUM",

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.catalog2.RetryEntry;
+import app.catalog2.LoginAttempts;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,8 +11,8 @@ public final class RangeCoroutine extends ContinuationImpl {
     public Object failure;
     public String key;
     public int label;
-    public RetryEntry other;
-    public RetryEntry previous;
+    public LoginAttempts other;
+    public LoginAttempts previous;
     public final MainViewModel repository;
     public long start;
 

@@ -7,7 +7,7 @@ import app.catalog2.ByCountComparator;
 import app.catalog2.ByTimestampComparator;
 import app.catalog2.ChannelMatch;
 import app.catalog2.ShortcutComparator;
-import app.ui.Icons;
+import app.icons.Icons;
 import app.util.FileUtils;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -87,7 +87,7 @@ public final class ReportBuilderCoroutine extends SuspendLambda implements Funct
                         // count as airing.
                         boolean now2 = program.start <= now && now < program.end;
                         boolean future = program.start > now;
-                        if (now2 || future || Icons.matchesTime(canal, program, now)) {
+                        if (now2 || future || Icons.isPlayingArchive(canal, program, now)) {
                             results.add(new Pair(new ChannelMatch(canal, program), Integer.valueOf(rawIdx)));
                         }
                     }

@@ -3,7 +3,8 @@ package app.catalog
 import database.ListaDao
 import app.db.ProgressoDb
 import app.dispatch.DispatchFunction
-import app.playback.PlaybackRange
+import app.progress.Progress as PlaybackRange
+import api.client.MediaKind as CatalogKind
 import database.runQuery
 
 /**
@@ -32,8 +33,8 @@ internal class SaveRecordTask(
             channelTitle,
             iconColor,
             duration,
-            range.startMs,
-            range.endMs,
+            range.positionMs,
+            range.durationMs,
             range.finished,
             isCollect,
             System.currentTimeMillis()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs clearName on the store's context and always returns Unit.
  */
-internal suspend fun PlayerViewModel.statusCoroutine(request: DeviceType) = withContext(remoteSource.store) {
+internal suspend fun PlayerViewModel.statusCoroutine(request: DeviceType) = withContext(kotlinx.coroutines.Dispatchers.IO) {
     clearName(request)
     Unit
 }

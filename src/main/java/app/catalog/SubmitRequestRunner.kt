@@ -10,6 +10,6 @@ class SubmitRequestRunner(
 ) {
     suspend fun run() {
         // Stores the given Language value in one remote DataStore edit.
-        repository.remoteSource.store.edit(ValueSaveAction(request, null))
+        repository.remoteSource.store.edit(ValueSaveAction(request, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -9,6 +9,6 @@ class ToggleFlagRunner(
 ) {
     suspend fun run() {
         // Persists the enabled flag through a single DataStore edit transaction.
-        repository.remoteSource.store.edit(FlagSaveAction(enabled, null))
+        repository.remoteSource.store.edit(FlagSaveAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.state.Counter;
+import app.search.Counter;
 import java.util.ArrayList;
 
 public final class AsyncActionState extends G4.c_2 {
@@ -26,7 +26,7 @@ public final class AsyncActionState extends G4.c_2 {
         this.result = obj;
         // Sets bit 31 of flags; the lower bits stay unchanged.
         this.flags |= Integer.MIN_VALUE;
-        // Re-enters owner.perform with this object; the other arguments are null and 0.
-        return this.owner.perform(null, null, 0, this);
+        // Re-enters owner.search with this object; the other arguments are null and 0.
+        return this.owner.search(null, null, 0, this);
     }
 }

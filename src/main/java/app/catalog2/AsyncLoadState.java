@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.state.Counter;
+import app.search.Counter;
 import java.util.List;
 
 public final class AsyncLoadState extends G4.c_2 {
@@ -29,7 +29,7 @@ public final class AsyncLoadState extends G4.c_2 {
         this.result = obj;
         // Integer.MIN_VALUE sets only bit 31 of flags and leaves the lower bits as they were.
         this.flags |= Integer.MIN_VALUE;
-        // Passes this object back into load; the other arguments are null and 0.
-        return this.owner.load(null, null, 0, this);
+        // Passes this object back into search; the other arguments are null and 0.
+        return this.owner.search(null, null, 0, this);
     }
 }

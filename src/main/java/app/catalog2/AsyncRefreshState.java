@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.state.Counter;
+import app.search.Counter;
 import java.util.List;
 
 public final class AsyncRefreshState extends G4.c_2 {
@@ -30,7 +30,7 @@ public final class AsyncRefreshState extends G4.c_2 {
         this.result = obj;
         // Sets bit 31 of flags; the lower bits stay unchanged.
         this.flags |= Integer.MIN_VALUE;
-        // Re-enters owner.refresh with this object; the other arguments are null and 0.
-        return this.owner.refresh(null, null, 0, this);
+        // Re-enters owner.search with this object; the other arguments are null and 0.
+        return this.owner.search(null, null, 0, this);
     }
 }

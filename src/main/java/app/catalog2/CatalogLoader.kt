@@ -10,9 +10,9 @@ import api.client.SerieMapper
 import app.dispatch.Acao
 import app.dispatch.AcaoComValor
 import app.dispatch.DispatchFunction
-import app.session.SessionState
-import app.util.Counter
-import app.util.ProgressTask
+import app.state.SessionState
+import app.data.PlaylistRepository as Counter
+import M2.m_2 as ProgressTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,15 +28,15 @@ object CatalogLoader {
         session: SessionState,
         counter: Counter,
         acao: Acao,
-        onProgress: DispatchFunction
+        onProgress: AcaoComValor
     ) {
-        onProgress.report(0f)
+        onProgress.invoke(0f)
 
         val categorias = counter.fetchCategories(baseUrl)
-        val pageUrl = categorias.firstOrNull { it.type == tipo }
+        val pageUrl = categorias.firstOrNull { it.tipo == tipo }
         val urlResponse = session.api.getStreamUrl(tipo)
 
-        onProgress.report(0.05f)
+        onProgress.invoke(0.05f)
         val progresso = ProgressTask(4, onProgress)
 
         when (tipo) {
@@ -48,7 +48,7 @@ object CatalogLoader {
                 }
                 validateResults(pageUrl, onProgress, results.size)
                 // This cast throws ClassCastException if the stored value is not a Number.
-                val elapsed = (acao.get() as Number).toLong()
+                val elapsed = (acao.invoke() as Number).toLong()
                 counter.storeAoVivo(baseUrl, urlResponse, results, elapsed)
             }
             MediaKind.FILME -> {
@@ -56,7 +56,7 @@ object CatalogLoader {
                     (FetchListaRemota(session.api, MediaKind.FILME, progresso, FilmeMapper.INSTANCE, null) as suspend CoroutineScope.() -> ArrayList<*>)(this)
                 }
                 validateResults(pageUrl, onProgress, results.size)
-                val elapsed = (acao.get() as Number).toLong()
+                val elapsed = (acao.invoke() as Number).toLong()
                 counter.storeFilme(baseUrl, urlResponse, results, elapsed)
             }
             MediaKind.SERIE -> {
@@ -64,25 +64,25 @@ object CatalogLoader {
                     (FetchListaRemota(session.api, MediaKind.SERIE, progresso, SerieMapper.INSTANCE, null) as suspend CoroutineScope.() -> ArrayList<*>)(this)
                 }
                 validateResults(pageUrl, onProgress, results.size)
-                val elapsed = (acao.get() as Number).toLong()
+                val elapsed = (acao.invoke() as Number).toLong()
                 counter.storeSerie(baseUrl, urlResponse, results, elapsed)
             }
         }
 
-        onProgress.report(1f)
+        onProgress.invoke(1f)
     }
 
     @Throws(FetchException::class)
     fun validateResults(
-        pageUrl: CatalogEntry?,
+        pageUrl: ListInfo?,
         onProgress: AcaoComValor,
         resultSize: Int
     ) {
         // An empty result fails only when the matching category reports more than zero items; a
         // missing category or a count of zero accepts an empty list.
-        if (resultSize == 0 && (pageUrl?.items ?: 0) > 0)
+        if (resultSize == 0 && (pageUrl?.itens ?: 0) > 0)
             throw FetchException(FetchErrorKind.RESPOSTA, "lista vazia")
-        onProgress.report(0.85f)
+        onProgress.invoke(0.85f)
     }
 
     fun formatElapsedTime(

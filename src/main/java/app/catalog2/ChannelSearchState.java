@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ChannelSearchState extends G4.c_2 {
     public int flags;
-    public SearchContext context;
+    public Game context;
     public kotlin.jvm.functions.Function2 callback;
     public WhereToWatch whereToWatch;
     public GuessCandidates candidates;

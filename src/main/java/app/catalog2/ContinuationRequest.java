@@ -10,7 +10,7 @@ public final class ContinuationRequest extends G4.c_2 {
     public kotlin.jvm.functions.Function0 acao;
     public kotlin.jvm.functions.Function1 acaoComValor;
     public SessionState session;
-    public CatalogEntry result;
+    public ListInfo result;
     public Counter config;
     public String term;
     public MediaKind request;
@@ -27,6 +27,6 @@ public final class ContinuationRequest extends G4.c_2 {
         this.value = outcome;
         // sign bit marks this call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return CatalogLoader.loadCatalog(null, null, null, null, null, null, this);
+        return CatalogLoader.INSTANCE.loadCatalog(null, null, null, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.data.Counter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadSeen, which gets null for three arguments and 0L for the last.
+ * Continuation for markWatched, which gets null for three arguments and 0L for the last.
  */
 public final class LoadSeenContinuation extends ContinuationImpl {
   public Object result;
@@ -21,6 +21,6 @@ public final class LoadSeenContinuation extends ContinuationImpl {
     this.result = result;
     // Only the sign bit is set. Lower bits are kept.
     this.label |= Integer.MIN_VALUE;
-    return $repository.loadSeen(null, null, null, 0L, this);
+    return $repository.markWatched(null, null, null, 0L, this);
   }
 }

@@ -5,7 +5,7 @@ import app.db.SeriesDb;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation passed to loadShortcut with null for both other arguments. Resuming sets the sign
+ * Continuation passed to findSeries with null for both other arguments. Resuming sets the sign
  * bit of label.
  */
 public final class LoadShortcutContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class LoadShortcutContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return $repository.loadShortcut(null, null, this);
+    return $repository.findSeries(null, null, this);
   }
 }

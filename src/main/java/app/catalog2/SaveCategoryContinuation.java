@@ -42,7 +42,7 @@ public final class SaveCategoryContinuation extends SuspendLambda implements Fun
     MutablePreferences editor = ((MutablePreferences) this.L$0);
     Preferences.Key key = PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM;
     // If encrypt throws, neither this put nor the following remove runs.
-    editor.set(key, this$0.crypto.encrypt($value));
+    editor.set(key, this$0.getCrypto().encrypt($value));
     editor.remove(PreferenceKeys.REMEMBERED_PASSWORD);
     return Unit.INSTANCE;
   }

@@ -31,7 +31,7 @@ public final class SaveSearchSuspend extends G4.i_2 implements P4.e_2 {
     public final Object q(Object result) {
         androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         U1.f_2.e0(result);
-        editor.set(AccountKeys.passwordAltKey, this.this$0.crypto.encrypt(this.$plainPin));
+        editor.set(AccountKeys.passwordAltKey, this.this$0.getCrypto().encrypt(this.$plainPin));
         editor.remove(AccountKeys.passwordKey);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ public final class ShortcutComparator implements Comparator {
           // Mode 1 breaks ties by channel number, ascending.
           int result = ((ByCountComparator) $base).compare(first, second);
           return result == 0
-              ? ResultKt.compareValues(Integer.valueOf(((ChannelMatch) ((Pair) first).getFirst()).channel.number),
-                  Integer.valueOf(((ChannelMatch) ((Pair) second).getFirst()).channel.number))
+              ? ResultKt.compareValues(Integer.valueOf(((ChannelMatch) ((Pair) first).getFirst()).channel.numero),
+                  Integer.valueOf(((ChannelMatch) ((Pair) second).getFirst()).channel.numero))
               : result;
         }
       case 2:

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleSaveAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
     public final boolean remember;
-    public final ObservedState state;
+    public final SavedLogin state;
     public final String name;
 
-    public ToggleSaveAction(boolean remember, ObservedState observedState, String name, Continuation continuation) {
+    public ToggleSaveAction(boolean remember, SavedLogin observedState, String name, Continuation continuation) {
         super(2, continuation);
         this.remember = remember;
         this.state = observedState;
@@ -46,7 +46,7 @@ public final class ToggleSaveAction extends G4.i_2 implements Function2<androidx
         // it.
         mutablePreferences.remove(PreferenceKeys.REMEMBERED_PASSWORD);
         if (z) {
-            ObservedState observedState = this.state;
+            SavedLogin observedState = this.state;
             mutablePreferences.set(PreferenceKeys.REMEMBERED_CODE, observedState.code);
             mutablePreferences.set(PreferenceKeys.REMEMBERED_USER, observedState.user);
             androidx.datastore.preferences.core.Preferences.Key key3 = PreferenceKeys.REMEMBERED_PASSWORD_CONFIRM;

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block that passes a TypeOption constant name under HOUR_FORMAT. Renaming a constant
+ * Suspend block that passes a TimeFormat constant name under HOUR_FORMAT. Renaming a constant
  * changes the text given for that key.
  */
 public final class TypeNameAction extends G4.i_2 implements Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super Unit>, Object> {
     public Object scope;
-    public final TypeOption option;
+    public final TimeFormat option;
 
-    public TypeNameAction(TypeOption typeOption, Continuation continuation) {
+    public TypeNameAction(TimeFormat typeOption, Continuation continuation) {
         super(2, continuation);
         this.option = typeOption;
     }

@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.catalog2.CatalogItem;
+import app.catalog2.VodItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Function1 handler;
-    public final CatalogItem payload;
+    public final VodItem payload;
 
-    public ActionDispatcher(Function1 handler, CatalogItem payload, int kind) {
+    public ActionDispatcher(Function1 handler, VodItem payload, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.payload = payload;

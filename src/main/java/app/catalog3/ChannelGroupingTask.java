@@ -5,8 +5,8 @@ import api.client.Canal;
 import app.api.TextNormalizer;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.catalog2.ChannelGroup;
-import app.catalog2.ChannelGroups;
+import app.catalog2.CategoryGroup;
+import app.catalog2.CategoryKeywords;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import G4.SuspendLambda;
@@ -71,7 +71,7 @@ public final class ChannelGroupingTask extends SuspendLambda implements Function
                 // Channel and category name are joined, so a keyword found in either one places
                 // the channel.
                 String text = TextNormalizer.normalize(name + " " + categoryName);
-                Iterator rules = ChannelGroups.rules.iterator();
+                Iterator rules = CategoryKeywords.CATEGORY_GROUPS.iterator();
                 Object match;
                 // The first rule in ChannelGroups.rules order with a matching keyword wins. Rules
                 // with an empty keyword list are passed over.
@@ -94,10 +94,10 @@ public final class ChannelGroupingTask extends SuspendLambda implements Function
                     break;
                 }
                 Pair matched = (Pair) match;
-                ChannelGroup group;
+                CategoryGroup group;
                 // A channel that no rule matches goes to ABERTOS.
-                if (matched == null || (group = (ChannelGroup) matched.getFirst()) == null) {
-                    group = ChannelGroup.ABERTOS;
+                if (matched == null || (group = (CategoryGroup) matched.getFirst()) == null) {
+                    group = CategoryGroup.ABERTOS;
                 }
                 // Each group's list keeps the order in which channels were met.
                 Object bucket = map.get(group);
@@ -108,10 +108,10 @@ public final class ChannelGroupingTask extends SuspendLambda implements Function
                 ((List) bucket).add(canal);
             }
         }
-        Iterable order = ChannelGroups.order;
+        Iterable order = CategoryKeywords.GROUP_ORDER;
         ArrayList list = new ArrayList<>();
         // groups with fewer than 4 channels are left out
-        for (ChannelGroup group : (Iterable<ChannelGroup>) order) {
+        for (CategoryGroup group : (Iterable<CategoryGroup>) order) {
             List groupChannels = (List) map.get(group);
             Pair groupEntry;
             if (groupChannels != null) {

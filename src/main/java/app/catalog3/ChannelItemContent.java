@@ -164,11 +164,11 @@ public final class ChannelItemContent implements Function4 {
                 c0.e0_2.B(hash3, composer0, hash3, setUpdate);
             }
             c0.z_2.D(setModifier, composer0, mod3);
-            TeamEntry homeTeam = game.homeTeam;
-            TeamEntry awayTeam = game.awayTeam;
+            TeamEntry homeTeam = game.home;
+            TeamEntry awayTeam = game.away;
             // Both team labels go through MatchUtils.formatTeamName, with a literal "x" between
             // them.
-            String leftName = MatchUtils.formatTeamName(homeTeam.name);
+            String leftName = MatchUtils.initials(homeTeam.name);
             ScreenMetrics density3 = colors;
             CatalogComponents.teamLabel(density3, leftName, composer0, 0);
             androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.family;
@@ -177,9 +177,9 @@ public final class ChannelItemContent implements Function4 {
             long textColor = CatalogComponents.textColor;
             Z.P_2.b("x", androidx.compose.foundation.layout.d_2.f(ten.floatValue() * density2, 0.0F, 2, companion), textColor, size1, weight,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer0, 14156166, 0, 261928);
-            CatalogComponents.teamLabel(density3, MatchUtils.formatTeamName(awayTeam.name), composer0, 0);
+            CatalogComponents.teamLabel(density3, MatchUtils.initials(awayTeam.name), composer0, 0);
             composer0.p(true);
-            MatchStatus status = game.getStatus();
+            MatchStatus status = game.computeStatus();
             Strings strings = station;
             androidx.compose.foundation.layout.b_2 spacers = androidx.compose.foundation.layout.b_2.a;
             MatchStatus liveStatus = MatchStatus.AO_VIVO;
@@ -205,10 +205,10 @@ public final class ChannelItemContent implements Function4 {
             // For AO_VIVO with minute > 0, the label is A.A_2.l(minute, "'"). For AO_VIVO with
             // minute 0 or less, it is strings.live(). For any other status, startTime is
             // multiplied by 1000 before formatTime.
-            if (game.getStatus() == liveStatus && (minute = game.minute) > 0) {
+            if (game.computeStatus() == liveStatus && (minute = game.minute) > 0) {
                 goalText = A.A_2.l(minute, "'");
             } else {
-                goalText = game.getStatus() == liveStatus ? strings.live() : strings.formatTime(game.startTime * 1000);
+                goalText = game.computeStatus() == liveStatus ? strings.live() : strings.formatTime(game.startTime * 1000);
             }
             long size3 = acao.sp(ten);
             long color2 = v0.q_2.c;
@@ -219,7 +219,7 @@ public final class ChannelItemContent implements Function4 {
                     composer0, 14156160, 0, 261928);
             composer0.p(true);
             // The title line uses the raw team names, not the formatTeamName output shown above.
-            String scoreText = c0.e0_2.v(game.homeTeam.name, " x ", awayTeam.name);
+            String scoreText = c0.e0_2.v(game.home.name, " x ", awayTeam.name);
             long size5 = acao.sp(13);
             long size6 = acao.sp(17);
             Z.P_2.b(scoreText, androidx.compose.foundation.layout.d_2.h(companion, 0.0F, nine.floatValue() * density2, 0.0F, 0.0F, 13),
@@ -231,7 +231,7 @@ public final class ChannelItemContent implements Function4 {
             if (homeGoals != null && (awayGoals = game.awayGoals) != null) {
                 scoreText = homeGoals + " x " + awayGoals;
             } else {
-                scoreText = game.info;
+                scoreText = game.league;
             }
             long size7 = acao.sp(11);
             long lineColor = CatalogComponents.subtitleColor;

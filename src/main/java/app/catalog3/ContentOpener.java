@@ -42,7 +42,7 @@ public final class ContentOpener implements Function0 {
                 ReferenceFrame s = this.viewModel.workCanceller;
                 VodItem vod = this.item;
                 MediaKind tipo = this.type;
-                s.offer(tipo == MediaKind.FILME && vod.playable ? new PlayMovie(vod.id) : tipo == MediaKind.FILME ? new MovieDetailRoute(vod.id) : new SerieRoute(vod.id));
+                s.offer(tipo == MediaKind.FILME && vod.continuar ? new PlayMovie(vod.id) : tipo == MediaKind.FILME ? new MovieDetailRoute(vod.id) : new SerieRoute(vod.id));
                 return Unit.INSTANCE;
             }
         }

@@ -69,6 +69,8 @@ public final class ContentSections {
     public static final long mutedText = ColorConstants.fromArgb(0xB3FFFFFFL);
     public static final long divider = ColorConstants.fromArgb(0x33FFFFFFL);
     public static final long colorDivider = divider;
+    /** The outline of a chip that is neither focused nor selected. */
+    public static final long colorOutline = ColorConstants.fromArgb(0x4DFFFFFFL);
     public static final long cardColor = ColorConstants.fromArgb(0xFF0B4A63L);
     public static final long shelfBackground = ColorConstants.BACKGROUND;
     public static final long selectedColor = ColorConstants.fromArgb(0xFF1A86FFL);
@@ -155,6 +157,11 @@ public final class ContentSections {
             }, c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The board at the default 731 x 411 design; [background] may be null. */
+    public static final void PranchetaLivre(Modifier modifier, Function3 background, Function4 content, Composer composer, int changed, int defaults) {
+        PranchetaLivre(modifier, 731.0f, 411.0f, background, content, composer, changed, defaults & 1);
     }
 
     /** The page header: search, back and home. */
@@ -466,7 +473,7 @@ public final class ContentSections {
     }
 
     /** A board's content scope: its column members come from the column, its box members from the box. */
-    private static final class BoardScope implements ColumnScope, A.t_2 {
+    private static final class BoardScope implements ColumnScope, A.t_2, app.dispatch.ColumnScope {
         @Override
         public Modifier weight(Modifier modifier, float weight, boolean fill) {
             return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);

@@ -21,12 +21,12 @@ internal suspend fun selectFilter(
     // Null or unknown ids fall back to All; "cat:" ids become a category key without the prefix,
     // e.g. "cat:12" gives "12".
     val filter = when {
-        groupId == "favoritos" -> Favorites
-        groupId == "continuar" -> ContinueCategory
-        groupId == "recentes" -> Recent
-        groupId == "vistos" -> Seen
+        groupId == "favoritos" -> Favorites.instance
+        groupId == "continuar" -> ContinueCategory.INSTANCE
+        groupId == "recentes" -> Recent.instance
+        groupId == "vistos" -> Seen.instance
         groupId?.startsWith("cat:") == true -> CategoryKey2(groupId.removePrefix("cat:"))
-        else -> All
+        else -> All.instance
     }
-    state.value = vm.resolveStream(playlistId, navigatorSlug, filter)
+    state.value = vm.resolveStream(playlistId, navigatorSlug, filter) as List<Canal>?
 }

@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import adapter.AdapterRef;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import focus.FocusPropertiesScope;
@@ -97,7 +97,7 @@ public final class IndexedItemFunction implements Function1 {
                 // BooleanState whose value is read as a nullable List.
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) arg;
                 MutableState booleanState = (MutableState) source;
-                AdapterRef adapterRef = PlayerScreenKt.adapterRef;
+                Saver adapterRef = PlayerScreenKt.getStateSaver();
                 List list = (List) booleanState.getValue();
                 // only route focus once the list has entries
                 if (list != null && !list.isEmpty()) {

@@ -14,5 +14,5 @@ internal suspend fun filterItems(
 ) {
     // Locked rows stay even when empty; the All row is always dropped.
     state.value = vm.playlistRepository.loadVodRows(playlistId, navigatorSlug)
-        .filter { (it.count > 0 || it.locked) && it.group != All }
+        .filter { (it.count > 0 || it.locked) && it.group != All.instance }
 }

@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.catalog2.CardStyle;
+import app.catalog2.ListState;
 import app.keypad.ScreenMetrics;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats a mediaTile call with every captured argument unchanged. The int passed to invoke is
+ * Repeats a channelCard call with every captured argument unchanged. The int passed to invoke is
  * ignored.
  */
 public final class LayoutRecomposer implements Function2 {
@@ -16,7 +16,7 @@ public final class LayoutRecomposer implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final int flags;
-    public final CardStyle style;
+    public final ListState style;
     public final long color;
     public final androidx.compose.ui.Modifier padding;
     public final androidx.compose.ui.Modifier contentModifier;
@@ -29,7 +29,7 @@ public final class LayoutRecomposer implements Function2 {
         androidx.compose.ui.Modifier modifier,
         float width,
         int flags,
-        CardStyle style,
+        ListState style,
         long color,
         androidx.compose.ui.Modifier padding,
         androidx.compose.ui.Modifier contentModifier,
@@ -56,7 +56,7 @@ public final class LayoutRecomposer implements Function2 {
         ((Integer) o1).intValue();
         // Bit 1 is always set before c0.z_2.G, so changed 0 becomes 1 and changed 5 stays 5.
         int forced = changed | 1;
-        PlaybackUtils.mediaTile(theme, modifier, width, flags, style, color, padding, contentModifier, onTap, onLongTap, composer, c0.z_2.G(forced));
+        PlaybackUtils.channelCard(theme, modifier, width, flags, style, color, padding, contentModifier, onTap, onLongTap, composer, c0.z_2.G(forced));
         return Unit.INSTANCE;
     }
 }

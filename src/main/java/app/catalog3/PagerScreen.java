@@ -1,7 +1,7 @@
 package app.catalog3;
 
 import app.catalog2.VodItem;
-import app.images.PosterImage;
+import app.media.ui.AppComponents;
 import app.keypad.ScreenMetrics;
 import app.text.Strings;
 import app.theme.AppFonts;
@@ -79,7 +79,7 @@ public final class PagerScreen implements P4.g_2 {
         }
         N0.i_2 setModifier = N0.k_2.d;
         c0.z_2.D(setModifier, composer, boxMaterialized);
-        PosterImage.render(pageModel.image, pageModel.title, androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), 480, false, null, composer, 3456, 48);
+        AppComponents.posterImage(pageModel.capa, pageModel.nome, androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), 480, false, null, composer, 3456, 48);
 
         androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
         // Stops must rise from 0 to 1. The two later colors exceed the int range, so they go
@@ -146,7 +146,7 @@ public final class PagerScreen implements P4.g_2 {
         Q4.j.d(uppercaseString2, "toUpperCase(...)");
         long categorySize = theme.scaledSp(11);
         Z.P_2.b(uppercaseString2, null, ScreenUtils.labelColor, categorySize, weight, fontFamily, theme.scaledSp(0.5), null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261674);
-        String title = pageModel.title;
+        String title = pageModel.nome;
         long titleSize = theme.scaledSp(25);
         long titleLineHeight = theme.scaledSp(28);
         Z.P_2.b(title, androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, smallPadding.floatValue() * scale, 0.0F, 0.0F, 13), textColor,
@@ -185,7 +185,7 @@ public final class PagerScreen implements P4.g_2 {
         Object rememberedValue = composer.P();
         Object empty = c0.n_2.a;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new SetupAction(onInfo, pageModel, 0);
+            rememberedValue = new ActionDispatcher(onInfo, pageModel, 0);
             composer.m0(rememberedValue);
         }
         kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -226,11 +226,11 @@ public final class PagerScreen implements P4.g_2 {
         }
         kotlin.jvm.functions.Function1 onBack = this.onBack;
         // Same reuse rule as the first button, but this action wraps onBack and passes 1 to
-        // SetupAction instead of 0.
+        // ActionDispatcher instead of 0.
         boolean changed2 = composer.f(onBack) | composer.f(pageModel);
         Object rememberedValue2 = composer.P();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new SetupAction(onBack, pageModel, 1);
+            rememberedValue2 = new ActionDispatcher(onBack, pageModel, 1);
             composer.m0(rememberedValue2);
         }
         ScreenUtils.ActionButton(accent, infoLabel, infoIcon, false, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 3072);

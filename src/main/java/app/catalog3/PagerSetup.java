@@ -3,7 +3,6 @@ package app.catalog3;
 import app.catalog.MainViewModel;
 import app.catalog2.ContentKind2;
 import app.keypad.ScreenMetrics;
-import app.lambdas.ItemKeyLambda;
 import app.shared.SelectorLambda;
 import app.text.Strings;
 
@@ -63,7 +62,7 @@ public final class PagerSetup implements P4.c_2 {
                 // The lazy row gets one item per entry of grouped14, not per channel, so its item
                 // count is grouped14.size().
                 List grouped14 = B4.o_2.G0(authorizedChannels, 14);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, new SelectorLambda(7), grouped14);
+                KeySelector itemKeyLambda = new KeySelector(2, new SelectorLambda(7), grouped14);
                 ItemSelector itemSelector = new ItemSelector(1, grouped14);
                 ChannelItemContent channelItemContent = new ChannelItemContent(grouped14, theme, onChannelClick, strings, indexColor);
                 lazyRow.n(grouped14.size(), itemKeyLambda, itemSelector, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, channelItemContent, true));

@@ -3,14 +3,14 @@ package app.catalog3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.kt.ResultKt;
-import app.screens.Ignored;
+import app.settings.SettingsPreviewLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PanelLayouts {
 
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1914128543, new Ignored(14), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1914128543, new SettingsPreviewLambda(14), false);
 
     /**
      * Returns fixed element boxes for one of two canvas sizes: 960 by 540 when z is true,

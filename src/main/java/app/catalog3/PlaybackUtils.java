@@ -11,7 +11,6 @@ import app.catalog2.ListState;
 import app.catalog2.CategoryShortcut;
 import app.catalog2.OptionKind;
 
-import app.home.StateFactory;
 
 import app.keypad.ComposeDialogs;
 import app.ui.LocalDisplayModeKt;
@@ -24,7 +23,6 @@ import app.navigation.MediaItem;
 import app.settings.ComposeWrapper;
 import app.settings.DismissDialogAction;
 import app.settings.HomeScreen;
-import app.settings.ViewModelRestart;
 
 import app.text.LocalStrings;
 import app.text.Strings;
@@ -302,13 +300,13 @@ public abstract class PlaybackUtils {
      */
     public static final void channelCard(ScreenMetrics metrics, androidx.compose.ui.Modifier modifier, float infoHeight, int iconRes, ListState state, long currentTime,
             androidx.compose.ui.Modifier overlayModifier, androidx.compose.ui.Modifier infoModifier, kotlin.jvm.functions.Function0 onInfoClick, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        boolean blocked = state.blocked;
+        boolean blocked = state.failed;
         o0.i_2 centerVertically = o0.c_2.v;
         o0.j center = o0.c_2.p;
         Integer four = 4;
         Integer five = 5;
         composer.d0(-1707535798);
-        E.i0_2 applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.a;
         Integer six = 6;
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,7 +574,7 @@ public abstract class PlaybackUtils {
                     infoText = strings.unavailable();
                 } else {
                     ListInfo info = state.info;
-                    infoText = strings.remainingTime(CatalogLoader.elapsed(info.start, currentTime));
+                    infoText = strings.remainingTime(CatalogLoader.INSTANCE.formatElapsedTime(info.atualizadaEm, currentTime));
                 }
                 Y0.L_2 infoStyle = labelTextStyle(metrics, 11.5F);
                 if (!(1.0F > 0.0)) {
@@ -882,7 +880,7 @@ public abstract class PlaybackUtils {
             Object[] inputs = new Object[0];
             Object factory = composer.P();
             if (factory == emptyMarker) {
-                factory = new StateFactory(5);
+                factory = new app.player.ui.DefaultValueProvider(5);
                 composer.m0(factory);
             }
             androidx.compose.runtime.MutableState focusedKey = (androidx.compose.runtime.MutableState) l0.l_2.c(inputs, (kotlin.jvm.functions.Function0) factory, composer, 48);

@@ -35,3 +35,15 @@ internal suspend fun handleResult(
         }
     }
 }
+
+class SetupTask(
+    private val vm: MainViewModel,
+    private val kind: ContentKind2,
+    private val context: Context,
+    private val strings: Strings,
+    private val nameState: MutableState<Pair<ContentKind2, List<*>>?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: MainViewModel, kind: ContentKind2, context: Context, strings: Strings, nameState: MutableState<Pair<ContentKind2, List<*>>?>, continuation: Any?) : this(vm, kind, context, strings, nameState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = handleResult(vm, kind, context, strings, nameState)
+}

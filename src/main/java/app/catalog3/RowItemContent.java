@@ -103,7 +103,7 @@ public final class RowItemContent implements Function4 {
                     composer.startReplaceGroup(-1877991595);
                     String title = HomeScreenKt.labelFor((Strings) this.data, groupRow);
                     // Groups flagged isAll show the "all" text instead of a count.
-                    if (groupRow.isAll) {
+                    if (groupRow.group instanceof app.catalog2.AllCategory) {
                         subtitle = ((Strings) this.data).allText();
                     } else {
                         Strings strings = (Strings) this.data;
@@ -185,7 +185,7 @@ public final class RowItemContent implements Function4 {
                     }
                     Function0 acao = (Function0) remembered;
                     ScreenMetrics screenMetrics = this.metrics;
-                    PlayerScreenKt.channelEntry(screenMetrics, canal, modifier, acao, composer, 0);
+                    PlayerScreenKt.ChannelHeader(new app.ui.UiScale(screenMetrics.density), canal, modifier, acao, composer, 0);
                     composer.end(false);
                     break;
                 } else {

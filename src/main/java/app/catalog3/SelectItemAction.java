@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores the chosen Option in index and clears selection to null, for every kind. A null Option
+ * Stores the chosen HomeSection in index and clears selection to null, for every kind. A null HomeSection
  * throws before either state changes.
  */
 public final class SelectItemAction implements Function1 {
@@ -22,7 +22,7 @@ public final class SelectItemAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Option value0 = (Option) value;
+        HomeSection value0 = (HomeSection) value;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(value0, "it");

@@ -5,8 +5,8 @@ import android.widget.Toast
 import app.catalog.MainViewModel
 import app.catalog2.ChooseCategories
 import app.catalog2.ContentKind2
-import app.catalog2.LoadFailed
-import app.catalog2.NothingFound
+import app.catalog2.NoResult as LoadFailed
+import app.catalog2.HashedResult as NothingFound
 import app.catalog2.OpenCategory
 import app.navigation.VodRoute
 import app.text.Strings
@@ -23,19 +23,19 @@ internal suspend fun CoroutineScope.showResultToast(
     // Each outcome is handled exactly once: a long toast for NothingFound or LoadFailed, a tab
     // change for OpenCategory, and a sheet for ChooseCategories.
     when (val result = viewModel.loadResolvedChannels(contentKind)) {
-        NothingFound -> Toast
+        NothingFound.a -> Toast
             .makeText(context, strings.nothingFoundMessage(contentKind), Toast.LENGTH_LONG)
             .show()
 
-        LoadFailed -> Toast
+        LoadFailed.a -> Toast
             .makeText(context, strings.loadFailedMessage(contentKind), Toast.LENGTH_LONG)
             .show()
 
         is OpenCategory -> setFilter(
             viewModel = viewModel,
             tab = VodRoute(
-                "cat:${result.category.id}",
-                result.category.type,
+                "cat:${result.categoria.id}",
+                result.categoria.type,
             ),
         )
 
@@ -45,4 +45,16 @@ internal suspend fun CoroutineScope.showResultToast(
             sheetState.value = Pair(contentKind, result.categories)
         }
     }
+}
+
+class ShowResultToast(
+    private val viewModel: MainViewModel,
+    private val contentKind: ContentKind2,
+    private val context: Context,
+    private val strings: Strings,
+    private val sheetState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, contentKind: ContentKind2, context: Context, strings: Strings, sheetState: MutableState<Any?>, continuation: Any?) : this(viewModel, contentKind, context, strings, sheetState)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.showResultToast(viewModel, contentKind, context, strings, sheetState)
 }

@@ -13,7 +13,7 @@ internal suspend fun resolveText(
     nameState: androidx.compose.runtime.MutableState<String?>,
 ): String? {
     val resolved = vm.waitForRetry(originalText)
-    val text = resolved.formatDuration(strings)
+    val text = app.settings.SettingsScreens.formatDuration(resolved, strings)
     // On a null result, the name is cleared and onBack is called before null is returned.
     if (text == null) {
         nameState.value = null

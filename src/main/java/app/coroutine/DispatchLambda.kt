@@ -10,7 +10,7 @@ import app.catalog2.ItemKind
 import app.catalog2.JoinIdsContinuation
 import app.catalog2.NameSaveAction
 import app.catalog2.SettingsRepository
-import app.catalog2.TypeName
+import app.catalog2.TimeFormat as TypeName
 import app.catalog2.TypeNameAction
 import app.db.DownloadDb
 import api.client.XtreamCredentials
@@ -27,15 +27,16 @@ import textmenu.MenuSession
 import textmenu.ModernCallback
 import textmenu.ShowMenuTask
 import textmenu.TextMenuHost
-import util.ModifierUtils
+import app.util.ModifierUtils
 
 /** Executa uma das ações suspensas conforme [kind], com [first] e [second] como argumentos. */
 internal class DispatchLambda(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, first, second)
+    override suspend operator fun invoke(): Any? {
         return when (kind) {
             // Same as BooleanResultLambda with the flag fixed to true: any throwable becomes a
             // LoadFailure carrying the live counter.
@@ -124,22 +125,22 @@ internal class DispatchLambda(
                 val self = (first as PlayerViewModel).remoteSource.store
                 // Kinds 3 to 6 differ only in the action object passed with the view model's
                 // settings database.
-                F0.c_2.p(self, NameSaveAction(second as DisplayMode, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { F0.c_2.p(self, NameSaveAction(second as DisplayMode, null), it) }
                 Unit
             }
             4 -> {
                 val self = (first as PlayerViewModel).remoteSource.store
-                F0.c_2.p(self, FilterNameAction(second as ItemKind, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { F0.c_2.p(self, FilterNameAction(second as ItemKind, null), it) }
                 Unit
             }
             5 -> {
                 val self = (first as PlayerViewModel).remoteSource.store
-                F0.c_2.p(self, TypeNameAction(second as TypeName, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { F0.c_2.p(self, TypeNameAction(second as TypeName, null), it) }
                 Unit
             }
             6 -> {
                 val self = (first as PlayerViewModel).remoteSource.store
-                F0.c_2.p(self, JoinIdsContinuation(second as LinkedHashSet<*>, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { F0.c_2.p(self, JoinIdsContinuation(second as LinkedHashSet<*>, null), it) }
                 Unit
             }
             7 -> {
@@ -152,7 +153,7 @@ internal class DispatchLambda(
                         account.usuario,
                         account.senha,
                     )
-                    val tipo = details.type
+                    val tipo = details.tipo
                     val extensao = details.ext
                     val idConteudo = details.itemId
                     // Exact, case-sensitive match; every other type builds a series URL.

@@ -15,6 +15,9 @@ import api.client.Series;
 import api.client.XtreamCredentials;
 import api.client.XtreamParserKt;
 import app.catalog2.All;
+import app.catalog2.CatalogLoader;
+import app.catalog2.CurrentTimeMillisRef;
+import app.catalog2.ListInfo;
 import app.catalog2.AllCategory;
 import app.catalog2.CategoryEntry;
 import app.catalog2.CategoryFilter;
@@ -52,6 +55,7 @@ import app.db.SeriesDb;
 import app.db.SeriesWithProgress;
 import app.db.SyncRepository;
 import app.db.WatchedDb;
+import app.state.SessionState;
 import database.ListaDao;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -297,6 +301,41 @@ public class PlaylistRepository {
         });
     }
 
+    /**
+     * The catalogue search of the search screen: at most limit channels, movies and series whose
+     * names hold the term, ranked as the system search ranks them; hidden, locked and adult
+     * categories are left out.
+     */
+    public final Object search(String account, String term, int limit, Continuation<? super app.catalog2.SearchResult> cont) {
+        return io(cont, () -> {
+            String text = XtreamParserKt.normalizeForSearch(term.trim());
+            kotlin.collections.EmptyList none = kotlin.collections.EmptyList.INSTANCE;
+            if (text.isEmpty()) {
+                return new app.catalog2.SearchResult(term, none, none, none, limit);
+            }
+            String escaped = text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
+            String like = "%" + escaped + "%";
+            String start = escaped + "%";
+            String word = "% " + escaped + "%";
+            String live = rules(account, MediaKind.AO_VIVO).generalKey();
+            String movieKey = rules(account, MediaKind.FILME).generalKey();
+            String seriesKey = rules(account, MediaKind.SERIE).generalKey();
+            ArrayList<Canal> channels = new ArrayList<>();
+            for (CanalDb row : (List<CanalDb>) await(k -> dao.likeSearchChannels(account, like, live, false, text, start, word, limit, k))) {
+                channels.add(canal(row));
+            }
+            ArrayList<VodItem> movies = new ArrayList<>();
+            for (FilmeDb f : (List<FilmeDb>) await(k -> dao.likeSearchMovies(account, like, movieKey, false, text, start, word, limit, k))) {
+                movies.add(new VodItem(f.id, f.nome, f.capa, f.nota, null, f.adicionado));
+            }
+            ArrayList<VodItem> shows = new ArrayList<>();
+            for (SeriesDb row : (List<SeriesDb>) await(k -> dao.likeSearchSeries(account, like, seriesKey, false, text, start, word, limit, k))) {
+                shows.add(new VodItem(row.id, row.nome, row.capa, row.nota, null, row.modificada));
+            }
+            return new app.catalog2.SearchResult(term, channels, movies, shows, limit);
+        });
+    }
+
     /** One movie of the account, or null. */
     public final Object findMovie(String account, String id, Continuation<? super Movie> cont) {
         return io(cont, () -> {
@@ -378,7 +417,8 @@ public class PlaylistRepository {
     /**
      * Downloads the categories and the list of a kind from the provider and replaces the stored
      * ones (with the list header: time, category and item counts). Items of an adult category are
-     * stored as adult.
+     * stored as adult. The download is CatalogLoader's (an empty list fails when the stored one had
+     * items); it hands what it fetched to storeAoVivo, storeFilme or storeSerie.
      */
     public final Object loadCatalog(String account, MediaKind kind, Continuation<? super Unit> cont) {
         return io(cont, () -> {
@@ -386,53 +426,80 @@ public class PlaylistRepository {
             if (access == null) {
                 throw new IllegalStateException("no active account");
             }
-            ApiClient api = new ApiClient(access);
-            List<Categoria> fetchedCategories = await(k -> api.getStreamUrl(kind, k));
-            Function1 mapper = kind == MediaKind.AO_VIVO ? ChannelMapper.CANAL_MAPPER
-                    : kind == MediaKind.FILME ? FilmeMapper.INSTANCE : SerieMapper.INSTANCE;
-            List<?> fetched = await(k -> BuildersKt.withContext(Dispatchers.getIO(),
-                    new FetchListaRemota(api, kind, (items, bytesRead, totalBytes) -> { }, mapper, null), k));
-            ArrayList<Object> categories = new ArrayList<>();
-            Set<String> adultCategories = new LinkedHashSet<>();
-            for (Categoria c : fetchedCategories) {
-                if (c.id != null && c.nome != null) {
-                    categories.add(new CategoriaDb(account, kind.name(), c.id, c.nome, c.adulta, categories.size()));
-                    if (c.adulta) {
-                        adultCategories.add(c.id);
-                    }
+            return await(k -> {
+                try {
+                    return CatalogLoader.INSTANCE.loadCatalog(account, kind, new SessionState(new ApiClient(access)), this,
+                            CurrentTimeMillisRef.INSTANCE, (Function1<Object, Object>) progress -> Unit.INSTANCE, k);
+                } catch (api.client.FetchException e) {
+                    throw new IllegalStateException(e);
                 }
-            }
-            ArrayList<Object> rows = new ArrayList<>();
-            for (Object item : fetched) {
-                int order = rows.size();
-                if (item instanceof Canal) {
-                    Canal c = (Canal) item;
-                    rows.add(new CanalDb(account, c.id, c.numero, c.nome, c.logo, c.categoriaId,
-                            c.adulto || adultCategories.contains(c.categoriaId), c.epgId, c.temArquivo, c.diasArquivo,
-                            order, XtreamParserKt.normalizeForSearch(c.nome), c.adicionado));
-                } else if (item instanceof Movie) {
-                    Movie m = (Movie) item;
-                    rows.add(new FilmeDb(account, m.id, m.name, m.cover, m.categoryId,
-                            m.adult || adultCategories.contains(m.categoryId), m.external, m.rating, m.addedAt, m.year,
-                            order, XtreamParserKt.normalizeForSearch(m.name)));
-                } else if (item instanceof Series) {
-                    Series s = (Series) item;
-                    rows.add(new SeriesDb(account, s.id, s.name, s.cover, s.categoryId,
-                            s.adult || adultCategories.contains(s.categoryId), s.synopsis, s.cast, s.director, s.genre,
-                            s.releaseDate, s.rating, s.modified, order, XtreamParserKt.normalizeForSearch(s.name)));
-                }
-            }
-            ListaDb header = new ListaDb(account, kind.name(), System.currentTimeMillis(), categories.size(), rows.size());
-            SyncRepository sync = (SyncRepository) dao;
-            if (kind == MediaKind.AO_VIVO) {
-                await(k -> sync.syncFirst(sync, account, categories, rows, header, k));
-            } else if (kind == MediaKind.FILME) {
-                await(k -> sync.syncSecond(sync, account, categories, rows, header, k));
-            } else {
-                await(k -> sync.syncThird(sync, account, categories, rows, header, k));
-            }
-            return Unit.INSTANCE;
+            });
         });
+    }
+
+    /** The stored list headers of the account (CatalogLoader compares a download with them). */
+    public final List<ListInfo> fetchCategories(String account) {
+        List<ListaDb> rows = await(k -> dao.lists(account, k));
+        ArrayList<ListInfo> lists = new ArrayList<>();
+        for (ListaDb row : rows) {
+            lists.add(new ListInfo(MediaKind.valueOf(row.tipo), row.atualizadaEm, row.categorias, row.itens));
+        }
+        return lists;
+    }
+
+    public final void storeAoVivo(String account, List<Categoria> fetchedCategories, List<?> fetched, long at) {
+        store(account, MediaKind.AO_VIVO, fetchedCategories, fetched, at);
+    }
+
+    public final void storeFilme(String account, List<Categoria> fetchedCategories, List<?> fetched, long at) {
+        store(account, MediaKind.FILME, fetchedCategories, fetched, at);
+    }
+
+    public final void storeSerie(String account, List<Categoria> fetchedCategories, List<?> fetched, long at) {
+        store(account, MediaKind.SERIE, fetchedCategories, fetched, at);
+    }
+
+    /** Replaces the stored categories and list of a kind with the fetched ones, the header stamped at. */
+    final void store(String account, MediaKind kind, List<Categoria> fetchedCategories, List<?> fetched, long at) {
+        ArrayList<Object> categories = new ArrayList<>();
+        Set<String> adultCategories = new LinkedHashSet<>();
+        for (Categoria c : fetchedCategories) {
+            if (c.id != null && c.nome != null) {
+                categories.add(new CategoriaDb(account, kind.name(), c.id, c.nome, c.adulta, categories.size()));
+                if (c.adulta) {
+                    adultCategories.add(c.id);
+                }
+            }
+        }
+        ArrayList<Object> rows = new ArrayList<>();
+        for (Object item : fetched) {
+            int order = rows.size();
+            if (item instanceof Canal) {
+                Canal c = (Canal) item;
+                rows.add(new CanalDb(account, c.id, c.numero, c.nome, c.logo, c.categoriaId,
+                        c.adulto || adultCategories.contains(c.categoriaId), c.epgId, c.temArquivo, c.diasArquivo,
+                        order, XtreamParserKt.normalizeForSearch(c.nome), c.adicionado));
+            } else if (item instanceof Movie) {
+                Movie m = (Movie) item;
+                rows.add(new FilmeDb(account, m.id, m.name, m.cover, m.categoryId,
+                        m.adult || adultCategories.contains(m.categoryId), m.external, m.rating, m.addedAt, m.year,
+                        order, XtreamParserKt.normalizeForSearch(m.name)));
+            } else if (item instanceof Series) {
+                Series s = (Series) item;
+                rows.add(new SeriesDb(account, s.id, s.name, s.cover, s.categoryId,
+                        s.adult || adultCategories.contains(s.categoryId), s.synopsis, s.cast, s.director, s.genre,
+                        s.releaseDate, s.rating, s.modified, order, XtreamParserKt.normalizeForSearch(s.name)));
+            }
+        }
+        ListaDb header = new ListaDb(account, kind.name(), at, categories.size(), rows.size());
+        SyncRepository sync = (SyncRepository) dao;
+        if (kind == MediaKind.AO_VIVO) {
+            await(k -> sync.syncFirst(sync, account, categories, rows, header, k));
+        } else if (kind == MediaKind.FILME) {
+            await(k -> sync.syncSecond(sync, account, categories, rows, header, k));
+        } else {
+            await(k -> sync.syncThird(sync, account, categories, rows, header, k));
+        }
     }
 
     // ---- rules ----

@@ -26,6 +26,6 @@ public final class SyncThirdState extends G4.c_2 {
         // Re-enters syncThird with this object last and null for the other four arguments. Only
         // the fields here carry values across the call. OR-ing MIN_VALUE keeps the low bits, so
         // label 2 becomes 0x80000002.
-        return SyncRepository.syncThird(this.repository, null, null, null, null, this);
+        return this.repository.syncThird(this.repository, null, null, null, null, this);
     }
 }

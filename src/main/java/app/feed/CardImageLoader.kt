@@ -26,9 +26,9 @@ internal suspend fun CoroutineScope.loadCardImage(
     // first match.
     val currentEntityId = entityId.value?.takeIf { liveResolverCache.containsKey(it) }
         ?: run {
-            val match = schedule.matches.first()
+            val match = schedule.matches.first() as app.catalog2.Game
             val id = couponsMap[match.id]
-            val firstChannelId = id?.channels?.firstOrNull()
+            val firstChannelId = id?.channels?.firstOrNull() as api.client.Canal?
             when {
                 // With no where-to-watch entry or no channels, the key is "cartao:<matchId>".
                 // Otherwise it is "<matchId>/<channelId>".
@@ -44,7 +44,7 @@ internal suspend fun CoroutineScope.loadCardImage(
         // Failures from this retry are caught and dropped.
         runCatching {
             ActionTask.execute(
-                cardEntryFor(liveResolverCache, "cartao:${schedule.matches.first().id}")
+                cardEntryFor(liveResolverCache, "cartao:${(schedule.matches.first() as app.catalog2.Game).id}")
             )
         }
     }

@@ -26,7 +26,7 @@ import app.catalog2.ContentKind;
 import app.catalog2.Game;
 import app.catalog2.MatchStatus;
 import app.catalog2.MatchUtils;
-import app.catalog2.Selection;
+import app.catalog2.Schedule;
 import app.catalog2.TeamEntry;
 import app.catalog2.WhereToWatch;
 
@@ -39,7 +39,7 @@ import app.keypad.ScreenMetrics;
 
 import app.media.ImageComposable;
 
-import app.model.Category;
+import api.client.Canal;
 
 import app.player.ui.CategoryListLambda;
 import app.player.ui.DefaultValueProvider;
@@ -198,7 +198,7 @@ public abstract class CardScreens {
             int changed) {
         TeamEntry away = game.away;
         TeamEntry home = game.home;
-        String logoUrl = game.competitionLogo;
+        String logoUrl = game.leagueLogo;
         Number nameGap = 7;
         Number blockGap = 10;
         Number logoSize = 14;
@@ -291,7 +291,7 @@ public abstract class CardScreens {
                 boolean focusChanged = (dirty & 0x70000) == 131072 | composer.f(focusKey);
                 Object focusCallback = composer.P();
                 if (focusChanged || focusCallback == empty) {
-                    focusCallback = new FocusCallback(onFocused, focusKey, 0);
+                    focusCallback = new ActionLambda(onFocused, focusKey, 0);
                     composer.m0(focusCallback);
                 }
                 Modifier withFocus = androidx.compose.ui.focus.a_2.c(withRequester, (kotlin.jvm.functions.Function1) focusCallback);
@@ -375,7 +375,7 @@ public abstract class CardScreens {
             composer.p(false);
             // Locale.ROOT keeps the uppercase text the same on every device language. For example,
             // a Turkish locale would otherwise turn "i" into a dotted capital.
-            String competition = game.competition.toUpperCase(Locale.ROOT);
+            String competition = game.league.toUpperCase(Locale.ROOT);
             Q4.j.d(competition, "toUpperCase(...)");
             androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 weight = t_2.r;
@@ -434,7 +434,7 @@ public abstract class CardScreens {
             // Home is drawn on the start side and away on the end side. This matches ScoreBar,
             // which prints homeScore before awayScore. Swapping one order without the other would
             // pair scores with the wrong team.
-            TeamLogo(metrics, home.name, home.logoUrl, composer, metricsDirty);
+            TeamLogo(metrics, home.name, home.shield, composer, metricsDirty);
             A0_2.b(composer, androidx.compose.foundation.layout.e_2.n(base, nameGap.floatValue() * density));
             String homeName = home.name;
             if (!(1.0F > 0.0)) {
@@ -478,17 +478,17 @@ public abstract class CardScreens {
             TeamName(metrics, awayName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     false), 6, composer, metricsDirty, 0);
             A0_2.b(composer, androidx.compose.foundation.layout.e_2.n(base, nameGap.floatValue() * density));
-            TeamLogo(metrics, away.name, away.logoUrl, composer, metricsDirty);
+            TeamLogo(metrics, away.name, away.shield, composer, metricsDirty);
             composer.p(true);
             composer.p(true);
             if (MatchUtils.isLiveOrUpcoming(game)) {
                 composer.b0(-1963399061);
                 if (watch != null) {
-                    ContentKind kind = watch.kind;
+                    ContentKind kind = watch.proof;
                     // A header label appears for a live broadcast of any kind except FEED, or for
                     // a PALPITE entry. The card's own live flag only chooses between the two live
                     // labels.
-                    if (watch.live && kind != ContentKind.FEED) {
+                    if (watch.correct && kind != ContentKind.FEED) {
                         header = live != 0 ? strings.watchLiveLabel() : strings.whereToWatchLabel();
                     } else if (kind == ContentKind.PALPITE) {
                         header = strings.predictionLabel();
@@ -499,7 +499,7 @@ public abstract class CardScreens {
                     // header is non-null only inside the watch != null branch, so this check
                     // cannot fail.
                     Q4.j.b(watch);
-                    BroadcastHeader(metrics, header, watch.live, composer, metricsDirty);
+                    BroadcastHeader(metrics, header, watch.correct, composer, metricsDirty);
                 } else {
                     composer.b0(-1981884888);
                 }
@@ -527,7 +527,7 @@ public abstract class CardScreens {
                     // row. When watch is null nothing is drawn here.
                     if (watch != null) {
                         composer.b0(-1962090179);
-                        String message = watch.showNotice ? strings.broadcastNotice() : strings.noBroadcastInfo();
+                        String message = watch.searching ? strings.broadcastNotice() : strings.noBroadcastInfo();
                         long messageSize = metrics.toSpSize(10.5);
                         long messageColor = v0.m_2.c(1392508927);
                         P_2.b(message,
@@ -542,7 +542,7 @@ public abstract class CardScreens {
                 }
                 // The notice is repeated under the chips only when chips exist. The empty-channel
                 // branch already shows it, so it never appears twice.
-                if (watch != null && watch.showNotice && !list.isEmpty()) {
+                if (watch != null && watch.searching && !list.isEmpty()) {
                     composer.b0(-1961704167);
                     String notice = strings.broadcastNotice();
                     long noticeSize = metrics.toSpSize(9);
@@ -568,7 +568,7 @@ public abstract class CardScreens {
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so a rerun recomputes
             // every slot from the same caller flags.
-            scope.d = new ReaderContentLambda(metrics, game, watch, modifier, focusRequesterFor, onFocused,
+            scope.d = new ScreenContentLambda2(metrics, game, watch, modifier, focusRequesterFor, onFocused,
                     onChannelClick, onClick, changed);
         }
     }
@@ -577,7 +577,7 @@ public abstract class CardScreens {
      * Draws a 30-unit pill holding an icon in an 18-unit box and the category name. Its fill
      * follows chipStyle, and it gets an extra border while pressed.
      */
-    public static final void CategoryChip(ScreenMetrics metrics, Category category, ChipStyle chipStyle, Modifier modifier,
+    public static final void CategoryChip(ScreenMetrics metrics, Canal category, FeedTab chipStyle, Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         G_2 rectangle = v0.m_2.a;
         Number gap = 7;
@@ -683,7 +683,7 @@ public abstract class CardScreens {
                     iconInset.floatValue() * density, false, composer, dirty >> 3 & 0xe | 0x30, 8);
             composer.p(true);
             A0_2.b(composer, androidx.compose.foundation.layout.e_2.n(base, gap.floatValue() * density));
-            String name = category.name;
+            String name = category.nome;
             androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
             t_2 weight = t_2.s;
             long fontSize = metrics.toSpSize(11);
@@ -692,7 +692,7 @@ public abstract class CardScreens {
             long letterSpacing = metrics.toSpSize(0.2);
             // PALPITE chips use their own text color only while not pressed. Pressed chips, and
             // every other style, use q_2.c.
-            long textColor = chipStyle == ChipStyle.PALPITE && !((Boolean) pressed.getValue()).booleanValue()
+            long textColor = chipStyle == FeedTab.PALPITE && !((Boolean) pressed.getValue()).booleanValue()
                     ? v0.m_2.d(3523215359L) : q_2.c;
             // The name is limited to 150 units of width.
             P_2.b(name, androidx.compose.foundation.layout.e_2.o(0.0F, Integer.valueOf(150).floatValue() * density, 1,
@@ -797,7 +797,7 @@ public abstract class CardScreens {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new I.r_2(changed, 9, metrics, name, logoUrl);
+            scope.d = new app.player.UiCallback(changed, 9, metrics, name, logoUrl);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class CardScreens {
             androidx.compose.runtime.MutableState secondFlag = (androidx.compose.runtime.MutableState) cachedSecondFlag;
             Object cachedItems = composer.P();
             if (cachedItems == empty) {
-                cachedItems = new SnapshotStateMap();
+                cachedItems = new m0.u_2();
                 composer.m0(cachedItems);
             }
             SnapshotStateMap items = (SnapshotStateMap) cachedItems;
@@ -1148,12 +1148,12 @@ public abstract class CardScreens {
             }
             c0.z_2.e((kotlin.jvm.functions.Function2) loadEffect, composer, Unit.INSTANCE);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(-2102847854,
-                    new ScreenContentLambda2(strings, requesters, savedState, vm, context, selection, firstFlag, items,
+                    new ReaderContentLambda(strings, requesters, savedState, vm, context, selection, firstFlag, (m0.u_2) items,
                             secondFlag), composer);
             app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, FeedSingletons.lambda1, content, composer, 432, 1);
             // hasSelection is true exactly when selection holds a non-null value. It is the key
             // for the focus restore effect below.
-            Boolean hasSelection = (Selection) selection.getValue() != null ? true : noSelection;
+            Boolean hasSelection = (Schedule) selection.getValue() != null ? true : noSelection;
             // RestoreFocusEffect is rebuilt when composer.f reports savedState or composer.h
             // reports requesters.
             boolean restoreChanged = composer.f(savedState) | composer.h(requesters);
@@ -1231,8 +1231,8 @@ public abstract class CardScreens {
      * caption. Otherwise it shows the start time and a status label.
      */
     public static final void ScoreBar(ScreenMetrics metrics, Game game, Modifier modifier, Composer composer, int changed) {
-        Integer awayScore = game.awayScore;
-        Integer homeScore = game.homeScore;
+        Integer awayScore = game.awayGoals;
+        Integer homeScore = game.homeGoals;
         Double captionSpacing = 0.6;
         Integer captionLineHeight = 11;
         Double captionSize = 8.5;
@@ -1391,7 +1391,7 @@ public abstract class CardScreens {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new I.r_2(metrics, game, modifier, changed, 10);
+            scope.d = new app.player.UiCallback(metrics, game, modifier, changed, 10);
         }
     }
 

@@ -186,7 +186,7 @@ public final class ListItemsContent implements P4.g_2 {
                     Context ctx = androidContext;
                     Strings s  = actions;
 
-                    cached = new ActionJob(game, feedSet, s, ctx, fallbackContext);
+                    cached = new ActionJob(4, game, feedSet, ctx, s, fallbackContext);
 
                     c.m0(cached);
                 }

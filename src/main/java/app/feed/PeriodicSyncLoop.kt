@@ -18,7 +18,7 @@ internal suspend fun periodicSyncLoop(
     // The first fetch does not force a refresh. Every later fetch does.
     var isRetry = false
     while (true) {
-        val fetchResult = appGraph.loadFixtures(refresh = isRetry)
+        val fetchResult = appGraph.loadFixtures(isRetry)
         if (fetchResult == null) {
             // Shows loading only when nothing is displayed yet. A previously loaded schedule stays
             // visible while waiting to retry.
@@ -39,10 +39,10 @@ internal suspend fun periodicSyncLoop(
 
         if (playlistResult != null) {
             val filtered = withContext(Dispatchers.Default) {
-                filteredResultsLambda(fetchResult, resultsByMatch, playlistResult, startTime)
+                (FilteredResultsLambda(fetchResult, resultsByMatch, playlistResult, startTime, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<String, Any?>)(this)
             }
             resultsByMatch.putAll(filtered)
-            fetchResult.matches.forEach { match ->
+            (fetchResult.matches as List<app.catalog2.Game>).forEach { match ->
                 val suggestions = withContext(Dispatchers.Default) {
                     syncItem(
                         scheduleResponse = match,

@@ -4,7 +4,7 @@ import api.client.Canal;
 import api.client.MediaKind;
 import app.text.Language;
 import app.ui.detail.PlayerScreen;
-import app.sections.SectionTypeMap;
+import app.navigation.ChannelRoute;
 import app.catalog2.ListState;
 import model.SelectionState;
 import app.tracks.TrackOption;
@@ -91,7 +91,7 @@ public final class FocusAction implements Function0 {
             case 2:
                 MainViewModel mainViewModel = (MainViewModel) this.componentType;
                 PlayerScreen.setFlagValue((MutableState) this.elementType, false);
-                mainViewModel.workCanceller.emit(new SectionTypeMap(((Canal) this.value).id));
+                mainViewModel.workCanceller.emit(new ChannelRoute(((Canal) this.value).id));
                 return Unit.INSTANCE;
             case 3:
                 MainViewModel viewModel = (MainViewModel) this.componentType;

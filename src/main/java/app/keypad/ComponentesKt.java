@@ -801,7 +801,7 @@ public abstract class ComponentesKt {
             Object bloqueio = composer.rememberedValue();
             if (bloqueio == empty) {
                 // The panel's handler is remembered once and never depends on arguments.
-                bloqueio = TapHandler.CONSUME;
+                bloqueio = TapHandler.threeHandler;
                 composer.updateRememberedValue(bloqueio);
             }
             Modifier painelToque = PointerInputKt.pointerInput(painelModifier, unit, (PointerInputEventHandler) bloqueio);

@@ -166,7 +166,7 @@ public abstract class ComposeDialogs {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) object3;
             Unit unit = Unit.INSTANCE;
-            AbstractDecoder.container(PointerInputModifier.pointerInput(modifierB, unit, handler), null, ComposableLambdas.rememberLambda(168621296, new PranchetaLivreContent(str, str2, strings, focusRequester, functions, str3, functions2), composer), composer, 384, 2);
+            app.catalog3.ContentSections.PranchetaLivre(PointerInputModifier.pointerInput(modifierB, unit, handler), null, ComposableLambdas.rememberLambda(168621296, new PranchetaLivreContent(str, str2, strings, focusRequester, functions, str3, functions2), composer), composer, 384, 2);
             // Remembered without keys and launched with Unit as its key, so the effect starts once
             // when the dialog enters composition and is not restarted by recomposition.
             Object object4 = composer.rememberedValue();
@@ -238,7 +238,7 @@ public abstract class ComposeDialogs {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) object3;
             Unit unit = Unit.INSTANCE;
-            AbstractDecoder.container(PointerInputModifier.pointerInput(modifierB, unit, handler), null, ComposableLambdas.rememberLambda(37133581, new CoverItemContent(str, i, list, z, aoEscolher, focusRequester, strings, functions), composer), composer, 384, 2);
+            app.catalog3.ContentSections.PranchetaLivre(PointerInputModifier.pointerInput(modifierB, unit, handler), null, ComposableLambdas.rememberLambda(37133581, new CoverItemContent(str, i, list, z, aoEscolher, focusRequester, strings, functions), composer), composer, 384, 2);
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
                 object4 = new ShortDelayedReleaseTwo(focusRequester, null);
@@ -528,7 +528,7 @@ public abstract class ComposeDialogs {
             if (playState == null) {
                 iH = -1;
             } else {
-                iH = LessonTypeSwitchMap.$SwitchMap$app$keypad$PlayState[playState.ordinal()];
+                iH = LessonTypeSwitchMap.$EnumSwitchMapping$0[playState.ordinal()];
             }
             if (iH != -1) {
                 Object empty = ComposerConstants.empty;
@@ -718,7 +718,7 @@ public abstract class ComposeDialogs {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) object7;
             Unit unit = Unit.INSTANCE;
-            AbstractDecoder.container(PointerInputModifier.pointerInput(modifierB, unit, handler), null, ComposableLambdas.rememberLambda(-304492001, new KeypadScreen(coroutineScope, conferir, mutableState3, mutableState, mutableState2, texto, titulo, focusRequester, strings, functions3, functions), composer), composer, 384, 2);
+            app.catalog3.ContentSections.PranchetaLivre(PointerInputModifier.pointerInput(modifierB, unit, handler), null, ComposableLambdas.rememberLambda(-304492001, new KeypadScreen(coroutineScope, conferir, mutableState3, mutableState, mutableState2, texto, titulo, focusRequester, strings, functions3, functions), composer), composer, 384, 2);
             Object object8 = composer.rememberedValue();
             if (object8 == empty) {
                 object8 = new PinDialogFocusEffect(focusRequester, null);

@@ -22,7 +22,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import scaffold.ScaffoldHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.animation.core.Transition;
 import ui.Alignment;
 import ui.Modifier2;
@@ -101,7 +101,7 @@ public final class ComposedContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Transition transition = (Transition) this.primary;
-                ScaffoldHolder scaffoldHolder = (ScaffoldHolder) this.secondary;
+                SaveableStateHolder scaffoldHolder = (SaveableStateHolder) this.secondary;
                 MainViewModel viewModel = (MainViewModel) this.tertiary;
                 SharedTransitionScope SharedTransitionLayout = (SharedTransitionScope) obj;
                 Composer composer2 = (Composer) obj2;

@@ -6,7 +6,7 @@ import channels.Channels;
 import channels.HapticFeedbackHolder;
 import drag.DragEvent;
 import drag.DragEventLoop;
-import drag.GestureState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import drag.ScrollableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class ComposedLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                GestureState gestureState = (GestureState) this.primary;
+                LazyGridState gestureState = (LazyGridState) this.primary;
                 Function1 onGesture = (Function1) this.secondary;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;

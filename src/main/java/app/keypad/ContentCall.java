@@ -70,7 +70,7 @@ public final class ContentCall implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenMetrics screenMetrics = (ScreenMetrics) this.data;
-                app.media.ui.AppComponents.LabeledValue(screenMetrics, this.title, (String) this.callback, this.enabled, this.index, (Modifier) this.modifier, composer2, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
+                app.media.ui.AppComponents.infoRow(screenMetrics, this.title, (String) this.callback, this.enabled, this.index, (Modifier) this.modifier, composer2, ComposeHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
         }
     }

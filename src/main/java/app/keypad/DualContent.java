@@ -51,7 +51,7 @@ public final class DualContent implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
-                MediaScreensKt.VodItemCard(this.metrics, (VodItem) this.item, this.modifier, this.selected, this.onClick, this.enabled, (Function0) this.extra, (Composer) obj, flags2, this.defaultFlags);
+                MediaScreensKt.PosterCard(this.metrics, (VodItem) this.item, this.modifier, this.selected, this.onClick, this.enabled, (Function0) this.extra, (Composer) obj, flags2, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

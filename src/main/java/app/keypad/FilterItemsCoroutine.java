@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.codec.ActionCreator;
 import app.coll.ItemList;
-import app.compose.FileUtils;
+import app.api.client.TextNormalizer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DispatchFunction;
@@ -60,7 +60,7 @@ public final class FilterItemsCoroutine extends SuspendBlock implements Function
       Intrinsics.checkNotNullParameter(query, "digitado");
       List items = this.items;
       Intrinsics.checkNotNullParameter(items, "itens");
-      String normalized = FileUtils.normalize(query);
+      String normalized = TextNormalizer.normalize(query);
       // A query that normalizes to empty returns the same input list object and bypasses the
       // pipeline entirely.
       if (normalized.length() == 0) {

@@ -32,7 +32,7 @@ public final class ImageContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        AbstractDecoder.BoxWithSize(this.modifier, this.designWidth, this.designHeight, this.background, this.content, (Composer) obj, ComposeHelper.updateChangedFlags(27649), this.defaultFlags);
+        app.catalog3.ContentSections.PranchetaLivre(this.modifier, this.designWidth, this.designHeight, this.background, this.content, (Composer) obj, ComposeHelper.updateChangedFlags(27649), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

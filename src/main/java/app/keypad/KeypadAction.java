@@ -4,16 +4,15 @@ import app.catalog.MainViewModel;
 
 import android.content.Context;
 
-import content.OpenContentTask;
+import app.actions.SendAndNotifyTask;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import details.OpenDetailsTask;
+import app.actions.ShowMessageTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.text.Strings;
 import kotlin.Unit;
-import model.ContentDetails;
-import model.ContentItem;
+import app.db.DownloadDb;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -55,30 +54,30 @@ public final class KeypadAction implements Function0 {
                     // Only the first character is used, so the key must be non-empty; "7" appends
                     // '7'.
                     char digit = key.charAt(0);
-                    KeypadComponents.appendDigit(state, inputState, messageState, scope, onKey, digit);
+                    ComposeDialogs.appendDigit(state, inputState, messageState, scope, onKey, digit);
                     break;
                 }
             case 1:
                 {
                     MainViewModel viewModel = (MainViewModel) this.primary;
-                    ContentItem item = (ContentItem) this.secondary;
+                    DownloadDb item = (DownloadDb) this.secondary;
                     Context context = (Context) this.tertiary;
                     Strings strings = (Strings) this.callback;
                     // The state is cleared before the task is launched, so it is already null
                     // while the task runs.
                     state.setValue(null);
-                    OpenContentTask task = new OpenContentTask(viewModel, item, context, strings, null);
+                    SendAndNotifyTask task = new SendAndNotifyTask(viewModel, item, context, strings, null);
                     CoroutineBuilders.launch(scope, null, task, 3);
                     break;
                 }
             default:
                 {
                     MainViewModel viewModel = (MainViewModel) this.primary;
-                    ContentDetails details = (ContentDetails) this.secondary;
+                    DownloadDb details = (DownloadDb) this.secondary;
                     Context context = (Context) this.tertiary;
                     Strings strings = (Strings) this.callback;
                     state.setValue(null);
-                    OpenDetailsTask task = new OpenDetailsTask(viewModel, details, context, strings, null);
+                    ShowMessageTask task = new ShowMessageTask(viewModel, details, context, strings, null);
                     CoroutineBuilders.launch(scope, null, task, 3);
                     break;
                 }

@@ -160,7 +160,7 @@ public final class KeypadScreen implements Function4 {
             Object P = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (P == empty) {
-                P = PointerHandlers.blockTouches;
+                P = TapHandler.twoHandler;
                 composer.updateRememberedValue(P);
             }
             Modifier pointerModifier = PointerInputModifier.pointerInput(cardBackground, unit, (PointerInputEventHandler) P);
@@ -448,7 +448,7 @@ public final class KeypadScreen implements Function4 {
                         }
                         // i8 >> 3 & 0xe moves the metrics change pair into the first-argument
                         // slot. For example, 32 becomes 4, meaning changed.
-                        KeypadComponents.keyButton(m, null, a9, x5, z8, (Function0) P6, composer, i8 >> 3 & 0xe | 0x30030);
+                        ComposeDialogs.drawIconLabel(m, null, a9, x5, z8, (Function0) P6, composer, i8 >> 3 & 0xe | 0x30030);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(str2, "ok")) {
                         composer.startReplaceGroup(992030888);
@@ -462,7 +462,7 @@ public final class KeypadScreen implements Function4 {
                             P7 = new SubmitLambda(inputState, scope, resultState, onKey, messageState, 2);
                             composer.updateRememberedValue(P7);
                         }
-                        KeypadComponents.keyButton(m, null, b10, b42, z8, (Function0) P7, composer, i8 >> 3 & 0xe | 0x30);
+                        ComposeDialogs.drawIconLabel(m, null, b10, b42, z8, (Function0) P7, composer, i8 >> 3 & 0xe | 0x30);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(992037983);
@@ -474,7 +474,7 @@ public final class KeypadScreen implements Function4 {
                             P8 = new KeypadAction(str2, resultState, inputState, messageState, scope, onKey);
                             composer.updateRememberedValue(P8);
                         }
-                        KeypadComponents.keyButton(m, str2, null, str2, z8, (Function0) P8, composer, i8 >> 3 & 0xe | 0x180);
+                        ComposeDialogs.drawIconLabel(m, str2, null, str2, z8, (Function0) P8, composer, i8 >> 3 & 0xe | 0x180);
                         composer.end(false);
                     }
                 }
@@ -520,7 +520,7 @@ public final class KeypadScreen implements Function4 {
                     P9 = new ClickAction(28, acao);
                     composer.updateRememberedValue(P9);
                 }
-                KeypadComponents.actionButton(m, v52, (Function0) P9, composer, i8 >> 3 & 0xe);
+                ComposeDialogs.drawLabeledAction(m, v52, (Function0) P9, composer, i8 >> 3 & 0xe);
             } else {
                 composer.startReplaceGroup(-2012850350);
             }
@@ -534,7 +534,7 @@ public final class KeypadScreen implements Function4 {
                 P10 = new ClickAction(29, acao2);
                 composer.updateRememberedValue(P10);
             }
-            KeypadComponents.actionButton(m, confirmLabel, (Function0) P10, composer, i8 >> 3 & 0xe);
+            ComposeDialogs.drawLabeledAction(m, confirmLabel, (Function0) P10, composer, i8 >> 3 & 0xe);
             // Closes the action row node and then the card column node.
             composer.end(true);
             composer.end(true);

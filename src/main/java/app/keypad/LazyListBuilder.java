@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 
 import Q4.Intrinsics;
 
-import R3.GuideState;
+import app.catalog2.GuideDay;
 import app.catalog2.GroupRow;
 
 import U1.f_2;
 
 import Z3.IndexedListAccessor;
-import Z3.OptionsItemLambda;
-import Z3.SlotContent;
+import app.settings.OptionsItemLambda;
+import app.settings.SlotContent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
      * Variant 2: second is the state that gets cleared, fifth and sixth are the states handed to
      * seekToSlot, and fourth is the requester.
      */
-    public LazyListBuilder(MutableState selectedState, List list, GuideState guideState, MutableLongState intState, MutableState mutableState, FocusRequester focusRequester) {
+    public LazyListBuilder(MutableState selectedState, List list, GuideDay guideState, MutableLongState intState, MutableState mutableState, FocusRequester focusRequester) {
         this.variant = 2;
         this.second = selectedState;
         this.first = list;
@@ -118,7 +118,7 @@ public final class LazyListBuilder implements Function1 {
                 // Variant 2 is invoked with the chosen index as an Integer, not with a list scope.
                 MutableState selectedState = (MutableState) this.second;
                 List list3 = (List) this.first;
-                GuideState guideState = (GuideState) this.third;
+                GuideDay guideState = (GuideDay) this.third;
                 MutableLongState colorState = (MutableLongState) this.fifth;
                 MutableState mutableState4 = (MutableState) this.sixth;
                 FocusRequester focusRequester3 = (FocusRequester) this.fourth;

@@ -7,7 +7,7 @@ public abstract class LessonTypeSwitchMap {
    static {
       // The array is sized to the enum's current constant count. Any ordinal other than 0 and 1
       // stays 0 and matches no case.
-      int[] mapping = new int[LessonType.values().length];
+      int[] mapping = new int[PlayState.values().length];
       try {
          mapping[0] = 1;
       } catch (NoSuchFieldError e) {

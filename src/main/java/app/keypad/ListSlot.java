@@ -36,7 +36,7 @@ public final class ListSlot implements Function2 {
                 break;
             default:
                 int changed2 = c0.z_2.updateChangedFlags(this.flags | 1);
-                AppComponents.NavigationRow(this.metrics, this.label, this.callback, composer, changed2);
+                AppComponents.topBar(this.metrics, this.label, this.callback, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,16 +6,17 @@ import kotlinx.coroutines.withContext
 
 class LoadMapTask(
     val items: List<SideLine>?,
-    val query: MapQuery,
+    val query: TextInputState,
     val onLoaded: (Any?) -> Any?,
     val onFailed: (Any?) -> Any?
-) {
-    suspend fun invoke(holder: ProduceStateScope<Map<String, Any?>?>) {
+) : suspend (ProduceStateScope<Map<String, Any?>?>) -> Unit {
+    constructor(items: List<SideLine>?, query: TextInputState, onLoaded: (Any?) -> Any?, onFailed: (Any?) -> Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(items, query, onLoaded, onFailed)
+    override suspend fun invoke(holder: ProduceStateScope<Map<String, Any?>?>) {
         // The map is built on Dispatchers.Default only when items exist and query is ready;
         // otherwise holder gets null.
-        val result = if (items != null && query.isReady()) {
+        val result = if (items != null && query.active) {
             withContext(Dispatchers.Default) {
-                buildKeyMap(items, onLoaded, onFailed)
+                (BuildKeyMap(items, onLoaded, onFailed, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<String, Any?>)(this)
             }
         } else null
 

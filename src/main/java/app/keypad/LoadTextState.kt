@@ -9,8 +9,9 @@ class LoadTextState(
     val loading: MutableState<Boolean>,
     val titleState: MutableState<String>,
     val bodyState: MutableState<String>
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(source: suspend (String) -> String?, key: String, loading: MutableState<Boolean>, titleState: MutableState<String>, bodyState: MutableState<String>, continuation: kotlin.coroutines.Continuation<*>?) : this(source, key, loading, titleState, bodyState)
+    override suspend fun invoke(scope: CoroutineScope) {
         val title = source(key)
 
         // loading clears even when source returns null; the texts change only on a non-null title.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.client.Canal;
-import api.client.Category;
 import api.client.Episode;
 import api.client.Series;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +26,6 @@ import app.graphics.ColorFactory;
 import app.graphics.RadialGradient;
 import app.layout.IdGenerator;
 import app.layout.ItemKeys;
-import app.media.MediaEntry;
-import app.media.MediaGroup;
 import api.client.MediaKind;
 import kotlin.text.StringsKt;
 import app.result.KotlinHelpers;
@@ -43,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One function object serves many unrelated callbacks, and caseIndex selects the body. Callers
  * rely on each index's meaning, so the numbers must not shift. Any index not listed falls to the
- * default, which casts to MediaEntry.
+ * default, which casts to Episode.
  */
 public final class MultiCaseLambda implements Function1 {
    public final int caseIndex;
@@ -66,7 +63,7 @@ public final class MultiCaseLambda implements Function1 {
             return unit;
          }
          case 1: {
-            KeyedOption it = (KeyedOption)arg;
+            CategoryItem it = (CategoryItem)arg;
             Intrinsics.checkNotNullParameter(it, "it");
             return it.key;
          }
@@ -100,7 +97,7 @@ public final class MultiCaseLambda implements Function1 {
          case 7: {
             DownloadDb it = (DownloadDb)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.getId();
+            return it.tipo + ":" + it.itemId;
          }
          case 8: {
             Canal it = (Canal)arg;
@@ -131,17 +128,17 @@ public final class MultiCaseLambda implements Function1 {
             return CanvasDrawer.joinKey(kind.name(), canal.id);
          }
          case 13: {
-            MediaGroup it = (MediaGroup)arg;
+            Canal it = (Canal)arg;
             Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }
          case 14: {
-            Category it = (Category)arg;
+            GroupRow it = (GroupRow)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.info.getId();
+            return it.group.getKey();
          }
          case 15: {
-            MediaGroup it = (MediaGroup)arg;
+            Canal it = (Canal)arg;
             Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }
@@ -156,9 +153,9 @@ public final class MultiCaseLambda implements Function1 {
             return ItemKeys.create(android.support.v4.media.session.b_2.d($this$item.getNextId()));
          }
          case 18: {
-            Series it = (Series)arg;
+            GroupRow it = (GroupRow)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.info.getId();
+            return it.group.getKey();
          }
          case 19: {
             IdGenerator $this$item = (IdGenerator)arg;
@@ -276,17 +273,17 @@ public final class MultiCaseLambda implements Function1 {
             return result;
          }
          case 27: {
-            MediaGroup it = (MediaGroup)arg;
+            Canal it = (Canal)arg;
             Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }
          case 28: {
-            Category it = (Category)arg;
+            GroupRow it = (GroupRow)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.info.getId();
+            return it.group.getKey();
          }
          default: {
-            MediaEntry it = (MediaEntry)arg;
+            Episode it = (Episode)arg;
             Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }

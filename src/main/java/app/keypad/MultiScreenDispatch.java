@@ -68,7 +68,7 @@ public final class MultiScreenDispatch implements Function2 {
             default:
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AppComponents.SplashLogo(this.scope, this.text, composer6, z_2.updateChangedFlags(this.changed | 1));
+                AppComponents.logoTitle(this.scope, this.text, composer6, z_2.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.keypad;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.catalog2.PosterItem;
+import app.catalog2.VodItem;
 import app.media.ui.MediaScreensKt;
 import app.runtime.ComposeHelper;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /** Restarts MediaScreensKt.PosterCard with the captured arguments and the caller's defaults mask. */
 public final class PosterCardRecompose implements Function2 {
     public final ScreenMetrics metrics;
-    public final PosterItem item;
+    public final VodItem item;
     public final Modifier modifier;
     public final boolean showTitle;
     public final Function0 onMenu;
@@ -21,7 +21,7 @@ public final class PosterCardRecompose implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PosterCardRecompose(ScreenMetrics metrics, PosterItem item, Modifier modifier, boolean showTitle, Function0 onMenu, boolean animate,
+    public PosterCardRecompose(ScreenMetrics metrics, VodItem item, Modifier modifier, boolean showTitle, Function0 onMenu, boolean animate,
             Function0 onOpen, int changed, int defaults) {
         this.metrics = metrics;
         this.item = item;

@@ -104,7 +104,7 @@ public final class PranchetaLivreContent implements Function4 {
          Object empty = ComposerCompanion.EMPTY;
          // The handler is stored once and reused on later recompositions.
          if (pointerHandler == empty) {
-            pointerHandler = PointerHandlers.PANEL_HANDLER;
+            pointerHandler = TapHandler.zeroHandler;
             c.updateRememberedValue(pointerHandler);
          }
 

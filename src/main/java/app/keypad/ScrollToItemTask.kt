@@ -14,9 +14,10 @@ class ScrollToItemTask(
     val items: List<SideLine>,
     val scroller: LazyListState,
     val key: String
-) {
-    suspend fun invoke(scope: CoroutineScope) {
-        val index = items.indexOfFirst { side -> side.key == key }
+) : suspend (CoroutineScope) -> Unit {
+    constructor(items: List<SideLine>, scroller: LazyListState, key: String, continuation: kotlin.coroutines.Continuation<*>?) : this(items, scroller, key)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val index = items.indexOfFirst { side -> side.chave == key }
         if (index < 0) return
 
         // Waits for the first layout with visible items, because offsets are meaningless before

@@ -3,11 +3,11 @@ package app.keypad;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import gesture.TapGestureDetector;
+import w.m1_2;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tapping.Factory;
+import T.L_2;
 
 /**
  * Pointer input handler with four shared instances. All ids run identical tap detection with
@@ -30,25 +30,25 @@ public final class TapHandler implements PointerInputEventHandler {
             case 0:
                 // Passes the suspend marker through while detection is suspended, and returns Unit
                 // once it finishes.
-                Object coroutineScope = TapGestureDetector.detect(pointerInputScope, new Factory(17), continuation);
+                Object coroutineScope = m1_2.c(pointerInputScope, new L_2(17), continuation);
                 if (coroutineScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return coroutineScope;
             case 1:
-                Object coroutineScope2 = TapGestureDetector.detect(pointerInputScope, new Factory(17), continuation);
+                Object coroutineScope2 = m1_2.c(pointerInputScope, new L_2(17), continuation);
                 if (coroutineScope2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return coroutineScope2;
             case 2:
-                Object coroutineScope3 = TapGestureDetector.detect(pointerInputScope, new Factory(17), continuation);
+                Object coroutineScope3 = m1_2.c(pointerInputScope, new L_2(17), continuation);
                 if (coroutineScope3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return coroutineScope3;
             default:
-                Object coroutineScope4 = TapGestureDetector.detect(pointerInputScope, new Factory(17), continuation);
+                Object coroutineScope4 = m1_2.c(pointerInputScope, new L_2(17), continuation);
                 if (coroutineScope4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

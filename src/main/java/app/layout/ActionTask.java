@@ -22,7 +22,6 @@ import app.catalog2.DeviceType;
 import app.catalog2.ProgramSlot;
 import app.catalog3.ComposablesKt;
 import app.db.DownloadDb;
-import app.multitela.EnumDispatcher;
 import model.SelectionState;
 import charts.ChartData;
 import app.navigation.LiveRoute;
@@ -310,7 +309,7 @@ public final class ActionTask implements Function0 {
                     }
                 case 17:
                     {
-                        EnumDispatcher enumDispatcher = (EnumDispatcher) first;
+                        ChartData enumDispatcher = (ChartData) first;
                         ((MutableState) second).setValue(enumDispatcher);
                         return unit;
                     }

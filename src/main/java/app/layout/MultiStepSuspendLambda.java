@@ -39,11 +39,12 @@ import app.coroutines.Builders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
+import app.draw.ChangeListener;
 import app.draw.DrawScopeState;
 
 import app.edit.DeletionKind;
 
-import app.focus.ActionTask;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
@@ -102,7 +103,7 @@ import app.player.IconPainterFactory;
 import app.player.ImeActionHost;
 import app.player.KeyCommand;
 import app.player.KeyCommandMappings;
-import app.player.KeyEventHandler;
+import app.text.input.KeyEventHandler;
 import app.player.TextFieldState;
 import app.player.TextLayoutHolder;
 import app.player.UndoHistory;
@@ -280,7 +281,7 @@ public final class MultiStepSuspendLambda implements Function1 {
       int index = (Integer) arg;
       menuState.setValue(null);
       CategoryShortcut shortcut = (CategoryShortcut) categories.get(index);
-      MediaKind kind = shortcut.getKind();
+      MediaKind kind = shortcut.getType();
       // The route key is "cat:" followed by the shortcut's id. For example, id 42 gives "cat:42".
       String key = CanvasDrawer.concat("cat:", shortcut.getId());
       ComposablesKt.navigate(viewModel, new VodRoute(key, kind));
@@ -548,7 +549,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                return unit;
             }
             case 3: {
-               LinkedEntry processor = (LinkedEntry) first;
+               R.q_2 processor = (R.q_2) first;
                Function1 onValueChange = (Function1) second;
                ObjectRef sessionRef = (ObjectRef) third;
                List commands = (List) arg;
@@ -1257,7 +1258,7 @@ public final class MultiStepSuspendLambda implements Function1 {
             case 9: {
                MainViewModel viewModel = (MainViewModel) second;
                MutableState menuOpen = (MutableState) first;
-               ActionTask focusTask = (ActionTask) third;
+               FocusRequester focusTask = (FocusRequester) third;
                int index = (Integer) arg;
                // The menu closes before the settings change.
                menuOpen.setValue(Boolean.FALSE);
@@ -1274,7 +1275,7 @@ public final class MultiStepSuspendLambda implements Function1 {
                // A failure from the focus task goes to createFailure and is not rethrown, so the
                // settings change above stands.
                try {
-                  ActionTask.run(focusTask);
+                  FocusRequester.run(focusTask);
                } catch (Throwable e) {
                   StdHelpers.createFailure(e);
                }
@@ -1294,14 +1295,14 @@ public final class MultiStepSuspendLambda implements Function1 {
                   // matchIndex stays -1 when no row has the selected name, and cycleIndex receives
                   // that -1.
                   for (GroupRow row : (List<GroupRow>) groups.getValue()) {
-                     if (Intrinsics.areEqual(row.group.getName(), (String) selectedName.getValue())) {
+                     if (Intrinsics.areEqual(row.group.getKey(), (String) selectedName.getValue())) {
                         matchIndex = position;
                         break;
                      }
                      position++;
                   }
                   int next = IndexMath.cycleIndex(size, matchIndex, step);
-                  selectedName.setValue(((GroupRow) ((List) groups.getValue()).get(next)).group.getName());
+                  selectedName.setValue(((GroupRow) ((List) groups.getValue()).get(next)).group.getKey());
                   // The list scrolls back to index 0 after every change of group.
                   ScrollHelpers.scrollTo(listState, 0);
                   return unit;

@@ -1,5 +1,10 @@
 package app.media;
 
+import app.catalog2.Channel;
+import app.catalog2.ChooseCategories;
+import app.catalog2.HashedResult;
+import app.catalog2.NoResult;
+import app.catalog2.OpenCategory;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -22,17 +27,17 @@ public final class EventDispatcher implements Function1 {
       // be non-null.
       switch (this.kind) {
          case 0:
-            FavoriteEntry entry = (FavoriteEntry)value;
+            Channel entry = (Channel)value;
             // UnknownEntry and HashedResult are ignored; a null entry matches no type and throws
             // NoWhenBranch.
-            if (!(entry instanceof UnknownEntry)) {
-               if (entry instanceof DownloadEntity) {
+            if (!(entry instanceof NoResult)) {
+               if (entry instanceof OpenCategory) {
                   Function1 first = this.firstTarget;
                   // Only kind 0 tolerates a missing target.
                   if (first != null) {
                      first.invoke(entry);
                   }
-               } else if (entry instanceof Channel) {
+               } else if (entry instanceof ChooseCategories) {
                   Function1 second = this.secondTarget;
                   if (second != null) {
                      second.invoke(entry);

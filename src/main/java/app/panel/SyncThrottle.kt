@@ -26,7 +26,7 @@ class SyncThrottle(
         try {
             when (val outcome = refreshWork.check()) {
                 is ProviderResult -> listener.invoke(outcome.provider)
-                is ErrorResult -> if (outcome.reason == ErrorReason.ACESSO_SUSPENSO) handler.onAccessSuspended()
+                is ErrorResult -> if (outcome.reason == ErrorReason.ACESSO_SUSPENSO) handler.invoke()
             }
         } finally {
             // Cleared even when check throws, so later calls are not blocked.

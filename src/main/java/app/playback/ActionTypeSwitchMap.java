@@ -7,7 +7,7 @@ public abstract class ActionTypeSwitchMap {
     public static final int[] $SwitchMap$app$playback$ActionType;
 
     static {
-        int[] mapping = new int[ActionType.values().length];
+        int[] mapping = new int[GestureKind.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {

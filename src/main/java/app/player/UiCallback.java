@@ -8,13 +8,13 @@ import app.catalog2.Game;
 import app.catalog2.VodItem;
 import app.catalog3.ContentSections;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.focus.DragState;
+import tracking.DragState;
 import androidx.compose.ui.geometry.Offset;
-import app.haptics.HapticFeedbackHolder;
+import channels.HapticFeedbackHolder;
 import app.keypad.ScreenMetrics;
 import app.feed.CardScreens;
 import app.player2.PlayerScreenKt;
-import app.logging.LogHelper;
+import velocity.LogHelper;
 import app.media.AudioTrackInfo;
 import charts.ChartData;
 import app.media.LanguageNames;
@@ -27,7 +27,7 @@ import app.scroll.ScrollAnimationState;
 import app.scroll.ScrollOffset;
 import app.scroll.VelocityScrollHelper;
 import app.settings.SettingsScreens;
-import app.text.PlayerScreen;
+import app.ui.detail.PlayerScreen;
 import app.ui.TextFieldState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -218,7 +218,7 @@ public final class UiCallback implements Function2 {
 
             case 9: {
                 ((Integer) p1).intValue();
-                CardScreens.LabeledText(
+                CardScreens.TeamLogo(
                         (ScreenMetrics) obj3,
                         (String) obj2,
                         (String) obj,
@@ -231,7 +231,7 @@ public final class UiCallback implements Function2 {
 
             case 10: {
                 ((Integer) p1).intValue();
-                CardScreens.Header(
+                CardScreens.ScoreBar(
                         (ScreenMetrics) obj2,
                         (Game) obj,
                         (Modifier) obj3,

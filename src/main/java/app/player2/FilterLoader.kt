@@ -16,11 +16,11 @@ suspend fun FilterLoader(contentState: ProduceStateScope<List<*>?>, selectedStat
     // A null key gives null content; any other unmatched key falls back to AllCategory.
     val category = when {
         key == null -> null
-        key == "favoritos" -> FavoritesCategory
-        key == "vistos" -> WatchedCategory
+        key == "favoritos" -> FavoritesCategory.INSTANCE
+        key == "vistos" -> WatchedCategory.INSTANCE
         // For example "cat:12" becomes CategoryId("12").
         key.startsWith("cat:") -> CategoryId(key.removePrefix("cat:"))
-        else -> AllCategory
+        else -> AllCategory.INSTANCE
     }
-    contentState.value = category?.let { viewModel.loadPlaylistFor(token, it) }
+    contentState.value = category?.let { viewModel.loadPlaylistFor(token, it) as List<*>? }
 }

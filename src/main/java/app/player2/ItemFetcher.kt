@@ -2,7 +2,7 @@ package app.player2
 
 import api.client.Canal
 import app.catalog.PlayerViewModel
-import app.selection.SelectionState
+import model.SelectionState
 
 suspend fun ItemFetcher(contentState: SelectionState?, urlCacheState: MutableMap<String, Canal>,
     viewModel: PlayerViewModel, token: String) {

@@ -1,7 +1,7 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
-import app.selection.SelectionState
+import model.SelectionState
 
 suspend fun PagePicker(canSeekState: MutableState<Boolean>, backState: MutableState<Int?>,
     forwardState: MutableState<Int?>, pendingSeekState: MutableState<SelectionState?>,
@@ -10,8 +10,8 @@ suspend fun PagePicker(canSeekState: MutableState<Boolean>, backState: MutableSt
     if (canSeekState.value || backState.value != null || forwardState.value != null || pendingSeekState.value == null) return
     kotlinx.coroutines.android.awaitFrame()
     runCatching {
-        val pos = pendingSeekState.value?.index ?: viewModel.h()
-        val pageSize = pendingSeekState.value?.chart?.pageSize ?: 1
+        val pos = pendingSeekState.value?.focusIndex ?: viewModel.h()
+        val pageSize = pendingSeekState.value?.layout?.count ?: 1
         // Index is clamped into the page; e.g. index 7 with page size 5 gives 4.
         androidx.compose.ui.focus.FocusRequester.b(seekActions[pos.coerceIn(0, pageSize - 1)])
     }

@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.catalog.MainViewModel;
 import runtime.StdlibHelpers;

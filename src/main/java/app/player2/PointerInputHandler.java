@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import gestures.Factory;
+import lambdas.IndexedCallback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import foundation.PointerInputKt;
+import gestures.GestureDetector;
 
 /**
  * Two shared instances. Both kinds run the same gesture handling.
@@ -24,12 +24,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.$kind) {
             case 0:
-                Object handleGestures = PointerInputKt.handleGestures(pointerInputScope, new Factory(17), continuation);
+                Object handleGestures = GestureDetector.detect(pointerInputScope, new IndexedCallback(17), continuation);
                 // The suspension marker is passed back unchanged so the caller resumes later.
                 // Completion yields Unit.
                 return handleGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? handleGestures : Unit.INSTANCE;
             default:
-                Object handleGestures2 = PointerInputKt.handleGestures(pointerInputScope, new Factory(17), continuation);
+                Object handleGestures2 = GestureDetector.detect(pointerInputScope, new IndexedCallback(17), continuation);
                 return handleGestures2 == CoroutineSingletons.COROUTINE_SUSPENDED ? handleGestures2 : Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import api.client.Canal
 import api.client.MediaKind
-import app.browse.toggleCategory
+import app.browse.ItemActions.toggleCategory
 import app.catalog.MainViewModel
 import app.catalog2.Game
 import app.catalog2.MatchUtils
@@ -30,6 +30,7 @@ internal class ActionJob(
     private val resources: Strings,
     private val state: MutableState<Any?>,
 ) : () -> Any? {
+    constructor(scope: CoroutineScope, file: File, strings: Strings, vm: MainViewModel, state: MutableState<Any?>) : this(1, scope, vm, file, strings, state)
 
     /**
      * Each tag expects its own types in payload, host, context and state; a mismatch throws
@@ -50,7 +51,7 @@ internal class ActionJob(
                         val mgr = vm.syncManager
                         // Kinds with no entry in the state map count as not busy, so they are
                         // synced too.
-                        val states = (mgr.state as StateHolder).flow.value
+                        val states = mgr.state.value
                         for (kind in MediaKind.entries) {
                             // Kinds already busy are skipped so a second sync is not started for
                             // them.
@@ -77,7 +78,7 @@ internal class ActionJob(
                 val st = state
                 val strings = resources
                 // The upload runs in the given scope, so invoke returns before it finishes.
-                dispatcher.launch { uploadBackup(file, strings, vm, st) }
+                dispatcher.launch { uploadBackupJob(file, strings, vm, st as MutableState<Pair<String, Boolean>?>) }
             }
 
             2 -> {
@@ -116,7 +117,7 @@ internal class ActionJob(
                         .replaceFirstChar { it.uppercase() }
                     // Here state must hold a Boolean; any other value throws ClassCastException.
                     bitmap == null && isLoading.value as Boolean -> resources.unavailableMessage()
-                    bitmap != null && !bitmap.isLoading -> resources.matchTitle("${game.label1.name} x ${game.label2.name}")
+                    bitmap != null && !bitmap.searching -> resources.matchTitle("${game.home.name} x ${game.away.name}")
                     else -> resources.noChannelsFound()
                 }
                 Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show()

@@ -75,7 +75,7 @@ public final class CardContent implements Function3 {
          Boolean isPlaying;
          // isPlaying stays null when data or pendingCount is missing, and is true only for a count
          // above zero. It is compared with areEqual to TRUE, so null acts like false.
-         if (data != null && (pending = data.pendingCount) != null) {
+         if (data != null && (pending = data.programs) != null) {
             isPlaying = pending.intValue() > 0;
          } else {
             isPlaying = null;
@@ -171,7 +171,7 @@ public final class CardContent implements Function3 {
             // no-schedule label. A positive count shows the live label with the duration when
             // shortOnly, or else the remaining count and time. A missing ms counts as 0.
             Long ms = data.ms;
-            Integer count = data.pendingCount;
+            Integer count = data.programs;
             if (count == null) {
                schedule = spacing.getNoProgramLabel();
             } else if (count.intValue() == 0) {
@@ -185,7 +185,7 @@ public final class CardContent implements Function3 {
          }
          Boolean hasSchedule;
          if (data != null) {
-            Integer count = data.pendingCount;
+            Integer count = data.programs;
             // True only for a positive pending count, false for zero or a missing count, and null
             // without data.
             hasSchedule = (count != null ? count.intValue() : 0) <= 0 ? false : enabled;

@@ -112,7 +112,7 @@ public final class CartaoLambda implements P4.f_2 {
                         ListState listState = (ListState) map.get(mediaKind);
                         ListInfo listInfo = listState != null ? listState.info : null;
                         String countText;
-                        if (listInfo == null || (countText = Integer.valueOf(listInfo.count).toString()) == null) {
+                        if (listInfo == null || (countText = Integer.valueOf(listInfo.itens).toString()) == null) {
                             countText = strings.noCountText();
                         }
                         app.settings.SettingsScreens.MoreRow(screenMetrics, catalogLoaderContinuation, str3, countText, listInfo != null, false, null, composer2, 0, 96);

@@ -100,7 +100,7 @@ public final class ClickAction implements Function0 {
                     // ignored. LoadTextState receives isLoading along with the other holders.
                     if (!(Boolean) isLoading.getValue()) {
                         isLoading.setValue(Boolean.TRUE);
-                        b5.j.s(coroutineScope, null, new LoadTextState(onPickFile, memoryValue, isLoading, key, memoryText, null), 3);
+                        b5.j.s(coroutineScope, null, (s, c) -> new LoadTextState(onPickFile, memoryValue, isLoading, key, memoryText).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.ItemSelectionTask;
+import app.coroutine.DispatchLambda;
 import kotlin.Unit;
 import app.catalog.MainViewModel;
-import app.catalog.TaskRunner;
-import app.catalog2.PlaylistItem;
+import app.catalog.SettingsJob;
+import app.catalog2.TimeFormat;
 import app.catalog2.Prefs;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
@@ -49,16 +49,16 @@ public final class ClickHandler implements Function1 {
                 int index = (Integer) input;
                 // The selection is cleared before the pick is applied.
                 selected.setValue(null);
-                PlaylistItem item = (PlaylistItem) ((List) items).get(index);
+                TimeFormat item = (TimeFormat) ((List) items).get(index);
                 MainViewModel viewModel = this.viewModel;
-                ItemSelectionTask task = new ItemSelectionTask(viewModel, item, null, 5);
+                DispatchLambda task = new DispatchLambda(viewModel, item, null, 5);
                 Prefs prefs = viewModel.getPrefs();
                 // With no prefs loaded they stay null; otherwise a copy carries the picked item.
                 // This happens before the task is launched in the scope of the view model.
                 viewModel.setPrefs(prefs != null
                         ? Prefs.copy(prefs, null, null, null, null, 0, null, item, 0, false, null, null, null, null, null,
                         null, 261887) : null);
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new TaskRunner(null, task), 3);
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new SettingsJob(null, task), 3);
                 try {
                     // The task stored in params under the current serverName value runs last.
                     // Anything it throws is reported, and the click still returns Unit.

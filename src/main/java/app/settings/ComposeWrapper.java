@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.catalog3.BadgeKind;
+import app.catalog3.Box;
 import app.catalog3.ComposablesKt;
 import app.keypad.ScreenMetrics;
 import androidx.compose.ui.Modifier;
@@ -64,8 +64,8 @@ public final class ComposeWrapper implements Function2 {
                 }
             default:
                 {
-                    BadgeKind badge = (BadgeKind) this.$style;
-                    ImageVector icon = (ImageVector) this.$value;
+                    Box badge = (Box) this.$style;
+                    B0.h_2 icon = (B0.h_2) this.$value;
                     Function0 action = (Function0) this.$isPlaying;
                     Composer $composer = (Composer) composerArg;
                     int $force = ComposeHelper.updateChangedFlags(this.$$changed | 1);
@@ -80,7 +80,7 @@ public final class ComposeWrapper implements Function2 {
      * For kind 1 the same fields take other roles: $style holds the badge, $value the icon and
      * $isPlaying the click action.
      */
-    public ComposeWrapper(ScreenMetrics strings, BadgeKind badge, ImageVector icon, String label, Modifier modifier, boolean leadingIsPlaying, Function0 action, int changed, int dirty1) {
+    public ComposeWrapper(ScreenMetrics strings, Box badge, ImageVector icon, String label, Modifier modifier, boolean leadingIsPlaying, Function0 action, int changed, int dirty1) {
         this.kind = 1;
         this.$strings = strings;
         this.$style = badge;

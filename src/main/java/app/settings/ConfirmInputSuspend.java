@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 import app.text.Strings;
 import kotlin.jvm.functions.Function2;
 import app.result.ResultKt;

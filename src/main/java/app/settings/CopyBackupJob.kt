@@ -30,3 +30,15 @@ private suspend fun copyBackupJob(
     backupListState.value = newFile + backupListState.value.filter { it.name != file.name }
     resultState.value = Pair(settings.backupSavedMessage(file.absolutePath), true)
 }
+
+class CopyBackupJob(
+    private val backupRepo: MainViewModel,
+    private val context: Context,
+    private val backupListState: MutableState<List<File>>,
+    private val resultState: MutableState<Pair<String, Boolean>?>,
+    private val settings: Strings,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(continuation: Any?, backupRepo: MainViewModel, context: Context, backupListState: MutableState<List<File>>, resultState: MutableState<Pair<String, Boolean>?>, settings: Strings) : this(backupRepo, context, backupListState, resultState, settings)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = copyBackupJob(backupRepo, context, settings, backupListState, resultState)
+}

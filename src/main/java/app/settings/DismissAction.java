@@ -52,7 +52,7 @@ public final class DismissAction implements P4.a_2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 // readFlag is evaluated first on every call. The state is cleared only when both
                 // readFlag and flag are true; otherwise the wrapped action runs instead.
-                if (app.player2.PlayerScreenKt.readFlag(mutableState) && z) {
+                if (app.player2.PlayerScreenKt.readToggle(mutableState) && z) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
                     action.invoke();

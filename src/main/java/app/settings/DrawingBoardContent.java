@@ -169,7 +169,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                     // The handler is read once and stored, so later passes hand the same object to
                     // H0.K_2.a.
                     if (obj6 == empty) {
-                        obj6 = PointerInputHandler.INSTANCE;
+                        obj6 = PointerInputHandler.defaultPointerHandler;
                         $composer2.m0(obj6);
                     }
                     androidx.compose.ui.Modifier modifierA2 = H0.K_2.a(modifierA, unit, (PointerInputEventHandler) obj6);

@@ -38,11 +38,11 @@ public final class DueDateItem implements P4.f_2 {
         if (composer.S(i & 1, (i & 17) != 16)) {
             Long l = this.timestamp;
             // With no timestamp, both the elapsed text and the expiry date stay null.
-            String strFormatReportDate = l != null ? this.strings.formatDurationText(AppUtils.formatElapsedTime(l.longValue(), this.currentTime)) : null;
+            String strFormatReportDate = l != null ? this.strings.formatDurationText(app.catalog2.CatalogLoader.INSTANCE.formatElapsedTime(l.longValue(), this.currentTime)) : null;
             String strFormatDate = null;
             if (l != null) {
                 long jLongValue = l.longValue();
-                List defaults = Defaults.items;
+                List defaults = Defaults.defaultValues;
                 Number numberValueOf = null;
                 // Expiry is the timestamp plus the configured number of days.
                 Number numberValueOf2 = listDays > 0 ? Long.valueOf(listDays * 24L * 60 * 60000) : null;

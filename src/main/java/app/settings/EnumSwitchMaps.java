@@ -1,6 +1,6 @@
 package app.settings;
 
-import options.SectionKind;
+import app.navigation.Section;
 
 /**
  * Switch tables mapping enum ordinals to 1-based case numbers used by when-style switches.
@@ -56,7 +56,7 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$app$settings$SettingsSection = iArr;
         // Only SectionKind ordinals 4, 6, 7 and 8 are mapped, to cases 1 through 4. Every other
         // ordinal stays 0, which StatItemContent treats as no subtitle.
-        int[] iArr2 = new int[SectionKind.values().length];
+        int[] iArr2 = new int[Section.values().length];
         try {
             iArr2[4] = 1;
         } catch (NoSuchFieldError unused11) {

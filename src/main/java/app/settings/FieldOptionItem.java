@@ -79,7 +79,7 @@ public final /* synthetic */ class FieldOptionItem implements Function3 {
             boolean changed = composer.changedBoolean(contains) | composer.changedInstance(this.entries) | composer.changedInstance(this.context) | composer.changedInstance(this.strings) | composer.changedInstance(this.viewModel) | composer.changedInt(this.contentType.ordinal());
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
-                ProgressEntity action = new ProgressEntity(contains, this.entries, this.context, this.strings, this.viewModel, this.contentType);
+                SelectTipoAction action = new SelectTipoAction(contains, this.entries, this.context, this.strings, this.viewModel, this.contentType);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }

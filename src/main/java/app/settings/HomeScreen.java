@@ -3,10 +3,10 @@ package app.settings;
 import app.catalog.MainViewModel;
 import app.catalog2.ListState;
 import app.catalog2.Prefs;
-import app.catalog3.BlinkToggler;
+import app.catalog3.BlinkTogglerKt;
 import app.catalog3.ComposablesKt;
 import app.catalog3.PanelDesign;
-import app.catalog3.SectionOpener;
+import app.catalog3.PlayerActions;
 import app.catalog3.Box;
 import app.keypad.AppIcons;
 import app.keypad.PosterSizes;
@@ -145,7 +145,7 @@ public final class HomeScreen implements Function4 {
                         // 2.83, so 2 columns.
                         float available = metrics.width - 2 * sidePadding;
                         float cellWidth = metrics.isCompact() ? 120.0F : 150.0F;
-                        androidx.compose.runtime.ProvidableCompositionLocal posterLocal = PosterSizes.local;
+                        androidx.compose.runtime.ProvidableCompositionLocal posterLocal = PosterSizes.gridPosterLocal;
                         int fitting = (int) (float) Math.floor(available / cellWidth);
                         // never fewer than two columns
                         int columns = fitting < 2 ? 2 : fitting;
@@ -258,7 +258,7 @@ public final class HomeScreen implements Function4 {
                         // menuSlots is read at indexes 0 to 4. A design with fewer than five menu
                         // slots throws IndexOutOfBoundsException here or below.
                         Box multiScreenSlot = (Box) menuSlots.get(0);
-                        B0.h_2 multiScreenIcon = AppIcons.multiScreen;
+                        B0.h_2 multiScreenIcon = (B0.h_2) AppIcons.QuatroQuadrosIcon;
                         String multiScreenLabel = strings.multiScreenLabel();
                         Modifier multiScreenModifier = ComposablesKt.focusModifier(focusMap, onSelect, "multitela");
                         boolean multiScreenChanged = composer.h(viewModel);
@@ -375,7 +375,7 @@ public final class HomeScreen implements Function4 {
                             boolean openChanged = composer.h(viewModel) | composer.d(kind.ordinal()) | composer.f(metrics) | composer.h(focusMap) | composer.f(key);
                             Object openAction = composer.P();
                             if (openChanged || openAction == empty) {
-                                openAction = new SectionOpener(viewModel, kind, metrics, key, focusMap);
+                                openAction = new PlayerActions(viewModel, kind, metrics, key, focusMap);
                                 composer.m0(openAction);
                             }
                             Function0 onOpen = (Function0) openAction;
@@ -414,7 +414,7 @@ public final class HomeScreen implements Function4 {
                         Object soapOperasAction = composer.P();
                         androidx.compose.runtime.MutableState scope = this.scope;
                         if (soapOperasChanged || soapOperasAction == empty) {
-                            soapOperasAction = new SectionLauncher(coroutineScope, viewModel, context, strings, scope, 1);
+                            soapOperasAction = new NavigationLauncher(coroutineScope, viewModel, context, strings, scope, 1);
                             composer.m0(soapOperasAction);
                         }
                         ComposablesKt.ShortcutCard(metrics, soapOperasModifier, 2131034201, soapOperasLabel, soapOperasFocus, (Function0) soapOperasAction, composer, metricsBits);
@@ -424,7 +424,7 @@ public final class HomeScreen implements Function4 {
                         boolean cartoonsChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context) | composer.h(strings);
                         Object cartoonsAction = composer.P();
                         if (cartoonsChanged || cartoonsAction == empty) {
-                            cartoonsAction = new SectionLauncher(coroutineScope, viewModel, context, strings, scope, 2);
+                            cartoonsAction = new NavigationLauncher(coroutineScope, viewModel, context, strings, scope, 2);
                             composer.m0(cartoonsAction);
                         }
                         ComposablesKt.ShortcutCard(metrics, cartoonsModifier, 2131034199, cartoonsLabel, cartoonsFocus, (Function0) cartoonsAction, composer, metricsBits);
@@ -454,7 +454,7 @@ public final class HomeScreen implements Function4 {
                         // Remembered once with no keys, so recomposition never restarts the blink
                         // producer.
                         if (producer == empty) {
-                            producer = new BlinkToggler(2, null);
+                            producer = (Function2) (s, c) -> BlinkTogglerKt.blinkToggle((androidx.compose.runtime.ProduceStateScope) s, (kotlin.coroutines.Continuation) c);
                             composer.m0(producer);
                         }
                         // blinking indicator dot next to the status text

@@ -21,3 +21,15 @@ private suspend fun importUriJob(
     val text = withContext(Dispatchers.IO, ReadUriText(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
     resolveUpdateStatus(settings, backupRepo, resultState, text)
 }
+
+class ImportUriJob(
+    private val backupRepo: MainViewModel,
+    private val context: Context,
+    private val uri: Uri,
+    private val resultState: MutableState<Pair<String, Boolean>?>,
+    private val settings: Strings,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(continuation: Any?, backupRepo: MainViewModel, context: Context, uri: Uri, resultState: MutableState<Pair<String, Boolean>?>, settings: Strings) : this(backupRepo, context, uri, resultState, settings)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importUriJob(backupRepo, context, uri, resultState, settings)
+}

@@ -488,7 +488,7 @@ public final class ItemContentLambda implements P4.f_2 {
                     rememberedValue6 = new CounterIncrement(counterState, 1);
                     composer10.m0(rememberedValue6);
                 }
-                AppComponents.ClickableTextChip(metrics, strChipText, chipModifier, false, null, null, 0, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue6, composer10, 100663296, 248);
+                AppComponents.actionButton(metrics, strChipText, chipModifier, false, null, null, 0, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue6, composer10, 100663296, 248);
                 return unit;
             }
         }

@@ -132,7 +132,7 @@ public final class ItemLambda implements Function4 {
                     // The visibility is derived from the category's adult flag, its stored choice
                     // and the note item. It picks the icon, the label and whether the toggle is
                     // on.
-                    CategoryVisibility visibilityOf = FloatMath.visibilityOf(parentalCategory.adult, parentalCategory.choice, noteItem);
+                    CategoryVisibility visibilityOf = CategoryVisibility.visibilityOf(parentalCategory.adult, parentalCategory.choice, noteItem);
                     int ordinal = visibilityOf.ordinal();
                     if (ordinal == 0) {
                         imageVector = c0.b_2.M();
@@ -265,7 +265,7 @@ public final class ItemLambda implements Function4 {
                         rememberedValue3 = new StateUpdateLambda(groupRow, (MutableState) this.viewModel, mutableState, (MutableState) this.mediaType);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    PlayerScreenKt.renderGroupRow(this.density, labelFor, valueOf, areEqual2, z3, focusModifier, (Function0) rememberedValue3, composer2, 0);
+                    PlayerScreenKt.SectionTitle(new app.ui.UiScale(this.density.density), labelFor, valueOf, areEqual2, z3, focusModifier, (Function0) rememberedValue3, composer2, 0);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -30,10 +30,10 @@ public final class LaunchCoroutineAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineBuilders.launch(this.scope, null, new ToggleCheck(this.action, this.flag, this.pending, null), 3);
+                CoroutineBuilders.launch(this.scope, null, (s, c) -> ToggleCheckKt.toggleCheck(this.action, this.flag, this.pending, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
-                CoroutineBuilders.launch(this.scope, null, new ToggleCheck(this.action, this.flag, this.pending, null), 3);
+                CoroutineBuilders.launch(this.scope, null, (s, c) -> ToggleCheckKt.toggleCheck(this.action, this.flag, this.pending, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -59,8 +59,8 @@ public final class LazyGridContent implements Function1 {
         // The item count is read once. The grid shows this many cells until the content lambda
         // runs again.
         int size = items.size();
-        IndexListener indexListener = new IndexListener(6, itemSpec, items);
-        GridContentType contentType = new GridContentType(1, items);
+        ItemSpec indexListener = new ItemSpec(6, itemSpec, items);
+        IndexListener contentType = new IndexListener(1, items);
         StatItemContent itemContent = new StatItemContent(items, $metrics, $primaryState, this.$viewModel, $context,
                 $dialogSpec, $prefs, $firstToggle, $secondToggle, $entries, $secondaryState);
         // The numeric key identifies the cell's composable lambda. Keep it stable, or Compose

@@ -8,7 +8,7 @@ import java.io.File
 
 // Carga en segundo plano la lista de copias guardadas
 private suspend fun loadBackupsJob(context: Context, listState: MutableState<List<File>>) {
-    val backups = withContext(Dispatchers.IO) { BackupListLoader(context) }
+    val backups = withContext(Dispatchers.IO, BackupListLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<File>)
     // Assigned after withContext returns, so this runs on the caller's dispatcher, not IO.
     listState.value = backups
 }

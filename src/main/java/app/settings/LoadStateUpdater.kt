@@ -11,11 +11,13 @@ class LoadStateUpdater(
     private val flagState: MutableState<Boolean>,
     private val valueState: MutableState<Boolean?>,
     private val errorState: MutableState<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: MainViewModel, itemState: MutableState<SpeedMeasurement?>, flagState: MutableState<Boolean>, valueState: MutableState<Boolean?>, errorState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, itemState, flagState, valueState, errorState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val selector = ItemSelector(itemState, 5)
-        val result: Pair<SpeedMeasurement?, Boolean>? = repository.resolveTimeshift(selector)
+        val result: Pair<SpeedMeasurement?, Boolean>? = repository.resolveTimeshift(selector as (SpeedMeasurement) -> Unit)
         val item = result?.first
         // A null result or a null first element sets the flag and leaves itemState unchanged.
         if (item == null) {

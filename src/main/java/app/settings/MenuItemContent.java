@@ -93,10 +93,10 @@ public final class MenuItemContent implements P4.f_2 {
                 OpenPolicy openPolicy = (OpenPolicy) item;
                 Context context = (Context) extra;
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    UserSettings userSettings = this.settings;
+                    Prefs userSettings = this.settings;
                     // This is false whenever the policy is SO_NA_TV, so it and onlyOnTv are never
                     // both true.
-                    boolean startPolicyAvailable = userSettings.openOnStart && openPolicy != OpenPolicy.SO_NA_TV;
+                    boolean startPolicyAvailable = userSettings.abrirAoLigar && openPolicy != OpenPolicy.SO_NA_TV;
                     // Power icon is built once and cached
                     B0.h_2 power = c0.b_2.g;
                     if (power == null) {
@@ -142,7 +142,7 @@ public final class MenuItemContent implements P4.f_2 {
                     // The action captures the policy, context, strings, settings and handler. It
                     // is rebuilt when any of them changes or the slot holds the companion value.
                     if (compoundKey || nextSlot2 == composerCompanion) {
-                        FileSummary fileSummary = new FileSummary(openPolicy, context, strings2, userSettings, mainViewModel, 0);
+                        ClickAction fileSummary = new ClickAction(openPolicy, context, strings2, userSettings, mainViewModel, 0);
                         composer.m0(fileSummary);
                         nextSlot2 = fileSummary;
                     }

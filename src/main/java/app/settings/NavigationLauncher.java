@@ -37,7 +37,7 @@ public final class NavigationLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineBuilders.launch(this.scope, null, new StateResetNotifier(this.viewModel, this.repository, this.state, this.context, null), 3);
+                CoroutineBuilders.launch(this.scope, null, (s, c) -> new StateResetNotifier(this.viewModel, this.repository, this.state, this.context).run((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
                 CoroutineBuilders.launch(this.scope, null, new ShowResultToast(this.viewModel, ContentKind2.NOVELAS, this.context, this.repository, this.state, null), 3);

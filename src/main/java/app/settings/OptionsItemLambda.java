@@ -115,7 +115,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
                     // Created only when the slot is empty. No input is compared, so the first
                     // StateAction stays for the lifetime of this slot.
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new StateAction(state, 0);
+                        remembered = new CounterIncrement(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     SettingsScreens.OptionButton(metrics, focused, (Function0) remembered, composer, 384);
@@ -141,7 +141,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
                     long color = ColorFactory.fromArgb(2583691263L);
                     float horizontal = number.floatValue() * scale;
                     float vertical = number.floatValue() * scale;
-                    TextComponents.Text(text, androidx.compose.foundation.layout.d_2.e(Modifier2.INSTANCE, horizontal, vertical), color, fontSize, null, weight, 0L, null,
+                    TextComponents.Text(text, androidx.compose.foundation.layout.d_2.e(Modifier2.INSTANCE, horizontal, vertical), color, fontSize, weight, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 12583296, 0, 261992);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final /* synthetic */ class OptionsItemLambda implements Function3 {
                             Iterator iterator = groups.iterator();
                             count = 0;
                             while (iterator.hasNext()) {
-                                if (((GroupRow) iterator.next()).category instanceof CategoryId) {
+                                if (((GroupRow) iterator.next()).group instanceof CategoryId) {
                                     count++;
                                 }
                             }

@@ -45,7 +45,7 @@ import app.keypad.ScreenMetrics;
 import ui.Align;
 import ui.Modifier2;
 import androidx.compose.ui.Modifier;
-import widgets.ClickLambda;
+
 import widgets.LazyListText;
 
 import java.util.List;
@@ -198,11 +198,11 @@ public abstract class PercentageViewsKt {
             Long lValueOf = Long.valueOf(System.currentTimeMillis());
             Object rememberedTicker = composer.rememberedValue();
             if (rememberedTicker == emptyMarker) {
-                rememberedTicker = new TimeTicker(2, null);
+                rememberedTicker = (Function2) (s, c) -> TimestampTickerKt.timestampTicker((MutableState) s, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedTicker);
             }
             MutableState nowState = ComposeHelper.produceState((Function2) rememberedTicker, composer, lValueOf);
-            ComposeUtils.provide(null, SettingsScreens.headerContent, ComposableLambdaFactory.create(-1401337965, new ReportScreenContent(strings, nowState, mutableState, z2, z, actionTask, coroutineScope, vm, mutableState3, mutableState2, mutableState4), composer), composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, SettingsScreens.headerContent, ComposableLambdaFactory.create(-1401337965, new SpeedTestContent(strings, nowState, mutableState, z2, z, actionTask, coroutineScope, vm, mutableState3, mutableState2, mutableState4), composer), composer, 432, 1);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == emptyMarker) {
                 rememberedEffect = new FocusRequestEffect(actionTask, null);
@@ -276,11 +276,11 @@ public abstract class PercentageViewsKt {
             boolean valueChanged = (changedFlags & 112) == 32;
             Object rememberedDrawing = composer.rememberedValue();
             if (valueChanged || rememberedDrawing == ComposerCompanion.EMPTY) {
-                rememberedDrawing = new ProgressDrawing(d);
+                rememberedDrawing = new GaugeDrawer(d);
                 composer.updateRememberedValue(rememberedDrawing);
             }
             ComposeNodes.draw(fullWidth, (Function1) rememberedDrawing, composer, 6);
-            LabelRow.layout(androidx.compose.foundation.layout.e_2.b(emptyModifier, 1.0f), null, ComposableLambdaFactory.create(-1722469012, new ProgressLabel(textColor), composer), composer, 3078, 6);
+            LabelRow.layout(androidx.compose.foundation.layout.e_2.b(emptyModifier, 1.0f), null, ComposableLambdaFactory.create(-1722469012, new GaugeLabelsContent(textColor), composer), composer, 3078, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import app.catalog2.ListState;
 import app.catalog2.OpenPolicy;
 import app.catalog2.Prefs;
 import app.dispatch.ComposeUtils;
-import app.download.service.ChapterClickLambda;
+
 import app.keypad.ComposeDialogs;
 import app.layout.MultiStepSuspendLambda;
 import app.layout.StateAction;
@@ -334,7 +334,7 @@ public abstract class PlayerSettingsScreens {
             // either are skipped.
             for (ListState listState : (Iterable<ListState>) refreshStateValues) {
                 ListInfo info = listState.info;
-                Long updatedAt = info != null ? info.updatedAt : null;
+                Long updatedAt = info != null ? info.atualizadaEm : null;
                 if (updatedAt != null) {
                     arrayList.add(updatedAt);
                 }

@@ -112,7 +112,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                     // When S returns false the body is skipped and V() runs instead. Its second
                     // argument is false exactly when (flags & 145) == 144.
                     if (composer.S(flags & 1, (flags & 145) != 144)) {
-                        SettingsLayoutSpec dims;
+                        CatalogLoaderContinuation dims;
                         // Compact metrics take layout spec g and others take f. Its k value sets
                         // the gap between children, multiplied by density where used.
                         if (metrics.isPortrait()) {
@@ -232,7 +232,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                             // (flags >> 3) & 14 moves the metrics bits from 16/32 down to 2/4 for
                             // the callee; for example, 32 >> 3 = 4. The call at 238 passes
                             // identical arguments, so both layouts show the same section.
-                            SettingsScreens.h(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.usuario, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
+                            SettingsScreens.SettingsGroup(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.usuario, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
                             // Closes the inner column right after SettingsScreens.h. In compact
                             // mode the options and footer content therefore land in the outer
                             // column below it, not inside it. In the wide branch they go into the
@@ -286,7 +286,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                                 c0.e0_2.B(leftHash, composer, leftHash, setRowHash);
                             }
                             c0.z_2.D(setModifier, composer, leftMaterialized);
-                            SettingsScreens.h(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.usuario, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
+                            SettingsScreens.SettingsGroup(metrics, dims, androidx.compose.foundation.layout.e_2.d(base, 1.0f), labelPair, (Map) items.getValue(), account.usuario, taskB, composer, (flags >> 3) & 14 | 384 | 1572864);
                             composer.p(true);
                             androidx.compose.ui.Modifier rightWeight = A.A_2.C(base, 1.1f);
                             A.z_2 rightPolicy = A.x_2.a(A.j.g(spacing * density), alignH, composer, 0);
@@ -418,10 +418,10 @@ public final class ReaderContentLambda implements P4.g_2 {
                         Strings strings = this.viewModel;
                         // The first value of u3() is drawn in titleStyle with the v0.q_2.c colour.
                         // The second value uses the same style rebuilt with the brush.
-                        Z.P_2.b((String) strings.u3().l, null, v0.q_2.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 384, 24576, 114682);
-                        String secondLine = (String) strings.u3().m;
+                        Z.P_2.b((String) strings.u3().getFirst(), null, v0.q_2.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 384, 24576, 114682);
+                        String secondLine = (String) strings.u3().getSecond();
                         // Copies the title style with the card brush as its foreground.
-                        androidx.compose.ui.graphics.LinearGradient brush = CardScreens.b;
+                        androidx.compose.ui.graphics.LinearGradient brush = CardScreens.GradientPrimary;
                         float alpha = spanStyle.a.getAlpha();
                         long fontSize = spanStyle.b;
                         androidx.compose.ui.text.font.FontWeight spanWeight = spanStyle.c;
@@ -477,7 +477,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         Schedule schedule = (Schedule) scheduleState.getValue();
                         String status;
                         if (schedule != null) {
-                            List games = schedule.a;
+                            List games = schedule.matches;
                             if (games.isEmpty()) {
                                 status = strings.N6();
                             } else {
@@ -492,7 +492,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                                         // liveCount only drops below zero after wrapping past
                                         // Integer.MAX_VALUE. That path calls c0() and then throws,
                                         // so an overflowing count never reaches T2.
-                                        if (((Game) iterator.next()).a() == MatchStatus.AO_VIVO && ++liveCount < 0) {
+                                        if (((Game) iterator.next()).computeStatus() == MatchStatus.AO_VIVO && ++liveCount < 0) {
                                             U1.f_2.c0();
                                             throw null;
                                         }
@@ -517,22 +517,22 @@ public final class ReaderContentLambda implements P4.g_2 {
                         // schedule shows N6(), and only a non-empty schedule builds the grid.
                         if (current == null && (Boolean) loadingState.getValue()) {
                             composer.b0(850415032);
-                            CardScreens.a(metrics, c0.e0_2.v(strings.p7(), "\n", strings.Z4()), composer, (flags >> 3) & 14);
+                            CardScreens.TitleBlock(metrics, c0.e0_2.v(strings.p7(), "\n", strings.Z4()), composer, (flags >> 3) & 14);
                             composer.p(false);
                         } else if (current == null) {
                             composer.b0(850417961);
-                            CardScreens.e(metrics, composer, (flags >> 3) & 14);
+                            CardScreens.CardsSkeleton(metrics, composer, (flags >> 3) & 14);
                             composer.p(false);
                         } else {
-                            List games = current.a;
+                            List games = current.matches;
                             if (games.isEmpty()) {
                                 composer.b0(850419697);
-                                CardScreens.a(metrics, strings.N6(), composer, (flags >> 3) & 14);
+                                CardScreens.TitleBlock(metrics, strings.N6(), composer, (flags >> 3) & 14);
                                 composer.p(false);
                             } else {
                                 composer.b0(593307087);
                                 float width = metrics.width;
-                                androidx.compose.runtime.ProvidableCompositionLocal posterSizes = PosterSizes.a;
+                                androidx.compose.runtime.ProvidableCompositionLocal posterSizes = PosterSizes.gridPosterLocal;
                                 // Number of cards per row, by screen width.
                                 int columns;
                                 // Cards per row come from the screen width: one below 560, two
@@ -632,7 +632,7 @@ public final class ReaderContentLambda implements P4.g_2 {
                         // since nothing keys it.
                         Object handler = composer.P();
                         if (handler == emptyMarker) {
-                            handler = PointerInputHandler.c;
+                            handler = PointerInputHandler.alternatePointerHandler;
                             composer.m0(handler);
                         }
                         androidx.compose.ui.Modifier inner = A.A_2.s(panelPadding, density, H0.K_2.a(panel, unit, (PointerInputEventHandler) handler));
@@ -676,10 +676,10 @@ public final class ReaderContentLambda implements P4.g_2 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!Q4.j.a(((GroupRow) match).a.a(), (String) selectedKey.getValue()));
+                            } while (!Q4.j.a(((GroupRow) match).group.getKey(), (String) selectedKey.getValue()));
                             GroupRow row = (GroupRow) match;
                             if (row != null) {
-                                title = HomeScreenKt.d(strings, row);
+                                title = HomeScreenKt.labelFor(strings, row);
                             } else {
                                 title = null;
                             }

@@ -9,3 +9,9 @@ private suspend fun CoroutineScope.runAfterYieldJob2(task: r_2) {
     // Task exceptions are discarded; only the frame wait can throw cancellation.
     awaitFrame(); runCatching { r_2.b(task) }
 }
+
+class RunAfterYieldJob2(private val task: r_2) : suspend (CoroutineScope) -> Unit {
+    constructor(task: r_2, continuation: Any?) : this(task)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.runAfterYieldJob2(task)
+}

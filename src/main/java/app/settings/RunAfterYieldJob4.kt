@@ -9,3 +9,9 @@ private suspend fun CoroutineScope.runAfterYieldJob4(task: r_2) {
     // Task failures vanish silently; cancellation while awaiting the frame still propagates.
     awaitFrame(); runCatching { r_2.b(task) }
 }
+
+class RunAfterYieldJob4(private val task: r_2) : suspend (CoroutineScope) -> Unit {
+    constructor(task: r_2, continuation: Any?) : this(task)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.runAfterYieldJob4(task)
+}

@@ -10,3 +10,9 @@ private suspend fun CoroutineScope.runIfUnsetJob(flag: MutableState<Int?>, task:
     // The flag is checked only before the frame wait, never again after it.
     if (flag.value == null) { awaitFrame(); runCatching { r_2.b(task) } }
 }
+
+class RunIfUnsetJob(private val flag: MutableState<Int?>, private val task: r_2) : suspend (CoroutineScope) -> Unit {
+    constructor(flag: MutableState<Int?>, task: r_2, continuation: Any?) : this(flag, task)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.runIfUnsetJob(flag, task)
+}

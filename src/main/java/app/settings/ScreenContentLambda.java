@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                                 if (!(state instanceof FailedState)) {
                                     throw new A4.g_2();
                                 }
-                                String statusTitle = strings.formatFailure(((FailedState) state).reason);
+                                String statusTitle = strings.formatFailure(((FailedState) state).motivo);
                                 texts = new kotlin.Pair(statusTitle, null);
                             }
                         } else {

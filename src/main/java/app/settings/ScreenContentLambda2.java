@@ -23,7 +23,7 @@ import app.keypad.ScreenMetrics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
-import app.player.LazyGridSpan;
+import app.player.ItemSpec;
 import androidx.compose.ui.focus.FocusRequester;
 import api.client.MediaKind;
 import app.text.Strings;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements Function2 {
                int size = items.size();
                // The count, keys, content types and row content all come from the same list
                // snapshot, so they agree within one composition.
-               LazyGridSpan key = new LazyGridSpan(8, factory, items);
+               ItemSpec key = new ItemSpec(8, factory, items);
                IndexedListAccessor contentType = new IndexedListAccessor(1, items);
                ItemLambda content = new ItemLambda(
                   items,

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import callbacks.FocusLambda;
+import handlers.FocusChangeLambda;
 import app.browse.OpenCategoryAction;
 import api.client.Canal;
 import api.client.MediaKind;
@@ -158,7 +158,7 @@ public final class SectionLambda implements Function4 {
                     // The focus callback is rebuilt only when the open-dir state or the entry
                     // changes, or when the slot is still empty on first composition.
                     if (changedFocus || rememberedFocus == empty) {
-                        rememberedFocus = new FocusLambda(3, entry, tokenOpenDir);
+                        rememberedFocus = new FocusChangeLambda(3, entry, tokenOpenDir);
                         composer.updateRememberedValue(rememberedFocus);
                     }
                     Modifier c9 = androidx.compose.ui.focus.a_2.c(focusModifier, (Function1) rememberedFocus);
@@ -211,7 +211,7 @@ public final class SectionLambda implements Function4 {
                     boolean changed2 = composer2.changedInstance(mainViewModel) | composer2.changed(playerInfo);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ContentSource(0, mainViewModel, playerInfo);
+                        rememberedValue2 = new ActionRunner(0, mainViewModel, playerInfo);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     SettingsScreens.ToggleRow(this.density, icon2, str4, null, str5, null, null, false, equals, (Function0) rememberedValue2, composer2, 0, 232);
@@ -332,7 +332,7 @@ public final class SectionLambda implements Function4 {
                     if (changed4 || rememberedValue5 == empty2) {
                         // The click action is keyed on the target state and the chip, so a new
                         // channel list rebuilds it.
-                        rememberedValue5 = new ContentSource(5, canal2, mutableState);
+                        rememberedValue5 = new ActionRunner(5, canal2, mutableState);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     Modifier clickable = androidx.compose.foundation.a_2.d(border, interactionSource, null, false, (Function0) rememberedValue5, 28);
@@ -370,7 +370,7 @@ public final class SectionLambda implements Function4 {
                     composer5.startReplaceGroup(1194960769);
                     // Movies marked as continue-watching get no cover key. Every other item gets
                     // one, with the series flag set only for MediaKind.SERIE.
-                    if (mediaKind != MediaKind.FILME || !vodItem.continueWatching) {
+                    if (mediaKind != MediaKind.FILME || !vodItem.continuar) {
                         if (mediaKind == MediaKind.SERIE) {
                             z5 = true;
                         } else {

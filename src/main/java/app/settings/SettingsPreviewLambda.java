@@ -196,7 +196,7 @@ public final class SettingsPreviewLambda implements P4.f_2 {
                 int changed14 = ((Integer) obj3).intValue();
                 Q4.j.e(column14, "$this$PranchetaLivre");
                 if (composer14.S(changed14 & 1, (changed14 & 17) != 16)) {
-                    CardScreens.Background(composer14, 0);
+                    CardScreens.DrawLayer(composer14, 0);
                 } else {
                     composer14.V();
                 }

@@ -54,13 +54,13 @@ public final class SettingsScreen implements P4.e_2 {
             // secondState is shared by section kinds 2 to 4 only. The first state is passed to the
             // item content and to section kinds 0 and 1.
             androidx.compose.runtime.MutableState mutableState2 = this.secondState;
-            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208777984, new SectionLambda(m, strings, mutableState2, 2), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1046004033, new SectionLambda(m, strings, mutableState2, 3), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1994181246, new SectionLambda(m, strings, mutableState2, 4), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208777984, new CategoryChipContent(m, strings, mutableState2, 2), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1046004033, new CategoryChipContent(m, strings, mutableState2, 3), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1994181246, new CategoryChipContent(m, strings, mutableState2, 4), true), 3);
             A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-739399229, new ScreenLambda(m, strings, 7), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(515382788, new SectionLambda(m, strings, mutableState, 0), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(515382788, new CategoryChipContent(m, strings, mutableState, 0), true), 3);
             A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1770164805, new ItemContentLambda(m, (Object) strings, this.viewModel, (Object) context, 2), true), 3);
-            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1270020474, new SectionLambda(m, strings, mutableState, 1), true), 3);
+            A.A_2.e(TelaDeOpcoes, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1270020474, new CategoryChipContent(m, strings, mutableState, 1), true), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

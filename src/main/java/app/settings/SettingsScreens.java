@@ -68,6 +68,14 @@ public final class SettingsScreens {
     private static final long CARD = ColorConstants.fromArgb(4280295456L);
     private static final long DIM = ColorConstants.fromArgb(3439329279L);
 
+    /** The background of the settings boards (a PranchetaLivre background: the placeholder card). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1179356740, new SettingsPreviewLambda(0), false);
+
+    /** The sizes of the wide layout (f) and of the portrait one (g). */
+    public static final CatalogLoaderContinuation f = new CatalogLoaderContinuation(15.5f, 12.5f, 22.0f, 14.0f, 16.0f);
+    public static final CatalogLoaderContinuation g = new CatalogLoaderContinuation(13.5f, 11.5f, 18.0f, 12.0f, 12.0f);
+
     private SettingsScreens() {
     }
 
@@ -294,6 +302,35 @@ public final class SettingsScreens {
         }
     }
 
+    /**
+     * The PIN asked before the locked category [key] of [kind] opens: the right PIN unlocks it for
+     * the session and the category takes this screen's place (the live screen of "cat:<key>", or
+     * the VOD screen of the group); a wrong one answers with the refusal text. Closing goes back.
+     * Restarted through UiCallback (1).
+     */
+    public static final void PinControl(MainViewModel vm, String key, MediaKind kind, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1893811044);
+        Strings strings = composer.consume(LocalStrings.LOCAL);
+        Function0 close = () -> {
+            vm.workCanceller.back();
+            return Unit.INSTANCE;
+        };
+        Function2 check = (pin, cont) -> suspendThen(c -> vm.waitForRetry((String) pin, c), (result, c) -> {
+            String refusal = formatDuration((CatalogItem) result, strings);
+            if (refusal != null) {
+                return refusal;
+            }
+            vm.unlockedCategories.add(key);
+            vm.workCanceller.switchTo(kind == MediaKind.AO_VIVO ? new app.navigation.LiveRoute("cat:" + key, "") : new app.navigation.VodRoute(key, kind));
+            return null;
+        }, (Continuation) cont);
+        app.keypad.ComposeDialogs.showPinDialog(strings.pinTitle(), strings.pinMessage(), close, null, check, composer, 0, 8);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.player.UiCallback(changed, 1, vm, key, kind));
+        }
+    }
+
     /** The backup section (Section.COPIA_SEGURANCA). */
     public static final void SettingsDetails(MainViewModel vm, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1366519957);
@@ -508,6 +545,67 @@ public final class SettingsScreens {
         composer.endReplaceGroup();
     }
 
+    /** A section of the options screen: [title] in [style]'s size over the rows [content] adds. */
+    public static final void SectionTitle(ScreenMetrics metrics, CatalogLoaderContinuation style, String title, Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1146203734);
+        float scale = metrics.density;
+        ColumnKt.Column(PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), CARD,
+                RoundedCornerShapeKt.RoundedCornerShape(10.0f * scale)), 12.0f * scale), Arrangement.spacedBy(6.0f * scale), Alignment.Start, (scope, c, f) -> {
+            text(title, ColorConstants.PRIMARY, (style == null ? 14.0f : style.titleOffset + 0.5f) * scale, FontWeight.Bold, Modifier.Companion, c);
+            content.invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The guide's diagnostics card: what the loaded guide holds, as CardContent draws it. */
+    public static final void StyledSection(ScreenMetrics metrics, CatalogLoaderContinuation style, app.catalog.DiagnosticGuide guide, Modifier modifier,
+            int hoursAdjust, Composer composer, int changed) {
+        composer.startReplaceGroup(-1404515211);
+        Strings strings = composer.consume(LocalStrings.LOCAL);
+        CardContent body = new CardContent(guide, metrics, metrics, style, strings, hoursAdjust);
+        ColumnKt.Column(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), Arrangement.spacedBy(4.0f * metrics.density), Alignment.Start,
+                (scope, c, f) -> {
+                    body.invoke(CardScopeImpl.INSTANCE, c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The lists section: a card with the guide's first and last times ([times], the first row
+     * takes [focusRequester]), then a card with each list's size, [info] and the version.
+     */
+    public static final void SettingsGroup(ScreenMetrics metrics, CatalogLoaderContinuation style, Modifier modifier, kotlin.Pair times, Map lists,
+            String info, FocusRequester focusRequester, Composer composer, int changed) {
+        composer.startReplaceGroup(1650335017);
+        Strings strings = composer.consume(LocalStrings.LOCAL);
+        CartaoLambda timesCard = new CartaoLambda(metrics, style, strings, times, focusRequester);
+        CartaoLambda listsCard = new CartaoLambda(strings, metrics, style, info, lists);
+        float scale = metrics.density;
+        ColumnKt.Column(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0f), Arrangement.spacedBy(8.0f * scale), Alignment.Start, (scope, c, f) -> {
+            card(scale, timesCard, c);
+            card(scale, listsCard, c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A card whose rows [body] draws (a "Cartao" body: a box scope, the composer, the flags). */
+    private static void card(float scale, CartaoLambda body, Composer composer) {
+        ColumnKt.Column(PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CARD, RoundedCornerShapeKt.RoundedCornerShape(10.0f * scale)),
+                12.0f * scale), Arrangement.spacedBy(4.0f * scale), Alignment.Start, (scope, c, f) -> {
+            body.invoke(A.B_2.a, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The column scope of a card's body. */
+    private static final class CardScopeImpl extends androidx.compose.foundation.layout.ColumnScopeInstance implements app.dispatch.CardScope {
+        static final CardScopeImpl INSTANCE = new CardScopeImpl();
+    }
+
     /**
      * A label and its value on one line; a null [available] shows the value dimmed, false in red.
      * [loading] shows the value as pending.
@@ -620,6 +718,11 @@ public final class SettingsScreens {
 
     public static final void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The backup import step (UpdateStatusResolver.kt), under the name its continuation re-enters. */
+    public static Object resolveUpdateStatus(Strings strings, MainViewModel vm, MutableState state, String text, Continuation cont) {
+        return UpdateStatusResolverKt.resolveUpdateStatus(strings, vm, state, text, cont);
     }
 
     /**

@@ -175,7 +175,7 @@ public final class SlotContent implements P4.g_2 {
                     // Row key format is "p" + provider id + ":" + channel id, e.g. provider 3,
                     // channel 17 gives "p3:17". The loop below must build keys the same way or no
                     // stored key will ever match.
-                    String key = "p" + channelMatch.provider.id + ":" + channelMatch.channel.id;
+                    String key = "p" + channelMatch.program.start + ":" + channelMatch.channel.id;
                     String selectedKey = (String) keyState.getValue();
                     // A stored key that no longer matches any entry falls back to the first match.
                     if (selectedKey != null) {
@@ -186,7 +186,7 @@ public final class SlotContent implements P4.g_2 {
                                 break;
                             }
                             ChannelMatch candidate = (ChannelMatch) iterator.next();
-                            if (Q4.j.a("p" + candidate.provider.id + ":" + candidate.channel.id, selectedKey)) {
+                            if (Q4.j.a("p" + candidate.program.start + ":" + candidate.channel.id, selectedKey)) {
                                 break;
                             }
                         }
@@ -194,7 +194,7 @@ public final class SlotContent implements P4.g_2 {
                     // Reached both when no key was stored and when the loop cleared a stale one.
                     if (selectedKey == null) {
                         ChannelMatch firstMatch = (ChannelMatch) B4.o_2.t0((List) matchesState.getValue());
-                        selectedKey = "p" + firstMatch.provider.id + ":" + firstMatch.channel.id;
+                        selectedKey = "p" + firstMatch.program.start + ":" + firstMatch.channel.id;
                     }
                     // Only rows whose key equals the resolved key get the focus requester.
                     androidx.compose.ui.Modifier focusModifier = ChannelRows.focusWhen(Q4.j.a(key, selectedKey), (androidx.compose.ui.focus.FocusRequester) selection);
@@ -243,7 +243,7 @@ public final class SlotContent implements P4.g_2 {
                     // recomposition.
                     y.l_2 interactionSource = (y.l_2) (remembered == empty ? c0.e0_2.A(composer) : remembered);
                     androidx.compose.runtime.State focused = c1.x_2.h0(interactionSource, composer, 6);
-                    String id = category.id;
+                    String id = category.key;
                     boolean favorite = category.favorite;
                     boolean selected = Q4.j.a(id, (String) selection);
                     float radius;
@@ -419,7 +419,7 @@ public final class SlotContent implements P4.g_2 {
                     String title = TitleFormatter.rowTitle(strings, (MediaKind) selection, vodRow);
                     // Non-special rows read as the count, a middle dot, then the label, e.g. count
                     // 12 gives "12 · " followed by itemsLabel().
-                    String subtitle = vodRow.special ? strings.specialRowSubtitle()
+                    String subtitle = !(vodRow.group instanceof app.catalog2.CategoryKey2) ? strings.specialRowSubtitle()
                             : vodRow.count + " \u00b7 " + strings.itemsLabel();
                     // The title is captured by the click lambda, so a new title must also rebuild
                     // it.

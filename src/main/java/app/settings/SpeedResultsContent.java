@@ -246,7 +246,7 @@ public final class SpeedResultsContent implements Function4 {
                         12583296,
                         0,
                         261994);
-                String mV = this.strings.getDownloadLabel(StreamUtils.formatBytes(m.bytes, this.useCommaDecimal));
+                String mV = this.strings.getDownloadLabel(StreamUtils.formatSize(m.bytes, this.useCommaDecimal));
                 sp2 = metrics.toSpSize(smallTextSize);
                 LazyListText.text(
                         mV,

@@ -7,8 +7,8 @@ import app.catalog2.ContentType;
 import app.catalog2.DeviceType;
 import app.catalog2.ListInfo;
 import app.catalog2.Prefs;
-import app.catalog2.SyncInfo;
-import app.catalog2.SyncStatus;
+import app.catalog2.ListState;
+
 import app.text.Language;
 import app.text.Strings;
 import app.catalog.MainViewModel;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import handlers.FocusChangeLambda;
-import icons.IconRef;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -83,12 +83,12 @@ public final class StatItemContent implements Function4 {
             MenuEntry menuEntry = (MenuEntry) this.items.get(index);
             // Replace group closed by end(false) below; both must stay paired.
             composer.startReplaceGroup(772666084);
-            IconRef iconRef = menuEntry.icon;
+            ImageVector iconRef = menuEntry.icon;
             String str = menuEntry.title;
             String subtitle = null;
             // Ordinal 9 has no subtitle. Any ordinal past 9 throws, so a new section needs its own
             // case.
-            switch (menuEntry.section.ordinal()) {
+            switch (menuEntry.entry.ordinal()) {
                 case 0:
                     subtitle = this.strings.summaryText();
                     break;
@@ -110,12 +110,12 @@ public final class StatItemContent implements Function4 {
                     // Progress wins, then a running sync, then a failure, then the latest update time.
                     Map map = (Map) this.resultsByKey.getValue();
                     long jLongValue = ((Number) this.nowMillis.getValue()).longValue();
-                    SyncStatus inProgress = null;
+                    ListState inProgress = null;
                     // The first status with non-null progress wins; with several, map iteration
                     // order decides which.
                     Iterator it = map.values().iterator();
                     while (it.hasNext()) {
-                        SyncStatus next = (SyncStatus) it.next();
+                        ListState next = (ListState) it.next();
                         if (next.progress != null) {
                             inProgress = next;
                             break;
@@ -130,7 +130,7 @@ public final class StatItemContent implements Function4 {
                     }
                     boolean anyRunning = false;
                     for (Object value : map.values()) {
-                        if (((SyncStatus) value).running) {
+                        if (((ListState) value).queued) {
                             anyRunning = true;
                             break;
                         }
@@ -141,7 +141,7 @@ public final class StatItemContent implements Function4 {
                     }
                     boolean anyFailed = false;
                     for (Object value : map.values()) {
-                        if (((SyncStatus) value).failed) {
+                        if (((ListState) value).failed) {
                             anyFailed = true;
                             break;
                         }
@@ -153,15 +153,15 @@ public final class StatItemContent implements Function4 {
                     // An empty map, or no status with an update time, leaves the subtitle null.
                     ArrayList arrayList = new ArrayList();
                     for (Object value : map.values()) {
-                        SyncInfo info = ((SyncStatus) value).info;
-                        Long updatedAt = info != null ? info.updatedAt : null;
+                        ListInfo info = ((ListState) value).info;
+                        Long updatedAt = info != null ? info.atualizadaEm : null;
                         if (updatedAt != null) {
                             arrayList.add(updatedAt);
                         }
                     }
                     Long latest = (Long) CollectionsKt.maxOrNull((Iterable<Long>) arrayList);
                     if (latest != null) {
-                        subtitle = this.strings.lastUpdateLabel(CatalogLoader.formatElapsed(latest, jLongValue));
+                        subtitle = this.strings.lastUpdateLabel(CatalogLoader.INSTANCE.formatElapsedTime(latest, jLongValue));
                     }
                     break;
                 }
@@ -194,7 +194,7 @@ public final class StatItemContent implements Function4 {
                 case 8: {
                     // A null kind maps to -1, and kinds absent from the switch map give 0; both
                     // fall through with no subtitle.
-                    int kindIndex = menuEntry.kind == null ? -1 : EnumSwitchMaps.$SwitchMap$options$SectionKind[menuEntry.kind.ordinal()];
+                    int kindIndex = menuEntry.section == null ? -1 : EnumSwitchMaps.$SwitchMap$options$SectionKind[menuEntry.section.ordinal()];
                     if (kindIndex != 1) {
                         if (kindIndex != 2) {
                             if (kindIndex != 3) {

@@ -8,7 +8,7 @@ import app.text.Strings
 import java.io.File
 
 // Lee un archivo de copia y lo importa
-private suspend fun uploadBackupJob(
+internal suspend fun uploadBackupJob(
     file: File,
     settings: Strings,
     backupRepo: MainViewModel,

@@ -26,3 +26,15 @@ private suspend fun validateUriJob(
         resultState.value = Pair(settings.uriSaveErrorText(), false)
     }
 }
+
+class ValidateUriJob(
+    private val backupRepo: MainViewModel,
+    private val context: Context,
+    private val uri: Uri,
+    private val resultState: MutableState<Pair<String, Boolean>?>,
+    private val settings: Strings,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(continuation: Any?, backupRepo: MainViewModel, context: Context, uri: Uri, resultState: MutableState<Pair<String, Boolean>?>, settings: Strings) : this(backupRepo, context, uri, resultState, settings)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = validateUriJob(backupRepo, settings, context, uri, resultState)
+}

@@ -77,17 +77,17 @@ public final class VisibilityAction implements Function0 {
             }
          }
 
+         CategoryVisibility chosen = target;
          // The target passed here may be null.
          CoroutineBuilders.launch(
             this.scope,
             null,
-            new ProfileLoader(
+            (s, c) -> new ProfileLoader(
                this.viewModel,
                this.navigation,
                config,
-               target,
-               null
-            ),
+               chosen
+            ).run((kotlin.coroutines.Continuation) c),
             3
          );
       }

@@ -2048,6 +2048,50 @@ public final class EnglishStrings implements Strings {
         return used + " used · " + free + " free";
     }
 
+    @Override
+    public String meteredDownloadMessage() {
+        return "You are on mobile data. Download anyway?";
+    }
+
+    /** The download button's text: null state = nothing downloaded yet. */
+    @Override
+    public String W2(app.catalog2.DownloadState state, app.catalog2.PlaybackError reason) {
+        if (state == null) {
+            return "Download";
+        }
+        switch (state) {
+            case NA_FILA: return "Queued";
+            case BAIXANDO: return "Downloading";
+            case PAUSADO: return reason == app.catalog2.PlaybackError.NENHUM ? "Paused" : "Paused: " + downloadReason(reason);
+            case PRONTO: return "Watch download";
+            default: return reason == app.catalog2.PlaybackError.NENHUM ? "Failed" : "Failed: " + downloadReason(reason);
+        }
+    }
+
+    private static String downloadReason(app.catalog2.PlaybackError reason) {
+        switch (reason) {
+            case SEM_INTERNET: return "no internet";
+            case SEM_ESPACO: return "no space";
+            case RECUSADO: return "refused by the server";
+            case CONTA: return "account unavailable";
+            case ASSISTINDO: return "in use";
+            case SISTEMA: return "by the system";
+            case ARQUIVO_INVALIDO: return "invalid file";
+            default: return "";
+        }
+    }
+
+    /** A recording's state, as the recordings list shows it. */
+    @Override
+    public String g(app.download.RecordingState state) {
+        switch (state) {
+            case GRAVANDO: return "Recording";
+            case PRONTA: return "Ready";
+            case INTERROMPIDA: return "Interrupted";
+            default: return "Failed";
+        }
+    }
+
     // detail lists
 
     @Override

@@ -1884,6 +1884,11 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
+    public final String meteredDownloadMessage() {
+        return this.delegate.meteredDownloadMessage();
+    }
+
+    @Override
     public final String s5() {
         return this.delegate.s5();
     }

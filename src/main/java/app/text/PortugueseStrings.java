@@ -2048,6 +2048,50 @@ public final class PortugueseStrings implements Strings {
         return used + " usados · " + free + " livres";
     }
 
+    @Override
+    public String meteredDownloadMessage() {
+        return "Você está usando dados móveis. Baixar mesmo assim?";
+    }
+
+    /** The download button's text: null state = nothing downloaded yet. */
+    @Override
+    public String W2(app.catalog2.DownloadState state, app.catalog2.PlaybackError reason) {
+        if (state == null) {
+            return "Baixar";
+        }
+        switch (state) {
+            case NA_FILA: return "Na fila";
+            case BAIXANDO: return "Baixando";
+            case PAUSADO: return reason == app.catalog2.PlaybackError.NENHUM ? "Pausado" : "Pausado: " + motivoDownload(reason);
+            case PRONTO: return "Assistir baixado";
+            default: return reason == app.catalog2.PlaybackError.NENHUM ? "Falhou" : "Falhou: " + motivoDownload(reason);
+        }
+    }
+
+    private static String motivoDownload(app.catalog2.PlaybackError reason) {
+        switch (reason) {
+            case SEM_INTERNET: return "sem internet";
+            case SEM_ESPACO: return "sem espaço";
+            case RECUSADO: return "recusado pelo servidor";
+            case CONTA: return "conta indisponível";
+            case ASSISTINDO: return "em uso";
+            case SISTEMA: return "pelo sistema";
+            case ARQUIVO_INVALIDO: return "arquivo inválido";
+            default: return "";
+        }
+    }
+
+    /** A recording's state, as the recordings list shows it. */
+    @Override
+    public String g(app.download.RecordingState state) {
+        switch (state) {
+            case GRAVANDO: return "Gravando";
+            case PRONTA: return "Pronta";
+            case INTERROMPIDA: return "Interrompida";
+            default: return "Falhou";
+        }
+    }
+
     // detail lists
 
     @Override

@@ -441,6 +441,8 @@ public interface Strings {
     String insufficientStorage();
     String recordingStopped();
     String formatFreeAndTotal(String used, String free);
+    /** The confirmation asked before a download starts on a metered (mobile data) connection. */
+    String meteredDownloadMessage();
 
     // detail lists
     String headerTitle();

@@ -15,6 +15,7 @@ import app.dispatch.ComposeUtils;
 import app.dispatch.DispatchFunction;
 import app.keypad.ComposeDialogs;
 import layout.RecomposeBlock;
+import app.settings.ClockUpdater;
 import app.settings.ScreenContentLambda;
 import app.text.LocalStrings;
 import app.text.Strings;
@@ -146,7 +147,7 @@ public final class UpdateScreens {
 
          c0.z_2.c(owner, (kotlin.jvm.functions.Function1) ownerEffect, composer);
          androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(815566136, new ScreenContentLambda(strings, clockState, updateStateObj, manualCheck, context, mainViewModel, 1), composer);
-         AbstractDecoder.ContentLayout(null, UpdateStatusCard.statusCardContent, content, composer, 432, 1);
+         app.catalog3.ContentSections.PranchetaLivre(null, UpdateStatusCard.statusCardContent, content, composer, 432, 1);
          kotlin.reflect.KClass data = Q4.v_2.a(((UiState) updateStateObj.getValue()).getClass());
          Object stateTask = composer.P();
          if (stateTask == empty) {

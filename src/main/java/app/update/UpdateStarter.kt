@@ -18,3 +18,12 @@ private suspend fun startUpdateCheck(
     val v = UpdateManager.findNewerVersion(context)
     stateHolder.value = v
 }
+
+class UpdateStarter(
+    private val context: Context,
+    private val stateHolder: MutableState<VersaoNoSite?>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, stateHolder: MutableState<VersaoNoSite?>, continuation: Any?) : this(context, stateHolder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = startUpdateCheck(context, stateHolder)
+}

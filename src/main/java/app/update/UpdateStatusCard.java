@@ -58,7 +58,7 @@ public abstract class UpdateStatusCard {
             Object empty = c0.n_2.a;
             // The interaction source is remembered, so focus state survives recomposition.
             y.l_2 interactionSource = (y.l_2) (remembered == empty ? e0_2.A(composer) : remembered);
-            State stateC = c1.x_2.collectIsFocusedAsState(interactionSource, composer, 6);
+            State stateC = c1.x_2.h0(interactionSource, composer, 6);
             Integer integer = 20;
             float density = medidas.density;
             H.d_2 shape = A.A_2.k(integer, density);
@@ -68,7 +68,7 @@ public abstract class UpdateStatusCard {
                     .floatValue() * density, 0.0F, 2, sized), shape),
                     ((Boolean) stateC.getValue()).booleanValue() ? v0.m_2.d(4278930019L) : v0.m_2.c(536870911), v0.m_2.a),
                     ((Boolean) stateC.getValue()).booleanValue() ? A.A_2.g(density, 2) : A.A_2.g(density, 1),
-                    ((Boolean) stateC.getValue()).booleanValue() ? ComponentesKt.focusColor : v0.m_2.c(872415231), shape);
+                    ((Boolean) stateC.getValue()).booleanValue() ? ComponentesKt.corIcone : v0.m_2.c(872415231), shape);
             // The click action is rebuilt only when command's slot reads changed (0x800), or on
             // first composition.
             boolean commandChanged = (i & 0x1c00) == 2048;

@@ -14,14 +14,14 @@ import app.catalog2.ItemKind
 import O0.I0_2
 import O0.r1_2
 import app.catalog2.Prefs as Y1_2
-import R3.i2_2
-import R3.l0_2
-import R3.m0_2
-import R3.m2_2
-import R3.q1_2
-import R3.v0_2
-import S3.G_2
-import S3.M_2
+import app.catalog2.DisplayMode as i2_2
+import app.catalog2.BackupData as l0_2
+import app.catalog2.ItemKind as m0_2
+import app.catalog2.ContentType as m2_2
+import app.catalog2.DisplayMode2 as q1_2
+import app.catalog2.TimeFormat as v0_2
+import app.db.ProgressoDb as G_2
+import app.db.WatchedDb as M_2
 import T.h0_2
 import androidx.media3.common.Metadata.Entry as Q_2
 import androidx.media3.common.Metadata as S_2
@@ -160,7 +160,7 @@ abstract class AppUtils
         suspend fun processCancelableLoop(scope: O_2, pressScope: q0_2, event: H0.o_2) {
             try {
                 val down = (event.a as List<*>).first() as H0.w_2
-                val up = F_2.c(scope, down.a) as H0.w_2? ?: return
+                val up = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { F_2.c(scope, down.a, it) } as H0.w_2? ?: return
                 val position = up.c
                 val slop = F_2.h(scope.d(), down.i)
                 // If the up position has moved slop or farther from the down position, no press
@@ -169,7 +169,7 @@ abstract class AppUtils
                     return
                 }
                 pressScope.a(position)
-                val released = F_2.e(scope, up.a, I.h0_2(pressScope, 1)) as Boolean
+                val released = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { F_2.e(scope, up.a, I.h0_2(pressScope, 1), it) } as Boolean
                 if (released) {
                     val changes = scope.q.D.a as List<*>
                     for (index in 0 until changes.size) {
@@ -235,7 +235,7 @@ abstract class AppUtils
             // Only multi-click selections mark the gesture, so a plain single click does not
             // consume the pointer changes afterwards.
             dragged.element = adjustment != singleClick
-            val finished = F_2.e(scope, down.a, D.x_2(selection, adjustment, dragged, 6)) as Boolean
+            val finished = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { F_2.e(scope, down.a, D.x_2(selection, adjustment, dragged, 6), it) } as Boolean
             if (finished && dragged.element) {
                 val changes = scope.q.D.a as List<*>
                 for (index in 0 until changes.size) {
@@ -385,7 +385,7 @@ abstract class AppUtils
             return try {
                 // Parents that do not implement this method throw AbstractMethodError. It is
                 // logged and treated as not consumed instead of crashing the scroll.
-                parent!!.onNestedPreFling(target, velocityX, velocityY)
+                parent!!.onNestedPreFling(target!!, velocityX, velocityY)
             } catch (error: AbstractMethodError) {
                 Log.e("ViewParentCompat", "ViewParent $parent does not implement interface method onNestedPreFling", error)
                 false
@@ -428,7 +428,7 @@ abstract class AppUtils
             }
             return if (type == 0) {
                 try {
-                    parent!!.onStartNestedScroll(target, child, axes)
+                    parent!!.onStartNestedScroll(target!!, child!!, axes)
                 } catch (error: AbstractMethodError) {
                     Log.e("ViewParentCompat", "ViewParent $parent does not implement interface method onStartNestedScroll", error)
                     false
@@ -453,7 +453,7 @@ abstract class AppUtils
             }
             if (type == 0) {
                 try {
-                    parent!!.onNestedScrollAccepted(child, target, axes)
+                    parent!!.onNestedScrollAccepted(child!!, target!!, axes)
                 } catch (error: AbstractMethodError) {
                     Log.e("ViewParentCompat", "ViewParent $parent does not implement interface method onNestedScrollAccepted", error)
                 }
@@ -554,7 +554,7 @@ abstract class AppUtils
                 return null
             }
             val validTypeNames = w_2.entries.map { it.name }.toSet()
-            val favoritos = ArrayList<S3.h_2>()
+            val favoritos = ArrayList<app.db.FavoritoDb>()
             for (item in readList(obj, "favoritos")) {
                 val favType = readString(item, "tipo")
                 // Entries with an unknown type or an id rejected by i_2.w0 are skipped one by one,
@@ -566,7 +566,7 @@ abstract class AppUtils
                 if (streamId == null || i_2.w0(streamId)) {
                     continue
                 }
-                favoritos.add(S3.h_2(deviceId, favType, streamId, readLong(item, "em") ?: 0L))
+                favoritos.add(app.db.FavoritoDb(deviceId, favType, streamId, readLong(item, "em") ?: 0L))
             }
             val vistos = ArrayList<M_2>()
             for (item in readList(obj, "vistos")) {
@@ -646,45 +646,45 @@ abstract class AppUtils
             val root = e2.t_2(2)
             root.j("app", m_2.a("acessoplus-tv-copia"))
             z5.l_2.F(root, "versao", 1)
-            root.j("versaoApp", m_2.a(backup.c))
-            z5.l_2.F(root, "criadaEm", backup.b)
-            root.j("conta", m_2.a(backup.a))
+            root.j("versaoApp", m_2.a(backup.appVersion))
+            z5.l_2.F(root, "criadaEm", backup.createdAt)
+            root.j("conta", m_2.a(backup.account))
             val favoritos = ArrayList<x_2>()
-            for (favorito in backup.d) {
+            for (favorito in backup.favorites as List<app.db.FavoritoDb>) {
                 val fields = LinkedHashMap<String, l_2>()
-                fields["tipo"] = m_2.a(favorito.b)
-                fields["id"] = m_2.a(favorito.c)
-                fields["em"] = kotlinx.serialization.json.JsonPrimitive(favorito.d)
+                fields["tipo"] = m_2.a(favorito.tipo)
+                fields["id"] = m_2.a(favorito.itemId)
+                fields["em"] = kotlinx.serialization.json.JsonPrimitive(favorito.em)
                 favoritos.add(x_2(fields))
             }
             root.j("favoritos", kotlinx.serialization.json.JsonArray(favoritos))
             val vistos = ArrayList<x_2>()
-            for (visto in backup.e) {
+            for (visto in backup.watched as List<M_2>) {
                 val fields = LinkedHashMap<String, l_2>()
-                fields["tipo"] = m_2.a(visto.b)
-                fields["id"] = m_2.a(visto.c)
-                fields["em"] = kotlinx.serialization.json.JsonPrimitive(visto.d)
+                fields["tipo"] = m_2.a(visto.tipo)
+                fields["id"] = m_2.a(visto.itemId)
+                fields["em"] = kotlinx.serialization.json.JsonPrimitive(visto.watchedAt)
                 vistos.add(x_2(fields))
             }
             root.j("vistos", kotlinx.serialization.json.JsonArray(vistos))
             val progresso = ArrayList<x_2>()
-            for (item in backup.f) {
+            for (item in backup.progress as List<G_2>) {
                 val fields = e2.t_2(2)
-                fields.j("tipo", m_2.a(item.b))
-                fields.j("id", m_2.a(item.c))
-                fields.j("serie", m_2.a(item.d))
-                z5.l_2.F(fields, "temporada", item.e)
-                z5.l_2.F(fields, "episodio", item.f)
-                z5.l_2.F(fields, "posicao", item.g)
-                z5.l_2.F(fields, "duracao", item.h)
-                z5.l_2.E(fields, "terminado", item.i)
-                z5.l_2.E(fields, "ultimo", item.j_2)
-                z5.l_2.F(fields, "em", item.k)
+                fields.j("tipo", m_2.a(item.tipo))
+                fields.j("id", m_2.a(item.itemId))
+                fields.j("serie", m_2.a(item.serieId))
+                z5.l_2.F(fields, "temporada", item.season)
+                z5.l_2.F(fields, "episodio", item.episodio)
+                z5.l_2.F(fields, "posicao", item.positionMs)
+                z5.l_2.F(fields, "duracao", item.duracaoMs)
+                z5.l_2.E(fields, "terminado", item.terminado)
+                z5.l_2.E(fields, "ultimo", item.ultimo)
+                z5.l_2.F(fields, "em", item.em)
                 progresso.add(x_2(fields.m as LinkedHashMap<String, l_2>))
             }
             root.j("progresso", kotlinx.serialization.json.JsonArray(progresso))
-            val ajustes = LinkedHashMap<String, l_2>(B4.B_2.k0(backup.g.size))
-            for ((chave, valor) in backup.g) {
+            val ajustes = LinkedHashMap<String, l_2>(B4.B_2.k0(backup.settings.size))
+            for ((chave, valor) in backup.settings as Map<String, String>) {
                 ajustes[chave] = m_2.a(valor)
             }
             root.j("ajustes", x_2(ajustes))
@@ -704,7 +704,7 @@ abstract class AppUtils
             val idioma = app.text.Language.entries.find { it.code == map["idioma"] } ?: prefs.idioma
             val pairs = ArrayList<k_2<w_2, q1_2>>()
             for (section in w_2.entries) {
-                val tipo = q1_2.t.find { it.name == map["ordem_" + section.name] }
+                val tipo = q1_2.entries.find { it.name == map["ordem_" + section.name] }
                 if (tipo != null) {
                     pairs.add(k_2(section, tipo))
                 }
@@ -720,12 +720,12 @@ abstract class AppUtils
             val ajusteGuia = if (guiaHoras != null) H1.i_2.m(guiaHoras, -12, 12) else prefs.ajusteGuiaHoras
             // Only "ts" and "m3u8" are accepted. Any other text keeps the current live format.
             val formatoLive = map["formato_ao_vivo"]?.takeIf { it == "ts" || it == "m3u8" } ?: prefs.formatoAoVivo
-            val formatoHora = findEnumByName(map["formato_hora"], v0_2.n.toTypedArray(), prefs.formatoHora) as v0_2
+            val formatoHora = findEnumByName(map["formato_hora"], v0_2.entries.toTypedArray(), prefs.formatoHora) as v0_2
             val diasListas = map["dias_listas"]?.let { Y4.p_2.i0(it) }?.takeIf {
-                R3.h_2.a.contains(it)
+                app.catalog2.Defaults.defaultValues.contains(it)
             } ?: prefs.diasListas
             val externos: Set<m2_2> = map["player_externo"]?.let { raw ->
-                i_2.D0(raw, charArrayOf(',')).mapNotNull { m2_2.r.find { nome -> nome.name == it } }.toSet()
+                i_2.D0(raw, charArrayOf(',')).mapNotNull { m2_2.entries.find { nome -> nome.name == it } }.toSet()
             } ?: prefs.playerExterno
             // A present but blank "app_externo" clears the choice. Only an absent key keeps
             // prefs.m, which is why toPreferenceMap omits the key when the value is null.
@@ -734,8 +734,8 @@ abstract class AppUtils
             } else {
                 prefs.appExterno
             }
-            val decodificador = findEnumByName(map["decodificador"], m0_2.o.toTypedArray(), prefs.decodificador) as m0_2
-            val buffer = findEnumByName(map["buffer"], i2_2.q.toTypedArray(), prefs.buffer) as i2_2
+            val decodificador = findEnumByName(map["decodificador"], m0_2.entries.toTypedArray(), prefs.decodificador) as m0_2
+            val buffer = findEnumByName(map["buffer"], i2_2.entries.toTypedArray(), prefs.buffer) as i2_2
             val multiscreen = map["multitela"] ?: prefs.multiView
             return Y1_2.copy(
                 prefs,
@@ -897,7 +897,7 @@ abstract class AppUtils
                 }
             } else if (type == 0) {
                 try {
-                    parent!!.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed)
+                    parent!!.onNestedScroll(target!!, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed)
                 } catch (error: AbstractMethodError) {
                     Log.e("ViewParentCompat", "ViewParent $parent does not implement interface method onNestedScroll", error)
                 }
@@ -917,7 +917,7 @@ abstract class AppUtils
             }
             if (type == 0) {
                 try {
-                    parent!!.onStopNestedScroll(target)
+                    parent!!.onStopNestedScroll(target!!)
                 } catch (error: AbstractMethodError) {
                     Log.e("ViewParentCompat", "ViewParent $parent does not implement interface method onStopNestedScroll", error)
                 }
@@ -1024,7 +1024,7 @@ abstract class AppUtils
         @JvmStatic
         fun dispatchNestedFling(parent: ViewParent?, target: RecyclerView?, velocityX: Float, velocityY: Float, consumed: Boolean): Boolean {
             return try {
-                parent!!.onNestedFling(target, velocityX, velocityY, consumed)
+                parent!!.onNestedFling(target!!, velocityX, velocityY, consumed)
             } catch (error: AbstractMethodError) {
                 Log.e("ViewParentCompat", "ViewParent $parent does not implement interface method onNestedFling", error)
                 false
@@ -1137,7 +1137,7 @@ abstract class AppUtils
             }
             if (rawMap == null) {
                 val args = I_2()
-                args.a = Q1.b_2(emptyMap())
+                args.a = Q1.b_2(emptyMap<String, Any?>())
                 return args
             }
             // The class loader is set before any value is read, so values that need it can be
@@ -1249,7 +1249,7 @@ abstract class AppUtils
             }
             if (type == 0) {
                 try {
-                    parent!!.onNestedPreScroll(target, dx, dy, consumed)
+                    parent!!.onNestedPreScroll(target!!, dx, dy, consumed)
                 } catch (error: AbstractMethodError) {
                     Log.e("ViewParentCompat", "ViewParent $parent does not implement interface method onNestedPreScroll", error)
                 }

@@ -46,6 +46,22 @@ public final class ModifierUtils {
                 .append('.').append(ext).toString();
     }
 
+    /** The provider's address of a movie's file: dns, "movie", username, password, then the id with its extension. */
+    public static String movieStreamUrl(XtreamCredentials access, String movieId, String ext) {
+        StringBuilder url = new StringBuilder(access.dns);
+        while (url.length() > 0 && url.charAt(url.length() - 1) == '/') {
+            url.setLength(url.length() - 1);
+        }
+        return url.append("/movie/").append(android.net.Uri.encode(access.usuario)).append('/')
+                .append(android.net.Uri.encode(access.senha)).append('/').append(android.net.Uri.encode(movieId))
+                .append('.').append(ext).toString();
+    }
+
+    /** The provider's address of a series episode's file (episodeUrl). */
+    public static String seriesStreamUrl(XtreamCredentials access, String episodeId, String ext) {
+        return episodeUrl(access, episodeId, ext);
+    }
+
     private static String encode(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }

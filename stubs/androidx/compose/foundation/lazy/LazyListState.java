@@ -69,6 +69,11 @@ public class LazyListState implements ScrollableState {
         return Unit.INSTANCE;
     }
 
+    /** scrollToItem(index) with the default scrollOffset 0. */
+    public Object scrollToItem(int index, Continuation<? super Unit> continuation) {
+        return scrollToItem(index, 0, continuation);
+    }
+
     public Object animateScrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
         requestScrollToItem(index, scrollOffset);
         return Unit.INSTANCE;

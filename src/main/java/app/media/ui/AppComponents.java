@@ -29,16 +29,16 @@ import app.actions.ClickAction;
 import app.catalog2.LastEpisode;
 import app.favorites.FavoriteButtonRestart;
 import app.keypad.ComponentesKt;
-import app.keypad.InfoRowRestart;
-import app.keypad.LogoTitleRestart;
+import app.keypad.ContentCall;
+import app.keypad.ListSlot;
 import app.keypad.Orientation;
 import app.keypad.PosterSizes;
 import app.keypad.ScreenMetrics;
-import app.keypad.TopBarRestart;
+import app.keypad.MultiScreenDispatch;
 import app.text.LocalStrings;
 import app.text.Strings;
 import app.theme.Typography;
-import app.ui.detail.FloatModifierRestart;
+import app.ui.detail.SliderLambda;
 import app.ui.detail.SetFlagAction;
 
 import androidx.compose.runtime.MutableState;
@@ -132,7 +132,7 @@ public abstract class AppComponents {
       }
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new FloatModifierRestart(m, progress, modifier, changed, 1);
+         scope.d = new SliderLambda(m, progress, modifier, changed, 1);
       }
    }
 
@@ -341,7 +341,7 @@ public abstract class AppComponents {
       }
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new ActionButtonRestart(m, texto, modifier, primary, progressValue, iconValue, iconSize, fontSize, aoClicar, changed, defaults);
+         scope.d = new ScreenContentLambda(m, texto, modifier, primary, progressValue, iconValue, iconSize, fontSize, aoClicar, changed, defaults);
       }
    }
 
@@ -497,7 +497,7 @@ public abstract class AppComponents {
       }
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new PosterImageRestart(url, nome, modifier, width, showName, corner, changed, defaults);
+         scope.d = new ItemContentLambda(url, nome, modifier, width, showName, corner, changed, defaults);
       }
    }
 
@@ -641,7 +641,7 @@ public abstract class AppComponents {
       }
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new FloatModifierRestart(m, rating, modifier, changed, 2);
+         scope.d = new SliderLambda(m, rating, modifier, changed, 2);
       }
    }
 
@@ -802,7 +802,7 @@ public abstract class AppComponents {
       }
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new InfoRowRestart(m, rotulo, valor, highlighted, maxLines, modifier, changed, defaults);
+         scope.d = new ContentCall(m, rotulo, valor, highlighted, maxLines, modifier, changed, defaults);
       }
    }
 
@@ -827,7 +827,7 @@ public abstract class AppComponents {
          if (fontSizeDefault != 0) {
             fontSize = 9.5F;
          }
-         String label = ((Strings) composer.j(LocalStrings.LOCAL)).episodeCode(u.season(), u.episode());
+         String label = ((Strings) composer.j(LocalStrings.LOCAL)).episodeCode(u.season, u.episode);
          androidx.compose.ui.text.font.FontFamily font = Typography.fontFamily;
          c1.t_2 weight = c1.t_2.r;
          long textSize = m.sp(fontSize);
@@ -842,7 +842,7 @@ public abstract class AppComponents {
       }
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new EpisodeBadgeRestart(m, u, modifier, fontSize, changed, defaults);
+         scope.d = new HeaderContentLambda(m, u, modifier, fontSize, changed, defaults);
       }
    }
 
@@ -892,7 +892,7 @@ public abstract class AppComponents {
       }
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new LogoTitleRestart(m, title, changed, 5);
+         scope.d = new MultiScreenDispatch(m, title, changed, 5);
       }
    }
 
@@ -1013,7 +1013,7 @@ public abstract class AppComponents {
       }
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new TopBarRestart(m, title, aoVoltar, changed, 1);
+         scope.d = new ListSlot(m, title, aoVoltar, changed, 1);
       }
    }
 

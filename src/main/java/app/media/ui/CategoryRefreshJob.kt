@@ -3,7 +3,7 @@ package app.media.ui
 import api.client.MediaKind
 import app.catalog.MainViewModel
 import app.catalog2.All
-import app.catalog2.CategoryKey
+import app.catalog2.CategoryKey2 as CategoryKey
 import app.catalog2.ContinueCategory
 import app.catalog2.Favorites
 import app.catalog2.FilterOption
@@ -23,13 +23,13 @@ internal suspend fun categoryRefreshJob(
     val value = keyState.value ?: return
     // Exact, case-sensitive matching. Unknown keys, including an empty string, map to All.
     val option: FilterOption = when {
-        value == "favoritos" -> Favorites
-        value == "continuar" -> ContinueCategory
-        value == "recentes" -> Recent
-        value == "vistos" -> Seen
+        value == "favoritos" -> Favorites.instance
+        value == "continuar" -> ContinueCategory.INSTANCE
+        value == "recentes" -> Recent.instance
+        value == "vistos" -> Seen.instance
         // The prefix is stripped once, so "cat:5" yields CategoryKey("5").
         value.startsWith("cat:") -> CategoryKey(value.removePrefix("cat:"))
-        else -> All
+        else -> All.instance
     }
-    target.value = repository.resolveStream(key, filter, option)
+    target.value = repository.resolveStream(key, filter, option) as List<VodRow>
 }

@@ -37,7 +37,7 @@ public final class DrawingBoardContent implements Function3 {
                     MovieDetails details = this.board;
                     // A null board and a null background both fall back to an empty string.
                     String background = details != null ? details.background : null;
-                    AppComponents.SectionHeader(this.title, background == null ? "" : background, composer, 0);
+                    AppComponents.backdropHeader(this.title, background == null ? "" : background, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -49,7 +49,7 @@ public final class DrawingBoardContent implements Function3 {
         if (composer.S(n2 & 1, (n2 & 0x11) != 16)) {
             MovieDetails details = this.board;
             String background = details != null ? details.background : null;
-            AppComponents.SectionHeader(this.title, background == null ? "" : background, composer, 0);
+            AppComponents.backdropHeader(this.title, background == null ? "" : background, composer, 0);
             return Unit.INSTANCE;
         }
         composer.V();

@@ -3,7 +3,7 @@ package app.media.ui;
 import androidx.compose.runtime.Composer;
 import api.client.Episode;
 import app.catalog.MainViewModel;
-import app.catalog2.PlayRequest;
+import app.catalog2.DownloadRequest;
 import app.keypad.ScreenMetrics;
 import app.progress.Progress;
 import app.runtime.ComposeHelper;
@@ -18,12 +18,12 @@ public final class EpisodeRowRecompose implements Function2 {
     public final Progress progress;
     public final String seriesCover;
     public final float inset;
-    public final PlayRequest playRequest;
+    public final DownloadRequest playRequest;
     public final MainViewModel vm;
     public final Function0 onClick;
     public final int changed;
 
-    public EpisodeRowRecompose(ScreenMetrics metrics, Episode episode, Progress progress, String seriesCover, float inset, PlayRequest playRequest,
+    public EpisodeRowRecompose(ScreenMetrics metrics, Episode episode, Progress progress, String seriesCover, float inset, DownloadRequest playRequest,
             MainViewModel vm, Function0 onClick, int changed) {
         this.metrics = metrics;
         this.episode = episode;

@@ -33,7 +33,7 @@ public final class HeaderContentLambda implements Function2 {
         ((Integer) object2).getClass();
         // Bit 0 of flags is forced on before G; flags 4 becomes G(5). extra is passed unchanged.
         int n = c0.z_2.G(this.flags | 1);
-        AppComponents.LanguageLabel(this.scope, this.episode, this.modifier, this.size, composer, n, this.extra);
+        AppComponents.episodeBadge(this.scope, this.episode, this.modifier, this.size, composer, n, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.catalog.MainViewModel;
 
-import app.history.WatchedEntry;
+import app.progress.NextEpisode;
 
 import api.client.Episode;
 import api.client.SeriesDetails;
@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ItemClickAction implements Function0 {
     public final int kind;
-    public final WatchedEntry watched;
+    public final NextEpisode watched;
     public final SeriesDetails seriesDetails;
     public final MainViewModel viewModel;
     public final String seriesId;
     public final MutableState resultState;
     public final MutableIntState counter;
 
-    public ItemClickAction(WatchedEntry watchedEntry, SeriesDetails seriesDetails, MainViewModel mainViewModel, String string, MutableState resultState, MutableIntState counter, int n) {
+    public ItemClickAction(NextEpisode watchedEntry, SeriesDetails seriesDetails, MainViewModel mainViewModel, String string, MutableState resultState, MutableIntState counter, int n) {
         this.kind = n;
         this.watched = watchedEntry;
         this.seriesDetails = seriesDetails;
@@ -42,7 +42,7 @@ public final class ItemClickAction implements Function0 {
         int n = this.kind;
         switch (n) {
             case 0: {
-                WatchedEntry watched = this.watched;
+                NextEpisode watched = this.watched;
                 // A watched entry wins: its episode is played, and its episode must be non-null.
                 if (watched != null) {
                     Episode episode = watched.episode;
@@ -53,7 +53,7 @@ public final class ItemClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                WatchedEntry watched = this.watched;
+                NextEpisode watched = this.watched;
                 Object object = Unit.INSTANCE;
                 if (watched != null) {
                     Episode episode = watched.episode;

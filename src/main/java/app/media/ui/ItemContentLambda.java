@@ -33,7 +33,7 @@ public final class ItemContentLambda implements Function2 {
         ((Integer) object2).getClass();
         // Bit 0 of flags is forced on before G; flags 0 becomes G(1). extra is passed unchanged.
         int n = c0.z_2.G(this.flags | 1);
-        AppComponents.RemoteImage(this.title, this.url, this.modifier, this.size, this.selected, this.painter, composer, n, this.extra);
+        AppComponents.posterImage(this.title, this.url, this.modifier, this.size, this.selected, this.painter, composer, n, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import android.content.Context;
 
 import app.keypad.ScreenMetrics;
 
-import app.history.WatchedEntry;
+import app.progress.NextEpisode;
 
 import java.util.List;
 import java.util.Map;
 
-import app.media.model.MediaState;
-import app.media.model.Ordering;
+import api.client.Series;
+import api.client.AppHolder;
 import api.client.Season;
 import api.client.SeriesDetails;
 
@@ -51,15 +51,15 @@ implements Function1 {
     public final ScreenMetrics scope2;
     public final String subtitle;
     public final androidx.compose.ui.focus.FocusRequester icon;
-    public final WatchedEntry watched;
+    public final NextEpisode watched;
     public final Function0 onAction;
     public final Strings strings;
-    public final MediaState mediaState;
+    public final Series mediaState;
     public final String secondaryTitle;
     public final State mutableState;
     public final List items;
     public final androidx.compose.ui.focus.FocusRequester secondaryIcon;
-    public final Ordering ordering;
+    public final AppHolder ordering;
     public final Context context;
     public final MutableState composeState;
     public final MutableIntState counter;
@@ -67,7 +67,7 @@ implements Function1 {
     public final MutableIntState counterRight;
     public final Map pageNames;
 
-    public LazyListContent(boolean bl, SeriesDetails seriesDetails, Season season, ScreenMetrics screenMetrics, String string, MainViewModel mainViewModel, ScreenMetrics screenMetrics2, String string2, androidx.compose.ui.focus.FocusRequester icon, WatchedEntry watchedEntry, Function0 action, Strings strings, MediaState mediaState, String string3, State state, List list, androidx.compose.ui.focus.FocusRequester icon2, Ordering ordering, Context context, MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, MutableIntState mutableIntState2, Map map) {
+    public LazyListContent(boolean bl, SeriesDetails seriesDetails, Season season, ScreenMetrics screenMetrics, String string, MainViewModel mainViewModel, ScreenMetrics screenMetrics2, String string2, androidx.compose.ui.focus.FocusRequester icon, NextEpisode watchedEntry, Function0 action, Strings strings, Series mediaState, String string3, State state, List list, androidx.compose.ui.focus.FocusRequester icon2, AppHolder ordering, Context context, MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, MutableIntState mutableIntState2, Map map) {
         this.kind = bl;
         this.seriesDetails = seriesDetails;
         this.season = season;
@@ -106,17 +106,17 @@ implements Function1 {
         MainViewModel mainViewModel = this.viewModel;
         ScreenMetrics screenMetrics2 = this.scope2;
         Strings strings = this.strings;
-        MediaState mediaState = this.mediaState;
+        Series mediaState = this.mediaState;
         String string2 = this.secondaryTitle;
         MutableIntState counter = this.counter;
         // kind picks the header variant and its key. The two ProfileItemLambda constructors take
         // their arguments in different orders, so keep them matched.
         if (kind) {
-            ProfileItemLambda header = new ProfileItemLambda(screenMetrics, string, mainViewModel, screenMetrics2, this.subtitle, this.icon, this.watched, this.onAction, strings, seriesDetails, mediaState, string2, this.mutableState, this.items, season, this.secondaryIcon, this.ordering, this.context, this.composeState, counter);
+            ProfileItemLambda header = new ProfileItemLambda(screenMetrics, string, mainViewModel, screenMetrics2, this.subtitle, this.icon, this.watched, this.onAction, strings, seriesDetails, mediaState, string2, (MutableState) this.mutableState, this.items, season, this.secondaryIcon, this.ordering, this.context, this.composeState, counter);
             A.A_2.e(lazyList, "topo-em-pe", new androidx.compose.runtime.internal.ComposableLambdaImpl(1722272836, header, true), 2);
         }
         if (!kind) {
-            ProfileItemLambda header = new ProfileItemLambda(screenMetrics2, screenMetrics, string, seriesDetails, mediaState, string2, strings, mainViewModel, this.mutableState, this.watched, this.icon, this.items, season, this.secondaryIcon, this.ordering, this.context, counter, this.resultState, this.counterRight, this.composeState);
+            ProfileItemLambda header = new ProfileItemLambda(screenMetrics2, screenMetrics, string, seriesDetails, mediaState, string2, strings, mainViewModel, (MutableState) this.mutableState, this.watched, this.icon, this.items, season, this.secondaryIcon, this.ordering, this.context, counter, this.resultState, this.counterRight, this.composeState);
             A.A_2.e(lazyList, "topo", new androidx.compose.runtime.internal.ComposableLambdaImpl(780379949, header, true), 2);
         }
         // Checks are ordered. A counter of 1 shows the cast before any loading or failure state. A

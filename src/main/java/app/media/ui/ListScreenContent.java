@@ -4,7 +4,7 @@ import I.z0_2;
 
 import app.catalog.MainViewModel;
 
-import app.keypad.CatalogTab;
+import app.keypad.ContentCategory;
 import app.keypad.ComponentesKt;
 import app.keypad.ItemClickLambda;
 import app.keypad.ScreenMetrics;
@@ -12,7 +12,7 @@ import app.keypad.TextInputState;
 
 import api.client.MediaKind;
 
-import app.ui.common.ViewModelAction;
+import app.settings.DismissAction;
 
 import app.ui.detail.BooleanSetterLambda;
 import app.ui.detail.CallbackLambda;
@@ -95,7 +95,7 @@ implements Function2 {
             androidx.compose.ui.focus.FocusRequester selectionIcon = selection != null && !selection.isEmpty() ? this.rightAction : null;
             MediaKind movie = MediaKind.FILME;
             // Only FILME selects FILMES; any other kind, null included, gives SERIES.
-            CatalogTab tab = this.kind == movie ? CatalogTab.FILMES : CatalogTab.SERIES;
+            ContentCategory tab = this.kind == movie ? ContentCategory.FILMES : ContentCategory.SERIES;
             boolean loading = this.loading;
             boolean loadingChanged = composer.g(loading);
             MutableState filter = this.filter;
@@ -104,7 +104,7 @@ implements Function2 {
             boolean modelChanged = filterChanged | composer.h(viewModel);
             Object modelAction = composer.P();
             if (modelChanged || modelAction == empty) {
-                modelAction = new ViewModelAction(loading, viewModel, filter, 2);
+                modelAction = new DismissAction(loading, viewModel, filter, 2);
                 composer.m0(modelAction);
             }
             Function0 onModelAction = (Function0) modelAction;
@@ -140,7 +140,7 @@ implements Function2 {
                 itemClick = itemClickLambda;
             }
             Function1 onItemClick = (Function1) itemClick;
-            ComponentesKt.CatalogList(this.scope, this.items, flagBValue, queryValue, onQueryChange, this.leftAction, selectionIcon, tab, onModelAction, onSetterAction, onCallback, onItemClick, composer, 196608);
+            ComponentesKt.mostrarTelaFiltragem(this.scope, this.items, flagBValue, queryValue, onQueryChange, this.leftAction, selectionIcon, tab, onModelAction, onSetterAction, onCallback, onItemClick, composer, 196608);
         } else {
             composer.V();
         }

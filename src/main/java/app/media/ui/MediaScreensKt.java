@@ -17,49 +17,46 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import app.actions.Typography;
 import api.client.Episode;
-import app.api.client.GenreFormatter;
+import model.TmdbConfig;
 import api.client.MediaKind;
-import app.api.client.Movie;
+import api.client.Movie;
 import api.client.MovieDetails;
-import app.api.client.PlaybackPreferences;
+import api.client.AppHolder;
 import api.client.Season;
-import app.api.client.Series;
+import api.client.Series;
 import api.client.SeriesDetails;
 import app.api.client.TextNormalizer;
 import app.catalog.MainViewModel;
-import app.catalog.QueryFlow;
-import app.catalog2.AllItemsList;
-import app.catalog2.Badge;
-import app.catalog2.ContinueList;
-import app.catalog2.CustomList;
-import app.catalog2.FavoritesList;
+import app.catalog2.All;
+import app.catalog2.LastEpisode;
+import app.catalog2.ContinueCategory;
+import app.catalog2.CategoryKey2;
+import app.catalog2.Favorites;
 import app.catalog2.Prefs;
-import app.catalog2.ListKind;
-import app.catalog2.ListLoadState;
-import app.catalog2.ListVersion;
+import app.catalog2.FilterOption;
+import app.catalog2.ListState;
+import app.catalog2.ListInfo;
 import app.catalog2.MappedFlow;
-import app.catalog2.MediaList;
-import app.catalog2.PlayRequest;
-import app.catalog2.PosterItem;
-import app.catalog2.RecentList;
+import app.catalog2.VodRow;
+import app.catalog2.DownloadRequest;
+import app.catalog2.VodItem;
+import app.catalog2.Recent;
 import app.catalog2.DisplayMode2;
-import app.catalog2.WatchedList;
+import app.catalog2.Seen;
 import app.common.InvokeLambda;
 import app.content.Counter;
 import app.db.ItemStateQuery;
 import database.ListaDao;
 import app.db.LibraryQuery;
 import app.episodes.Episodes;
-import app.input.ClearStateLambda;
 import app.keypad.ComposeDialogs;
 import app.keypad.PlayState;
-import app.keypad.ListEntry;
-import app.keypad.ListStates;
+import app.keypad.SideLine;
 import app.keypad.Orientation;
 import app.ui.LocalDisplayModeKt;
 import app.keypad.Palette;
 import app.keypad.PosterCardRecompose;
-import app.keypad.PosterTransition;
+import app.keypad.CoverKeys;
 import app.keypad.ScreenMetrics;
 import app.keypad.ComposableDispatch;
 import app.keypad.TextInputState;
@@ -75,10 +72,9 @@ import app.routes.RouteLambda;
 import app.saveable.InitialValueLambda;
 import app.settings.ParamActionLambda;
 import app.settings.SettingsPreviewLambda;
-import app.state.StateLambda;
 import app.text.LocalStrings;
 import app.text.Strings;
-import app.vod.VodListContent;
+import app.ui.detail.DetailScreenLambda;
 
 import androidx.compose.runtime.MutableState;
 import c0.e0_2;
@@ -209,7 +205,7 @@ public abstract class MediaScreensKt {
         ActionContentLambda recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
-            MediaKind kind = route.kind;
+            MediaKind kind = route.tipo;
             String accountId = vm.accountId();
             // Returns before any state is created. The recompose hook is still registered, with
             // variant 0.
@@ -224,9 +220,9 @@ public abstract class MediaScreensKt {
             }
             // The load state is looked up per media kind. version stays null until this kind has
             // an entry in the lists map.
-            ListLoadState loadState = (ListLoadState) ((Map) c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.lists.state, composer).getValue()).get(kind);
+            ListState loadState = (ListState) ((Map) c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.lists.state, composer).getValue()).get(kind);
             Object found = null;
-            ListVersion version = loadState != null ? loadState.version : null;
+            ListInfo version = loadState != null ? loadState.info : null;
             boolean favoritesKeysChanged = composer.f(accountId) | composer.d(kind.ordinal());
             Object favoritesSource = composer.P();
             Object empty = Counter.empty;
@@ -319,7 +315,7 @@ public abstract class MediaScreensKt {
             // Lists are loaded again when the account, the list version timestamp, the favorites
             // set or the refresh key changes. A missing load state puts a null timestamp in the
             // keys.
-            Object[] listsKeys = {accountId, version != null ? Long.valueOf(version.updatedAt) : null, (Set) favorites.getValue(),
+            Object[] listsKeys = {accountId, version != null ? Long.valueOf(version.atualizadaEm) : null, (Set) favorites.getValue(),
                     vm.refreshKey()};
             boolean listsJobChanged = composer.h(vm) | composer.f(accountId) | composer.d(kind.ordinal()) | composer.f(selectedKey);
             Object listsJob = composer.P();
@@ -330,7 +326,7 @@ public abstract class MediaScreensKt {
             c0.z_2.h(listsKeys, (kotlin.jvm.functions.Function2) listsJob, composer);
             // The favorites set is part of the item keys only while the selected list key is
             // "favoritos". Toggling a favorite therefore changes these keys for that list alone.
-            Object[] itemsKeys = {accountId, (String) selectedKey.getValue(), version != null ? Long.valueOf(version.updatedAt) : null,
+            Object[] itemsKeys = {accountId, (String) selectedKey.getValue(), version != null ? Long.valueOf(version.atualizadaEm) : null,
                     Q4.j.a((String) selectedKey.getValue(), "favoritos") ? (Set) favorites.getValue() : null, vm.refreshKey()};
             boolean itemsJobChanged = composer.f(selectedKey) | composer.h(vm) | composer.f(accountId) | composer.d(kind.ordinal());
             Object itemsJob = composer.P();
@@ -353,13 +349,13 @@ public abstract class MediaScreensKt {
             List currentItems = (List) items.getValue();
             Object firstKeyLambda = composer.P();
             if (firstKeyLambda == empty) {
-                firstKeyLambda = new EntryKeyLambda(0);
+                firstKeyLambda = new MappingFunction(0);
                 composer.m0(firstKeyLambda);
             }
             kotlin.jvm.functions.Function1 firstKeyOf = (kotlin.jvm.functions.Function1) firstKeyLambda;
             Object secondKeyLambda = composer.P();
             if (secondKeyLambda == empty) {
-                secondKeyLambda = new EntryKeyLambda(1);
+                secondKeyLambda = new MappingFunction(1);
                 composer.m0(secondKeyLambda);
             }
             List selectedItems = ComposeDialogs.filterByQuery(currentItems, selection, firstKeyOf, (kotlin.jvm.functions.Function1) secondKeyLambda, composer);
@@ -368,12 +364,12 @@ public abstract class MediaScreensKt {
             Iterator listIterator = ((List) lists.getValue()).iterator();
             while (listIterator.hasNext()) {
                 Object candidate = listIterator.next();
-                if (Q4.j.a(((MediaList) candidate).kind.key(), (String) selectedKey.getValue())) {
+                if (Q4.j.a(((VodRow) candidate).group.label(), (String) selectedKey.getValue())) {
                     found = candidate;
                     break;
                 }
             }
-            MediaList selectedList = (MediaList) found;
+            VodRow selectedList = (VodRow) found;
             List allLists = (List) lists.getValue();
             String query = (String) searchQuery.getValue();
             // Entries depend only on the lists value and the query. A change in strings or kind
@@ -392,7 +388,7 @@ public abstract class MediaScreensKt {
                     Iterable candidates = (List) lists.getValue();
                     ArrayList matching = new ArrayList<>();
                     for (Object candidate : candidates) {
-                        if (Y4.i_2.k0(TextNormalizer.normalize(listTitle(strings, kind, (MediaList) candidate)), normalizedQuery, false)) {
+                        if (Y4.i_2.k0(TextNormalizer.normalize(listTitle(strings, kind, (VodRow) candidate)), normalizedQuery, false)) {
                             matching.add(candidate);
                         }
                     }
@@ -401,12 +397,12 @@ public abstract class MediaScreensKt {
                 int capacity = B4.p_2.j0(visibleLists, 10);
                 ArrayList entryList = new ArrayList<>(capacity);
                 entriesValue = entryList;
-                for (MediaList mediaList : (Iterable<MediaList>) visibleLists) {
-                    String key = mediaList.kind.key();
+                for (VodRow mediaList : (Iterable<VodRow>) visibleLists) {
+                    String key = mediaList.group.label();
                     String label = listTitle(strings, kind, mediaList);
                     int count = mediaList.count;
-                    boolean editable = mediaList.editable;
-                    entryList.add(new ListEntry(count, key, label, editable));
+                    boolean editable = mediaList.locked;
+                    entryList.add(new SideLine(count, key, label, editable));
                 }
                 composer.m0(entriesValue);
             }
@@ -427,13 +423,13 @@ public abstract class MediaScreensKt {
             boolean panelChanged = composer.f(panelOpen);
             Object closePanel = composer.P();
             if (panelChanged || closePanel == empty) {
-                closePanel = new StateLambda(panelOpen, 1);
+                closePanel = new MediaStateAction(panelOpen, 1);
                 composer.m0(closePanel);
             }
             c1.x_2.y(panelOpenValue, (Function0) closePanel, composer, 0, 0);
-            LazyGridState gridState = ListStates.rememberGridState(composer);
+            app.layout.DragState gridState = app.keypad.PosterDefaults.rememberPosterSize(composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(265830496,
-                    new VodListContent(gridState, panelOpen, focusedListIndex, entries, searchQuery, searchFocus, listFocus, kind, vm,
+                    new DetailScreenLambda(gridState, panelOpen, focusedListIndex, entries, searchQuery, searchFocus, listFocus, kind, vm,
                     selectedKey, focusedItemIndex, selection, selectedItems, lists, pendingConfirmation, selectedList, strings,
                     gridFocus, version, compact, favorites, context, menuRequest), composer);
             app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, MediaScreensKt.composableLambda, content, composer, 432, 1);
@@ -449,7 +445,7 @@ public abstract class MediaScreensKt {
                 String message = strings.confirmMessage();
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new StateLambda(pendingConfirmation, 3);
+                    dismissValue = new MediaStateAction(pendingConfirmation, 3);
                     composer.m0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -469,7 +465,7 @@ public abstract class MediaScreensKt {
             PlayState request = (PlayState) menuRequest.getValue();
             Object clearRequest = composer.P();
             if (clearRequest == empty) {
-                clearRequest = new ClearStateLambda(menuRequest, 23);
+                clearRequest = new I.z0_2(menuRequest, 23);
                 composer.m0(clearRequest);
             }
             kotlin.jvm.functions.Function1 onDismissMenu = (kotlin.jvm.functions.Function1) clearRequest;
@@ -532,7 +528,7 @@ public abstract class MediaScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            PlaybackPreferences preferences = MediaWidgets.rememberPlaybackPreferences(composer);
+            AppHolder preferences = AppComponents.rememberTrailerMode(composer);
             String accountId = vm.accountId();
             // Returns before any state is created. The recompose hook is still registered, with
             // variant 0.
@@ -592,7 +588,7 @@ public abstract class MediaScreensKt {
                 repository.getClass();
                 ListaDao progressDao = (ListaDao) repository.progressDao;
                 progressDao.getClass();
-                QueryFlow query = c0.b_2.t(progressDao.getDatabase(), new String[]{"progresso"}, new LibraryQuery(5, accountId, id));
+                kotlinx.coroutines.flow.Flow query = androidx.room.coroutines.FlowUtil.createFlow(progressDao.getDatabase(), false, new String[]{"progresso"}, new LibraryQuery(5, accountId, id));
                 progressSource = new MappedFlow(query, 2);
                 composer.m0(progressSource);
             }
@@ -855,7 +851,7 @@ public abstract class MediaScreensKt {
             boolean playChanged = composer.f(next) | composer.h(vm) | idBits == 32 | composer.h(details);
             Object playAction = composer.P();
             if (playChanged || playAction == empty) {
-                playAction = new PlayEpisodeAction(next, details, vm, id, detailsResult, retryCounter, 1);
+                playAction = new ItemClickAction(next, details, vm, id, detailsResult, retryCounter, 1);
                 composer.m0(playAction);
             }
             Function0 onPlay = (Function0) playAction;
@@ -937,7 +933,7 @@ public abstract class MediaScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.j(LocalStrings.LOCAL);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            PlaybackPreferences preferences = MediaWidgets.rememberPlaybackPreferences(composer);
+            AppHolder preferences = AppComponents.rememberTrailerMode(composer);
             String accountId = vm.accountId();
             // Returns before any state is created. The recompose hook is still registered, with
             // variant 2.
@@ -992,7 +988,7 @@ public abstract class MediaScreensKt {
                 repository.getClass();
                 ListaDao progressDao = (ListaDao) repository.progressDao;
                 progressDao.getClass();
-                QueryFlow query = c0.b_2.t(progressDao.getDatabase(), new String[]{"progresso"},
+                kotlinx.coroutines.flow.Flow query = androidx.room.coroutines.FlowUtil.createFlow(progressDao.getDatabase(), false, new String[]{"progresso"},
                         new ItemStateQuery(1, accountId, "FILME", id));
                 progressSource = new MappedFlow(query, 1);
                 composer.m0(progressSource);
@@ -1034,7 +1030,7 @@ public abstract class MediaScreensKt {
             // string.
             plotBlock: {
                 if (details != null) {
-                    plot = details.synopsis;
+                    plot = details.cover;
                     if (Y4.i_2.w0(plot)) {
                         plot = null;
                     }
@@ -1044,7 +1040,7 @@ public abstract class MediaScreensKt {
                 }
                 Movie fallbackMovie = (Movie) movie.getValue();
                 if (fallbackMovie != null) {
-                    plot = fallbackMovie.plot;
+                    plot = fallbackMovie.cover;
                 } else {
                     plot = null;
                 }
@@ -1052,8 +1048,8 @@ public abstract class MediaScreensKt {
                     plot = "";
                 }
             }
-            // Null details give a null genre input to GenreFormatter.join.
-            String genres = GenreFormatter.join(details != null ? details.genre : null);
+            // Null details give a null trailer to TmdbConfig.toTmdbImageUrl, so no trailer button.
+            String genres = TmdbConfig.toTmdbImageUrl(details != null ? details.trailer : null);
             Progress savedProgress = (Progress) progress.getValue();
             // Resuming is offered for an unfinished movie watched for at least 10 seconds
             boolean resumable;
@@ -1067,7 +1063,7 @@ public abstract class MediaScreensKt {
             Object playFocusValue = composer.P();
             androidx.compose.ui.focus.FocusRequester playFocus = (androidx.compose.ui.focus.FocusRequester) (playFocusValue == empty ? A.A_2.t(composer) : playFocusValue);
             Movie basic = (Movie) movie.getValue();
-            PlayRequest playRequest;
+            DownloadRequest playRequest;
             // No play request exists until the basic movie entry is loaded. Details alone are not
             // enough.
             if (basic != null) {
@@ -1076,23 +1072,23 @@ public abstract class MediaScreensKt {
                 String requestTitle = Y4.i_2.w0(title) ? basic.name : title;
                 String cover;
                 if (details != null) {
-                    cover = details.cover;
+                    cover = details.external;
                     // A details cover rejected by Y4.i_2.w0 counts as missing, and the basic cover
                     // is used instead.
                     if (Y4.i_2.w0(cover)) {
                         cover = null;
                     }
                     if (cover == null) {
-                        cover = basic.cover;
+                        cover = basic.external;
                     }
                 } else {
-                    cover = basic.cover;
+                    cover = basic.external;
                 }
-                String extension = basic.extension;
-                boolean enabled = basic.enabled;
+                String extension = basic.categoryId;
+                boolean enabled = basic.adult;
                 // The trailing arguments are fixed literals for a movie: two empty strings and two
                 // zeros.
-                playRequest = new PlayRequest(true, id, requestTitle, plot, cover, extension, enabled, "", "", 0, 0);
+                playRequest = new DownloadRequest(true, id, requestTitle, plot, cover, extension, enabled, "", "", 0, 0);
             } else {
                 playRequest = null;
             }
@@ -1101,9 +1097,9 @@ public abstract class MediaScreensKt {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (orientation == portraitMode) {
                 composer.b0(-1880356048);
-                app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, k0.i_2.d(-1890728671, new MovieTitle(title, details, 0), composer),
+                app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, k0.i_2.d(-1890728671, new DrawingBoardContent(title, details, 0), composer),
                         k0.i_2.d(1603116561,
-                        new MovieDetailContent(title, vm, strings, details, plot, id, movie, favorites, resumable, playFocus, genres,
+                        new PranchetaLambda(title, vm, strings, details, plot, id, movie, favorites, resumable, playFocus, genres,
                         preferences, context, playRequest, progress, detailsResult, retryCounter),
                         composer), composer, 432, 1);
                 Object focusJob = composer.P();
@@ -1124,9 +1120,9 @@ public abstract class MediaScreensKt {
             }
             composer.b0(-1885291217);
             composer.p(false);
-            app.catalog3.ContentSections.PranchetaLivre(null, 731.0f, 411.0f, k0.i_2.d(-566156500, new MovieTitle(title, details, 1), composer),
+            app.catalog3.ContentSections.PranchetaLivre(null, 731.0f, 411.0f, k0.i_2.d(-566156500, new DrawingBoardContent(title, details, 1), composer),
                     k0.i_2.d(-188184516,
-                    new MovieDetailContent(title, plot, id, details, strings, vm, favorites, resumable, playFocus, genres, preferences,
+                    new PranchetaLambda(title, plot, id, details, strings, vm, favorites, resumable, playFocus, genres, preferences,
                     context, playRequest, movie, detailsResult, retryCounter, progress), composer), composer,
                     27648, 7);
             Object focusJob = composer.P();
@@ -1149,7 +1145,7 @@ public abstract class MediaScreensKt {
      * metadata and plot. An optional play control sits beside it.
      */
     public static final void EpisodeRow(ScreenMetrics metrics, Episode episode, Progress progress, String seriesCover, float inset,
-            PlayRequest playRequest, MainViewModel vm, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+            DownloadRequest playRequest, MainViewModel vm, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Double tenAndHalf = 10.5;
         String plot = episode.synopsis;
         Integer three = 3;
@@ -1270,7 +1266,7 @@ public abstract class MediaScreensKt {
             String cover = episode.image;
             // An episode cover rejected by Y4.i_2.w0 counts as missing, and the series cover is
             // shown instead.
-            MediaWidgets.RemoteImage(Y4.i_2.w0(cover) ? seriesCover : cover, episode.title,
+            AppComponents.posterImage(Y4.i_2.w0(cover) ? seriesCover : cover, episode.title,
                     androidx.compose.foundation.layout.e_2.b(base, 1.0F), 240, false, null, composer, 3456, 48);
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1336,7 +1332,7 @@ public abstract class MediaScreensKt {
                 Number barHeight = three;
                 if (progress != null) {
                     composer.b0(-638391489);
-                    MediaWidgets.ProgressLine(metrics, Episodes.fraction(progress),
+                    AppComponents.progressBar(metrics, Episodes.fraction(progress),
                             androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(boxScope.a(o0.c_2.s),
                             1.0F), barHeight.floatValue() * density), composer, dirty & 0xe);
                 } else {
@@ -1378,7 +1374,7 @@ public abstract class MediaScreensKt {
             P_2.b(episodeTitle, null, v0.q_2.c, titleSize, bold, fontFamily, 0L, null, titleLineHeight, 2, false, 1, 0, textStyle, composer,
                     14156160, 12607872, 108330);
             String duration = strings.formatDuration(episode.durationSeconds);
-            String rating = H1.i_2.H(episode.rating);
+            String rating = parsing.Ratings.format(episode.rating);
             // The star prefix is added only to a non-empty rating, and parts rejected by Y4.i_2.w0
             // are dropped. For example, "45m" and "★ 8.1" join as "45m  ·  ★ 8.1", while a lone
             // "45m" has no separator.
@@ -1445,7 +1441,7 @@ public abstract class MediaScreensKt {
      * Poster tile with image, optional rating chip, badge, watched mark, title footer and progress
      * bar. A click calls aoAbrir, and a long press reaches onMenu when one is given.
      */
-    public static final void PosterCard(ScreenMetrics m, PosterItem item, Modifier modifier, boolean showTitle, Function0 onMenu,
+    public static final void PosterCard(ScreenMetrics m, VodItem item, Modifier modifier, boolean showTitle, Function0 onMenu,
             boolean animate, Function0 aoAbrir, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v0.G_2 rectangle = v0.m_2.a;
         Number two = 2;
@@ -1453,7 +1449,7 @@ public abstract class MediaScreensKt {
         Integer three = 3;
         Q4.j.e(m, "m");
         float density = m.density;
-        Float progress = item.progress;
+        Float progress = item.fracao;
         Q4.j.e(modifier, "modifier");
         Q4.j.e(aoAbrir, "aoAbrir");
         composer.d0(1354949137);
@@ -1549,10 +1545,10 @@ public abstract class MediaScreensKt {
                 e0_2.B(innerKey, composer, innerKey, setKey);
             }
             c0.z_2.D(setModifier, composer, innerMaterialized);
-            MediaWidgets.RemoteImage(item.image, item.title,
-                    PosterTransition.modifier(androidx.compose.foundation.layout.e_2.b(base, 1.0F), PosterTransition.key(item.id, animate),
+            AppComponents.posterImage(item.capa, item.nome,
+                    CoverKeys.withKeyedTag(androidx.compose.foundation.layout.e_2.b(base, 1.0F), CoverKeys.capaKey(item.id, animate),
                     composer), 240, false, null, composer, 3072, 48);
-            String rating = H1.i_2.H(item.rating);
+            String rating = parsing.Ratings.format(item.nota);
             // The rating chip is drawn only when the formatted rating is non-empty.
             if (rating.length() > 0) {
                 composer.b0(919272482);
@@ -1568,7 +1564,7 @@ public abstract class MediaScreensKt {
                 composer.b0(903372582);
             }
             composer.p(false);
-            Badge badge = item.badge;
+            LastEpisode badge = item.ultimo;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Number threeDp;
             if (badge == null) {
@@ -1579,12 +1575,12 @@ public abstract class MediaScreensKt {
                 composer.b0(919692346);
                 Modifier badgeModifier = A.A_2.s(three, density, boxScope.a(o0.c_2.n));
                 threeDp = three;
-                MediaWidgets.BadgeChip(m, badge, badgeModifier, 0.0F, composer, dirtyAll & 0xe, 8);
+                AppComponents.episodeBadge(m, badge, badgeModifier, 0.0F, composer, dirtyAll & 0xe, 8);
                 composer.p(false);
             }
             // The watched mark is a 30 × density circle with a white ring of 2 × density. For
             // example, at density 2 that is 60 px with a 4 px ring.
-            if (item.watched) {
+            if (item.continuar) {
                 composer.b0(1138049894);
                 o0.j center = o0.c_2.p;
                 Modifier markSize = androidx.compose.foundation.layout.e_2.k(boxScope.a(center), Integer.valueOf(30).floatValue() * density);
@@ -1663,7 +1659,7 @@ public abstract class MediaScreensKt {
                     e0_2.B(titleKey, composer, titleKey, setKey);
                 }
                 c0.z_2.D(setModifier, composer, titleMaterialized);
-                String title = item.title;
+                String title = item.nome;
                 androidx.compose.ui.text.font.FontFamily fontFamily = Typography.fontFamily;
                 long titleSize = m.toSpSize(11);
                 long white = v0.q_2.c;
@@ -1679,7 +1675,7 @@ public abstract class MediaScreensKt {
             // × density tall.
             if (progress != null) {
                 composer.b0(1256358739);
-                MediaWidgets.ProgressLine(m, progress,
+                AppComponents.progressBar(m, progress,
                         androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(base, 1.0F),
                         Double.valueOf(2.5).floatValue() * density), composer, dirtyAll & 0xe);
             } else {
@@ -1742,32 +1738,32 @@ public abstract class MediaScreensKt {
      * Display title of a list. The all-items list is titled all movies for FILME and all series
      * for every other kind; custom lists use their own name.
      */
-    public static final String listTitle(Strings strings, MediaKind tipo, MediaList list) {
+    public static final String listTitle(Strings strings, MediaKind tipo, VodRow list) {
         Q4.j.e(strings, "t");
         Q4.j.e(tipo, "tipo");
         Q4.j.e(list, "l");
-        ListKind kind = list.kind;
-        if (Q4.j.a(kind, AllItemsList.INSTANCE)) {
+        FilterOption kind = list.group;
+        if (Q4.j.a(kind, All.instance)) {
             // Every kind other than FILME gets the series title here.
             if (tipo == MediaKind.FILME) {
                 return strings.allMovies();
             }
             return strings.allSeries();
         }
-        if (Q4.j.a(kind, FavoritesList.INSTANCE)) {
+        if (Q4.j.a(kind, Favorites.instance)) {
             return strings.favorites();
         }
-        if (Q4.j.a(kind, RecentList.INSTANCE)) {
+        if (Q4.j.a(kind, Recent.instance)) {
             return strings.recent();
         }
-        if (Q4.j.a(kind, WatchedList.INSTANCE)) {
+        if (Q4.j.a(kind, Seen.instance)) {
             return strings.watched();
         }
-        if (Q4.j.a(kind, ContinueList.INSTANCE)) {
+        if (Q4.j.a(kind, ContinueCategory.INSTANCE)) {
             return strings.continueWatching();
         }
         // Any list kind not matched above that is not a CustomList ends in the throw.
-        if (!(kind instanceof CustomList)) {
+        if (!(kind instanceof CategoryKey2)) {
             throw new A4.g_2();
         }
         return list.name;

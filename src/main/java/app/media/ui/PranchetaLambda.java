@@ -8,7 +8,7 @@ import app.catalog.MainViewModel;
 
 import app.catalog2.DownloadRequest;
 
-import W3.PlaybackRange;
+import app.progress.Progress;
 
 import Z.P_2;
 
@@ -192,7 +192,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
                     int metricsFlags = i >> 3 & 0xe;
                     String title = this.title;
-                    PranchetaComponents.FreeHeader(m, title, onBack, c, metricsFlags);
+                    AppComponents.topBar(m, title, onBack, c, metricsFlags);
                     androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.d_2.e(modifier, 16 * scale, 8 * scale);
                     A.r0_2 rowPolicy = p0_2.a(A.j.a, topAlignment, c, 0);
                     long rowKey = c.T;
@@ -233,7 +233,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     androidx.compose.ui.Modifier coverModifier = CoverKeys.withKeyedTag(androidx.compose.foundation.layout.e_2.l(modifier,
                             120 * scale, 180 * scale), CoverKeys.capaKey(selectedId, false), c);
                     k1.f_2 coverShape = new k1.f_2(8 * scale);
-                    PranchetaComponents.Cover(prefix, title, coverModifier, 300, true, coverShape, c, 27648, 0);
+                    AppComponents.posterImage(prefix, title, coverModifier, 300, true, coverShape, c, 27648, 0);
                     MovieDetails detail = this.detail;
                     String badgeText;
                     // Badge text takes detail's ageRating unless it is null or flagged by w0. It
@@ -241,7 +241,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     // value is used as found, without the w0 check.
                     badgeBlock: {
                         if (detail != null) {
-                            badgeText = detail.ageRating;
+                            badgeText = detail.rating;
                             if (Y4.i_2.w0(badgeText)) {
                                 badgeText = null;
                             }
@@ -251,7 +251,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         }
                         Movie movie = (Movie) detailState.getValue();
                         if (movie != null) {
-                            badgeText = movie.ageRating;
+                            badgeText = movie.rating;
                         } else {
                             badgeText = null;
                         }
@@ -261,7 +261,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     }
                     // The badge's 120 * scale repeats the cover's first dimension, so scale 1.5
                     // gives 180 for both.
-                    PranchetaComponents.Badge(m, H1.i_2.u(badgeText),
+                    AppComponents.ratingStars(m, parsing.Ratings.parseRating(badgeText),
                             androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.d_2.h(modifier,
                             0.0F, 6 * scale, 0.0F, 0.0F, 13), 120 * scale, 16 * scale), c, metricsFlags);
                     // Matches the c.f0 of the cover column, whose only children are the cover and
@@ -375,7 +375,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         toggleAction = new ToggleSetAction(host, selectedId, selectedState, 2);
                         c.m0(toggleAction);
                     }
-                    PranchetaComponents.ListButton(metricsFlags, (kotlin.jvm.functions.Function0) toggleAction, c, m, listLabel, listModifier,
+                    AppComponents.favoriteButton(metricsFlags, (kotlin.jvm.functions.Function0) toggleAction, c, m, listLabel, listModifier,
                             contains);
                     // These two calls match the c.f0 of the info column and then the c.f0 of the
                     // row holding cover and info, in that order. The buttons then open a separate
@@ -410,16 +410,16 @@ public final class PranchetaLambda implements P4.g_2 {
                     androidx.compose.ui.Modifier mainModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.e_2.f(
                             A.A_2.C(modifier, 1.0F), 46 * scale), focusRequester);
                     Float progress = expanded
-                            ? Float.valueOf(Q4.i_2.j((PlaybackRange) sliderState.getValue())) : null;
+                            ? Float.valueOf(app.episodes.Episodes.fraction((Progress) sliderState.getValue())) : null;
                     // The key covers only host and selectedId. expanded is not part of it, so
                     // switching expanded keeps the same action instance.
                     boolean mainChanged = c.h(host) | c.f(selectedId);
                     Object mainAction = c.P();
                     if (mainChanged || mainAction == empty) {
-                        mainAction = new PrimaryAction(host, selectedId, 0);
+                        mainAction = new app.media.ui.OpenScreenAction(host, selectedId, 0);
                         c.m0(mainAction);
                     }
-                    PranchetaComponents.ActionButton(m, mainLabel, mainModifier, true, progress, null, 0, 0.0F,
+                    AppComponents.actionButton(m, mainLabel, mainModifier, true, progress, null, 0, 0.0F,
                             (kotlin.jvm.functions.Function0) mainAction, c, metricsFlags | 0xc00, 224);
                     // The open button appears only with a non-null token and a kind other than
                     // NoAppHolder.INSTANCE. Both else branches use the same c.b0 key as the
@@ -441,7 +441,7 @@ public final class PranchetaLambda implements P4.g_2 {
                                 openAction = new ChangeListener(context, detail, kind, resources, 1);
                                 c.m0(openAction);
                             }
-                            PranchetaComponents.ActionButton(m, openLabel, openModifier, false, null, null, 0, 0.0F,
+                            AppComponents.actionButton(m, openLabel, openModifier, false, null, null, 0, 0.0F,
                                     (kotlin.jvm.functions.Function0) openAction, c, metricsFlags, 248);
                         } else {
                             c.b0(850494433);
@@ -489,7 +489,7 @@ public final class PranchetaLambda implements P4.g_2 {
                             retryAction = new CounterIncrement(navigator, 6);
                             c.m0(retryAction);
                         }
-                        PranchetaComponents.ActionButton(m, retryLabel, retryModifier, false, null, null, 0, 0.0F,
+                        AppComponents.actionButton(m, retryLabel, retryModifier, false, null, null, 0, 0.0F,
                                 (kotlin.jvm.functions.Function0) retryAction, c, metricsFlags | 0x6000000, 248);
                         c.p(false);
                     } else {
@@ -501,7 +501,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         c.b0(867657184);
                         c.b0(720731951);
                         String originalTitleLabel = resources.originalTitleLabel();
-                        String originalTitle = detail.originalTitle;
+                        String originalTitle = detail.title;
                         kotlin.Pair originalTitleRow = new kotlin.Pair(originalTitleLabel, originalTitle);
                         String dateLabel = resources.releaseDateLabel();
                         String date = detail.releaseDate;
@@ -541,7 +541,7 @@ public final class PranchetaLambda implements P4.g_2 {
                                     8 * scale, 16 * scale, 0.0F, 9);
                             // Every row here may take up to three lines, and all rows get the same
                             // -7 * scale argument.
-                            PranchetaComponents.InfoRow(m, label, value, false, 3,
+                            AppComponents.infoRow(m, label, value, false, 3,
                                     androidx.compose.foundation.layout.a_2.d(-7 * scale, 0.0F, 2, rowPaddingModifier),
                                     c, metricsFlags | 0x6000, 8);
                         }
@@ -585,15 +585,15 @@ public final class PranchetaLambda implements P4.g_2 {
                 if (c.S(flags & 1, (flags & 0x91) != 144)) {
                     int metricsFlags = flags >> 3 & 0xe;
                     String title = this.title;
-                    PranchetaComponents.Header(m, title, c, metricsFlags);
+                    AppComponents.logoTitle(m, title, c, metricsFlags);
                     androidx.compose.ui.Modifier coverModifier = CoverKeys.withKeyedTag(m.frame(50, 60, 113, 216),
                             CoverKeys.capaKey(selectedId, false), c);
-                    PranchetaComponents.Cover(prefix, title, coverModifier, 300, true, null, c, 27648, 32);
+                    AppComponents.posterImage(prefix, title, coverModifier, 300, true, null, c, 27648, 32);
                     MovieDetails detail = this.detail;
                     String badgeText;
                     badgeBlock: {
                         if (detail != null) {
-                            badgeText = detail.ageRating;
+                            badgeText = detail.rating;
                             if (Y4.i_2.w0(badgeText)) {
                                 badgeText = null;
                             }
@@ -603,7 +603,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         }
                         Movie movie = (Movie) detailState.getValue();
                         if (movie != null) {
-                            badgeText = movie.ageRating;
+                            badgeText = movie.rating;
                         } else {
                             badgeText = null;
                         }
@@ -612,7 +612,7 @@ public final class PranchetaLambda implements P4.g_2 {
                         }
                     }
                     // The first and third frame values (50, 113) repeat the cover's.
-                    PranchetaComponents.Badge(m, H1.i_2.u(badgeText), m.frame(50, 285, 113, 16), c, metricsFlags);
+                    AppComponents.ratingStars(m, parsing.Ratings.parseRating(badgeText), m.frame(50, 285, 113, 16), c, metricsFlags);
                     // This layout's null check reads sliderState, and its progress value further
                     // down reads loadingState. The free layout uses the two states the other way
                     // round.
@@ -657,14 +657,14 @@ public final class PranchetaLambda implements P4.g_2 {
                             retryAction = new CounterIncrement(navigator, 7);
                             c.m0(retryAction);
                         }
-                        PranchetaComponents.ActionButton(m, retryLabel, retryModifier, false, null, null, 0, 0.0F,
+                        AppComponents.actionButton(m, retryLabel, retryModifier, false, null, null, 0, 0.0F,
                                 (kotlin.jvm.functions.Function0) retryAction, c, metricsFlags | 0x6000000, 248);
                         c.p(true);
                         c.p(false);
                     } else {
                         c.b0(-1709111821);
                         Boolean plain;
-                        kotlin.Triple originalTitleRow = new kotlin.Triple(resources.originalTitleLabel(), detail.originalTitle,
+                        kotlin.Triple originalTitleRow = new kotlin.Triple(resources.originalTitleLabel(), detail.title,
                                 plain = Boolean.FALSE);
                         String dateLabel = resources.releaseDateLabel();
                         String date = detail.releaseDate;
@@ -721,7 +721,7 @@ public final class PranchetaLambda implements P4.g_2 {
                             // land at 63, 101.5, 140, 178.5 and 217. The first two get width 440
                             // and later rows get 520. index counts only kept rows, so a dropped
                             // row closes its gap instead of leaving a hole.
-                            PranchetaComponents.InfoRow(m, label, value, emphasized, maxLines,
+                            AppComponents.infoRow(m, label, value, emphasized, maxLines,
                                     m.frame(163, index * 38.5F + 63.0F, index < 2 ? 440 : 520, isLast != 0 ? 44 : 30),
                                     c, metricsFlags, 0);
                             index = nextIndex;
@@ -740,21 +740,21 @@ public final class PranchetaLambda implements P4.g_2 {
                         toggleAction = new ToggleSetAction(host, selectedId, selectedState, 3);
                         c.m0(toggleAction);
                     }
-                    PranchetaComponents.ListButton(metricsFlags, (kotlin.jvm.functions.Function0) toggleAction, c, m, listLabel, listModifier,
+                    AppComponents.favoriteButton(metricsFlags, (kotlin.jvm.functions.Function0) toggleAction, c, m, listLabel, listModifier,
                             contains);
                     String mainLabel = expanded ? resources.activeActionLabel() : resources.actionLabel();
                     androidx.compose.ui.Modifier mainModifier = androidx.compose.ui.focus.b_2.a(m.frame(286, 264, 128, 44),
                             focusRequester);
                     // In this layout the range comes from loadingState.
                     Float progress = expanded
-                            ? Float.valueOf(Q4.i_2.j((PlaybackRange) loadingState.getValue())) : null;
+                            ? Float.valueOf(app.episodes.Episodes.fraction((Progress) loadingState.getValue())) : null;
                     boolean mainChanged = c.h(host) | c.f(selectedId);
                     Object mainAction = c.P();
                     if (mainChanged || mainAction == empty) {
-                        mainAction = new PrimaryAction(host, selectedId, 1);
+                        mainAction = new app.media.ui.OpenScreenAction(host, selectedId, 1);
                         c.m0(mainAction);
                     }
-                    PranchetaComponents.ActionButton(m, mainLabel, mainModifier, true, progress, null, 0, 0.0F,
+                    AppComponents.actionButton(m, mainLabel, mainModifier, true, progress, null, 0, 0.0F,
                             (kotlin.jvm.functions.Function0) mainAction, c, metricsFlags | 0xc00, 224);
                     if (token != null) {
                         NoTrailer noApp = NoTrailer.INSTANCE;
@@ -770,7 +770,7 @@ public final class PranchetaLambda implements P4.g_2 {
                                 openAction = new ChangeListener(context, detail, kind, resources, 0);
                                 c.m0(openAction);
                             }
-                            PranchetaComponents.ActionButton(m, openLabel, openModifier, false, null, null, 0, 0.0F,
+                            AppComponents.actionButton(m, openLabel, openModifier, false, null, null, 0, 0.0F,
                                     (kotlin.jvm.functions.Function0) openAction, c, metricsFlags, 248);
                         } else {
                             c.b0(-1718766523);

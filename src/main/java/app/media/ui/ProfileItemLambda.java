@@ -36,7 +36,7 @@ import api.client.AppHolder;
 import api.client.NoTrailer;
 import api.client.Episode;
 import api.client.Season;
-import model.Series;
+import api.client.Series;
 import api.client.SeriesDetails;
 import model.TmdbConfig;
 import node.NodeInitializer;
@@ -51,9 +51,10 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import app.keypad.ComponentesKt;
 import app.keypad.CoverKeys;
 import app.keypad.ScreenMetrics;
-import selection.ItemSelection;
+import app.progress.NextEpisode;
 import shapes.RoundedCorners;
 import text.LazyListText;
 import kotlin.text.StringsKt;
@@ -75,7 +76,7 @@ public final class ProfileItemLambda implements Function3 {
     public final ScreenMetrics textScale;
     public final String key;
     public final FocusRequester modifier;
-    public final ItemSelection selection;
+    public final NextEpisode selection;
     /**
      * Holds an Acao when classId is 0 and a MutableState when it is 1. invoke casts it by classId,
      * so a value of the other type throws ClassCastException there.
@@ -104,7 +105,7 @@ public final class ProfileItemLambda implements Function3 {
      */
     public ProfileItemLambda(ScreenMetrics density, ScreenMetrics textScale, String label, SeriesDetails profile,
             Series fallbackProfile, String key, Strings strings, MainViewModel viewModel, MutableState selectedState,
-            ItemSelection selection, FocusRequester modifier, List items, Season summary, FocusRequester rowModifier,
+            NextEpisode selection, FocusRequester modifier, List items, Season summary, FocusRequester rowModifier,
             AppHolder accountType, Context context, MutableIntState tabState, MutableState stateHolder,
             MutableIntState extraTabState, MutableState itemState) {
         this.classId = 1;
@@ -135,7 +136,7 @@ public final class ProfileItemLambda implements Function3 {
      * selection set, while key is only shown as the play chip text.
      */
     public ProfileItemLambda(ScreenMetrics density, String label, MainViewModel viewModel, ScreenMetrics textScale,
-            String key, FocusRequester modifier, ItemSelection selection, Function0 callback, Strings strings,
+            String key, FocusRequester modifier, NextEpisode selection, Function0 callback, Strings strings,
             SeriesDetails profile, Series fallbackProfile, String extra, MutableState selectedState, List items,
             Season summary, FocusRequester rowModifier, AppHolder accountType, Context context, MutableState stateHolder,
             MutableIntState tabState) {
@@ -228,7 +229,7 @@ public final class ProfileItemLambda implements Function3 {
                     Function0 onNavigate = (Function0) navigationAction;
                     ScreenMetrics density = this.density;
                     String label = this.label;
-                    AppComponents.NavigationRow(density, label, onNavigate, composer, 0);
+                    AppComponents.topBar(density, label, onNavigate, composer, 0);
                     ScreenMetrics textScale = this.textScale;
                     float scale = textScale.density;
                     // Sizes in this layout are design values times textScale.density. At a density
@@ -273,17 +274,17 @@ public final class ProfileItemLambda implements Function3 {
                     // Resolution rule used for every text field below. The profile value wins
                     // unless the profile is null or the value is blank. Otherwise the fallback
                     // value is taken as it is, even if blank, and when both are missing the result
-                    // is "". Example: profile.imageUrl "  " with fallback.imageUrl "a.jpg" gives
+                    // is "". Example: profile.cover "  " with fallback.cover "a.jpg" gives
                     // "a.jpg".
                     String imageUrl = null;
                     if (profile != null) {
-                        imageUrl = profile.imageUrl;
+                        imageUrl = profile.cover;
                         if (StringsKt.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                     }
                     if (imageUrl == null) {
-                        imageUrl = fallback != null ? fallback.imageUrl : null;
+                        imageUrl = fallback != null ? fallback.cover : null;
                         if (imageUrl == null) {
                             imageUrl = "";
                         }
@@ -297,7 +298,7 @@ public final class ProfileItemLambda implements Function3 {
                     // The poster values passed above are 120 and 180 times scale, and the corner
                     // radius is 8 times scale. At scale 2 they become 240, 360 and 16.
                     float cornerRadius = 8f * scale;
-                    AppComponents.RemoteImage(imageUrl, label, posterModifier, 300, true, new RoundedCorners(cornerRadius),
+                    AppComponents.posterImage(imageUrl, label, posterModifier, 300, true, new k1.f_2(cornerRadius),
                             composer, 27648, 0);
                     String rating = null;
                     if (profile != null) {
@@ -312,7 +313,7 @@ public final class ProfileItemLambda implements Function3 {
                             rating = "";
                         }
                     }
-                    AppComponents.StarRating(density, Ratings.parseRating(rating),
+                    AppComponents.ratingStars(density, Ratings.parseRating(rating),
                             androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.d_2.h(base,
                             0.0F, 6f * scale, 0.0F, 0.0F, 13), 120f * scale, 16f * scale), composer, 0);
                     // Closes the poster column before the info column starts. This makes the info
@@ -352,26 +353,26 @@ public final class ProfileItemLambda implements Function3 {
                             titleLineHeight, 2, false, 3, 0, null, composer, 14156160, 24960, 239402);
                     String metaFirst = null;
                     if (profile != null) {
-                        metaFirst = profile.metaFirst;
+                        metaFirst = profile.genre;
                         if (StringsKt.isBlank(metaFirst)) {
                             metaFirst = null;
                         }
                     }
                     if (metaFirst == null) {
-                        metaFirst = fallback != null ? fallback.metaFirst : null;
+                        metaFirst = fallback != null ? fallback.genre : null;
                         if (metaFirst == null) {
                             metaFirst = "";
                         }
                     }
                     String metaSecond = null;
                     if (profile != null) {
-                        metaSecond = profile.metaSecond;
+                        metaSecond = profile.releaseDate;
                         if (StringsKt.isBlank(metaSecond)) {
                             metaSecond = null;
                         }
                     }
                     if (metaSecond == null) {
-                        metaSecond = fallback != null ? fallback.metaSecond : null;
+                        metaSecond = fallback != null ? fallback.releaseDate : null;
                         if (metaSecond == null) {
                             metaSecond = "";
                         }
@@ -428,17 +429,17 @@ public final class ProfileItemLambda implements Function3 {
                         toggleAction = new ToggleSetAction(viewModel, itemKey, selectedState, 1);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    AppComponents.StatusIcon(0, (Function0) toggleAction, composer, density, statusLabel, statusModifier,
+                    AppComponents.favoriteButton(0, (Function0) toggleAction, composer, density, statusLabel, statusModifier,
                             selected);
                     composer.end(true);
                     composer.end(true);
                     Modifier playModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.e_2.f(
                             androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.e(base,
                             16f * scale, 6f * scale), 1.0F), 46f * scale), modifier);
-                    ItemSelection selection = this.selection;
+                    NextEpisode selection = this.selection;
                     // Progress is passed only while the selection is in progress; otherwise the
                     // chip gets null.
-                    Float progress = selection != null && selection.inProgress ? Float.valueOf(selection.progress) : null;
+                    Float progress = selection != null && selection.resume ? Float.valueOf(selection.fraction) : null;
                     boolean callbackChanged = composer.changed(onAction);
                     Object playAction = composer.rememberedValue();
                     // Wraps onAction in a DelegatingAction, which is rebuilt only when onAction
@@ -448,7 +449,7 @@ public final class ProfileItemLambda implements Function3 {
                         composer.updateRememberedValue(playAction);
                     }
                     Function0 onPlay = (Function0) playAction;
-                    AppComponents.ClickableTextChip(density, key, playModifier, true, progress, null, 0, 0.0F, onPlay,
+                    AppComponents.actionButton(density, key, playModifier, true, progress, null, 0, 0.0F, onPlay,
                             composer, 3072, 224);
                     Modifier buttonsPadding = androidx.compose.foundation.layout.d_2.e(base, 16f * scale, 4f * scale);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = Arrangements.START;
@@ -483,14 +484,14 @@ public final class ProfileItemLambda implements Function3 {
                         Modifier seasonModifier = androidx.compose.ui.focus.b_2.a(
                                 androidx.compose.foundation.layout.e_2.f(ComposeUtils.weight(base, 1.0F), 42f * scale),
                                 rowModifier);
-                        ImageVector icon = items.size() > 1 ? VelocityVector.expandIcon() : null;
+                        B0.h_2 icon = items.size() > 1 ? VelocityVector.expandIcon() : null;
                         boolean itemsChanged = composer.changedInstance(items);
                         Object itemsAction = composer.rememberedValue();
                         if (itemsChanged || itemsAction == empty) {
-                            itemsAction = new ItemActions(items, stateHolder, 1);
+                            itemsAction = new EnableIfMultipleAction(items, stateHolder, 1);
                             composer.updateRememberedValue(itemsAction);
                         }
-                        AppComponents.ClickableTextChip(density, seasonText, seasonModifier, false, null, icon, 22,
+                        AppComponents.actionButton(density, seasonText, seasonModifier, false, null, icon, 22,
                                 13.0F, (Function0) itemsAction, composer, 14155776, 24);
                     } else {
                         composer.startReplaceGroup(-499618609);
@@ -501,7 +502,7 @@ public final class ProfileItemLambda implements Function3 {
                     // profile is null), and an accountType other than DefaultAppHolder.INSTANCE.
                     // Both failing paths open the same group key, which keeps the shared
                     // end(false) balanced.
-                    if (TmdbConfig.toTmdbImageUrl(profile != null ? profile.externalId : null) != null) {
+                    if (TmdbConfig.toTmdbImageUrl(profile != null ? profile.trailer : null) != null) {
                         NoTrailer defaultHolder = NoTrailer.INSTANCE;
                         AppHolder accountType = this.accountType;
                         if (!Intrinsics.areEqual(accountType, defaultHolder)) {
@@ -517,7 +518,7 @@ public final class ProfileItemLambda implements Function3 {
                                 linkAction = new LinkAction(context, profile, accountType, strings, 1);
                                 composer.updateRememberedValue(linkAction);
                             }
-                            AppComponents.ClickableTextChip(density, linkText, linkModifier, false, null, null, 0, 0.0F,
+                            AppComponents.actionButton(density, linkText, linkModifier, false, null, null, 0, 0.0F,
                                     (Function0) linkAction, composer, 0, 248);
                         } else {
                             composer.startReplaceGroup(-499618609);
@@ -533,13 +534,13 @@ public final class ProfileItemLambda implements Function3 {
                     String firstLabel = strings.detailFirstLabel();
                     String detailFirst = null;
                     if (profile != null) {
-                        detailFirst = profile.detailFirst;
+                        detailFirst = profile.cast;
                         if (StringsKt.isBlank(detailFirst)) {
                             detailFirst = null;
                         }
                     }
                     if (detailFirst == null) {
-                        detailFirst = fallback != null ? fallback.detailFirst : null;
+                        detailFirst = fallback != null ? fallback.cast : null;
                         if (detailFirst == null) {
                             detailFirst = "";
                         }
@@ -548,13 +549,13 @@ public final class ProfileItemLambda implements Function3 {
                     String secondLabel = strings.detailSecondLabel();
                     String detailSecond = null;
                     if (profile != null) {
-                        detailSecond = profile.detailSecond;
+                        detailSecond = profile.synopsis;
                         if (StringsKt.isBlank(detailSecond)) {
                             detailSecond = null;
                         }
                     }
                     if (detailSecond == null) {
-                        detailSecond = fallback != null ? fallback.detailSecond : null;
+                        detailSecond = fallback != null ? fallback.synopsis : null;
                         if (detailSecond == null) {
                             detailSecond = "";
                         }
@@ -575,7 +576,7 @@ public final class ProfileItemLambda implements Function3 {
                         String pairValue = (String) pair.getSecond();
                         Modifier pairModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0F, 8f * scale,
                                 16f * scale, 0.0F, 9);
-                        AppComponents.LabeledValue(density, pairLabel, pairValue, false, 5,
+                        AppComponents.infoRow(density, pairLabel, pairValue, false, 5,
                                 androidx.compose.foundation.layout.a_2.d(-7f * scale, 0.0F, 2, pairModifier), composer,
                                 24576, 8);
                     }
@@ -615,7 +616,7 @@ public final class ProfileItemLambda implements Function3 {
                         firstTabAction = new CounterIncrement(tabState, 4);
                         composer.updateRememberedValue(firstTabAction);
                     }
-                    ItemLabel.TabButton(0, (Function0) firstTabAction, composer, density, episodesText, firstTabModifier,
+                    ComponentesKt.mostrarAbaFiltro(0, (Function0) firstTabAction, composer, density, episodesText, firstTabModifier,
                             firstSelected);
                     String secondTabText = strings.secondTabLabel();
                     boolean secondSelected = tabState.getIntValue() == 1;
@@ -627,7 +628,7 @@ public final class ProfileItemLambda implements Function3 {
                         secondTabAction = new CounterIncrement(tabState, 5);
                         composer.updateRememberedValue(secondTabAction);
                     }
-                    ItemLabel.TabButton(0, (Function0) secondTabAction, composer, density, secondTabText, secondTabModifier,
+                    ComponentesKt.mostrarAbaFiltro(0, (Function0) secondTabAction, composer, density, secondTabText, secondTabModifier,
                             secondSelected);
                     composer.end(true);
                     BoxLayout.Box(androidx.compose.foundation.a_2.b(ComposeUtils.fixedWidth(1, scale,
@@ -672,25 +673,25 @@ public final class ProfileItemLambda implements Function3 {
                     ComposeHelper.set(NodeSetters.SET_MODIFIER, composer, boxNodeModifier);
                     ScreenMetrics textScale = this.textScale;
                     String label = this.label;
-                    AppComponents.SplashLogo(textScale, label, composer, 0);
+                    AppComponents.logoTitle(textScale, label, composer, 0);
                     SeriesDetails profile = this.profile;
                     Series fallback = this.fallbackProfile;
                     String imageUrl = null;
                     if (profile != null) {
-                        imageUrl = profile.imageUrl;
+                        imageUrl = profile.cover;
                         if (StringsKt.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                     }
                     if (imageUrl == null) {
-                        imageUrl = fallback != null ? fallback.imageUrl : null;
+                        imageUrl = fallback != null ? fallback.cover : null;
                         if (imageUrl == null) {
                             imageUrl = "";
                         }
                     }
                     Modifier posterFrame = density.frame(50, 60, 113, 216);
                     String key = this.key;
-                    AppComponents.RemoteImage(imageUrl, label,
+                    AppComponents.posterImage(imageUrl, label,
                             CoverKeys.withKeyedTag(posterFrame, CoverKeys.capaKey(key, true), composer), 300, true, null,
                             composer, 27648, 32);
                     String rating = null;
@@ -706,19 +707,19 @@ public final class ProfileItemLambda implements Function3 {
                             rating = "";
                         }
                     }
-                    AppComponents.StarRating(textScale, Ratings.parseRating(rating), density.frame(50, 285, 113, 16),
+                    AppComponents.ratingStars(textScale, Ratings.parseRating(rating), density.frame(50, 285, 113, 16),
                             composer, 0);
                     Strings strings = this.strings;
                     String firstLabel = strings.detailFirstLabel();
                     String detailFirst = null;
                     if (profile != null) {
-                        detailFirst = profile.detailFirst;
+                        detailFirst = profile.cast;
                         if (StringsKt.isBlank(detailFirst)) {
                             detailFirst = null;
                         }
                     }
                     if (detailFirst == null) {
-                        detailFirst = fallback != null ? fallback.detailFirst : null;
+                        detailFirst = fallback != null ? fallback.cast : null;
                         if (detailFirst == null) {
                             detailFirst = "";
                         }
@@ -727,13 +728,13 @@ public final class ProfileItemLambda implements Function3 {
                     String metaFirstLabel = strings.metaFirstLabel();
                     String metaFirst = null;
                     if (profile != null) {
-                        metaFirst = profile.metaFirst;
+                        metaFirst = profile.genre;
                         if (StringsKt.isBlank(metaFirst)) {
                             metaFirst = null;
                         }
                     }
                     if (metaFirst == null) {
-                        metaFirst = fallback != null ? fallback.metaFirst : null;
+                        metaFirst = fallback != null ? fallback.genre : null;
                         if (metaFirst == null) {
                             metaFirst = "";
                         }
@@ -742,13 +743,13 @@ public final class ProfileItemLambda implements Function3 {
                     String metaSecondLabel = strings.metaSecondLabel();
                     String metaSecond = null;
                     if (profile != null) {
-                        metaSecond = profile.metaSecond;
+                        metaSecond = profile.releaseDate;
                         if (StringsKt.isBlank(metaSecond)) {
                             metaSecond = null;
                         }
                     }
                     if (metaSecond == null) {
-                        metaSecond = fallback != null ? fallback.metaSecond : null;
+                        metaSecond = fallback != null ? fallback.releaseDate : null;
                         if (metaSecond == null) {
                             metaSecond = "";
                         }
@@ -757,13 +758,13 @@ public final class ProfileItemLambda implements Function3 {
                     String detailSecondLabel = strings.detailSecondLabel();
                     String detailSecond = null;
                     if (profile != null) {
-                        detailSecond = profile.detailSecond;
+                        detailSecond = profile.synopsis;
                         if (StringsKt.isBlank(detailSecond)) {
                             detailSecond = null;
                         }
                     }
                     if (detailSecond == null) {
-                        detailSecond = fallback != null ? fallback.detailSecond : null;
+                        detailSecond = fallback != null ? fallback.synopsis : null;
                         if (detailSecond == null) {
                             detailSecond = "";
                         }
@@ -803,7 +804,7 @@ public final class ProfileItemLambda implements Function3 {
                         // The second frame value is row * 38.5 + 63, so rows land at 63, 101.5,
                         // 140 and 178.5. The third value is 440 for the first two rows and 520
                         // after them. The fourth is 80 for the last row and 30 otherwise.
-                        AppComponents.LabeledValue(textScale, pairLabel, pairValue, false, lines,
+                        AppComponents.infoRow(textScale, pairLabel, pairValue, false, lines,
                                 density.frame(163, row * 38.5F + 63.0F, row < 2 ? 440 : 520, last ? 80 : 30), composer,
                                 0, 8);
                         row = nextRow;
@@ -823,7 +824,7 @@ public final class ProfileItemLambda implements Function3 {
                         toggleAction = new ToggleSetAction(viewModel, key, selectedState, 0);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    AppComponents.StatusIcon(0, (Function0) toggleAction, composer, textScale, statusLabel, statusFrame,
+                    AppComponents.favoriteButton(0, (Function0) toggleAction, composer, textScale, statusLabel, statusFrame,
                             selected);
                     MutableState stateHolder = this.stateHolder;
                     // Play text priority: a null value in stateHolder means unavailable, and no
@@ -831,7 +832,7 @@ public final class ProfileItemLambda implements Function3 {
                     // selected episode's season and episode numbers. selection.episode is read
                     // without a null check whenever selection is non-null.
                     Pair loaded = (Pair) stateHolder.getValue();
-                    ItemSelection selection = this.selection;
+                    NextEpisode selection = this.selection;
                     String playText;
                     if (loaded == null) {
                         playText = strings.unavailableLabel();
@@ -839,12 +840,12 @@ public final class ProfileItemLambda implements Function3 {
                         playText = strings.startLabel();
                     } else {
                         Episode episode = selection.episode;
-                        playText = selection.inProgress
+                        playText = selection.resume
                                 ? strings.resumeEpisodeLabel(episode.season, episode.number)
                                 : strings.playEpisodeLabel(episode.season, episode.number);
                     }
                     Modifier playFrame = androidx.compose.ui.focus.b_2.a(density.frame(286, 271, 145, 42), modifier);
-                    Float progress = selection != null && selection.inProgress ? Float.valueOf(selection.progress) : null;
+                    Float progress = selection != null && selection.resume ? Float.valueOf(selection.fraction) : null;
                     // The play action is rebuilt when the selection, view model, key or profile
                     // changes. stateHolder and extraTabState are captured as they are at that
                     // rebuild.
@@ -852,10 +853,10 @@ public final class ProfileItemLambda implements Function3 {
                             | composer.changed(key) | composer.changedInstance(profile);
                     Object playAction = composer.rememberedValue();
                     if (playChanged || playAction == empty) {
-                        playAction = new PlayAction(selection, profile, viewModel, key, stateHolder, extraTabState, 0);
+                        playAction = new ItemClickAction(selection, profile, viewModel, key, stateHolder, extraTabState, 0);
                         composer.updateRememberedValue(playAction);
                     }
-                    AppComponents.ClickableTextChip(textScale, playText, playFrame, true, progress, null, 0, 12.5F,
+                    AppComponents.actionButton(textScale, playText, playFrame, true, progress, null, 0, 12.5F,
                             (Function0) playAction, composer, 12585984, 96);
                     List items = this.items;
                     Season summary = this.summary;
@@ -864,22 +865,22 @@ public final class ProfileItemLambda implements Function3 {
                         String seasonText = strings.seasonLabel(summary != null ? summary.number : 1);
                         Modifier seasonFrame = androidx.compose.ui.focus.b_2.a(density.frame(439, 271, 135, 39),
                                 rowModifier);
-                        ImageVector icon = items.size() > 1 ? VelocityVector.expandIcon() : null;
+                        B0.h_2 icon = items.size() > 1 ? VelocityVector.expandIcon() : null;
                         boolean itemsChanged = composer.changedInstance(items);
                         Object itemsAction = composer.rememberedValue();
                         if (itemsChanged || itemsAction == empty) {
                             // In this layout the season chip's action receives itemState, while
                             // the classId 0 layout passes stateHolder.
-                            itemsAction = new ItemActions(items, itemState, 0);
+                            itemsAction = new EnableIfMultipleAction(items, itemState, 0);
                             composer.updateRememberedValue(itemsAction);
                         }
-                        AppComponents.ClickableTextChip(textScale, seasonText, seasonFrame, false, null, icon, 22, 13.0F,
+                        AppComponents.actionButton(textScale, seasonText, seasonFrame, false, null, icon, 22, 13.0F,
                                 (Function0) itemsAction, composer, 14155776, 24);
                     } else {
                         composer.startReplaceGroup(385085307);
                     }
                     composer.end(false);
-                    if (TmdbConfig.toTmdbImageUrl(profile != null ? profile.externalId : null) != null) {
+                    if (TmdbConfig.toTmdbImageUrl(profile != null ? profile.trailer : null) != null) {
                         NoTrailer defaultHolder = NoTrailer.INSTANCE;
                         AppHolder accountType = this.accountType;
                         if (!Intrinsics.areEqual(accountType, defaultHolder)) {
@@ -894,7 +895,7 @@ public final class ProfileItemLambda implements Function3 {
                                 linkAction = new LinkAction(context, profile, accountType, strings, 0);
                                 composer.updateRememberedValue(linkAction);
                             }
-                            AppComponents.ClickableTextChip(textScale, linkText, linkFrame, false, null, null, 0, 0.0F,
+                            AppComponents.actionButton(textScale, linkText, linkFrame, false, null, null, 0, 0.0F,
                                     (Function0) linkAction, composer, 0, 248);
                         } else {
                             composer.startReplaceGroup(385085307);
@@ -912,7 +913,7 @@ public final class ProfileItemLambda implements Function3 {
                         firstTabAction = new CounterIncrement(tabState, 2);
                         composer.updateRememberedValue(firstTabAction);
                     }
-                    ItemLabel.TabButton(0, (Function0) firstTabAction, composer, textScale, episodesText, firstTabFrame,
+                    ComponentesKt.mostrarAbaFiltro(0, (Function0) firstTabAction, composer, textScale, episodesText, firstTabFrame,
                             firstSelected);
                     String secondTabText = strings.secondTabLabel();
                     boolean secondSelected = tabState.getIntValue() == 1;
@@ -923,7 +924,7 @@ public final class ProfileItemLambda implements Function3 {
                         secondTabAction = new CounterIncrement(tabState, 3);
                         composer.updateRememberedValue(secondTabAction);
                     }
-                    ItemLabel.TabButton(0, (Function0) secondTabAction, composer, textScale, secondTabText, secondTabFrame,
+                    ComponentesKt.mostrarAbaFiltro(0, (Function0) secondTabAction, composer, textScale, secondTabText, secondTabFrame,
                             secondSelected);
                     BoxLayout.Box(androidx.compose.foundation.a_2.b(density.frame(0, 370.5F, 731, 1),
                             ColorFactory.ofInt(1728053247), ColorFactory.RECTANGLE), composer, 0);

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
         // Bit 0 of flags is always set before G; flags 6 becomes G(7). extra is passed on
         // unchanged.
         int n = c0.z_2.G(this.flags | 1);
-        AppComponents.ClickableTextChip(this.scope, this.text, this.modifier, this.enabled, this.value, this.icon, this.kind, this.size, this.action, composer, n, this.extra);
+        AppComponents.actionButton(this.scope, this.text, this.modifier, this.enabled, this.value, this.icon, this.kind, this.size, this.action, composer, n, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation.ArchiveRoute;
 import app.navigation.LiveRoute;
-import app.ui.detail.ResizeModeAction;
+import app.navigation.NavigationTarget;
 import app.runtime.CanvasDrawer;
-import app.work.WorkChannel;
+import app.work.ReferenceFrame;
 import api.client.Canal;
 
 /**
@@ -34,7 +34,7 @@ public final class CategoryClickAction implements Function0 {
                 break;
             case 1:
                 {
-                    WorkChannel work = this.viewModel.workCanceller;
+                    ReferenceFrame work = this.viewModel.workCanceller;
                     Canal canal = this.category;
                     // Kind 1 posts a null id when there is no canal or the canal has no archive
                     // (temArquivo false).
@@ -55,7 +55,7 @@ public final class CategoryClickAction implements Function0 {
                     MainViewModel mainViewModel = this.viewModel;
                     Canal activeCanal = this.category;
                     // Kind 2 passes a null id when there is no canal.
-                    mainViewModel.workCanceller.post(new ResizeModeAction(null, activeCanal != null ? activeCanal.id : null, null, 5));
+                    mainViewModel.workCanceller.post(new NavigationTarget(null, activeCanal != null ? activeCanal.id : null, 0L));
                     break;
                 }
             default:

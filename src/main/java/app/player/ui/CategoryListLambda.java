@@ -144,7 +144,7 @@ public final class CategoryListLambda implements Function3 {
                             }
                             Function0 acao = (Function0) blurAction;
                             // Changed flags 0 are passed for every row.
-                            CardScreens.StatusRow(this.modifier, c, feedTab, focusTarget, acao, composer, 0);
+                            CardScreens.CategoryChip(this.modifier, c, feedTab, focusTarget, acao, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

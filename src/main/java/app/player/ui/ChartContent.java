@@ -7,8 +7,8 @@ import L0.a0_2;
 
 import O0.y0_2;
 
-import actions.GridLongClickAction;
-import actions.ViewModelCallbacks;
+import app.settings.ClickAction;
+import app.settings.ScreenAction;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ import support.StateCallbacks;
 
 import app.text.Strings;
 
-import util.Icons;
+import app.guide.Icons;
 
 import app.catalog.MainViewModel;
 
@@ -195,7 +195,7 @@ public final class ChartContent implements P4.g_2 {
             Object syncEffect = composer.P();
             MutableState gridHasFocus = this.gridHasFocus;
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new GridSyncEffect(gridHasFocus, shouldScroll, scrollState, day, dims, viewportWidth,
+                syncEffect = new FocusScrollEffect(gridHasFocus, shouldScroll, scrollState, day, dims, viewportWidth,
                         contentWidth, selectedIndex, channels, cache, onNowState, null);
                 composer.m0(syncEffect);
             }
@@ -206,7 +206,7 @@ public final class ChartContent implements P4.g_2 {
             if (consumerChanged || consumer == empty) {
                 // The consumer depends on onePx and both widths, so a new one is built whenever
                 // any of them changes.
-                consumer = new ScrollConsumer(onePx, contentWidth, viewportWidth, scrollState);
+                consumer = new ScrollDragHandler(onePx, contentWidth, viewportWidth, scrollState);
                 composer.m0(consumer);
             }
             I0_2 scrollable = n1_2.e((kotlin.jvm.functions.Function1) consumer, composer);
@@ -249,7 +249,7 @@ public final class ChartContent implements P4.g_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!Q4.j.a(((GroupRow) found).group.id(), (String) selectedGroupId.getValue()));
+            } while (!Q4.j.a(((GroupRow) found).group.getKey(), (String) selectedGroupId.getValue()));
             GroupRow group = (GroupRow) found;
             Strings strings = this.strings;
             String groupLabel;
@@ -264,7 +264,7 @@ public final class ChartContent implements P4.g_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object toolbarCallback = composer.P();
             if (viewModelChanged || toolbarCallback == empty) {
-                toolbarCallback = new ViewModelCallbacks(viewModel, 13);
+                toolbarCallback = new ScreenAction(viewModel, 13);
                 composer.m0(toolbarCallback);
             }
             kotlin.jvm.functions.Function0 onToolbarAction = (kotlin.jvm.functions.Function0) toolbarCallback;
@@ -288,14 +288,14 @@ public final class ChartContent implements P4.g_2 {
             boolean channelKeysChanged = composer.h(viewModel) | composer.f(channel);
             Object channelCallback = composer.P();
             if (channelKeysChanged || channelCallback == empty) {
-                channelCallback = new ChannelAction(viewModel, channel, 1);
+                channelCallback = new CategoryClickAction(viewModel, channel, 1);
                 composer.m0(channelCallback);
             }
             kotlin.jvm.functions.Function0 onChannelAction = (kotlin.jvm.functions.Function0) channelCallback;
             Object gridFocusCallback = composer.P();
             androidx.compose.ui.focus.FocusRequester gridFocus = this.gridFocus;
             if (gridFocusCallback == empty) {
-                gridFocusCallback = new FocusAction(gridFocus, 1);
+                gridFocusCallback = new QuietCloser(gridFocus, 1);
                 composer.m0(gridFocusCallback);
             }
             kotlin.jvm.functions.Function0 onFocusGrid = (kotlin.jvm.functions.Function0) gridFocusCallback;
@@ -307,7 +307,7 @@ public final class ChartContent implements P4.g_2 {
             // The slots are rebuilt on each pass for the selected row. currentSlot is taken at the
             // index Icons.currentIndex gives for the current time.
             List slots = PlayerScreens.programsForRow(channels, cache, day, selectedIndex.h());
-            ProgramSlot currentSlot = (ProgramSlot) B4.o_2.v0(Icons.currentIndex(onNowState.h(), slots), slots);
+            ProgramSlot currentSlot = (ProgramSlot) B4.o_2.v0(Icons.findSlotIndex(onNowState.h(), slots), slots);
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
             int headerHeight;
             // Header height before scaling is 96 on compact screens and 122 otherwise.
@@ -433,7 +433,7 @@ public final class ChartContent implements P4.g_2 {
             Object dayCallback = composer.P();
             if (dayKeysChanged || dayCallback == empty) {
                 // DaySelection captures dayIndex, so dayIndex is one of its keys.
-                dayCallback = new DaySelection(dayIndex, day, gridHasFocus, onNowState, days);
+                dayCallback = new LazyRowBuilder(dayIndex, day, gridHasFocus, onNowState, days);
                 composer.m0(dayCallback);
             }
             kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) dayCallback;
@@ -445,7 +445,7 @@ public final class ChartContent implements P4.g_2 {
             kotlin.jvm.functions.Function0 onPickerAction = (kotlin.jvm.functions.Function0) closePickerCallback;
             Object gridFocusCallback2 = composer.P();
             if (gridFocusCallback2 == empty) {
-                gridFocusCallback2 = new FocusAction(gridFocus, 0);
+                gridFocusCallback2 = new QuietCloser(gridFocus, 0);
                 composer.m0(gridFocusCallback2);
             }
             kotlin.jvm.functions.Function0 onRequestGridFocus = (kotlin.jvm.functions.Function0) gridFocusCallback2;
@@ -474,7 +474,7 @@ public final class ChartContent implements P4.g_2 {
                         | composer.h(channels) | composer.f(day) | composer.f(selectedIndex) | composer.f(onNowState);
                 Object clickCallback = composer.P();
                 if (clickKeysChanged || clickCallback == empty) {
-                    clickCallback = new GridClickAction(channel, selectedIndex, channels, cache, day, onNowState,
+                    clickCallback = new SelectionAction(channel, selectedIndex, channels, cache, day, onNowState,
                             viewModel, selectedGroupId);
                     composer.m0(clickCallback);
                 }
@@ -486,7 +486,7 @@ public final class ChartContent implements P4.g_2 {
                 boolean longPressChanged = longPressKeysChanged | composer.h(context) | composer.h(strings);
                 Object longClickCallback = composer.P();
                 if (longPressChanged || longClickCallback == empty) {
-                    longClickCallback = new GridLongClickAction(viewModel, context, longPressState, strings, channel);
+                    longClickCallback = new ClickAction(viewModel, context, longPressState, strings, channel);
                     composer.m0(longClickCallback);
                 }
                 // Click and long click are attached to the whole grid container.
@@ -496,7 +496,7 @@ public final class ChartContent implements P4.g_2 {
                         | composer.f(day) | composer.f(onNowState) | composer.d(dayIndex) | composer.h(days);
                 Object keyHandler = composer.P();
                 if (keyHandlerChanged || keyHandler == empty) {
-                    keyHandler = new GridKeyHandler(listState, channels, dayIndex, days, gridHasFocus, selectedIndex,
+                    keyHandler = new KeyEventHandler(listState, channels, dayIndex, days, gridHasFocus, selectedIndex,
                             daySelectorFocus, cache, day, onNowState);
                     composer.m0(keyHandler);
                 }
@@ -526,7 +526,7 @@ public final class ChartContent implements P4.g_2 {
                 if (!rowsChanged && rememberedRows != empty) {
                     rows = rememberedRows;
                 } else {
-                    rows = new GridRows(channels, viewModel, metrics, dims, cache, day, viewportWidth,
+                    rows = new LazyListContent(channels, viewModel, metrics, dims, cache, day, viewportWidth,
                             selectedGroupId, selectedIndex, onNowState, longPressState, scrollState, selectedTime,
                             rowState, gridHasFocus);
                     composer.m0(rows);
@@ -550,11 +550,11 @@ public final class ChartContent implements P4.g_2 {
             // in the enclosing box, on top of the grid.
             composer.p(true);
             // The cursor is drawn only when the selected time falls within this day.
-            if (day.contains(((Number) selectedTime.getValue()).longValue())) {
+            if (day.containsTime(((Number) selectedTime.getValue()).longValue())) {
                 composer.b0(-1968189515);
                 // This x is relative to the viewport: xForTime minus the scroll offset. With
                 // scroll 2850 and a time at 3000, it is 150.
-                float cursorX = Icons.xForTime(((Number) selectedTime.getValue()).longValue(), day, hourWidth)
+                float cursorX = Icons.timeToOffset(((Number) selectedTime.getValue()).longValue(), day, hourWidth)
                         - scrollState.h();
                 // Both ends of the range are inclusive. A cursor scrolled off either side draws
                 // nothing.

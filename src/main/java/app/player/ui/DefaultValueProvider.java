@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import app.saveable.SaveableLocals;
-import app.scroll.OverscrollState;
+import androidx.compose.foundation.ScrollState;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -125,7 +125,7 @@ public final class DefaultValueProvider implements Function0 {
                     return unit;
                 }
             case 22:
-                return new OverscrollState(0);
+                return new ScrollState(0);
             case 23:
                 {
                     float size = WidgetDefaults.DEFAULT_SIZE;

@@ -61,7 +61,7 @@ public final class FeedSectionLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ComposeHelper.updateChangedFlags(1);
-                    CardScreens.InfoText(metrics, text, modifier, this.number, composer, changed, this.flags);
+                    CardScreens.TeamName(metrics, text, modifier, this.number, composer, changed, this.flags);
                     break;
                 }
             default:
@@ -71,7 +71,7 @@ public final class FeedSectionLambda implements Function2 {
                     Function0 acao = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CardScreens.ImageBadge(text, modifier, acao, composer, ComposeHelper.updateChangedFlags(this.number | 1), this.flags);
+                    CardScreens.RemoteImage(text, modifier, acao, composer, ComposeHelper.updateChangedFlags(this.number | 1), this.flags);
                     break;
                 }
         }

@@ -54,7 +54,7 @@ public final class LazyRowBuilder implements P4.c_2 {
                 int size = list.size();
                 ItemSpec itemSpec = new ItemSpec(22, itemKeys, list);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(13, list);
-                ContentRoute contentRoute = new ContentRoute(list, this.$row, screenMetrics, callback, strings);
+                ScheduleItem contentRoute = new ScheduleItem(list, this.$row, screenMetrics, callback, strings);
                 // The item count is the list size at build time, and the keys, accessor and
                 // content are all built over that same list.
                 lazyListScope.n(size, itemSpec, indexedListAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, contentRoute, true));

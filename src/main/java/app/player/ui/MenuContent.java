@@ -40,7 +40,7 @@ public final class MenuContent implements P4.e_2 {
         int changedFlags = c0.z_2.G(this.flags | 1);
 
         // onLongPress and onDismiss share a type, so swapping them here would still compile.
-        PlayerScreens.ChannelHeader(this.dimens, this.colors, this.format, this.index, this.modifier, this.clickHandler, this.onSelect, this.onLongPress, this.onDismiss, composer, changedFlags);
+        PlayerScreens.DaySelector(this.dimens, this.colors, this.format, this.index, this.modifier, this.clickHandler, this.onSelect, this.onLongPress, this.onDismiss, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.player.ui;
 
 import app.catalog.MainViewModel;
-import app.navigation.LiveRoute;
+import app.navigation.ArchiveRoute;
 
 public final class PlayerControlsEffect implements P4.e_2 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MainViewModel $ctx;
-    public final /* synthetic */ LiveRoute $state;
+    public final /* synthetic */ ArchiveRoute $state;
 
-    public /* synthetic */ PlayerControlsEffect(MainViewModel mainViewModel, LiveRoute departureRoute, int i, int i2) {
+    public /* synthetic */ PlayerControlsEffect(MainViewModel mainViewModel, ArchiveRoute departureRoute, int i, int i2) {
         this.$kind = i2;
         this.$ctx = mainViewModel;
         this.$state = departureRoute;

@@ -20,10 +20,9 @@ import app.errors.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.keypad.CategoryPanelLambda;
+import app.keypad.LazyListBuilder;
 import app.keypad.ScreenMetrics;
 import kotlin.Unit;
-import app.lists.ResultKt;
 import app.modifiers.ModifierUtils;
 import app.node.ComposeNodes;
 import app.node.NodeInitializer;
@@ -44,7 +43,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier2;
 import androidx.compose.ui.Modifier;
 import app.ui.detail.ChannelListScreenLambda;
-import app.ui.detail.SetIndexAction;
+import app.ui.detail.ResizeModeAction;
 import app.ui.detail.SetStateAction;
 import api.client.Canal;
 import api.client.EpgProgram;
@@ -208,11 +207,11 @@ public final class PranchetaLivreContent implements Function4 {
                     if (!f2 && nextAction2 != ComposerCompanion.EMPTY) {
                         focusTask = state;
                     } else {
-                        CategoryPanelLambda panelLambda = new CategoryPanelLambda(this.items, m, categoria, focusTask = state, m2, scrollPorta);
+                        LazyListBuilder panelLambda = new LazyListBuilder(this.items, m, categoria, focusTask = state, m2, scrollPorta);
                         composer.updateRememberedValue(panelLambda);
                         nextAction2 = panelLambda;
                     }
-                    ResultKt.lazyColumn(p13, null, b, spacing, null, null, false, null, (Function1) nextAction2, composer, 0, 490);
+                    U1.f_2.b(p13, null, b, spacing, null, null, false, null, (Function1) nextAction2, composer, 0, 490);
                 } else {
                     // The compact path opens an empty replace group so that the endGroup below
                     // closes a group on both paths.
@@ -269,7 +268,7 @@ public final class PranchetaLivreContent implements Function4 {
                 boolean f3 = composer.changed(scrollPorta);
                 Object nextAction4 = composer.rememberedValue();
                 if (f3 || nextAction4 == ComposerCompanion.EMPTY) {
-                    nextAction4 = new SetIndexAction(scrollPorta, 1);
+                    nextAction4 = new ResizeModeAction(scrollPorta, 1);
                     composer.updateRememberedValue(nextAction4);
                 }
                 Function1 fabModifier = (Function1) nextAction4;
@@ -304,7 +303,7 @@ public final class PranchetaLivreContent implements Function4 {
                         nextAction5 = new ChannelListScreenLambda(vm, expanded, m, this.sections, categoria, this.info, this.extraModifier);
                         composer.updateRememberedValue(nextAction5);
                     }
-                    ResultKt.lazyColumn(null, recycler, padding, spacedBy, null, null, false, null, (Function1) nextAction5, composer, 0, 489);
+                    U1.f_2.b(null, recycler, padding, spacedBy, null, null, false, null, (Function1) nextAction5, composer, 0, 489);
                     composer.endGroup(false);
                 }
                 // This closes the inner column node, the next closes the row node, and the last

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 
-import util.Icons;
+import app.guide.Icons;
 
 /**
  * Effect that moves the horizontal scroll so the current time is in view.
@@ -49,14 +49,14 @@ public final class ScrollToCursor extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        float targetX = this.$layoutInfo.hourWidth;
+        float targetX = this.$layoutInfo.itemSpacing;
         U1.f_2.e0(result);
         androidx.compose.ui.graphics.LinearGradient brush = PlayerScreens.RULER_BRUSH;
         // It jumps only when the offset is negative or shouldScroll is true. Otherwise it keeps
         // the current offset.
         if (this.$scrollState.h() < 0.0F || (Boolean) this.$shouldScroll.getValue()) {
             long now = this.$onNowState.h();
-            float x = Icons.xForTime(now, this.$dia, targetX);
+            float x = Icons.timeToOffset(now, this.$dia, targetX);
             // targetScroll is the largest allowed offset. It is 0 when the content fits in the
             // viewport.
             float targetScroll = Math.max(0.0F, this.$totalContentWidth - this.$viewportWidthPx);

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.catalog.MainViewModel;
 import app.catalog2.ProgramSlot;
-import app.util.Icons;
+import app.guide.Icons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -52,7 +52,7 @@ public final class SelectionAction implements P4.a_2 {
             // between the reads.
             java.util.List schedule2 = PlayerScreens.programsForRow(entries, scope, format, currentIndexRef.h());
             // The result is cast to ProgramSlot, so anything else throws ClassCastException.
-            ProgramSlot slot = (ProgramSlot) B4.o_2.v0(Icons.pick(measureState.h(), schedule2), schedule);
+            ProgramSlot slot = (ProgramSlot) B4.o_2.v0(Icons.findSlotIndex(measureState.h(), schedule2), schedule);
 
             PlayerScreens.playSelection(viewModel, holder, canal, slot);
         }

@@ -2,26 +2,25 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import badges.BadgeKt;
+import app.widgets.PlayerWidgets;
 
 import checks.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import components.ClickAction;
-import components.MeetingRowRestart;
-import components.MessageRestart;
-import components.Palette;
-import components.PickerDialogKt;
-import components.UiScale;
+import app.actions.ClickAction;
+import app.keypad.ComposableDispatch;
+import app.keypad.MultiScreenDispatch;
+import app.keypad.Palette;
+import app.keypad.ComposeDialogs;
+import app.keypad.ScreenMetrics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 
-import defaults.DefaultValueSupplier;
 
-import filters.DayFilter;
+import app.catalog2.GuideDay;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -35,7 +34,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import handlers.SelectionHandler;
 
-import header.HeaderRestart;
+import app.browse.ComposeActionLambda;
 
 import icons.AppIcons;
 
@@ -55,7 +54,6 @@ import layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
-import lazylist.LazyLists;
 
 import app.text.LocalStrings;
 import app.text.Strings;
@@ -65,8 +63,8 @@ import material.TextKt;
 
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import model.Meeting;
-import model.Timetable;
+import api.client.EpgProgram;
+import api.client.Canal;
 
 import modifiers.ModifierUtils;
 
@@ -79,7 +77,6 @@ import resources.PainterResources;
 
 import app.dispatch.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -89,19 +86,18 @@ import runtime.StateKt;
 
 import saveable.RememberSaveableKt;
 
-import schedule.Schedules;
+import app.epg.EpgUtils;
 
-import screens.DismissAction;
-import screens.TimetableRowRestart;
+import support.StateCallbacks;
+import app.ui.detail.PlayerSlotContent;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import sorting.MeetingComparators;
+import app.zip.SortComparator;
 
 import suppliers.SavedValueSupplier;
 
-import textstyle.CommonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -118,9 +114,9 @@ import uicore.VerticalAlignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import viewmodels.TimetableViewModel;
+import app.catalog.MainViewModel;
 
-import widgets.SlotLambdas;
+import app.settings.SettingsPreviewLambda;
 
 import app.navigation.ArchiveRoute;
 
@@ -144,9 +140,9 @@ public abstract class TimetableScreensKt {
     public static final ComposableLambdaImpl secondarySlotContent;
 
     static {
-        SlotLambdas firstSlot = new SlotLambdas(12);
+        SettingsPreviewLambda firstSlot = new SettingsPreviewLambda(12);
         slotContent = new ComposableLambdaImpl(555626462, firstSlot, false);
-        SlotLambdas secondSlot = new SlotLambdas(13);
+        SettingsPreviewLambda secondSlot = new SettingsPreviewLambda(13);
         secondarySlotContent = new ComposableLambdaImpl(507942968, secondSlot, false);
     }
 
@@ -154,8 +150,8 @@ public abstract class TimetableScreensKt {
      * Draws the horizontally scrolling day tabs. The row height is 38 times the scale factor, for
      * example 57 at a factor of 1.5, and tabs are spaced 4 units apart at the same scale.
      */
-    public static final void DayTabRow(UiScale scale, List days, int selectedIndex, Function1 onSelect,
-            ComposerImpl composer, int changed) {
+    public static final void RouteSection(ScreenMetrics scale, List days, int selectedIndex, Function1 onSelect,
+            Composer composer, int changed) {
         int changedBit = 4;
         Integer spacing = 4;
         composer.startRestartGroup(1530982634);
@@ -184,7 +180,7 @@ public abstract class TimetableScreensKt {
             Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(EmptyModifier.INSTANCE, 1.0F);
             Number height = 38;
             scale.getClass();
-            float factor = scale.factor;
+            float factor = scale.scale;
             Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.f(fillWidth,
                     height.floatValue() * factor), 0.0F, spacing.floatValue() * factor, 0.0F, 0.0F, 13);
             HorizontalArrangement start = Arrangement.Start;
@@ -195,17 +191,17 @@ public abstract class TimetableScreensKt {
                     | ((dirty & 0x1c00) == 2048 ? true : unchanged) | composer.changedInstance(strings);
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Empty) {
-                DayTabRowContent rowContent = new DayTabRowContent(days, selectedIndex, scale, onSelect, strings);
+                LazyRowBuilder rowContent = new LazyRowBuilder(days, selectedIndex, scale, onSelect, strings);
                 composer.updateRememberedValue(rowContent);
                 content = rowContent;
             }
-            LazyLists.lazyRow(modifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 0, 494);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, null, false, arrangement, null, null, true, (Function1) content, composer, 0, 494);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayTabRowRestart(scale, days, selectedIndex, onSelect, changed);
+            scope.block = new FeedSectionLambda(scale, days, selectedIndex, onSelect, changed);
         }
     }
 
@@ -214,19 +210,19 @@ public abstract class TimetableScreensKt {
      * selected timetable and day across saves, filters the meetings for the chosen day, and
      * optionally shows the timetable picker.
      */
-    public static final void TimetableScreen(TimetableViewModel vm, ArchiveRoute window, ComposerImpl composer, int changed) {
+    public static final void DeparturesScreen(MainViewModel vm, ArchiveRoute window, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1904792373);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(window) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
-            String sourceId = vm.getSourceId();
+            String sourceId = vm.getSessionId();
             // With no source id nothing is drawn. The restart group is closed here and a restart
             // block is registered, so a later source id recomposes the screen.
             if (sourceId == null) {
                 RecomposeScopeImpl earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new TimetableScreenRestart(vm, window, changed, 0);
+                    earlyScope.block = new PlayerControlsEffect(vm, window, changed, 0);
                     return;
                 }
                 return;
@@ -245,11 +241,11 @@ public abstract class TimetableScreensKt {
             if (secondsProducer == empty) {
                 // The clock is held in epoch seconds and seeded with the current time, so the
                 // first frame already has a value.
-                secondsProducer = new EpochSecondsProducer(2, null);
+                secondsProducer = new ClockTicker(2, null);
                 composer.updateRememberedValue(secondsProducer);
             }
             State clock = StateKt.produceState((Function2) secondsProducer, composer, nowSeconds);
-            Integer refreshKey = vm.getRefreshKey();
+            Integer refreshKey = vm.getReloadKey();
             boolean timetablesInvalid = composer.changedInstance(vm) | composer.changed(sourceId);
             Object timetablesProducer = composer.rememberedValue();
             if (timetablesInvalid || timetablesProducer == empty) {
@@ -275,7 +271,7 @@ public abstract class TimetableScreensKt {
             Object[] noDayInputs = new Object[0];
             Object dayIndexFactory = composer.rememberedValue();
             if (dayIndexFactory == empty) {
-                dayIndexFactory = new DefaultValueSupplier(29);
+                dayIndexFactory = new DefaultValueProvider(1);
                 composer.updateRememberedValue(dayIndexFactory);
             }
             // The day index is saved as an int state.
@@ -303,10 +299,10 @@ public abstract class TimetableScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((Timetable) match).id, (String) selectedId.getValue()));
-            Timetable found = (Timetable) match;
+            } while (!Intrinsics.areEqual(((Canal) match).id, (String) selectedId.getValue()));
+            Canal found = (Canal) match;
             // Without a saved match the first timetable is shown.
-            Timetable timetable = found == null ? (Timetable) CollectionsKt.firstOrNull(timetables) : found;
+            Canal timetable = found == null ? (Canal) CollectionsKt.firstOrNull(timetables) : found;
             String timetableId = timetable != null ? timetable.id : null;
             // The day list is keyed on the clock's hour, so it is rebuilt at most once per hour
             // unless the timetable id changes. For example, 7199 s gives hour 1 and 7200 s gives
@@ -319,14 +315,14 @@ public abstract class TimetableScreensKt {
                 if (timetable != null) {
                     long seconds = ((Number) clock.getValue()).longValue();
                     Intrinsics.checkNotNull(zone);
-                    int dayCount = timetable.days;
+                    int dayCount = timetable.diasArquivo;
                     // A non-positive day count falls back to 3. TimetableRow's day label uses the
                     // same fallback and must stay in step with this one.
                     if (dayCount <= 0) {
                         dayCount = 3;
                     }
                     // At most 14 days are offered.
-                    ArrayList built = Schedules.buildDayFilters(seconds, zone, dayCount > 14 ? 14 : dayCount, 0);
+                    ArrayList built = (ArrayList) EpgUtils.buildDays(seconds, zone, dayCount > 14 ? 14 : dayCount, 0);
                     // A result with at most one day is kept in order. A longer result is copied
                     // into a mutable list and reversed.
                     if (built.size() <= 1) {
@@ -349,9 +345,9 @@ public abstract class TimetableScreensKt {
             List days = (List) cachedDays;
             // A saved day index that is out of range for the current list falls back to the first
             // day. Day is null only when days is empty.
-            DayFilter day = (DayFilter) CollectionsKt.getOrNull(days, dayIndex.getIntValue());
+            GuideDay day = (GuideDay) CollectionsKt.getOrNull(days, dayIndex.getIntValue());
             if (day == null) {
-                day = (DayFilter) CollectionsKt.firstOrNull(days);
+                day = (GuideDay) CollectionsKt.firstOrNull(days);
             }
             String meetingsKey = timetable != null ? timetable.id : null;
             // The meetings producer is rebuilt when the timetable or the view model changes.
@@ -377,14 +373,14 @@ public abstract class TimetableScreensKt {
                     long seconds = ((Number) clock.getValue()).longValue();
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : allMeetings) {
-                        Meeting meeting = (Meeting) item;
-                        if (day.matches(meeting.start) && Schedules.isShown(timetable, meeting, seconds)) {
+                        EpgProgram meeting = (EpgProgram) item;
+                        if (day.containsTime(meeting.start) && EpgUtils.canPlayArchive(timetable, meeting, seconds)) {
                             filtered.add(item);
                         }
                     }
                     // The visible meetings are the matching items sorted with the comparator. An
                     // empty filter result gives an empty list, not null.
-                    cachedVisible = CollectionsKt.sortedWith(filtered, new MeetingComparators(6));
+                    cachedVisible = CollectionsKt.sortedWith(filtered, new SortComparator(27));
                 } else {
                     cachedVisible = null;
                 }
@@ -392,11 +388,11 @@ public abstract class TimetableScreensKt {
             }
             List visibleMeetings = (List) cachedVisible;
             List currentMeetings;
-            Meeting current;
+            EpgProgram current;
             // A current meeting is looked up only on the first day tab and only once meetings have
             // loaded. Otherwise it stays null.
             if (dayIndex.getIntValue() == 0 && (currentMeetings = (List) meetingsState.getValue()) != null) {
-                current = (Meeting) Timelines.findCurrent(((Number) clock.getValue()).longValue(), currentMeetings).first;
+                current = (EpgProgram) Timelines.findCurrent(((Number) clock.getValue()).longValue(), currentMeetings).getFirst();
             } else {
                 current = null;
             }
@@ -409,16 +405,16 @@ public abstract class TimetableScreensKt {
             Object[] noStateInputs = new Object[0];
             Object savedStateFactory = composer.rememberedValue();
             if (savedStateFactory == empty) {
-                savedStateFactory = new SavedStateFactory(0);
+                savedStateFactory = new DefaultValueProvider(0);
                 composer.updateRememberedValue(savedStateFactory);
             }
             MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(noStateInputs,
                     (Function0) savedStateFactory, composer, 48);
             boolean changedTrue = true;
             ComposableLambdaImpl content = ComposableLambdas.composableLambda(-612143922,
-                    new TimetableScreenContent(vm, strings, timetables, timetablesState, timetable, selectedId, dayIndex,
+                    new PranchetaLivreContent(vm, strings, timetables, timetablesState, timetable, selectedId, dayIndex,
                     firstFocus, days, visibleMeetings, current, savedState, pickerVisible, secondFocus), composer);
-            CommonKt.ScreenScaffold(null, TimetableScreensKt.slotContent, content, composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, TimetableScreensKt.slotContent, content, composer, 432, 1);
             if ((Boolean) pickerVisible.getValue()) {
                 // Both branches open a replace group with different keys, so end(false) below
                 // always closes a group. The picker's slots are then replaced rather than reused
@@ -426,10 +422,10 @@ public abstract class TimetableScreensKt {
                 composer.startReplaceGroup(-849241495);
                 String title = strings.chooseTimetable();
                 ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timetables, 10));
-                for (Timetable item : (List<Timetable>) timetables) {
+                for (Canal item : (List<Canal>) timetables) {
                     // Each picker label is "number · name", in the same order as timetables, so
                     // the handler's index refers to the same entry.
-                    labels.add(item.number + " · " + item.name);
+                    labels.add(item.numero + " · " + item.nome);
                 }
                 Iterator timetableIterator = timetables.iterator();
                 int pickedIndex = 0;
@@ -438,7 +434,7 @@ public abstract class TimetableScreensKt {
                         pickedIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Timetable) timetableIterator.next()).id, timetable != null ? timetable.id : null)) {
+                    if (Intrinsics.areEqual(((Canal) timetableIterator.next()).id, timetable != null ? timetable.id : null)) {
                         break;
                     }
                     pickedIndex++;
@@ -452,7 +448,7 @@ public abstract class TimetableScreensKt {
                 // The dismiss action only closes the picker, so it is created once and never
                 // rebuilt.
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(pickerVisible, 16);
+                    dismiss = new StateCallbacks(pickerVisible, 17);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -465,7 +461,7 @@ public abstract class TimetableScreensKt {
                     select = new SelectionHandler(timetables, pickerVisible, selectedId, dayIndex, 6);
                     composer.updateRememberedValue(select);
                 }
-                PickerDialogKt.PickerDialog(title, labels, pickedIndex, true, onDismiss, (Function1) select, composer, 27648, 0);
+                ComposeDialogs.showChoiceDialog(title, labels, pickedIndex, true, onDismiss, (Function1) select, composer, 27648, 0);
             } else {
                 composer.startReplaceGroup(-566048969);
             }
@@ -489,7 +485,7 @@ public abstract class TimetableScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimetableScreenRestart(vm, window, changed, 1);
+            scope.block = new PlayerControlsEffect(vm, window, changed, 1);
         }
     }
 
@@ -497,8 +493,8 @@ public abstract class TimetableScreensKt {
      * Draws one selectable timetable row with a badge, the title, the day count and a chevron. The
      * row height is 46 times the scale factor.
      */
-    public static final void TimetableRow(UiScale scale, Timetable context, boolean selected, Modifier modifier,
-            Function0 callback, ComposerImpl composer, int changed) {
+    public static final void RouteItem(ScreenMetrics scale, Canal context, boolean selected, Modifier modifier,
+            Function0 callback, Composer composer, int changed) {
         Number padding = 8;
         Integer thin = 2;
         composer.startRestartGroup(1648888976);
@@ -527,9 +523,9 @@ public abstract class TimetableScreensKt {
             Object empty = Composer.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
                     ? ComposeUtils.rememberInteractionSource(composer) : cachedSource);
-            State pressed = CommonKt.collectIsPressed(interactionSource, composer, 6);
+            State pressed = c1.x_2.h0(interactionSource, composer, 6);
             scale.getClass();
-            float factor = scale.factor;
+            float factor = scale.scale;
             RoundedShape shape = LayoutUtils.roundedShape(corner, factor);
             Modifier clipped = ModifierUtils.clip(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifier,
                     1.0F), Integer.valueOf(46).floatValue() * factor), shape);
@@ -541,7 +537,7 @@ public abstract class TimetableScreensKt {
                 argb = 4278930019L;
                 background = ColorUtils.fromArgb(argb);
             } else if (selected) {
-                background = Palette.selected;
+                background = Palette.chipBackground;
             } else {
                 argb = 3859813913L;
                 background = ColorUtils.fromArgb(argb);
@@ -551,7 +547,7 @@ public abstract class TimetableScreensKt {
             boolean isPressed = (Boolean) pressed.getValue();
             EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier bordered = withBackground.then(isPressed
-                    ? ModifierUtils.border(none, thin.floatValue() * factor, Palette.highlight, shape) : none);
+                    ? ModifierUtils.border(none, thin.floatValue() * factor, Palette.focusBorder, shape) : none);
             // The click wrapper is rebuilt only when the callback reports changed (0x4000 set
             // within the 0xe000 slot).
             int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -612,7 +608,7 @@ public abstract class TimetableScreensKt {
                 ComposeUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             StateKt.set(setModifier, composer, boxModifier);
-            BadgeKt.TimetableBadge(context, LayoutUtils.paddingScaled(thin, factor, androidx.compose.foundation.layout.e_2.b(none, 1.0F)),
+            PlayerWidgets.ChannelLogo(context, LayoutUtils.paddingScaled(thin, factor, androidx.compose.foundation.layout.e_2.b(none, 1.0F)),
                     LayoutUtils.scaled(factor, 5), true, composer, dirty >> 3 & 0xe | 0xc00, 0);
             // Closes the badge box and returns to the row, so the text column below becomes the
             // row's second child.
@@ -641,14 +637,14 @@ public abstract class TimetableScreensKt {
                 ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             StateKt.set(setModifier, composer, columnMaterialized);
-            int number = context.number;
+            int number = context.numero;
             // A number above zero is prefixed as "n · ". Otherwise only the name is shown.
-            String title = ComposeUtils.concat(number > 0 ? LayoutUtils.withSuffix(number, " · ") : "", context.name);
+            String title = ComposeUtils.concat(number > 0 ? LayoutUtils.withSuffix(number, " · ") : "", context.nome);
             FontFamily font = Fonts.primary;
             long titleSize = scale.sp(12.5);
             TextKt.Text(title, null, Colors.White, titleSize, null, font, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     12583296, 24960, 241514);
-            int dayCount = context.days;
+            int dayCount = context.diasArquivo;
             String daysLabel = strings.daysCount(dayCount <= 0 ? 3 : dayCount);
             long daysSize = scale.sp(10);
             TextKt.Text(daysLabel, null, ColorUtils.fromArgb(3019898879L), daysSize, null, font, 0L, null, 0L, 0, false, 1,
@@ -664,7 +660,7 @@ public abstract class TimetableScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimetableRowRestart(scale, context, selected, modifier, callback, changed, 1);
+            scope.block = new PlayerSlotContent(scale, context, selected, modifier, callback, changed, 1);
         }
     }
 
@@ -672,8 +668,8 @@ public abstract class TimetableScreensKt {
      * Draws one meeting row with an icon, the title and a details line. The row height is 54 times
      * the scale factor.
      */
-    public static final void MeetingRow(UiScale scale, Meeting meeting, boolean selected, Modifier modifier,
-            Function0 callback, ComposerImpl composer, int changed) {
+    public static final void DepartureItem(ScreenMetrics scale, EpgProgram meeting, boolean selected, Modifier modifier,
+            Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(2093543265);
         // Here every parameter's bits come from fresh comparisons and are OR-ed over the caller's
         // bits, with no check of the caller's masks first.
@@ -685,10 +681,10 @@ public abstract class TimetableScreensKt {
             Object empty = Composer.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
                     ? ComposeUtils.rememberInteractionSource(composer) : cachedSource);
-            State pressed = CommonKt.collectIsPressed(interactionSource, composer, 6);
+            State pressed = c1.x_2.h0(interactionSource, composer, 6);
             Integer corner = 6;
             scale.getClass();
-            float factor = scale.factor;
+            float factor = scale.scale;
             RoundedShape shape = LayoutUtils.roundedShape(corner, factor);
             Modifier withBackground = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifier,
                     1.0F), Integer.valueOf(54).floatValue() * factor), shape),
@@ -697,7 +693,7 @@ public abstract class TimetableScreensKt {
             boolean isPressed = (Boolean) pressed.getValue();
             EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier bordered = withBackground.then(isPressed
-                    ? ModifierUtils.border(none, LayoutUtils.scaled(factor, 2), Palette.highlight, shape) : none);
+                    ? ModifierUtils.border(none, LayoutUtils.scaled(factor, 2), Palette.focusBorder, shape) : none);
             int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object click = composer.rememberedValue();
             if (callbackChanged != 0 || click == empty) {
@@ -732,7 +728,7 @@ public abstract class TimetableScreensKt {
             StateKt.set(setModifier, composer, rowModifier);
             // A selected meeting shows a check icon in the accent color. Others show a dimmed
             // chevron.
-            ImageVector icon = selected ? BadgeKt.checkIcon() : AppIcons.chevron();
+            ImageVector icon = selected ? app.icons.AppIcons.check() : AppIcons.chevron();
             long tint = selected ? Palette.accent : ColorUtils.fromArgb(3439329279L);
             IconKt.Icon(icon, null, LayoutUtils.sizeScaled(20, factor, none), tint, composer, 48);
             if (!(1.0F > 0.0)) {
@@ -758,14 +754,14 @@ public abstract class TimetableScreensKt {
             }
             StateKt.set(setModifier, composer, columnMaterialized);
             String title = meeting.title;
-            String location = meeting.location;
+            String location = meeting.description;
             FontFamily font = Fonts.primary;
             FontWeight strong = FontWeight.Bold;
             long titleSize = scale.sp(13.5);
             TextKt.Text(title, null, Colors.White, titleSize, strong, font, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     14156160, 24960, 241450);
             String details = ComposeUtils.concat(strings.timeRange(meeting.start, meeting.end),
-                    selected ? ComposeUtils.plus(" · ", strings.now()) : !StringsKt.isBlank(location) ? " · ".concat(location) : "");
+                    selected ? ComposeUtils.concat(" · ", strings.now()) : !StringsKt.isBlank(location) ? " · ".concat(location) : "");
             long detailsSize = scale.sp(11);
             TextKt.Text(details, null, ColorUtils.fromArgb(3019898879L), detailsSize, null, font, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 12583296, 24960, 241514);
@@ -777,14 +773,14 @@ public abstract class TimetableScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeetingRowRestart(scale, meeting, selected, modifier, callback, changed, 2);
+            scope.block = new ComposableDispatch(scale, meeting, selected, modifier, callback, changed, 2);
         }
     }
 
     /**
      * Draws a centered message with 28 units of scaled padding on every side.
      */
-    public static final void Message(UiScale scale, String text, ComposerImpl composer, int changed) {
+    public static final void InfoText(ScreenMetrics scale, String text, Composer composer, int changed) {
         composer.startRestartGroup(812242653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -799,7 +795,7 @@ public abstract class TimetableScreensKt {
             Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(EmptyModifier.INSTANCE, 1.0F);
             Number padding = 28;
             scale.getClass();
-            Modifier padded = androidx.compose.foundation.layout.d_2.d(fillWidth, padding.floatValue() * scale.factor);
+            Modifier padded = androidx.compose.foundation.layout.d_2.d(fillWidth, padding.floatValue() * scale.scale);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopCenter, false);
             long boxHash = composer.compoundKeyHash;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -830,7 +826,7 @@ public abstract class TimetableScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestart(scale, text, changed, 1);
+            scope.block = new MultiScreenDispatch(scale, text, changed, 1);
         }
     }
 
@@ -838,7 +834,7 @@ public abstract class TimetableScreensKt {
      * Draws the header bar with a circular back button, the logo and title, and the live time and
      * date.
      */
-    public static final void Header(UiScale scale, Function0 callback, ComposerImpl composer, int changed) {
+    public static final void StatusHeader(ScreenMetrics scale, Function0 callback, Composer composer, int changed) {
         Number padding = 8;
         Number horizontal = 12;
         composer.startRestartGroup(-81215341);
@@ -859,7 +855,7 @@ public abstract class TimetableScreensKt {
             if (millisProducer == empty) {
                 // The header clock is held in epoch milliseconds, unlike the seconds clock used by
                 // TimetableScreen.
-                millisProducer = new EpochMillisProducer(2, null);
+                millisProducer = new ClockTickerMillis(2, null);
                 composer.updateRememberedValue(millisProducer);
             }
             State clock = StateKt.produceState((Function2) millisProducer, composer, nowMillis);
@@ -867,7 +863,7 @@ public abstract class TimetableScreensKt {
             Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(none, 1.0F);
             Number height = 50;
             scale.getClass();
-            float factor = scale.factor;
+            float factor = scale.scale;
             Modifier sized = androidx.compose.foundation.layout.e_2.f(fillWidth, height.floatValue() * factor);
             Modifier padded = androidx.compose.foundation.layout.d_2.f(horizontal.floatValue() * factor, 0.0F, 2, sized);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -897,7 +893,7 @@ public abstract class TimetableScreensKt {
             Object cachedSource = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
                     ? ComposeUtils.rememberInteractionSource(composer) : cachedSource);
-            State pressed = CommonKt.collectIsPressed(interactionSource, composer, 6);
+            State pressed = c1.x_2.h0(interactionSource, composer, 6);
             Modifier buttonSize = LayoutUtils.sizeScaled(38, factor, none);
             RoundedShape circle = Shapes.Circle;
             // The button background is brighter while pressed, and the accent border is drawn only
@@ -982,7 +978,7 @@ public abstract class TimetableScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(scale, callback, changed, 1);
+            scope.block = new ComposeActionLambda(scale, callback, changed, 1);
         }
     }
 }

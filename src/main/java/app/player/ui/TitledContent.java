@@ -41,7 +41,7 @@ public final class TitledContent implements P4.e_2 {
 
         // leading, trailing, onLongPress and onDismiss share a type. Their order must match
         // ToolbarSection, because swaps still compile.
-        PlayerScreens.ToolbarSection(this.dimens, this.colors, this.title, this.handler, this.active, this.leading, this.trailing, this.onChange, this.onLongPress, this.onDismiss, composer, flag);
+        PlayerScreens.GuideHeader(this.dimens, this.colors, this.title, this.handler, this.active, this.leading, this.trailing, this.onChange, this.onLongPress, this.onDismiss, composer, flag);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class TrackItemContent implements P4.g_2 {
             boolean changed4 = composer.h(mainViewModel) | composer.f(playbackState) | composer.f(channel);
             Object rememberedValue3 = composer.P();
             if (changed4 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ChannelAction(channel, mainViewModel, playbackState);
+                rememberedValue3 = new DeferredAction(channel, mainViewModel, playbackState);
                 composer.m0(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 onChannelClick = (kotlin.jvm.functions.Function0) rememberedValue3;

@@ -27,7 +27,7 @@ import app.text.LocalStrings;
 import app.text.Strings;
 
 import app.ui.callbacks.StatusRowBlock;
-import app.ui.input.ProgressEntity;
+import app.player.ProgressEntity;
 import app.settings.PreviewContent;
 import app.settings.ResetAction;
 import app.settings.ResetAction2;
@@ -145,7 +145,7 @@ public abstract class ContentSections {
             }
             MutableState tick = z_2.w((kotlin.jvm.functions.Function2) ticker, composer, now);
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(118657289, new HashedResult(s, tick, task, order, scope, task2,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = k0.i_2.d(118657289, new ItemCardContent(s, tick, task, order, scope, task2,
                     server, activeAccount, refreshing, loading, en, showPin), composer);
             app.catalog3.ContentSections.PranchetaLivre(null, 411.0f, 731.0f, ScreenSingletons.defaultSlot, content, composer, 432, 1);
 

@@ -13,6 +13,7 @@ import graphics.ArgbColor;
 import graphics.ColorFactory;
 import graphics.GradientBrush;
 import app.player.ItemSelector;
+import app.coroutine.FloatMath;
 import app.text.Strings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -417,7 +418,7 @@ public final class ItemCardContent implements Function4 {
         String text2 = this.strings.statusLabel();
         String status;
         if (contaXtream != null) {
-            if (contaXtream.active) {
+            if (contaXtream.ok) {
                 status = this.strings.activeLabel();
             } else {
                 status = this.strings.inactiveLabel();

@@ -1,6 +1,6 @@
 package app.ui.detail
 
-import app.catalog.Movie
+import api.client.Canal as Movie
 import app.catalog.PlayerViewModel
 import app.catalog2.AllCategory
 import app.catalog2.CategoryId
@@ -22,14 +22,14 @@ internal suspend fun loadCategoryFeed(
     categoryInput.value?.let { selectedCategory ->
         val category =
             when {
-                selectedCategory == "favoritos" -> FavoritesCategory
-                selectedCategory == "vistos" -> WatchedCategory
+                selectedCategory == "favoritos" -> FavoritesCategory.INSTANCE
+                selectedCategory == "vistos" -> WatchedCategory.INSTANCE
                 // The prefix carries the id, e.g. "cat:42" becomes CategoryId("42"); any other
                 // unrecognised value falls back to all.
                 selectedCategory.startsWith("cat:") ->
                     CategoryId(selectedCategory.removePrefix("cat:"))
-                else -> AllCategory
+                else -> AllCategory.INSTANCE
             }
-        mediaItems.value = playerViewModel.loadPlaylistFor(value, category)
+        mediaItems.value = playerViewModel.loadPlaylistFor(value, category) as List<Movie>
     }
 }

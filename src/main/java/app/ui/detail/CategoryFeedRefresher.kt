@@ -1,6 +1,6 @@
 package app.ui.detail
 
-import app.catalog.Movie
+import api.client.Canal as Movie
 import app.catalog.PlayerViewModel
 import app.catalog2.AllCategory
 import app.catalog2.CategoryId
@@ -23,12 +23,12 @@ internal suspend fun refreshCategoryFeed(
             when {
                 // Same mapping as loadCategoryFeed; keep both in step so load and refresh resolve
                 // the same category.
-                selectedCategory == "favoritos" -> FavoritesCategory
-                selectedCategory == "vistos" -> WatchedCategory
+                selectedCategory == "favoritos" -> FavoritesCategory.INSTANCE
+                selectedCategory == "vistos" -> WatchedCategory.INSTANCE
                 selectedCategory.startsWith("cat:") ->
                     CategoryId(selectedCategory.removePrefix("cat:"))
-                else -> AllCategory
+                else -> AllCategory.INSTANCE
             }
-        mediaItems.value = playerViewModel.loadPlaylistFor(value, category)
+        mediaItems.value = playerViewModel.loadPlaylistFor(value, category) as List<Movie>
     }
 }

@@ -20,7 +20,7 @@ import app.actions.LoadStatusTask;
 import app.actions.SendRequestTask;
 
 import app.catalog3.BackItemContent;
-import app.catalog3.HeaderContent;
+import app.settings.OptionsContentLambda;
 import app.catalog3.IndexedItemFunction;
 import app.catalog3.RowItemContent;
 import app.catalog3.SectionTitleItem;
@@ -36,7 +36,7 @@ import app.lazy.IndexedKeyFunction;
 
 import app.navigation.NavigationEvent;
 
-import app.player.ui.CurrentProgramItem;
+import app.player.ui.CategoryListLambda;
 
 import app.recording.RecordingDuration;
 import app.recording.RecordingDurations;
@@ -217,8 +217,8 @@ public final class ChannelListScreenLambda implements Function1 {
                     ItemKeys keys = new ItemKeys(10);
                     int size = list.size();
                     IndexedKeyFunction key = new IndexedKeyFunction(15, keys, list);
-                    IndexedItemFunction contentType = new IndexedItemFunction(8, list);
-                    ListItemsContent content = new ListItemsContent(list, metrics, selected, theme, this.viewModel,
+                    IndexedListAccessor contentType = new IndexedListAccessor(8, list);
+                    TrackListItemContent content = new TrackListItemContent(list, metrics, selected, theme, this.viewModel,
                             firstCallback, secondCallback);
                     scope.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true));
                     return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ChannelListScreenLambda implements Function1 {
                     DownloadDb download = (DownloadDb) arg;
                     String status;
                     if (download != null) {
-                        status = download.status;
+                        status = download.estado;
                     } else {
                         status = null;
                     }
@@ -252,7 +252,7 @@ public final class ChannelListScreenLambda implements Function1 {
                             manager = null;
                         }
                         // Checks run in order: metered warning, then notification permission, then
-                        // send. Only when both pass does SendRequestTask start.
+                        // send. Only when both pass does LoadStatusTask start.
                         if (manager != null && manager.isActiveNetworkMetered()) {
                             // on a metered connection the user is asked first
                             meteredWarning.setValue(Boolean.TRUE);
@@ -262,12 +262,12 @@ public final class ChannelListScreenLambda implements Function1 {
                             // goes to permissionLauncher instead of starting the download.
                             permissionLauncher.J("android.permission.POST_NOTIFICATIONS");
                         } else {
-                            b5.j.s(scope, null, new SendRequestTask(viewModel, request, context, strings, null), 3);
+                            b5.j.s(scope, null, new LoadStatusTask(viewModel, request, context, strings, null), 3);
                         }
                     } else if (status.equals("PRONTO")) {
                         // Only the exact, case-sensitive status "PRONTO" loads the existing
                         // record.
-                        b5.j.s(scope, null, new LoadStatusTask(viewModel, download, context, strings, null), 3);
+                        b5.j.s(scope, null, new SendRequestTask(viewModel, download, context, strings, null), 3);
                     } else {
                         // Any other non-null status only emits a navigation event.
                         viewModel.events.m(NavigationEvent.INSTANCE);
@@ -287,15 +287,15 @@ public final class ChannelListScreenLambda implements Function1 {
                     // The "agora" item is added only when both program and channel are known. The
                     // list entries below follow either way.
                     if (program != null && canal != null) {
-                        CurrentProgramItem current = new CurrentProgramItem(viewModel, state, metrics, list, canal,
+                        CategoryListLambda current = new CategoryListLambda(viewModel, state, metrics, list, canal,
                                 program, theme);
                         A.A_2.e(scope, "agora", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1829284721, current, true), 2);
                     }
                     ItemKeys keys = new ItemKeys(12);
                     int size = list.size();
                     IndexedKeyFunction key = new IndexedKeyFunction(24, keys, list);
-                    IndexedItemFunction contentType = new IndexedItemFunction(15, list);
-                    ListItemsContent content = new ListItemsContent(list, list, metrics, theme, canal, state, viewModel);
+                    IndexedListAccessor contentType = new IndexedListAccessor(15, list);
+                    TrackListItemContent content = new TrackListItemContent(list, list, metrics, theme, canal, state, viewModel);
                     scope.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true));
                     return Unit.INSTANCE;
                 }
@@ -309,12 +309,12 @@ public final class ChannelListScreenLambda implements Function1 {
                     ScreenMetrics metrics2 = (ScreenMetrics) value6;
                     C.j scope = (C.j) arg;
                     // The title item is always first, even when every section is empty.
-                    SectionTitleItem title = new SectionTitleItem(metrics, strings, 14);
+                    OptionsContentLambda title = new OptionsContentLambda(metrics, strings, 14);
                     A.A_2.e(scope, "titulo", new androidx.compose.runtime.internal.ComposableLambdaImpl(1101922530, title, true), 2);
                     // "vazio" appears only when channels, movies and series are all empty.
                     if (((List) channels.getValue()).isEmpty() && ((List) movies.getValue()).isEmpty()
                             && ((List) series.getValue()).isEmpty()) {
-                        SectionTitleItem empty = new SectionTitleItem(metrics, strings, 15);
+                        OptionsContentLambda empty = new OptionsContentLambda(metrics, strings, 15);
                         A.A_2.e(scope, "vazio", new androidx.compose.runtime.internal.ComposableLambdaImpl(1298042301, empty, true), 2);
                     }
                     boolean noChannels = ((List) channels.getValue()).isEmpty();
@@ -322,24 +322,24 @@ public final class ChannelListScreenLambda implements Function1 {
                     // Each section is added only for a non-empty list, in the fixed order
                     // channels, movies, series.
                     if (!noChannels) {
-                        HeaderContent header = new HeaderContent(metrics2, metrics, strings, channels);
+                        ItemContentLambda header = new ItemContentLambda(metrics2, metrics, strings, channels);
                         A.A_2.e(scope, "canais", new androidx.compose.runtime.internal.ComposableLambdaImpl(-738092108, header, true), 2);
                         // Size, key and content type are built from this one list so they agree on
                         // length.
                         List value = (List) channels.getValue();
                         ItemKeys keys = new ItemKeys(16);
                         int size = value.size();
-                        IndexedListAccessor key = new IndexedListAccessor(0, keys, value);
-                        IndexedItemFunction contentType = new IndexedItemFunction(19, value);
-                        RowItemContent content = new RowItemContent(value, metrics, viewModel, channels, 2);
+                        IndexedItemFunction key = new IndexedItemFunction(0, keys, value);
+                        IndexedListAccessor contentType = new IndexedListAccessor(19, value);
+                        SectionLambda content = new SectionLambda(value, metrics, viewModel, channels, 2);
                         scope.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true));
                     }
                     if (!((List) movies.getValue()).isEmpty()) {
-                        SectionLambda section = new SectionLambda(metrics, strings, movies, viewModel, 0);
+                        SectionTitleItem section = new SectionTitleItem(metrics, strings, movies, viewModel, 0);
                         A.A_2.e(scope, "filmes", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1306064331, section, true), 2);
                     }
                     if (!((List) series.getValue()).isEmpty()) {
-                        SectionLambda section = new SectionLambda(metrics, strings, series, viewModel, 1);
+                        SectionTitleItem section = new SectionTitleItem(metrics, strings, series, viewModel, 1);
                         A.A_2.e(scope, "series", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1874036554, section, true), 2);
                     }
                     return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class ChannelListScreenLambda implements Function1 {
                     MediaKind mediaKind = (MediaKind) value6;
                     D.m_2 scope = (D.m_2) arg;
                     MultiCaseLambda backSpan = new MultiCaseLambda(19);
-                    HeaderContent back = new HeaderContent(metrics, strings, onBack, title, 8);
+                    ItemContentLambda back = new ItemContentLambda(metrics, strings, onBack, title, 8);
                     // The back header is always added, even for a null list.
                     A4.o_2.E(scope, "voltar", backSpan, new androidx.compose.runtime.internal.ComposableLambdaImpl(-312228219, back, true));
                     // A null list adds nothing after the header. An empty list adds the "vazio"
@@ -362,14 +362,14 @@ public final class ChannelListScreenLambda implements Function1 {
                     if (list != null) {
                         if (list.isEmpty()) {
                             MultiCaseLambda emptySpan = new MultiCaseLambda(20);
-                            SectionTitleItem empty = new SectionTitleItem(metrics, strings, 17);
+                            OptionsContentLambda empty = new OptionsContentLambda(metrics, strings, 17);
                             A4.o_2.E(scope, "vazio", emptySpan, new androidx.compose.runtime.internal.ComposableLambdaImpl(1325656166, empty, true));
                         } else {
                             MultiCaseLambda keys = new MultiCaseLambda(21);
                             int size = list.size();
-                            IndexedListAccessor key = new IndexedListAccessor(10, keys, list);
-                            IndexedItemFunction contentType = new IndexedItemFunction(29, list);
-                            RowItemContent content = new RowItemContent(list, metrics, mediaKind, this.viewModel, 4);
+                            IndexedItemFunction key = new IndexedItemFunction(10, keys, list);
+                            IndexedListAccessor contentType = new IndexedListAccessor(29, list);
+                            SectionLambda content = new SectionLambda(list, metrics, mediaKind, this.viewModel, 4);
                             scope.n(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, content, true));
                         }
                     }
@@ -388,19 +388,19 @@ public final class ChannelListScreenLambda implements Function1 {
                     C.j scope = (C.j) arg;
                     BackItemContent back = new BackItemContent(metrics, strings, onBack, 6);
                     A.A_2.e(scope, "voltar", new androidx.compose.runtime.internal.ComposableLambdaImpl(-160110478, back, true), 2);
-                    HeaderContent header = new HeaderContent(metrics, title, list, strings);
+                    ItemContentLambda header = new ItemContentLambda(metrics, title, list, strings);
                     A.A_2.e(scope, "titulo", new androidx.compose.runtime.internal.ComposableLambdaImpl(1398783771, header, true), 2);
                     if (list != null) {
                         // An empty list shows the "vazio" placeholder instead of rows.
                         if (list.isEmpty()) {
-                            SectionTitleItem empty = new SectionTitleItem(metrics, strings, 16);
+                            OptionsContentLambda empty = new OptionsContentLambda(metrics, strings, 16);
                             A.A_2.e(scope, "vazio", new androidx.compose.runtime.internal.ComposableLambdaImpl(-181472719, empty, true), 2);
                         } else {
                             ItemKeys keys = new ItemKeys(17);
                             int size = list.size();
                             IndexedKeyFunction key = new IndexedKeyFunction(29, keys, list);
-                            IndexedItemFunction contentType = new IndexedItemFunction(18, list);
-                            ItemContentLambda content = new ItemContentLambda(list, metrics, list, this.viewModel,
+                            IndexedListAccessor contentType = new IndexedListAccessor(18, list);
+                            RowItemContent content = new RowItemContent(list, metrics, list, this.viewModel,
                                     selected, 1);
                             scope.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true));
                         }

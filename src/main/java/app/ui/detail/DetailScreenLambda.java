@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.catalog2.ContentType;
+import api.client.MediaKind;
 import app.platform.LocaisFoco;
 
 import app.catalog.MainViewModel;
@@ -21,9 +21,9 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.dispatch.RowPolicies;
 
-import app.keypad.GridSizing;
-import app.keypad.KeypadLayouts;
-import app.keypad.KeypadPanels;
+import app.keypad.PosterSizes;
+import app.keypad.ComposeDialogs;
+import app.keypad.ComponentesKt;
 import app.keypad.TextInputState;
 import app.keypad.ScreenMetrics;
 
@@ -40,10 +40,10 @@ import app.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
-import app.ui.vod.VodPanelContent;
+import app.media.ui.ListScreenContent;
 import app.ui.vod.VodScreenKt;
 
-import app.catalog2.ContentType;
+import api.client.MediaKind;
 
 import app.checks.Preconditions;
 
@@ -70,7 +70,7 @@ import app.support.KotlinSupport;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.common.LazyGrids;
+import util.LazyGridKt;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.Composers;
@@ -204,7 +204,7 @@ public final class DetailScreenLambda implements Function4 {
                     // Remembered once and used in both places, inline in the row and inside the
                     // overlay.
                     ComposableLambdaImpl panel = ComposableLambdas.remember(518508879,
-                            new DetailPanelContent(metrics, entries, contentState, openTask, itemTask, compact, overlayVisible, viewModel,
+                            new PlayerContentLambda(metrics, entries, contentState, openTask, itemTask, compact, overlayVisible, viewModel,
                                     panelExpanded, playerState, searchInput, strings, results, selectedState, detailState), composer);
                     // Width reserved for the panel, 250 * scale, converted to pixels; with scale
                     // 1.5 that is 375 before conversion, and 0 when the panel is hidden.
@@ -222,7 +222,7 @@ public final class DetailScreenLambda implements Function4 {
                     }
                     Function1 offsetBlock = (Function1) offsetValue;
                     DragState dragState = this.dragState;
-                    Modifier rowModifier = KeypadLayouts.draggable(fillModifier, dragState, offsetBlock);
+                    Modifier rowModifier = ComposeDialogs.onGridSelection(fillModifier, dragState, offsetBlock);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                     long rowKey = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR of its two halves; a key of
@@ -294,7 +294,7 @@ public final class DetailScreenLambda implements Function4 {
                     Function0 onToggle = (Function0) toggleValue;
                     String title;
                     if (group != null) {
-                        title = DetailScreenKt.groupTitle(strings, group);
+                        title = HomeScreenKt.labelFor(strings, group);
                     } else {
                         title = null;
                     }
@@ -349,28 +349,28 @@ public final class DetailScreenLambda implements Function4 {
                     // Moves the metrics change bits down three places for the callees; changed 32
                     // gives 4, changed 16 gives 2.
                     int metricsChanged = changed >> 3 & 0xE;
-                    KeypadLayouts.header(metrics, showPanel, onToggle, titleText, searchInput, headerLabel, searchTask, backTask, actions, onClose, composer, 0x30C00000 | metricsChanged, 0);
+                    ComposeDialogs.drawSearchBar(metrics, showPanel, onToggle, titleText, searchInput, headerLabel, searchTask, backTask, actions, onClose, composer, 0x30C00000 | metricsChanged, 0);
                     // Message priority: a missing list first, then an empty result for a non-blank
                     // query, quoting the trimmed query, then a plain empty list. Non-empty results
                     // draw the grid; null results with a list present draw nothing.
                     if (listInfo == null) {
                         composer.startReplaceGroup(-1238106560);
-                        KeypadPanels.message(metrics, strings.missingListMessage(), composer, metricsChanged);
+                        ComponentesKt.mostrarTexto(metrics, strings.missingListMessage(), composer, metricsChanged);
                         composer.end(false);
                     } else if (results != null && results.isEmpty() && !StringsKt.isBlank(searchInput.getText())) {
                         composer.startReplaceGroup(-1238102577);
-                        KeypadPanels.message(metrics, strings.noResultsFor(StringsKt.trim(searchInput.getText()).toString()), composer, metricsChanged);
+                        ComponentesKt.mostrarTexto(metrics, strings.noResultsFor(StringsKt.trim(searchInput.getText()).toString()), composer, metricsChanged);
                         composer.end(false);
                     } else if (results != null && results.isEmpty()) {
                         composer.startReplaceGroup(-1238099015);
-                        KeypadPanels.message(metrics, strings.emptyListMessage(), composer, metricsChanged);
+                        ComponentesKt.mostrarTexto(metrics, strings.emptyListMessage(), composer, metricsChanged);
                         composer.end(false);
                     } else {
                         if (results != null) {
                             composer.startReplaceGroup(273756450);
                             // Cell size comes from the width left after the panel, so opening the
                             // panel narrows the grid cells.
-                            ItemSpacing spacing = new ItemSpacing(GridSizing.cellSize(metrics.width - (showPanel ? 250.0F : 0.0F)));
+                            ItemSpacing spacing = new ItemSpacing(PosterSizes.columnsFor(metrics.width - (showPanel ? 250.0F : 0.0F)));
                             PaddingValuesImpl padding = androidx.compose.foundation.layout.d_2.b(5 * scale, 0.0F, 5 * scale, Dimens.scaled(scale, 10), 2);
                             Modifier gridModifier = androidx.compose.foundation.layout.e_2.b(baseModifier, 1.0F);
                             boolean resultsChanged = composer.changedInstance(results);
@@ -386,11 +386,11 @@ public final class DetailScreenLambda implements Function4 {
                             boolean gridChanged4 = gridChanged3 | composer.changedInstance(context) | composer.changedInstance(strings) | composer.changed(playerState);
                             Object gridValue = composer.rememberedValue();
                             if (gridChanged4 || gridValue == empty) {
-                                gridValue = new GridContent(results, metrics, itemTask, allowActions, actionState, viewModel, context, strings, focusedItem, playerState);
+                                gridValue = new GridContentBuilder(results, metrics, itemTask, allowActions, actionState, viewModel, context, strings, focusedItem, playerState);
                                 composer.updateRememberedValue(gridValue);
                             }
                             // The grid shares dragState with the draggable row modifier above.
-                            LazyGrids.verticalGrid(spacing, gridModifier, dragState, padding, null, null, null, false, null, (Function1) gridValue, composer, 48, 1008);
+                            LazyGridKt.LazyVerticalGrid(spacing, gridModifier, dragState, padding, null, null, null, false, null, (Function1) gridValue, composer, 48, 1008);
                         } else {
                             composer.startReplaceGroup(261634086);
                         }
@@ -408,7 +408,7 @@ public final class DetailScreenLambda implements Function4 {
                             dismissValue = new StateAction(overlayVisible, 29);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        KeypadPanels.overlay(metrics, (Function0) dismissValue, ComposableLambdas.remember(-669179454, new OverlayContent(panel, 0), composer), composer, metricsChanged | 0x180);
+                        ComponentesKt.painel(metrics, (Function0) dismissValue, ComposableLambdas.remember(-669179454, new OverlayContent(panel, 0), composer), composer, metricsChanged | 0x180);
                     } else {
                         composer.startReplaceGroup(1460506880);
                     }
@@ -421,7 +421,7 @@ public final class DetailScreenLambda implements Function4 {
             default: {
                 // The casts are the reverse of variant 0: subject is the ContentType and extra the
                 // optional VodRow.
-                ContentType contentType = (ContentType) subject;
+                MediaKind contentType = (MediaKind) subject;
                 VodRow vod = (VodRow) extra;
                 ScreenMetrics metrics = (ScreenMetrics) metricsArg;
                 Composer composer = (Composer) composerArg;
@@ -442,7 +442,7 @@ public final class DetailScreenLambda implements Function4 {
                     // Unlike the group panel, this one also receives contentType, selectedState
                     // and focusedItem.
                     ComposableLambdaImpl panel = ComposableLambdas.remember(738448116,
-                            new VodPanelContent(metrics, entries, contentState, openTask, itemTask, contentType, compact, overlayVisible, viewModel,
+                            new ListScreenContent(metrics, entries, contentState, openTask, itemTask, contentType, compact, overlayVisible, viewModel,
                                     panelExpanded, playerState, selectedState, searchInput, results, detailState, focusedItem), composer);
                     float offset = ((Density) composer.consume(LocaisFoco.LOCAL_DENSITY)).toPx((showPanel ? 250.0F : 0.0F) * scale);
                     Modifier fillModifier = androidx.compose.foundation.layout.e_2.b(baseModifier, 1.0F);
@@ -454,7 +454,7 @@ public final class DetailScreenLambda implements Function4 {
                     }
                     Function1 offsetBlock = (Function1) offsetValue;
                     DragState dragState = this.dragState;
-                    Modifier rowModifier = KeypadLayouts.draggable(fillModifier, dragState, offsetBlock);
+                    Modifier rowModifier = ComposeDialogs.onGridSelection(fillModifier, dragState, offsetBlock);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                     long rowKey = composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -520,7 +520,7 @@ public final class DetailScreenLambda implements Function4 {
                         title = null;
                     }
                     String titleText = title == null ? "" : title;
-                    ContentType film = ContentType.FILME;
+                    MediaKind film = MediaKind.FILME;
                     // Only FILME gets the movies wording; every other content type is labelled as
                     // series, and the messages below split the same way.
                     String headerLabel = contentType == film ? strings.moviesTitle() : strings.seriesTitle();
@@ -534,23 +534,23 @@ public final class DetailScreenLambda implements Function4 {
                     int metricsChanged = changed >> 3 & 0xE;
                     // No action list is passed here, unlike the group screen, so the header gets
                     // no extra actions.
-                    KeypadLayouts.header(metrics, showPanel, onToggle, titleText, searchInput, headerLabel, searchTask, backTask, null, onClose, composer, metricsChanged | 0x30C00000, 256);
+                    ComposeDialogs.drawSearchBar(metrics, showPanel, onToggle, titleText, searchInput, headerLabel, searchTask, backTask, null, onClose, composer, metricsChanged | 0x30C00000, 256);
                     if (listInfo == null) {
                         composer.startReplaceGroup(-1713141857);
-                        KeypadPanels.message(metrics, contentType == film ? strings.missingMoviesMessage() : strings.missingSeriesMessage(), composer, metricsChanged);
+                        ComponentesKt.mostrarTexto(metrics, contentType == film ? strings.missingMoviesMessage() : strings.missingSeriesMessage(), composer, metricsChanged);
                         composer.end(false);
                     } else if (results != null && results.isEmpty() && !StringsKt.isBlank(searchInput.getText())) {
                         composer.startReplaceGroup(-1713136262);
-                        KeypadPanels.message(metrics, strings.noResultsFor(StringsKt.trim(searchInput.getText()).toString()), composer, metricsChanged);
+                        ComponentesKt.mostrarTexto(metrics, strings.noResultsFor(StringsKt.trim(searchInput.getText()).toString()), composer, metricsChanged);
                         composer.end(false);
                     } else if (results != null && results.isEmpty()) {
                         composer.startReplaceGroup(-1713132656);
-                        KeypadPanels.message(metrics, contentType == film ? strings.emptyMoviesMessage() : strings.emptySeriesMessage(), composer, metricsChanged);
+                        ComponentesKt.mostrarTexto(metrics, contentType == film ? strings.emptyMoviesMessage() : strings.emptySeriesMessage(), composer, metricsChanged);
                         composer.end(false);
                     } else {
                         if (results != null) {
                             composer.startReplaceGroup(-1567324486);
-                            ItemSpacing spacing = new ItemSpacing(GridSizing.cellSize(metrics.width - (showPanel ? 250.0F : 0.0F)));
+                            ItemSpacing spacing = new ItemSpacing(PosterSizes.columnsFor(metrics.width - (showPanel ? 250.0F : 0.0F)));
                             PaddingValuesImpl padding = androidx.compose.foundation.layout.d_2.b(5 * scale, 0.0F, 5 * scale, Dimens.scaled(scale, 10), 2);
                             Modifier gridModifier = androidx.compose.foundation.layout.e_2.b(baseModifier, 1.0F);
                             // This grid is keyed on selectedState and the content type ordinal
@@ -564,10 +564,10 @@ public final class DetailScreenLambda implements Function4 {
                             boolean gridChanged4 = gridChanged3 | composer.changedInstance(context) | composer.changedInstance(strings);
                             Object gridValue = composer.rememberedValue();
                             if (gridChanged4 || gridValue == empty) {
-                                gridValue = new GridContent(results, metrics, itemTask, allowActions, actionState, viewModel, contentType, context, strings, selectedState);
+                                gridValue = new GridContentBuilder(results, metrics, itemTask, allowActions, actionState, viewModel, contentType, context, strings, selectedState);
                                 composer.updateRememberedValue(gridValue);
                             }
-                            LazyGrids.verticalGrid(spacing, gridModifier, dragState, padding, null, null, null, false, null, (Function1) gridValue, composer, 48, 1008);
+                            LazyGridKt.LazyVerticalGrid(spacing, gridModifier, dragState, padding, null, null, null, false, null, (Function1) gridValue, composer, 48, 1008);
                         } else {
                             composer.startReplaceGroup(-1578579749);
                         }
@@ -583,7 +583,7 @@ public final class DetailScreenLambda implements Function4 {
                             dismissValue = new MediaStateAction(overlayVisible, 4);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        KeypadPanels.overlay(metrics, (Function0) dismissValue, ComposableLambdas.remember(-2019244383, new OverlayContent(panel, 1), composer), composer, metricsChanged | 0x180);
+                        ComponentesKt.painel(metrics, (Function0) dismissValue, ComposableLambdas.remember(-2019244383, new OverlayContent(panel, 1), composer), composer, metricsChanged | 0x180);
                     } else {
                         composer.startReplaceGroup(-659194591);
                     }
@@ -599,7 +599,7 @@ public final class DetailScreenLambda implements Function4 {
     /**
      * Variant 1 constructor; contentType goes to subject and vod to extra.
      */
-    public DetailScreenLambda(DragState dragState, MutableState overlayVisible, MutableState panelExpanded, List entries, MutableState contentState, FocusRequester openTask, FocusRequester itemTask, ContentType contentType, MainViewModel viewModel, MutableState playerState, MutableState selectedState, TextInputState searchInput, List results, MutableState detailState, MutableState focusedItem, VodRow vod, Strings strings, FocusRequester backTask, ListInfo listInfo, boolean allowActions, MutableState actionState, Context context, MutableState closeState) {
+    public DetailScreenLambda(DragState dragState, MutableState overlayVisible, MutableState panelExpanded, List entries, MutableState contentState, FocusRequester openTask, FocusRequester itemTask, MediaKind contentType, MainViewModel viewModel, MutableState playerState, MutableState selectedState, TextInputState searchInput, List results, MutableState detailState, MutableState focusedItem, VodRow vod, Strings strings, FocusRequester backTask, ListInfo listInfo, boolean allowActions, MutableState actionState, Context context, MutableState closeState) {
         this.variant = 1;
         this.dragState = dragState;
         this.overlayVisible = overlayVisible;

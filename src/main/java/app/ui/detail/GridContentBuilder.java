@@ -4,15 +4,15 @@ import app.catalog.MainViewModel;
 
 import api.client.MediaKind;
 
-import app.catalog3.PairFromSource;
+import I.P_2;
 
-import app.feed.Equivalence;
+import app.settings.IndexedListAccessor;
 
 import app.keypad.ScreenMetrics;
 
 import app.media.ui.Mapper;
 
-import app.settings.AccessValue;
+import app.settings.IndexedListAccessor;
 
 import app.text.Strings;
 
@@ -85,7 +85,7 @@ public final class GridContentBuilder implements P4.c_2 {
          // this runs again.
          int size = items.size();
          I.P_2 keyOf = new I.P_2(14, factory, items);
-         AccessValue contentTypeOf = new AccessValue(7, items);
+         IndexedListAccessor contentTypeOf = new IndexedListAccessor(7, items);
          TrackListContent content = new TrackListContent(items, items, this.settings, this.fallbackText, this.isLive, this.favoriteState, this.playerViewModel, this.context, this.actions, this.selectedState, extraState);
          // The same integer key is used for the content in both branches. Only the key mapper, the
          // content-type mapper and the TrackListContent arguments differ.
@@ -99,8 +99,8 @@ public final class GridContentBuilder implements P4.c_2 {
          Mapper mapper = new Mapper(2);
          List items = this.items;
          int size = items.size();
-         PairFromSource keyOf = new PairFromSource(16, mapper, items);
-         Equivalence contentTypeOf = new Equivalence(4, items);
+         P_2 keyOf = new P_2(16, mapper, items);
+         IndexedListAccessor contentTypeOf = new IndexedListAccessor(4, items);
          // In this branch extraKind sits before context. In kind 0, extraState is passed last.
          TrackListContent content = new TrackListContent(items, items, this.settings, this.fallbackText, this.isLive, this.favoriteState, this.playerViewModel, extraKind, this.context, this.actions, this.selectedState);
          gridScope.n(size, keyOf, null, contentTypeOf, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, content, true));

@@ -32,7 +32,7 @@ public abstract class HomeScreenKt {
     /**
      * A single lambda is created at class load and passed to ContentLayout on every composition.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1467377037, new app.settings.ContentLambda(8), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1467377037, new app.settings.SettingsPreviewLambda(8), false);
 
     /**
      * Composes the home screen for kind AO_VIVO: group list, item list, search, confirm dialog and
@@ -156,7 +156,7 @@ public abstract class HomeScreenKt {
             // Groups reload when the account, list version, favorites set or reload key changes.
             // The effect lambda itself is rebuilt only when the view model, account or selection
             // state instance changes.
-            Object[] groupKeys = {accountKey, listInfo != null ? Long.valueOf(listInfo.version) : null, (Set) favoritesState.getValue(), mainViewModel.getReloadKey()};
+            Object[] groupKeys = {accountKey, listInfo != null ? Long.valueOf(listInfo.atualizadaEm) : null, (Set) favoritesState.getValue(), mainViewModel.getReloadKey()};
             boolean groupsInvalid = composer.changedInstance(mainViewModel) | composer.changed(accountKey) | composer.changed(selectedGroupState);
             Object cachedGroupsEffect = composer.rememberedValue();
             if (groupsInvalid || cachedGroupsEffect == emptyMarker) {
@@ -166,7 +166,7 @@ public abstract class HomeScreenKt {
             runtime.ComposeHelper.launchedEffectMany(groupKeys, (kotlin.jvm.functions.Function2) cachedGroupsEffect, composer);
             // The favorites set is part of the key only while "favoritos" is selected. For any
             // other group it is null, so editing favorites does not reload those items.
-            Object[] itemKeys = {accountKey, (String) selectedGroupState.getValue(), listInfo != null ? Long.valueOf(listInfo.version) : null,
+            Object[] itemKeys = {accountKey, (String) selectedGroupState.getValue(), listInfo != null ? Long.valueOf(listInfo.atualizadaEm) : null,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedGroupState.getValue(), "favoritos") ? (Set) favoritesState.getValue() : null, mainViewModel.getReloadKey()};
             boolean itemsInvalid = composer.changed(selectedGroupState) | composer.changedInstance(mainViewModel) | composer.changed(accountKey);
             Object cachedItemsEffect = composer.rememberedValue();
@@ -275,7 +275,7 @@ public abstract class HomeScreenKt {
                     new DetailScreenLambda(dragState, overlayOpenState, sideState, filteredGroups, searchState, actionTask2, actionTask3, mainViewModel,
                     selectedGroupState, textInputState, strings, shownItems, groupsState, dialogTargetState, selectedGroup, actionTask, listInfo,
                     sectionState, kindSelected, favoritesState, context, connectedState, playStateHolder), composer);
-            app.collect.AbstractDecoder.ContentLayout(null, HomeScreenKt.homeLambda, content, composer, 432, 1);
+            app.catalog3.ContentSections.PranchetaLivre(null, HomeScreenKt.homeLambda, content, composer, 432, 1);
             String dialogTarget = (String) dialogTargetState.getValue();
             // The two branches use distinct replace-group keys, so the dialog's remembered slots
             // exist only while a target is set. Both branches must close their group.
@@ -425,7 +425,7 @@ public abstract class HomeScreenKt {
             graphics.ColorConstants topColor = new graphics.ColorConstants(topColorValue);
             long bottomColorValue = graphics.ColorFactory.fromArgb(4278850070L);
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorConstants[]{topColor, new graphics.ColorConstants(bottomColorValue)})))
-                    .then(((Boolean) focusedState.getValue()).booleanValue() ? modifiers.ModifierUtils.border(plain, app.dispatch.ComposeUtils.scaled(f, 2), app.keypad.ComponentesKt.highlight, shape) : plain)
+                    .then(((Boolean) focusedState.getValue()).booleanValue() ? modifiers.ModifierUtils.border(plain, app.dispatch.ComposeUtils.scaled(f, 2), app.keypad.ComponentesKt.corDestaque, shape) : plain)
                     .then(secondaryAction != null ? app.keypad.ComposeDialogs.onClickAndLongPress(plain, aoAbrir, secondaryAction) : plain);
             // Bits 0x70000 are the aoAbrir slot, and 131072 marks it changed. The click lambda is
             // rebuilt only when a different aoAbrir instance arrives, so it never calls a stale
@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
             } else {
                 topPadding = app.dispatch.ComposeUtils.scaled(f, 0);
             }
-            icons.IconButton.draw(canal,
+            app.logo.ChannelLogoKt.ChannelLogo(canal,
                     androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.d_2.h(alignedPoster, 3 * f, topPadding, 3 * f, 0.0f, 8), 76 * f),
                     app.dispatch.ComposeUtils.scaled(f, 10), false, composer, (dirty >> 3) & 14, 8);
             // The title bar is composed only for expanded cards. The collapsed branch opens an

@@ -14,7 +14,7 @@ import app.text.Strings
  * guardada na primeira vez). Mostra uma mensagem quando o canal não existe; caso contrário,
  * atualiza a seleção.
  */
-private suspend fun loadItemSelection(
+internal suspend fun loadItemSelection(
     playerViewModel: PlayerViewModel,
     selectedCategoryId: String,
     step: Int,
@@ -24,7 +24,7 @@ private suspend fun loadItemSelection(
     isLoading: MutableState<String?>,
     streamCacheKey: MutableState<String>,
     playerVisible: MutableState<Boolean>,
-    playerSelection: MutableState<Canal?>,
+    playerSelection: MutableState<String>,
     drawableRes: MutableState<Boolean>,
     playerViewModel2: ColorState,
     reloadKey: CounterState,
@@ -32,13 +32,13 @@ private suspend fun loadItemSelection(
     // The category list is fetched once and cached in visibleItems; later calls reuse it.
     val entries =
         visibleItems.value
-            ?: playerViewModel.playlistRepository.loadChannels(selectedCategoryId, AllCategory).also {
+            ?: playerViewModel.playlistRepository.loadChannels(selectedCategoryId, AllCategory.INSTANCE).also {
                 visibleItems.value = it
             }
     // allItems is checked first; a match found only in entries is flagged true.
     val fromAll =
-        allItems.value.firstOrNull { it.num == step }?.let { ChannelMatch(it, false) }
-            ?: entries.firstOrNull { it.num == step }?.let { ChannelMatch(it, true) }
+        allItems.value.firstOrNull { it.numero == step }?.let { ChannelMatch(it, false) }
+            ?: entries.firstOrNull { it.numero == step }?.let { ChannelMatch(it, true) }
 
     // An unknown number shows the message and keeps the current selection.
     if (fromAll == null) {
@@ -49,7 +49,7 @@ private suspend fun loadItemSelection(
         streamCacheKey.value = "todos"
         allItems.value = entries
     }
-    updateChannelSelection(
+    PlayerScreen.updateChannelState(
         playerVisible,
         playerSelection,
         drawableRes,

@@ -8,7 +8,7 @@ import app.ui.player.MenuAction;
 import app.ui.player.NextAction;
 import app.ui.player.PreviousAction;
 import app.ui.player.SelectAction;
-import app.ui.player.SelectionState;
+import model.SelectionState;
 import app.playback.KeyPressTracker;
 
 import android.view.KeyEvent;

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import api.client.Canal;
-import app.ui.widgets.IconButton;
+import app.logo.ChannelLogoKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,6 +40,6 @@ public final class LayoutAction implements Function2<Object, Object, Object> {
         // Bit 0 is set on the captured change flags before they are passed on. The incoming int
         // argument is ignored.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        IconButton.draw(this.$item, this.$focus, this.$resolution, this.$active, $composer, $dirty, this.$$default);
+        ChannelLogoKt.ChannelLogo(this.$item, this.$focus, this.$resolution, this.$active, $composer, $dirty, this.$$default);
     }
 }

@@ -8,7 +8,7 @@ import app.catalog2.ContentType;
 import app.catalog2.Prefs;
 
 import app.selection.ItemSelection;
-import app.selection.StreamSource;
+import app.network.ConnectivityMonitor;
 
 import app.text.Strings;
 
@@ -38,13 +38,13 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
    public final androidx.compose.runtime.MutableState errorState;
    public final androidx.compose.runtime.MutableState titleState;
    public final androidx.compose.runtime.MutableIntState positionCount;
-   public final StreamSource streamRepository;
+   public final ConnectivityMonitor streamRepository;
    public final androidx.compose.runtime.MutableState sectionState;
    public final androidx.compose.runtime.MutableState playbackState;
    public final androidx.compose.runtime.MutableState closeState;
    public final androidx.compose.runtime.MutableState retryState;
 
-   public LoadStreamCoroutine(Canal stream, MainViewModel playerViewModel, ExoPlayer player, Context context, Strings settings, androidx.compose.runtime.MutableState autoplayState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableIntState retryCount, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableIntState positionCount, StreamSource streamRepository, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState closeState, androidx.compose.runtime.MutableState retryState, kotlin.coroutines.Continuation completion) {
+   public LoadStreamCoroutine(Canal stream, MainViewModel playerViewModel, ExoPlayer player, Context context, Strings settings, androidx.compose.runtime.MutableState autoplayState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableIntState retryCount, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableIntState positionCount, ConnectivityMonitor streamRepository, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState closeState, androidx.compose.runtime.MutableState retryState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.stream = stream;
       this.playerViewModel = playerViewModel;
@@ -89,7 +89,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
       Canal stream = this.stream;
       // A null stream does nothing.
       if (stream != null) {
-         androidx.compose.ui.graphics.LinearGradient style = PlayerScreenKt.textStyle;
+         androidx.compose.ui.graphics.LinearGradient style = PlayerScreen.screenStyle;
          androidx.compose.runtime.MutableState autoplayState = this.autoplayState;
          if ((Boolean)autoplayState.getValue()) {
             MainViewModel viewModel = this.playerViewModel;
@@ -131,7 +131,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
                // Uri.parse does not validate the string, so a malformed URL only fails at launch.
                Uri uri = Uri.parse(url);
                Q4.j.d(uri, "parse(...)");
-               String preparedUrl = c0.b_2.W(url, useInternalPlayer);
+               String preparedUrl = state.FileUtils.fileNameOf(url, useInternalPlayer);
                // For example, number 7 and name "News" give "7 - News".
                String title = stream.numero + " - " + stream.nome;
                Prefs currentPrefs = viewModel.getSettings();
@@ -139,7 +139,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
                // A false result from the launch means it failed. Loading is switched off, the
                // error text is put in titleState, and internal playback is tried with the stream
                // id.
-               if (!c0.b_2.c(this.context, uri, preparedUrl, title, externalApp)) {
+               if (!state.FileUtils.openExternal(this.context, uri, preparedUrl, title, externalApp)) {
                   loadingState.setValue(off);
                   String message = this.settings.getStreamError();
                   this.titleState.setValue(message);
@@ -148,7 +148,7 @@ public final class LoadStreamCoroutine extends G4.i_2 implements P4.e_2 {
                   // Arguments are matched by position, not by field name. positionCount,
                   // categoryState and errorState take the places PlaybackCoroutine fills with
                   // playbackState, positionState and durationState.
-                  PlayerScreenKt.loadAndPlay(this.playerViewModel, this.positionCount, this.categoryState, this.errorState, this.player, this.streamRepository, this.urlState, this.sectionState, this.playbackState, this.closeState, retryState, streamId);
+                  PlayerScreen.loadAndPlay(this.playerViewModel, this.positionCount, this.categoryState, this.errorState, this.player, this.streamRepository, this.urlState, this.sectionState, this.playbackState, this.closeState, retryState, streamId);
                }
             }
          }

@@ -1,6 +1,6 @@
 package app.ui.detail
 
-import app.dispatch.ActionTask
+import androidx.compose.ui.focus.FocusRequester as ActionTask
 import androidx.compose.runtime.MutableState
 
 /**

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import app.catalog.MainViewModel;
 
-import app.selection.StreamSource;
+import app.network.ConnectivityMonitor;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -16,14 +16,14 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
    public final androidx.compose.runtime.MutableState positionState;
    public final androidx.compose.runtime.MutableState durationState;
    public final ExoPlayer player;
-   public final StreamSource streamRepository;
+   public final ConnectivityMonitor streamRepository;
    public final androidx.compose.runtime.MutableState titleState;
    public final androidx.compose.runtime.MutableState errorState;
    public final androidx.compose.runtime.MutableState loadingState;
    public final androidx.compose.runtime.MutableState retryState;
    public final androidx.compose.runtime.MutableState closeState;
 
-   public PlaybackCoroutine(androidx.compose.runtime.MutableState urlState, MainViewModel playerViewModel, androidx.compose.runtime.MutableIntState playbackState, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, ExoPlayer player, StreamSource streamRepository, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState closeState, kotlin.coroutines.Continuation completion) {
+   public PlaybackCoroutine(androidx.compose.runtime.MutableState urlState, MainViewModel playerViewModel, androidx.compose.runtime.MutableIntState playbackState, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, ExoPlayer player, ConnectivityMonitor streamRepository, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState closeState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.urlState = urlState;
       this.playerViewModel = playerViewModel;
@@ -60,13 +60,13 @@ public final class PlaybackCoroutine extends G4.i_2 implements P4.e_2 {
    @Override
    public final Object q(Object result) {
       U1.f_2.e0(result);
-      androidx.compose.ui.graphics.LinearGradient style = PlayerScreenKt.textStyle;
+      androidx.compose.ui.graphics.LinearGradient style = PlayerScreen.screenStyle;
       // The URL is read when q runs, not when the coroutine is created, so it is the latest value.
       // It is passed on without a null check.
       String url = (String)this.urlState.getValue();
       // Arguments are matched to loadAndPlay by position, so their order must follow its parameter
       // list.
-      PlayerScreenKt.loadAndPlay(this.playerViewModel, this.playbackState, this.positionState, this.durationState, this.player, this.streamRepository, this.titleState, this.errorState, this.loadingState, this.retryState, this.closeState, url);
+      PlayerScreen.loadAndPlay(this.playerViewModel, this.playbackState, this.positionState, this.durationState, this.player, this.streamRepository, this.titleState, this.errorState, this.loadingState, this.retryState, this.closeState, url);
       return kotlin.Unit.INSTANCE;
    }
 }

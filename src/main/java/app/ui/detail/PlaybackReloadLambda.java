@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.session.PlaybackSession;
+import app.network.ConnectivityMonitor;
 import app.support.KotlinSupport;
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,14 +27,14 @@ public final class PlaybackReloadLambda extends SuspendLambda implements Functio
     public final MutableState statusState;
     public final MutableState messageState;
     public final ExoPlayer player;
-    public final PlaybackSession session;
+    public final ConnectivityMonitor session;
     public final MutableState progressState;
     public final MutableState durationState;
     public final MutableState tracksState;
     public final MutableState optionsState;
     public final MutableState controlsState;
 
-    public PlaybackReloadLambda(MutableState reloadPending, MutableState pendingSource, MainViewModel viewModel, MutableIntState counter, MutableState statusState, MutableState messageState, ExoPlayer player, PlaybackSession session, MutableState progressState, MutableState durationState, MutableState tracksState, MutableState optionsState, MutableState controlsState, Continuation continuation) {
+    public PlaybackReloadLambda(MutableState reloadPending, MutableState pendingSource, MainViewModel viewModel, MutableIntState counter, MutableState statusState, MutableState messageState, ExoPlayer player, ConnectivityMonitor session, MutableState progressState, MutableState durationState, MutableState tracksState, MutableState optionsState, MutableState controlsState, Continuation continuation) {
         super(2, continuation);
         this.reloadPending = reloadPending;
         this.pendingSource = pendingSource;
@@ -80,7 +80,7 @@ public final class PlaybackReloadLambda extends SuspendLambda implements Functio
             // Read only after the flag check, so the latest stored source is used, and it is
             // passed on even when null.
             String source = (String) this.pendingSource.getValue();
-            PlayerScreen.reloadPlayback(this.viewModel, this.counter, this.statusState, this.messageState, this.player, this.session, this.progressState, this.durationState, this.tracksState, this.optionsState, this.controlsState, source);
+            PlayerScreen.loadAndPlay(this.viewModel, this.counter, this.statusState, this.messageState, this.player, this.session, this.progressState, this.durationState, this.tracksState, this.optionsState, this.controlsState, source);
         }
         return Unit.INSTANCE;
     }

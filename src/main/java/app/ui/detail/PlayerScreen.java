@@ -72,6 +72,190 @@ public final class PlayerScreen {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** Moves the selection held in [selected] (an index into the list in [tracks]) by [step], within the list. */
+    public static final void stepSelectedTrack(MutableState tracks, MutableState selected, int step) {
+        java.util.List list = (java.util.List) tracks.getValue();
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        Integer current = (Integer) selected.getValue();
+        int next = (current == null ? 0 : current.intValue()) + step;
+        selected.setValue(Integer.valueOf(Math.max(0, Math.min(list.size() - 1, next))));
+    }
+
+    /**
+     * Plays channel [channelId] in the live screen's player: the live stream URL in the first
+     * format of [formats] (the list the account's stream-format order gives; ts when it is empty),
+     * stored in [urlState]; [reloadToken] goes up by one, so the screen's effects keyed on it start
+     * over. A null id, or an account without a URL, plays nothing. The other states are the
+     * screen's own and this loader leaves them as they are.
+     */
+    public static final void loadAndPlay(MainViewModel vm, MutableIntState reloadToken, MutableState formats, MutableState sources, ExoPlayer player,
+            app.network.ConnectivityMonitor connectivity, MutableState urlState, MutableState state8, MutableState state9, MutableState state10,
+            MutableState state11, String channelId) {
+        if (channelId == null) {
+            return;
+        }
+        List list = (List) formats.getValue();
+        String format = list == null || list.isEmpty() ? null : (String) list.get(0);
+        String url = vm.buildStreamUrl(channelId, format);
+        if (url == null) {
+            return;
+        }
+        urlState.setValue(url);
+        reloadToken.setIntValue(reloadToken.getIntValue() + 1);
+        // The item is known by the channel's id (TrackTitleUpdater titles it from the channel).
+        player.setMediaItem(new MediaItem.Builder().setUri(url).setMediaId(channelId).build());
+        player.prepare();
+        player.setPlayWhenReady(true);
+    }
+
+    /**
+     * A channel picked in the live screen's list that is not the one on air: it goes on air
+     * ([currentId] takes its id), the video is shown ([shown]) while it loads ([loading]), the
+     * activity clock restarts and [reloadToken] goes up by one so the player effects start over.
+     */
+    public static final void updateChannelState(MutableState<Boolean> shown, MutableState<String> currentId, MutableState<Boolean> loading,
+            androidx.compose.runtime.MutableLongState activityClock, MutableIntState reloadToken, Canal channel) {
+        currentId.setValue(channel.id);
+        shown.setValue(Boolean.TRUE);
+        loading.setValue(Boolean.TRUE);
+        activityClock.setLongValue(System.currentTimeMillis());
+        reloadToken.setIntValue(reloadToken.getIntValue() + 1);
+    }
+
+    /**
+     * The channel number typed in [input] (cleared here) is looked up in [scope] and put on air by
+     * ItemSelectionLoader; the states after [strings] are its own, in its order. No number, nothing.
+     */
+    public static final void applySeekInput(kotlinx.coroutines.CoroutineScope scope, MutableState input, MainViewModel vm, String categoryId, Strings strings,
+            MutableState visibleItems, MutableState allItems, MutableState message, MutableState streamKey, MutableState shown, MutableState currentId,
+            MutableState loading, androidx.compose.runtime.MutableLongState activityClock, MutableIntState reloadToken) {
+        Integer number = kotlin.text.StringsKt.toIntOrNull((String) input.getValue());
+        input.setValue("");
+        if (number == null) {
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> ItemSelectionLoaderKt.loadItemSelection(vm, categoryId, number, strings, visibleItems, allItems, message, streamKey,
+                        shown, currentId, loading, activityClock, reloadToken, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /**
+     * A channel of the live screen's list: its logo and "number - name", in the highlight colour
+     * while it is the selected one. A press runs [onSelect], a long press [onAction].
+     */
+    public static final void SummaryCard(ScreenMetrics metrics, Canal channel, boolean selected, Modifier modifier, MainViewModel vm,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1098437302);
+        float scale = metrics.scale;
+        Modifier row = PaddingKt.padding(app.keypad.ComposeDialogs.onClickAndLongPress(SizeKt.fillMaxWidth(modifier, 1.0f), onSelect, onAction),
+                8.0f * scale, 4.0f * scale);
+        androidx.compose.foundation.layout.RowKt.Row(row, Arrangement.spacedBy(8.0f * scale), Alignment.CenterVertically, (r, c, f) -> {
+            app.logo.ChannelLogoKt.ChannelLogo(channel, SizeKt.size(Modifier.Companion, 36.0f * scale), 6.0f * scale, true, c, 0, 0);
+            TextKt.Text(channel.numero + " - " + channel.nome, Modifier.Companion, selected ? app.keypad.ComponentesKt.corDestaque : ColorConstants.PRIMARY,
+                    TextUnit.getSp(14.0f * scale), null, null, Typography.fontFamily, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 2, true, 1, 1,
+                    null, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlayerControlsContent(metrics, channel, selected, modifier, vm, onSelect, onAction, changed));
+        }
+    }
+
+    /**
+     * A channel's row: its logo and "number - name", in the highlight colour while [selected]; a
+     * press runs [onClick]. Restarted through PlayerSlotContent (mode 0).
+     */
+    public static final void TrackInfoRow(ScreenMetrics metrics, Canal channel, MainViewModel vm, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1098437303);
+        float scale = metrics.scale;
+        Modifier row = PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, onClick),
+                8.0f * scale, 4.0f * scale);
+        androidx.compose.foundation.layout.RowKt.Row(row, Arrangement.spacedBy(8.0f * scale), Alignment.CenterVertically, (r, c, f) -> {
+            app.logo.ChannelLogoKt.ChannelLogo(channel, SizeKt.size(Modifier.Companion, 36.0f * scale), 6.0f * scale, true, c, 0, 0);
+            TextKt.Text(channel.numero + " - " + channel.nome, Modifier.Companion, selected ? app.keypad.ComponentesKt.corDestaque : ColorConstants.PRIMARY,
+                    TextUnit.getSp(14.0f * scale), null, null, Typography.fontFamily, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 2, true, 1, 1,
+                    null, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlayerSlotContent(metrics, channel, vm, selected, onClick, changed));
+        }
+    }
+
+    /** A one-line caption over the player ([text], white, at the screen's scale). Restarted through UiCallback (5). */
+    public static final void showCaption(ScreenMetrics metrics, String text, Modifier modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1098437304);
+        TextKt.Text(text, modifier, ColorConstants.PRIMARY, TextUnit.getSp(13.0f * metrics.scale), null, null, Typography.fontFamily, TextUnit.Unspecified,
+                null, null, TextUnit.Unspecified, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.player.UiCallback(metrics, text, modifier, changed, 5));
+        }
+    }
+
+    /**
+     * The recording in progress on the player: the "recording" label ([onOpen] on a press) and the
+     * stop button ([onStop]). Restarted through UiCallback (6).
+     */
+    public static final void recordingDetails(ScreenMetrics metrics, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onStop,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1098437305);
+        Strings strings = (Strings) composer.consume(LocalStrings.LOCAL);
+        float scale = metrics.scale;
+        androidx.compose.foundation.layout.RowKt.Row(PaddingKt.padding(Modifier.Companion, 8.0f * scale, 4.0f * scale), Arrangement.spacedBy(12.0f * scale),
+                Alignment.CenterVertically, (r, c, f) -> {
+            TextKt.Text("\u25CF " + strings.recordingInProgress(), androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onOpen),
+                    ColorConstants.fromArgb(0xFFE53935L), TextUnit.getSp(14.0f * scale), null, null, Typography.fontFamily, TextUnit.Unspecified, null, null,
+                    TextUnit.Unspecified, 2, false, 1, 1, null, null, c, 0, 0, 0);
+            TextKt.Text(strings.stopRecording(), androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onStop),
+                    ColorConstants.PRIMARY, TextUnit.getSp(14.0f * scale), null, null, Typography.fontFamily, TextUnit.Unspecified, null, null,
+                    TextUnit.Unspecified, 2, false, 1, 1, null, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.player.UiCallback(metrics, onOpen, onStop, 6));
+        }
+    }
+
+    /** A button of the player's controls: [icon], running [onClick] when pressed. Restarted through UiCallback (7). */
+    public static final void actionItem(ScreenMetrics metrics, B0.h_2 icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1098437306);
+        float scale = metrics.scale;
+        androidx.compose.material3.IconKt.Icon(icon, null, PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                SizeKt.size(Modifier.Companion, 40.0f * scale), true, null, null, onClick), 8.0f * scale), ColorConstants.PRIMARY, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.player.UiCallback(metrics, icon, onClick, 7));
+        }
+    }
+
+    /**
+     * The live screen's programme bar: how far the programme on air has gone ([fraction], 0 to 1),
+     * filled in the highlight colour over a translucent track of the width [modifier] gives.
+     */
+    public static final void drawHeader(ScreenMetrics metrics, float fraction, Modifier modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1254879911);
+        Modifier track = androidx.compose.foundation.BackgroundKt.background(SizeKt.height(modifier, 3.0f * metrics.scale), ColorConstants.fromArgb(0x66FFFFFFL),
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+        float filled = Math.max(0.0f, Math.min(1.0f, fraction));
+        androidx.compose.foundation.layout.BoxKt.Box(track, Alignment.TopStart, false, (box, c, f) -> {
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(
+                    SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, filled), 1.0f), app.keypad.ComponentesKt.corDestaque,
+                    androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SliderLambda(metrics, fraction, modifier, changed, 0));
+        }
+    }
+
     /**
      * The live screen of [route]: its group's channels ("todos", "favoritos", "vistos" or
      * "cat:<id>"), the route's channel (else the first) playing; choosing another channel plays it.

@@ -66,7 +66,7 @@ public final class PlayerSlotContent implements Function2 {
             // Any mode other than 0 or 1 expects payload to be a ChartData.
             default:
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PlayerScreenKt.StatusBadge(slot, (ChartData) payload, enabled, (Modifier) modifier, onClick, (ComposerImpl) a, changedFlags3);
+                PlayerScreenKt.StatusBadge(new app.ui.UiScale(slot.scale), (ChartData) payload, enabled, (Modifier) modifier, onClick, (ComposerImpl) a, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

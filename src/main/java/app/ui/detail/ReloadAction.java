@@ -1,8 +1,8 @@
 package app.ui.detail;
 
 import app.catalog.MainViewModel;
-import app.ui.player.PlaybackOptions;
-import app.ui.player.SelectionState;
+import app.network.ConnectivityMonitor;
+import model.SelectionState;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +19,7 @@ public final class ReloadAction implements Function0<Object> {
     public final MutableState<Boolean> $autoplayEnabled;
     public final MutableState<Boolean> $defaultsLoaded;
     public final ExoPlayer $guide;
-    public final PlaybackOptions $options;
+    public final ConnectivityMonitor $options;
     public final MutableState<Float> $speedState;
     public final MutableState<SelectionState> $streamThumbnails;
     public final MutableIntState $timeLinePreview;
@@ -28,7 +28,7 @@ public final class ReloadAction implements Function0<Object> {
     public final MutableState<Boolean> $wasActive;
     public final MutableState<String> $waveState;
 
-    public ReloadAction(MutableState<String> waveState, MainViewModel vm, MutableIntState timeLinePreview, MutableState<SelectionState> streamThumbnails, MutableState<SelectionState> videoPlaying, ExoPlayer guide, PlaybackOptions options, MutableState<Boolean> defaultsLoaded, MutableState<Boolean> wasActive, MutableState<Float> speedState, MutableState<Boolean> autoplayEnabled, MutableState activityClock) {
+    public ReloadAction(MutableState<String> waveState, MainViewModel vm, MutableIntState timeLinePreview, MutableState<SelectionState> streamThumbnails, MutableState<SelectionState> videoPlaying, ExoPlayer guide, ConnectivityMonitor options, MutableState<Boolean> defaultsLoaded, MutableState<Boolean> wasActive, MutableState<Float> speedState, MutableState<Boolean> autoplayEnabled, MutableState activityClock) {
         this.$waveState = waveState;
         this.$vm = vm;
         this.$timeLinePreview = timeLinePreview;

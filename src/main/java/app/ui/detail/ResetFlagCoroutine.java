@@ -33,7 +33,7 @@ public final class ResetFlagCoroutine extends G4.i_2 implements P4.e_2 {
    @Override
    public final Object q(Object result) {
       U1.f_2.e0(result);
-      androidx.compose.ui.graphics.LinearGradient style = PlayerScreenKt.textStyle;
+      androidx.compose.ui.graphics.LinearGradient style = PlayerScreen.screenStyle;
       if (!(Boolean)this.flagState.getValue()) {
          this.visibleState.setValue(Boolean.FALSE);
       }

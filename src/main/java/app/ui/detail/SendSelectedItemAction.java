@@ -35,7 +35,7 @@ public final class SendSelectedItemAction implements P4.a_2 {
                 this.$isLoading$delegate.setValue(Boolean.FALSE);
                 // The group route takes the selected item first and the channel id second, with
                 // null and 4 fixed. Both are strings, so swapping them still compiles.
-                this.$navigator.workCanceller.m(new navigation.MultitelaGroupRoute((String) this.$currentItem$delegate.getValue(), this.$item.id, null, 4));
+                this.$navigator.workCanceller.m(new app.navigation.LiveRoute((String) this.$currentItem$delegate.getValue(), this.$item.id));
                 return kotlin.Unit.INSTANCE;
         }
     }

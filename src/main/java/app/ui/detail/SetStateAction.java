@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import app.catalog2.DeviceType;
-import app.ui.player.SelectionState;
+import model.SelectionState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -148,7 +148,7 @@ public final class SetStateAction implements Function0<Object> {
                 if (thumb != null) {
                     // A null selection stays null. Otherwise a copy built by copy$default replaces
                     // it.
-                    thumb = SelectionState.copy$default(thumb, null, 0, null, 7);
+                    thumb = SelectionState.copy(thumb, null, 0, null, 7);
                 }
                 state.setValue(thumb);
                 break;

@@ -42,13 +42,13 @@ public final class SliderLambda implements Function2 {
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 int $changed2 = c0.z_2.G(this.flags | 1);
-                AppComponents.LinearProgressBar(this.stateHolder, this.scale, this.settings, $composer2, $changed2);
+                AppComponents.progressBar(this.stateHolder, this.scale, this.settings, $composer2, $changed2);
                 break;
             default:
                 androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 int $changed3 = c0.z_2.G(this.flags | 1);
-                AppComponents.StarRating(this.stateHolder, this.scale, this.settings, $composer3, $changed3);
+                AppComponents.ratingStars(this.stateHolder, this.scale, this.settings, $composer3, $changed3);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.navigation.PlayArchive;
 import app.navigation.PlayMovie;
 import app.navigation.SerieRoute;
 
-import app.player2.GroupScreenKt;
+import app.player2.PlayerScreenKt;
 
 import app.work.ReferenceFrame;
 
@@ -107,12 +107,12 @@ public final class StateUpdateLambda implements P4.a_2 {
          // extra and sets target to true.
          if (item.locked) {
             String key = item.group.getKey();
-            A1.K_2 saver = GroupScreenKt.stateSaver;
+            androidx.compose.runtime.saveable.Saver saver = PlayerScreenKt.getStateSaver();
             valueState.setValue(key);
          } else {
             androidx.compose.runtime.MutableState keyState = (androidx.compose.runtime.MutableState)extra;
             String key = item.group.getKey();
-            A1.K_2 saver = GroupScreenKt.stateSaver;
+            androidx.compose.runtime.saveable.Saver saver = PlayerScreenKt.getStateSaver();
             keyState.setValue(key);
             ((androidx.compose.runtime.MutableState)target).setValue(Boolean.TRUE);
          }
@@ -128,7 +128,7 @@ public final class StateUpdateLambda implements P4.a_2 {
          MediaKind movie = MediaKind.FILME;
          // FILME with continueWatching plays directly, FILME without it opens the movie page, and
          // any other kind opens the series page.
-         navigator.navigate(mediaKind == movie && item.continueWatching ? new PlayMovie(id) : mediaKind == movie ? new MovieRoute(id) : new SerieRoute(id));
+         navigator.navigate(mediaKind == movie && item.continuar ? new PlayMovie(id) : mediaKind == movie ? new MovieRoute(id) : new SerieRoute(id));
          return unit;
       }
       }

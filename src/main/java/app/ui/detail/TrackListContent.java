@@ -18,7 +18,7 @@ import app.text.Strings;
 
 /**
  * One class holds two row renderers, chosen by kind. Kind 0 draws Canal rows with ItemCard, and
- * kind 1 draws VodItem rows with DetailHeader. The type of mode depends on kind.
+ * kind 1 draws VodItem rows with PosterCard. The type of mode depends on kind.
  */
 public final class TrackListContent implements P4.g_2 {
     public final int kind;
@@ -105,7 +105,7 @@ public final class TrackListContent implements P4.g_2 {
                     Object objRememberedValue = composer.P();
                     Object empty = c0.n_2.a;
                     if (zChangedAll || objRememberedValue == empty) {
-                        ActionJob actionJob = new ActionJob(track, this.repository, this.context, this.imageLoader, selectedIdState, 3);
+                        ActionJob actionJob = new ActionJob(3, track, this.repository, this.context, this.imageLoader, selectedIdState);
                         composer.m0(actionJob);
                         objRememberedValue = actionJob;
                     }
@@ -115,7 +115,7 @@ public final class TrackListContent implements P4.g_2 {
                     boolean zChanged2 = composer.f(selectedTitleState) | composer.f(track) | composer.h(repository) | composer.f(modeState);
                     Object objRememberedValue2 = composer.P();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ItemSelectAction(track, repository, selectedTitleState, modeState);
+                        objRememberedValue2 = new StateUpdateLambda(track, repository, selectedTitleState, modeState);
                         composer.m0(objRememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue2;
@@ -199,12 +199,12 @@ public final class TrackListContent implements P4.g_2 {
                     boolean zChanged4 = composer2.f(selectedTitleState2) | composer2.f(vodItem) | composer2.h(repository3) | composer2.d(mediaKind.ordinal());
                     Object objRememberedValue4 = composer2.P();
                     if (zChanged4 || objRememberedValue4 == empty2) {
-                        ItemSelectAction selectAction = new ItemSelectAction(5, selectedTitleState2, vodItem, repository3, mediaKind);
+                        StateUpdateLambda selectAction = new StateUpdateLambda(5, selectedTitleState2, vodItem, repository3, mediaKind);
                         composer2.m0(selectAction);
                         objRememberedValue4 = selectAction;
                     }
                     kotlin.jvm.functions.Function0 onSelect2 = (kotlin.jvm.functions.Function0) objRememberedValue4;
-                    MediaScreensKt.DetailHeader(this.lazyItems, vodItem, modifierA_22, z2, onClick2, isSeries, onSelect2, composer2, 0, 0);
+                    MediaScreensKt.PosterCard(this.lazyItems, vodItem, modifierA_22, z2, onClick2, isSeries, onSelect2, composer2, 0, 0);
                     // Closes the group opened with b0 in this branch.
                     composer2.p(false);
                 } else {

@@ -288,7 +288,7 @@ public final class BoxContent implements P4.f_2 {
                         // plain modifier adds nothing.
                         p_2.a(androidx.compose.foundation.a_2.b(n2.x_2.w(thumb, shape), v0.q_2.c, shapeSpec)
                                 .a(((Boolean) expanded.getValue()).booleanValue()
-                                ? n2.x_2.g(modifier2, 3.0f * metricScale, ComponentesKt.borderColor, shape) : modifier2), $composer, 0);
+                                ? n2.x_2.g(modifier2, 3.0f * metricScale, ComponentesKt.corIcone, shape) : modifier2), $composer, 0);
                     } else {
                         $composer.V();
                     }

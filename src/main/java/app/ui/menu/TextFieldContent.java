@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import c0.z_2;
 
-import app.widgets.LogHelper;
+import setup.LogHelper;
 
 public final class TextFieldContent implements P4.e_2 {
     public final String title;

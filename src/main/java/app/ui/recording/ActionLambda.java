@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
                 String subtitle = (String) this.second;
                 num.intValue();
                 int $changed2 = z_2.G(1);
-                PlayerScreenKt.SectionTitle(this.scope, title, subtitle, this.flag1, this.flag2, this.state, this.callback, composer, $changed2);
+                PlayerScreenKt.SectionTitle(new app.ui.UiScale(this.scope.density), title, subtitle, this.flag1, this.flag2, this.state, this.callback, composer, $changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -51,6 +51,11 @@ public class PointerInputChange {
         return previousPressed;
     }
 
+    /** scrollDelta: the stand-in's pointer events carry no wheel movement, so it is always zero. */
+    public androidx.compose.ui.geometry.Offset getScrollDelta() {
+        return new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.Zero);
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -1,0 +1,5 @@
+// Stands for an unidentified obfuscated type that app.layout.RenderCallback.onBind receives (no member is called on it anywhere).
+package E;
+
+public interface O_2 {
+}

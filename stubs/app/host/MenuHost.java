@@ -1,0 +1,6 @@
+// Stands for compose-foundation's TextContextMenuSession as a menu item's click reaches it (close).
+package app.host;
+
+public interface MenuHost {
+    void close();
+}
