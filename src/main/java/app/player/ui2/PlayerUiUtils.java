@@ -101,8 +101,10 @@ public final class PlayerUiUtils {
     public static final void PlayerScreen(MainViewModel vm, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1095823620);
         int dirty = changed;
+        // compared on every pass, so that the slots stay in place when the restart (PreviewContent kind 22) passes no flags
+        boolean vmChanged = composer.changedInstance(vm);
         if ((changed & 6) == 0) {
-            dirty |= composer.changedInstance(vm) ? 4 : 2;
+            dirty |= vmChanged ? 4 : 2;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Strings strings = composer.consume(LocalStrings.LOCAL);

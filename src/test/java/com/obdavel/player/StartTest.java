@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.StandIns;
 import start.StartSession;
 
-/** Job 1: the app opens as Android starts it and, on first run, asks for the device type, then shows the login. */
+/** Jobs 1 and 2 from the start: the first run asks for the device type, then the login, which the licence panel refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private StandIns servers;
@@ -39,5 +39,21 @@ public class StartTest {
         StartSession.settle(screen);
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Código do provedor", "Usuário", "Senha", "Entrar")));
+    }
+
+    @Test
+    public void activationShowsThePanelsRefusal() throws Exception {
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartSession.settle(screen);
+        screen.press("Celular");
+        StartSession.settle(screen);
+        for (String field : List.of("123456", "demo", "demo123")) {
+            assertTrue(screen.key("DPAD_DOWN"));
+            assertTrue(screen.type(field));
+            StartSession.settle(screen);
+        }
+        assertTrue(screen.press("Entrar"));
+        StartSession.settle(screen);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Código inválido. Confira e tente de novo."));
     }
 }
