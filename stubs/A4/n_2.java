@@ -9,6 +9,11 @@ public final class n_2 {
         this.l = l;
     }
 
+    /** A failed Result (Result.failure), boxed. */
+    public static n_2 failure(Throwable exception) {
+        return new n_2(kotlin.ResultKt.createFailure(exception));
+    }
+
     public static Throwable a(Object result) {
         return ResultUtils.exceptionOrNull(result);
     }

@@ -656,6 +656,13 @@ public class ComposerImpl extends Composer {
 
     @Override
     public void endNode() {
+        if (!ins) {
+            // groups left over from the last pass go before the node's children are reconciled
+            ArrayList<Group> ch = group.children;
+            while (ch.size() > childIndex) {
+                disposeGroup(ch.remove(ch.size() - 1));
+            }
+        }
         if (group.node != null) {
             reconcile(group);
         }

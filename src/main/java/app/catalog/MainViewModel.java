@@ -140,6 +140,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     public final class SyncManager {
         public final MutableStateFlow<Map<MediaKind, ListState>> state = StateFlowKt.MutableStateFlow(new EnumMap<>(MediaKind.class));
         public final MutableStateFlow<Map<MediaKind, ListState>> lists = state;
+        public final MutableStateFlow<Map<MediaKind, ListState>> flow = state;
         private final java.util.ArrayDeque<MediaKind> queue = new java.util.ArrayDeque<>();
         private Job worker;
 
@@ -301,8 +302,8 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     public final ReferenceFrame navigation = workCanceller;
     public final ReferenceFrame navigator = workCanceller;
     public final ReferenceFrame events = workCanceller;
-    /** State of the main screen: its flow is the top navigation entry. */
-    public final ReferenceFrame uiState = workCanceller;
+    /** State of the main screen: its flow is each kind's list state (the catalogue sync). */
+    public final SyncManager uiState = syncManager;
     /** Route asked for by an intent or deep link (MainActivity), consumed by the screen host. */
     public final MutableStateFlow<Object> navigationRequest = StateFlowKt.MutableStateFlow(null);
     /** Size (width, height) of the playing video, null when no player: key handling and picture-in-picture. */
@@ -444,8 +445,9 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Start-up access check: the saved code is validated against the panel (code.php). A refused
-     * code (CODIGO_INVALIDO) ends the session; a suspended one is handled by the start-up sequence.
+     * Start-up access check: the saved code is validated against the panel (code.php). The saved
+     * account stays whatever the answer (startupCoroutine reads it back and only a suspended code
+     * changes the path).
      */
     public final Object runStartupChecks(Continuation<Object> cont) {
         return io(cont, () -> {
@@ -453,14 +455,8 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             if (account == null) {
                 return new ErrorResult(ErrorReason.CODIGO_INVALIDO);
             }
-            ValidationResult result = await(k -> BuildersKt.withContext(Dispatchers.getIO(),
+            return await(k -> BuildersKt.withContext(Dispatchers.getIO(),
                     new CodeValidator(account.codigo, 0L, apiClient, null), k));
-            if (result instanceof ErrorResult && ((ErrorResult) result).reason == ErrorReason.CODIGO_INVALIDO) {
-                // the refused account is gone before the start-up sequence reads it back
-                clearSession();
-                await(k -> PreferencesKt.edit(localSource.getStore(), new ClearSuspend(), k));
-            }
-            return result;
         });
     }
 
@@ -1286,7 +1282,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             }
             DownloadDb row = new DownloadDb(account, type, request.itemId, request.seriesId, request.seriesName,
                     request.title, request.season, request.episode, request.cover, request.ext, request.categoryId,
-                    request.adult, "", 0L, 0L, "NA_FILA", "NENHUM", System.currentTimeMillis());
+                    request.adult, new java.io.File(getLocalSource().getFilesDir(), type + "_" + request.itemId + "." + request.ext).getPath(), 0L, 0L, "NA_FILA", "NENHUM", System.currentTimeMillis());
             try {
                 await(k -> dao.insertDownload(row, k));
             } catch (RuntimeException e) {

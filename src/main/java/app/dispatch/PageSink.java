@@ -24,6 +24,10 @@ public final class PageSink implements Function0<Object> {
         switch (this.kind) {
             case 23:
                 return new OkHttpClient();
+            case 24:
+            case 25:
+                // The cover keys' composition locals (CoverKeys): none provided means null.
+                return null;
             default:
                 throw new UnsupportedOperationException("PageSink kind " + this.kind);
         }

@@ -23,7 +23,7 @@ class SegmentDownloader(
     val progressCallback: ProgressCallback
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val freeSpace: () -> Long = { cacheFile.usableSpace }
+    private val freeSpace: () -> Long = { cacheFile.absoluteFile.parentFile.usableSpace }
     private val sleep: suspend (Long) -> Unit = { delay(it) }
     private val onProgress: (Long) -> Unit = progressCallback
     /**
@@ -245,6 +245,6 @@ class SegmentDownloader(
     }
 
     companion object {
-        val sharedHttpClient: Lazy<OkHttpClient> = lazy { OkHttpClient() }
+        val sharedHttpClient: Lazy<OkHttpClient> = lazy { OkHttpClient.Builder().addInterceptor(api.client.HostRedirect.INSTANCE).build() }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PosterSizes {
     public static final ProvidableCompositionLocal gridPosterLocal =
-            new androidx.compose.runtime.StaticProvidableCompositionLocal(new PageSink(21));
+            app.ui.LocalDisplayModeKt.getLocalDisplayMode();
     public static final ProvidableCompositionLocal listPosterLocal =
             new androidx.compose.runtime.StaticProvidableCompositionLocal(new PageSink(22));
 

@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState
  * Clears the state before fetching so observers see the earlier result drop while the request
  * runs.
  */
-internal suspend fun pageFetchJob(repository: MainViewModel, pageId: String, pageState: MutableState<Result<MovieDetails>?>) {
+internal suspend fun pageFetchJob(repository: MainViewModel, pageId: String, pageState: MutableState<A4.n_2?>) {
     pageState.value = null
     val result = repository.fetchSeriesInfo(pageId)
     pageState.value = if (result != null) {
-        Result.success(result)
+        A4.n_2(result)
     } else {
-        Result.failure(Exception())
+        A4.n_2.failure(Exception())
     }
 }

@@ -1,0 +1,98 @@
+package com.obdavel.player
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.Screen
+import androidx.datastore.preferences.core.edit
+import app.catalog2.Account
+import app.catalog2.DeviceType
+import app.catalog2.PreferenceKeys
+import app.catalog2.SettingsRepository
+import app.db.CategoriaDb
+import app.db.FilmeDb
+import app.db.ListaDb
+import app.db.SyncRepository
+import app.navigation.MovieDetailRoute
+import com.obdavel.player.dados.banco.BancoListas
+import com.obdavel.player.sistema.AoLigar
+import com.obdavel.player.sistema.BuscaParaSistema
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.StandIns
+import start.StartSession
+
+/** Jobs 28 (open on boot) and 14 (system search suggestions and deep links), through the components the system calls. */
+@RunWith(RobolectricTestRunner::class)
+class SystemEntryTest {
+    private lateinit var servers: StandIns
+
+    @Before fun startServers() {
+        servers = StandIns.start()
+    }
+
+    @After fun stop() {
+        servers.stop()
+        // The DataStores stay in memory across tests: what these tests saved is cleared again.
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { for (kind in 0..1) SettingsRepository(app, kind).store.edit { it.clear() } }
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+    }
+
+    @Test fun bootOpensTheAppOnceTheSettingIsOn() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val receiver = ComponentName(app, AoLigar::class.java)
+        activity.viewModel.setKeepAwake(true)
+        for (i in 0 until 100) {
+            if (app.packageManager.getComponentEnabledSetting(receiver) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(receiver))
+        while (shadowOf(app).nextStartedActivity != null) { }
+        AoLigar().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test fun aSuggestionFromSystemSearchOpensTheMovieSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        val conta = "123456:demo"
+        runBlocking {
+            SettingsRepository(app, 1).store.edit { it[PreferenceKeys.DEVICE_TYPE] = DeviceType.CELULAR.name }
+            SettingsRepository(app, 0).saveEntry(Account("123456", "Demo", StandIns.providerDns(), "demo", "demo123", "", emptyList<String>(), ""))
+            val sync = BancoListas.versao.get(app).listaDao() as SyncRepository
+            with(sync) {
+                sync.syncSecond(conta, arrayListOf<Any?>(CategoriaDb(conta, "FILME", "20", "Ação", false, 0)),
+                    arrayListOf<Any?>(FilmeDb(conta, "201", "A Grande Fuga", "", "20", false, "mp4", "7", 0L, "2020", 0, "a grande fuga")),
+                    ListaDb(conta, "FILME", System.currentTimeMillis(), 1, 1))
+            }
+        }
+        Robolectric.setupContentProvider(BuscaParaSistema::class.java, "com.obdavel.player.busca")
+        val link = app.contentResolver.query(Uri.parse("content://com.obdavel.player.busca/search_suggest_query"),
+            null, " ?", arrayOf("fuga"), null)!!.use { c ->
+            assertTrue(c.moveToFirst())
+            assertEquals("A Grande Fuga", c.getString(c.getColumnIndexOrThrow("suggest_text_1")))
+            c.getString(c.getColumnIndexOrThrow("suggest_intent_data"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        val screen = Screen.of(activity)
+        val shown = StartSession.settle(screen)
+        assertEquals(shown, MovieDetailRoute("201"), activity.viewModel.workCanceller.current.value?.rota)
+        assertTrue(shown, screen.texts().contains("A Grande Fuga"))
+    }
+}
