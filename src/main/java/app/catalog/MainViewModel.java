@@ -123,8 +123,14 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     public final Fetcher slowFetcher = new Fetcher(MediaKind.FILME, MediaKind.SERIE);
     /** Download rows (queue and pause states). */
     public final DownloadStore database = new DownloadStore();
-    /** The media kind tab selected on the home screen. */
-    public final MutableStateFlow<MediaKind> mediaSelection = StateFlowKt.MutableStateFlow(MediaKind.AO_VIVO);
+    /** The media kind tab selected on the home screen: selecting one opens its screen. */
+    public final MediaSelection mediaSelection = new MediaSelection();
+
+    public final class MediaSelection {
+        public void setValue(MediaKind kind) {
+            workCanceller.navigate(kind == MediaKind.AO_VIVO ? new app.navigation.LiveRoute("todos", "") : new app.navigation.VodRoute(kind));
+        }
+    }
     /** viewModelScope: cancelled when the view model is cleared. */
     public final CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
 

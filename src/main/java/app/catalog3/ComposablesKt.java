@@ -38,7 +38,7 @@ public final class ComposablesKt extends PlaybackUtils {
     /** A section card with its list state (PlaybackUtils.channelCard). */
     public static final void SectionRail(ScreenMetrics metrics, Modifier modifier, float infoHeight, int titleRes, ListState state, long updatedAt,
             Modifier focusModifier, Modifier barModifier, Function0 onOpen, Function0 onBar, Composer composer, int changed) {
-        channelCard(metrics, modifier, infoHeight, titleRes, state, updatedAt, focusModifier, barModifier, onOpen, onBar, composer, changed);
+        channelCard(metrics, modifier, infoHeight, titleRes, state, updatedAt, focusModifier, barModifier, onBar, onOpen, composer, changed);
     }
 
     /** The panel under the cards (PlaybackUtils.itemList). */

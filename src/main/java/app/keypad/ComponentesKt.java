@@ -520,7 +520,7 @@ public abstract class ComponentesKt {
             boolean habilitado = !(Boolean) editando.getValue();
             Object aoClicarLembrado = composer.rememberedValue();
             if (aoClicarLembrado == empty) {
-                aoClicarLembrado = new StateUpdater(textoFocado, editando, 3);
+                aoClicarLembrado = new ToggleAction(textoFocado, editando, 3);
                 composer.updateRememberedValue(aoClicarLembrado);
             }
             Modifier clicavel = BackgroundKt.clickable(comFoco, interactionSource, null, habilitado, (Function0) aoClicarLembrado, 24);
@@ -629,7 +629,7 @@ public abstract class ComponentesKt {
                 Modifier campo = FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(larguraTotal, (Function1) aoTecla), focoTexto);
                 Object aoFocoLembrado = composer.rememberedValue();
                 if (aoFocoLembrado == empty) {
-                    aoFocoLembrado = new ToggleAction(textoFocado, editando, 4);
+                    aoFocoLembrado = new StateUpdater(textoFocado, editando, 4);
                     composer.updateRememberedValue(aoFocoLembrado);
                 }
                 Modifier campoComFoco = FocusChangedModifierKt.onFocusChanged(campo, (Function1) aoFocoLembrado);

@@ -179,13 +179,13 @@ public final class KeypadScreen implements Function4 {
                 composer.updateRememberedValue(P3);
             }
             Modifier keyModifier = KeyInputModifierKt.onKeyEvent(pointerModifier, (Function1) P3);
-            // The focus-change lambda holds no captures and is created only once.
+            // The focus-properties lambda holds no captures and is created only once.
             Object P4 = composer.rememberedValue();
             if (P4 == empty) {
                 P4 = new MultiCaseLambda(3);
                 composer.updateRememberedValue(P4);
             }
-            Modifier focusModifier = BackgroundKt.focusable(FocusChangedModifierKt.onFocusChanged(keyModifier, (Function1) P4));
+            Modifier focusModifier = BackgroundKt.focusable(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(keyModifier, (Function1) P4));
             float borderWidth = borderUnit.floatValue() * scale;
             // Both gradient stops use the same value, so the border shows a single color.
             long startColorValue = ColorFactory.fromLong(4279928575L);

@@ -1,0 +1,96 @@
+package com.obdavel.player
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.test.Screen
+import androidx.datastore.preferences.core.edit
+import app.catalog2.SettingsRepository
+import com.obdavel.player.dados.banco.BancoListas
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import servers.StandIns
+import start.StartSession
+
+/** Job 11: from a saved account, a movie is marked favourite from the movie list (OK held on it) and lands in the favourites. */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesTest {
+    private lateinit var servers: StandIns
+
+    @Before fun startServers() {
+        servers = StandIns.start()
+        val app = RuntimeEnvironment.getApplication()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+        app.deleteDatabase("listas.db")
+        BancoListas.versao.get(app)
+        clearStores()
+        SavedAccount.save(app)
+    }
+
+    @After fun stopServers() {
+        servers.stop()
+        clearStores()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+    }
+
+    private fun clearStores() = runBlocking {
+        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
+    }
+
+    private fun until(screen: Screen, done: () -> Boolean) {
+        for (i in 0 until 50) {
+            if (done()) return
+            Thread.sleep(100)
+            StartSession.settle(screen)
+        }
+    }
+
+    private fun composeView(v: View): View? = if (v is AndroidComposeView) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    @Test fun movieHeldInTheListBecomesAFavourite() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
+        StartSession.settle(screen)
+        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        // The home's three list cards (live, movies, series) show only their artwork: the movies card is the second.
+        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
+        assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
+        until(screen) { "TODOS OS FILMES" in screen.texts() }
+        for (i in 0 until 6) {
+            if (screen.items().any { it.focused && "A Grande Fuga" in it.label }) break
+            screen.key("DPAD_DOWN")
+            StartSession.settle(screen)
+        }
+        assertTrue(screen.describe(), screen.items().any { it.focused && "A Grande Fuga" in it.label })
+        // OK held on the remote: a key down, its long-press repeat, then the key up.
+        val view = composeView(activity.window.decorView)!!
+        val down = KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0)
+        view.dispatchKeyEvent(down)
+        view.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, 600L, 1, KeyEvent.FLAG_LONG_PRESS))
+        view.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP))
+        StartSession.settle(screen)
+        assertEquals("Adicionado aos favoritos", ShadowToast.getTextOfLatestToast())
+        val dao = BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao()
+        var favourites = emptyList<app.db.FilmeDb>()
+        for (i in 0 until 30) {
+            favourites = runBlocking { dao.favoriteMovies(SavedAccount.key, "", true) }
+            if (favourites.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertEquals(listOf("A Grande Fuga"), favourites.map { it.nome })
+        assertTrue(screen.describe(), "TODOS OS FILMES" in screen.texts())
+    }
+}
