@@ -63,9 +63,9 @@ public final class MultiCaseLambda implements Function1 {
             return unit;
          }
          case 1: {
-            CategoryItem it = (CategoryItem)arg;
+            SideLine it = (SideLine)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.key;
+            return it.chave;
          }
          case 2: {
             FocusStateHolder s = (FocusStateHolder)arg;

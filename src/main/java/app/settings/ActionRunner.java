@@ -8,7 +8,7 @@ import app.color.ColorSpec;
 import app.db.DownloadDb;
 import app.db.GravacaoDb;
 import app.icons.Icons;
-import app.keypad.CategoryItem;
+import app.keypad.SideLine;
 import app.navigation.LiveRoute;
 import app.navigation.PlayArchive;
 import app.navigation.UpcomingRoute;
@@ -86,7 +86,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 2:
                 {
-                    ((Function1) first).invoke(((CategoryItem) second).key);
+                    ((Function1) first).invoke(((SideLine) second).chave);
                     return done;
                 }
             case 3:

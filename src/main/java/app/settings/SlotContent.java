@@ -4,7 +4,7 @@ import app.catalog2.ChannelMatch;
 import app.catalog2.VodRow;
 import app.catalog.MainViewModel;
 import app.keypad.AppColors;
-import app.keypad.CategoryItem;
+import app.keypad.SideLine;
 import app.keypad.ScreenMetrics;
 import app.text.Strings;
 import api.client.Canal;
@@ -34,7 +34,7 @@ public final class SlotContent implements P4.g_2 {
     // Selects which kind of list item is rendered and how the captured values are read.
     public final int variant;
     /**
-     * Element type depends on variant: File (0), ChannelMatch (1), CategoryItem (2), Canal (3),
+     * Element type depends on variant: File (0), ChannelMatch (1), SideLine (2), Canal (3),
      * VodRow (4), Episode (any other value).
      */
     public final List items;
@@ -236,15 +236,15 @@ public final class SlotContent implements P4.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.S(changed & 1, (changed & 147) != 146)) {
-                    CategoryItem category = (CategoryItem) items.get(index);
+                    SideLine category = (SideLine) items.get(index);
                     composer.b0(1780472401);
                     Object remembered = composer.P();
                     // The interaction source is remembered per item, so the focused state survives
                     // recomposition.
                     y.l_2 interactionSource = (y.l_2) (remembered == empty ? c0.e0_2.A(composer) : remembered);
                     androidx.compose.runtime.State focused = c1.x_2.h0(interactionSource, composer, 6);
-                    String id = category.key;
-                    boolean favorite = category.favorite;
+                    String id = category.chave;
+                    boolean favorite = category.cadeado;
                     boolean selected = Q4.j.a(id, (String) selection);
                     float radius;
                     // Corners round only while focused: 8 times scale, e.g. 12 at scale 1.5, and 0
@@ -331,7 +331,7 @@ public final class SlotContent implements P4.g_2 {
                     composer.p(false);
                     // Locale.ROOT keeps uppercasing independent of the device language, for
                     // example the Turkish dotted i.
-                    String title = category.title.toUpperCase(Locale.ROOT);
+                    String title = category.nome.toUpperCase(Locale.ROOT);
                     androidx.compose.ui.text.font.FontFamily font = Fonts.body;
                     long fontSize = metrics.sp(textSize);
                     long white = v0.q_2.c;
@@ -347,7 +347,7 @@ public final class SlotContent implements P4.g_2 {
                     // icon.
                     if (!favorite) {
                         composer.b0(285736628);
-                        String count = String.valueOf(category.count);
+                        String count = String.valueOf(category.qtd);
                         long countSize = metrics.sp(textSize);
                         Z.P_2.b(count, null, v0.m_2.d(3019898879L), countSize, null, font, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 12583296, 0, 261994);
