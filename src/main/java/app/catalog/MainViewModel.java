@@ -4,12 +4,13 @@ import android.app.Application;
 import api.client.MediaKind;
 import app.catalog2.SettingsRepository;
 import app.data.PlaylistRepository;
+import static app.data.PlaylistRepository.await;
+import static app.data.PlaylistRepository.io;
 import app.panel.HttpClientHolder;
 import app.repo.MediaRepository;
 import app.work.ReferenceFrame;
 import com.obdavel.player.dados.banco.BancoListas;
 import database.ListaDao;
-import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -1578,35 +1579,5 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     /** Launches body in the view model's scope. */
     final Job launch(Function1<Continuation<? super Unit>, Object> body) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> body.invoke((Continuation) c));
-    }
-
-    /** Runs body on the IO dispatcher and resumes the caller with its result. */
-    static Object io(Continuation<?> cont, Callable<?> body) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
-            try {
-                return body.call();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }, (Continuation) cont);
-    }
-
-    /** A suspend call written as a Java lambda over its continuation. */
-    interface SuspendCall {
-        @SuppressWarnings("rawtypes")
-        Object run(Continuation continuation);
-    }
-
-    /** Waits for a suspend call from inside an io body (already off the main thread). */
-    @SuppressWarnings("unchecked")
-    static <T> T await(SuspendCall call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> call.run(c));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new RuntimeException(e);
-        }
     }
 }

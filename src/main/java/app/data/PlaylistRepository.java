@@ -729,10 +729,10 @@ public class PlaylistRepository {
         }
     }
 
-    // ---- suspend members written in Java ----
+    // ---- suspend members written in Java (the view model's too) ----
 
     /** Runs body on the IO dispatcher and resumes the caller with its result. */
-    static Object io(Continuation<?> cont, Callable<?> body) {
+    public static Object io(Continuation<?> cont, Callable<?> body) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 return body.call();
@@ -745,14 +745,14 @@ public class PlaylistRepository {
     }
 
     /** A suspend call written as a Java lambda over its continuation. */
-    interface SuspendCall {
+    public interface SuspendCall {
         @SuppressWarnings("rawtypes")
         Object run(Continuation continuation);
     }
 
     /** Waits for a suspend call from inside an io body (already off the main thread). */
     @SuppressWarnings("unchecked")
-    static <T> T await(SuspendCall call) {
+    public static <T> T await(SuspendCall call) {
         try {
             return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
         } catch (InterruptedException e) {
