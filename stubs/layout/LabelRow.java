@@ -1,5 +1,5 @@
-// Stands for the foundation.layout helpers under the name layout.LabelRow: layout Box(modifier, contentAlignment,
-// content).
+// Stands for the foundation.layout helpers under the name layout.LabelRow: layout BoxWithConstraints(modifier,
+// contentAlignment, content).
 package layout;
 
 public final class LabelRow {
@@ -7,6 +7,6 @@ public final class LabelRow {
     }
 
     public static void layout(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, false, content, composer, changed);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, content, composer, changed, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the football feed (/api/football.php): today's matches from data/football/matches.json, each kickoff given there
-// in minutes from now and sent as "start" in epoch seconds.
+// in minutes from now (inicio_min) and sent as "inicio" in epoch seconds.
 package servers;
 
 import com.sun.net.httpserver.HttpServer;
@@ -30,14 +30,14 @@ public final class FootballServer {
         server.createContext("/api/football.php", exchange -> {
             long now = System.currentTimeMillis() / 1000;
             List<JsonElement> matches = new ArrayList<>();
-            for (JsonElement e : (JsonArray) feed.get("matches")) {
+            for (JsonElement e : (JsonArray) feed.get("jogos")) {
                 Map<String, JsonElement> match = new LinkedHashMap<>((JsonObject) e);
-                long kickoff = Long.parseLong(((JsonPrimitive) match.remove("kickoff_min")).getContent());
-                match.put("start", JsonElementKt.JsonPrimitive(now / 60 * 60 + kickoff * 60));
+                long kickoff = Long.parseLong(((JsonPrimitive) match.remove("inicio_min")).getContent());
+                match.put("inicio", JsonElementKt.JsonPrimitive(now / 60 * 60 + kickoff * 60));
                 matches.add(new JsonObject(match));
             }
             Map<String, JsonElement> body = new LinkedHashMap<>(feed);
-            body.put("matches", new JsonArray(matches));
+            body.put("jogos", new JsonArray(matches));
             Loopback.sendJson(exchange, 200, new JsonObject(body));
         });
         server.start();

@@ -14,7 +14,7 @@ import okhttp3.Response;
  * ({@code host.example=127.0.0.1:40001,host.example/api/football.php=127.0.0.1:40002}). A request
  * whose host (and path) match a name goes to that address over plain http, path and query kept;
  * the longest matching name wins. Unset, nothing changes. The OkHttpClients of the API clients
- * (ApiClient, the panel's HttpClientHolder, UpdateManager) carry this interceptor.
+ * (ApiClient, the panel's HttpClientHolder, UpdateManager, the speed test's) carry this interceptor.
  */
 public final class HostRedirect implements Interceptor {
     public static final String PROPERTY = "app.hosts";

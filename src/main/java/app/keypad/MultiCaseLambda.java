@@ -10,6 +10,7 @@ import api.client.Canal;
 import api.client.Episode;
 import api.client.Series;
 import kotlin.jvm.functions.Function1;
+import app.catalog2.Game;
 import app.catalog2.GroupRow;
 import app.catalog2.VodItem;
 import kotlin.collections.CollectionsKt;
@@ -175,7 +176,7 @@ public final class MultiCaseLambda implements Function1 {
          case 22: {
             List list = (List)arg;
             Intrinsics.checkNotNullParameter(list, "l");
-            // Each element is mapped by case 24, so every element must be an Episode.
+            // Each element is mapped by case 24, so every element must be a Game.
             return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new MultiCaseLambda(24));
          }
          case 23: {
@@ -209,7 +210,7 @@ public final class MultiCaseLambda implements Function1 {
             return unit;
          }
          case 24: {
-            Episode it = (Episode)arg;
+            Game it = (Game)arg;
             Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }

@@ -21,7 +21,7 @@ public final class CacheFactory implements Function0<Object> {
                 // a grid state at its first item (rememberLazyGridState's init)
                 return new DragState();
             case 4:
-                return new OkHttpClient();
+                return new OkHttpClient.Builder().addInterceptor(api.client.HostRedirect.INSTANCE).build();
             // The live home screen's saved states: 15 the group overlay open (closed at first),
             // 16 the selected group key (all channels), 17 the group filter text, 18 the group
             // panel expanded beside the grid, 19 the channel last opened (none yet).

@@ -5,7 +5,7 @@ import app.catalog.DiagnosticGuide
 import app.catalog.MainViewModel
 
 // Vacía ambos estados y los vuelve a cargar
-private suspend fun refreshStateJob(
+suspend fun refreshStateJob(
     backupRepo: MainViewModel,
     firstState: MutableState<Pair<String, Boolean>?>,
     secondState: MutableState<DiagnosticGuide?>

@@ -136,7 +136,7 @@ public final class SettingsScreens {
                         return Unit.INSTANCE;
                     }, c, 0, 0);
                     if (open) {
-                        PercentageViewsKt.ReportScreen(vm, c, 0);
+                        Diagnostics(vm, metrics, c);
                     }
                     return Unit.INSTANCE;
                 });
@@ -197,6 +197,9 @@ public final class SettingsScreens {
                     break;
                 case GUIA:
                     SettingsSummary(vm, composer, vmBits);
+                    break;
+                case TESTE_VELOCIDADE:
+                    PercentageViewsKt.ReportScreen(vm, composer, vmBits);
                     break;
                 case PROCURAR_ATUALIZACAO:
                     app.update.UpdateScreens.INSTANCE.MainScreen(vm, composer, vmBits);
@@ -542,6 +545,23 @@ public final class SettingsScreens {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The diagnostics (SettingsSection.DIAGNOSTICO): the provider's answer time and the guide check, both cleared and
+     * measured again by refreshStateJob each time they open; the guide card is ItemContentLambda kind 4.
+     */
+    private static void Diagnostics(MainViewModel vm, ScreenMetrics metrics, Composer composer) {
+        composer.startReplaceGroup(-1901442212);
+        Strings strings = composer.consume(LocalStrings.LOCAL);
+        MutableState latency = remember(composer, null);
+        MutableState guide = remember(composer, null);
+        runtime.StateKt.LaunchedEffect(vm, null, (Function2) (scope, cont) -> RefreshStateJobKt.refreshStateJob(vm, latency, guide, (Continuation) cont), composer);
+        kotlin.Pair answer = (kotlin.Pair) latency.getValue();
+        MoreRow(metrics, f, strings.getServerLabel(), answer == null ? null : (String) answer.getFirst(), answer == null ? null : (Boolean) answer.getSecond(),
+                answer == null, null, composer, 0, 64);
+        new ItemContentLambda(metrics, f, vm, guide, 4).e(Modifier.Companion, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -32,3 +32,52 @@ object SavedAccount {
         preferences.saveSetting(true, SavedLogin(CODE, USER, PASSWORD))
     }
 }
+
+/**
+ * Each test from a saved account: the stand-in servers started, the database and the DataStores emptied (they outlive
+ * a test in this JVM), then the account saved (SavedAccount.save); afterwards the servers stopped and all emptied again.
+ */
+class SavedAccountRule : org.junit.rules.ExternalResource() {
+    private lateinit var servers: StandIns
+
+    override fun before() {
+        servers = StandIns.start()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        close()
+        app.deleteDatabase("listas.db")
+        com.obdavel.player.dados.banco.BancoListas.versao.get(app)
+        clearStores(app)
+        SavedAccount.save(app)
+    }
+
+    override fun after() {
+        servers.stop()
+        clearStores(org.robolectric.RuntimeEnvironment.getApplication())
+        close()
+    }
+
+    private fun close() {
+        com.obdavel.player.dados.banco.BancoListas.instancia?.close()
+        com.obdavel.player.dados.banco.BancoListas.instancia = null
+    }
+
+    private fun clearStores(context: Context) = runBlocking {
+        for (kind in 0..1) SettingsRepository(context, kind).store.edit { it.clear() }
+    }
+
+    /** MainActivity started as Android starts it, its screen settled, and waited on until [ready] holds (5 s at most). */
+    fun start(ready: (androidx.compose.ui.test.Screen) -> Boolean = { true }): androidx.compose.ui.test.Screen {
+        val screen = androidx.compose.ui.test.Screen.of(org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        until(screen, ready)
+        return screen
+    }
+
+    fun until(screen: androidx.compose.ui.test.Screen, done: (androidx.compose.ui.test.Screen) -> Boolean) {
+        start.StartSession.settle(screen)
+        for (i in 0 until 50) {
+            if (done(screen)) return
+            Thread.sleep(100)
+            start.StartSession.settle(screen)
+        }
+    }
+}
