@@ -1,6 +1,6 @@
 // Stands for an R8-merged Function1 lambda group over five captured values, chosen by kind. Filled: 8, the guide's
-// category dialog choice (close the dialog, select the chosen category and its first channel, focus the grid).
-// Kinds 4 (the live filter's selection) and 5 (the keypad's done action) are other families'.
+// category dialog choice (close the dialog, select the chosen category and its first channel, focus the grid); 4, the
+// live list's side panel choice. Kind 5 (the keypad's done action) is another family's.
 package D;
 
 import java.util.List;
@@ -52,6 +52,26 @@ public final class J_2 implements Function1<Object, Unit> {
                     ((FocusRequester) e).requestFocus();
                 } catch (IllegalStateException ignored) {
                     // The grid is not laid out yet; focus stays where it is.
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The live list's side panel choice: a locked group asks for the PIN (the dialog's target), any other
+                // is selected, with the name filter cleared and the panel closed.
+                String key = (String) value;
+                GroupRow found = null;
+                for (Object row : (List) ((MutableState) b).getValue()) {
+                    if (((GroupRow) row).group.getKey().equals(key)) {
+                        found = (GroupRow) row;
+                        break;
+                    }
+                }
+                if (found != null && found.locked) {
+                    ((MutableState) c).setValue(key);
+                } else {
+                    ((MutableState) d).setValue(key);
+                    ((app.keypad.TextInputState) a).reset();
+                    ((MutableState) e).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 // Stands for an R8-merged Function1 lambda group over one captured value, chosen by kind. Filled: 14, the keypad
 // field container's onFocusChanged (keeps the captured focused state in step with the focus state).
-// 22, the VOD filter's query change; 23, the VOD item menu's dismiss. Kinds 7 and 8 are other families'.
+// 8 and 22, the live and VOD filters' query change; 23, the VOD item menu's dismiss. Kind 7 is another family's.
 package I;
 
 import androidx.compose.runtime.MutableState;
@@ -24,8 +24,9 @@ public final class z0_2 implements Function1<Object, Unit> {
             case 14:
                 ((MutableState) a).setValue(Boolean.valueOf(((FocusState) value).isFocused()));
                 return Unit.INSTANCE;
+            case 8:
             case 22:
-                // The VOD filter screen's search field: the typed text becomes the query.
+                // The live (8) and VOD (22) filter screens' search field: the typed text becomes the query.
                 ((MutableState) a).setValue(value);
                 return Unit.INSTANCE;
             case 23:

@@ -62,6 +62,7 @@ import app.playback.AudioTrackSheet;
 import app.player.ui.PlayerScreens;
 import app.settings.SettingsScreens;
 import app.ui.detail.PlayerScreen;
+import app.ui.detail.HomeScreenKt;
 import kotlin.Unit;
 
 /**
@@ -215,6 +216,11 @@ public final class ScreenRenderer {
             } else if (route instanceof VodRoute) {
                 composer.startReplaceGroup(4);
                 MediaScreensKt.VodListScreen(vm, (VodRoute) route, composer, vmBits);
+                composer.endReplaceGroup();
+            } else if (route instanceof ListRoute && ((ListRoute) route).tipo == api.client.MediaKind.AO_VIVO) {
+                // The live channels by category.
+                composer.startReplaceGroup(23);
+                HomeScreenKt.HomeScreen(vm, composer, 0);
                 composer.endReplaceGroup();
             } else if (route instanceof ListRoute) {
                 composer.startReplaceGroup(5);

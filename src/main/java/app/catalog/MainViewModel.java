@@ -129,7 +129,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final class MediaSelection {
         public void setValue(MediaKind kind) {
-            workCanceller.navigate(kind == MediaKind.AO_VIVO ? new app.navigation.LiveRoute("todos", "") : new app.navigation.VodRoute(kind));
+            workCanceller.navigate(kind == MediaKind.AO_VIVO ? new app.navigation.ListRoute(kind) : new app.navigation.VodRoute(kind));
         }
     }
     /** viewModelScope: cancelled when the view model is cleared. */

@@ -729,7 +729,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String allOption() {
-        return "Show everything";
+        return "Sort";
     }
 
     @Override

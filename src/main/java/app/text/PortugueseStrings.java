@@ -729,7 +729,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String allOption() {
-        return "Mostrar tudo";
+        return "Ordenar";
     }
 
     @Override
