@@ -946,17 +946,17 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String detailSecondLabel() {
-        return "Genre";
+        return "Synopsis";
     }
 
     @Override
     public String metaFirstLabel() {
-        return "Release date";
+        return "Genre";
     }
 
     @Override
     public String metaSecondLabel() {
-        return "Director";
+        return "Release date";
     }
 
     @Override

@@ -946,17 +946,17 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String detailSecondLabel() {
-        return "Gênero";
+        return "Sinopse";
     }
 
     @Override
     public String metaFirstLabel() {
-        return "Lançamento";
+        return "Gênero";
     }
 
     @Override
     public String metaSecondLabel() {
-        return "Direção";
+        return "Lançamento";
     }
 
     @Override

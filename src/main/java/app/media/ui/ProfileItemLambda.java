@@ -827,17 +827,17 @@ public final class ProfileItemLambda implements Function3 {
                     AppComponents.favoriteButton(0, (Function0) toggleAction, composer, textScale, statusLabel, statusFrame,
                             selected);
                     MutableState stateHolder = this.stateHolder;
-                    // Play text priority: a null value in stateHolder means unavailable, and no
-                    // selection means start. Otherwise the text is resume or play, naming the
+                    // Play text priority: no details result yet in stateHolder means loading, and no
+                    // selection means no episodes. Otherwise the text is resume or play, naming the
                     // selected episode's season and episode numbers. selection.episode is read
                     // without a null check whenever selection is non-null.
-                    Pair loaded = (Pair) stateHolder.getValue();
+                    A4.n_2 loaded = (A4.n_2) stateHolder.getValue();
                     NextEpisode selection = this.selection;
                     String playText;
                     if (loaded == null) {
-                        playText = strings.unavailableLabel();
+                        playText = strings.loading();
                     } else if (selection == null) {
-                        playText = strings.startLabel();
+                        playText = strings.noEpisodes();
                     } else {
                         Episode episode = selection.episode;
                         playText = selection.resume
