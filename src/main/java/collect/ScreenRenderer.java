@@ -230,7 +230,7 @@ public final class ScreenRenderer {
                 composer.endReplaceGroup();
             } else if (route instanceof MovieRoute) {
                 composer.startReplaceGroup(8);
-                AudioTrackSheet.RenderContent(vm, new PlayMovie(((MovieRoute) route).id), composer, vmBits);
+                MediaScreensKt.MovieDetailScreen(vm, ((MovieRoute) route).id, composer, vmBits);
                 composer.endReplaceGroup();
             } else if (route instanceof EpisodeRoute) {
                 composer.startReplaceGroup(9);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The VOD list screen's list panel picks a row (kind 5), called with its SideLine: a locked row
+ * The VOD list screen's list panel picks a row (kind 5), called with its SideLine's key: a locked row
  * only asks for the PIN (its key waits in pendingConfirmation, and the PIN check opens it); any
  * other row is opened at once: it becomes the selected list, the focused item and the selection
  * are cleared and the panel closes.
@@ -34,11 +34,18 @@ public final class ItemClickLambda implements Function1 {
 
     @Override
     public final Object invoke(Object row) {
-        SideLine line = (SideLine) row;
-        if (line.cadeado) {
-            this.pendingConfirmation.setValue(line.chave);
+        // The row's press (SlotContent's ActionRunner kind 2) passes its key; the lock is its list's.
+        String chave = (String) row;
+        boolean cadeado = false;
+        for (Object list : (java.util.List) this.lists.getValue()) {
+            if (chave.equals(((app.catalog2.VodRow) list).group.label())) {
+                cadeado = ((app.catalog2.VodRow) list).locked;
+            }
+        }
+        if (cadeado) {
+            this.pendingConfirmation.setValue(chave);
         } else {
-            ((MutableState) this.selectedKey).setValue(line.chave);
+            ((MutableState) this.selectedKey).setValue(chave);
             this.focusedItem.setValue(null);
             this.selection.reset();
             this.panelOpen.setValue(Boolean.FALSE);

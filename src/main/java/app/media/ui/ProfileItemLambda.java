@@ -831,7 +831,7 @@ public final class ProfileItemLambda implements Function3 {
                     // selection means start. Otherwise the text is resume or play, naming the
                     // selected episode's season and episode numbers. selection.episode is read
                     // without a null check whenever selection is non-null.
-                    Pair loaded = (Pair) stateHolder.getValue();
+                    A4.n_2 loaded = (A4.n_2) stateHolder.getValue();
                     NextEpisode selection = this.selection;
                     String playText;
                     if (loaded == null) {

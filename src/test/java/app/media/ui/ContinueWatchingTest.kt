@@ -1,0 +1,125 @@
+package app.media.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.Screen
+import androidx.datastore.preferences.core.edit
+import app.catalog2.SettingsRepository
+import app.navigation.MovieRoute
+import app.navigation.PlayMovie
+import com.obdavel.player.MainActivity
+import com.obdavel.player.SavedAccount
+import com.obdavel.player.dados.banco.BancoListas
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.StandIns
+import start.StartSession
+import java.time.Duration
+
+/**
+ * Job 12: a movie left half-watched is in the movies' "continue watching" list and plays on from
+ * where it was left; a movie watched to its end leaves that list and plays from the start again.
+ * The provider's movie is a 2-second MP4; the player runs on Robolectric's clock.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContinueWatchingTest {
+    private lateinit var servers: StandIns
+    private lateinit var activity: MainActivity
+    private lateinit var screen: Screen
+
+    @Before fun startServers() {
+        servers = StandIns.start()
+        val app = RuntimeEnvironment.getApplication()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+        app.deleteDatabase("listas.db")
+        BancoListas.versao.get(app)
+        clearStores()
+        SavedAccount.save(app)
+    }
+
+    @After fun stopServers() {
+        servers.stop()
+        clearStores()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+    }
+
+    private fun clearStores() = runBlocking {
+        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
+    }
+
+    /** Lets the clock run in 100 ms steps (the player and its position poll follow it) until done. */
+    private fun playUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(30)
+        }
+    }
+
+    private fun route() = activity.viewModel.workCanceller.current.value?.rota
+
+    private fun progress() = runBlocking {
+        BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao().getProgress(SavedAccount.key, "FILME", "201")
+    }
+
+    /** From the start to the movie's sheet (home, the movies card, the movie), then its play button. */
+    private fun playFromTheSheet() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Screen.of(activity)
+        StartSession.settle(screen)
+        playUntil { screen.texts().count { it == "Atualizado agora" } == 3 }
+        assertTrue(Screen.clickableOf(screen.items().filter { it.pressable && it.label.isEmpty() }[1].node).press())
+        playUntil { "7.5 A Grande Fuga" in screen.pressable() }
+        assertTrue(screen.press("A Grande Fuga"))
+        playUntil { "Assistir" in screen.texts() }
+        assertTrue(screen.describe(), screen.press("Assistir"))
+    }
+
+    @Test fun aMovieLeftHalfWatchedIsInTheContinueListAndPlaysOnFromThere() {
+        playFromTheSheet()
+        playUntil { "0:01" in screen.texts() }
+        assertTrue(screen.describe(), screen.press("II"))
+        StartSession.settle(screen)
+        // Back hides the controls, then leaves the player for the sheet, then the sheet for the list.
+        for (i in 0 until 3) { screen.back(); StartSession.settle(screen) }
+        assertTrue(screen.press("Abrir menu"))
+        StartSession.settle(screen)
+        assertTrue(screen.describe(), screen.press("CONTINUE ASSISTINDO 1"))
+        StartSession.settle(screen)
+        assertTrue(screen.describe(), "CONTINUE ASSISTINDO" in screen.texts() && "7.5 A Grande Fuga" in screen.pressable())
+        assertTrue(screen.press("A Grande Fuga"))
+        playUntil { "0:02" in screen.texts() }
+        assertEquals(PlayMovie("201"), route())
+        assertTrue(screen.describe(), "0:01" in screen.texts())
+    }
+
+    @Test fun aMovieWatchedToItsEndLeavesTheListAndPlaysFromTheStart() {
+        playFromTheSheet()
+        playUntil { route() == MovieRoute("201") }
+        assertEquals("the player closes at the end", MovieRoute("201"), route())
+        assertTrue(progress().toString(), progress()!!.terminado)
+        StartSession.settle(screen)
+        screen.back()
+        StartSession.settle(screen)
+        assertTrue(screen.press("Abrir menu"))
+        StartSession.settle(screen)
+        assertTrue(screen.describe(), "CONTINUE ASSISTINDO 0" in screen.pressable())
+        assertTrue(screen.press("TODOS OS FILMES 2"))
+        StartSession.settle(screen)
+        assertTrue(screen.press("A Grande Fuga"))
+        playUntil { "Assistir" in screen.texts() }
+        assertTrue(screen.describe(), screen.press("Assistir"))
+        playUntil { "0:02" in screen.texts() }
+        assertTrue(screen.describe(), "0:00" in screen.texts())
+    }
+}

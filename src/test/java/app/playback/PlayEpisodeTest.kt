@@ -1,0 +1,97 @@
+package app.playback
+
+import android.os.Looper
+import androidx.compose.ui.test.Screen
+import androidx.datastore.preferences.core.edit
+import app.catalog2.SettingsRepository
+import app.navigation.PlayEpisode
+import com.obdavel.player.MainActivity
+import com.obdavel.player.SavedAccount
+import com.obdavel.player.dados.banco.BancoListas
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.StandIns
+import start.StartSession
+import java.time.Duration
+
+/**
+ * Job 17: from a saved account, an episode is played from the series sheet, paused (its place is
+ * saved), left, resumed from the sheet where it was left, and at its end the next episode plays.
+ * The provider's episodes are 2-second MP4s; the player runs on Robolectric's clock.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayEpisodeTest {
+    private lateinit var servers: StandIns
+
+    @Before fun startServers() {
+        servers = StandIns.start()
+        val app = RuntimeEnvironment.getApplication()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+        app.deleteDatabase("listas.db")
+        BancoListas.versao.get(app)
+        clearStores()
+        SavedAccount.save(app)
+    }
+
+    @After fun stopServers() {
+        servers.stop()
+        clearStores()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+    }
+
+    private fun clearStores() = runBlocking {
+        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
+    }
+
+    /** Lets the clock run in 100 ms steps (the player and its position poll follow it) until done. */
+    private fun playUntil(screen: Screen, done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(30)
+        }
+    }
+
+    @Test fun episodePausedResumesFromTheSheetAndGoesOnToTheNext() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
+        StartSession.settle(screen)
+        playUntil(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        // The home's list cards: live, movies, series.
+        assertTrue(Screen.clickableOf(screen.items().filter { it.pressable && it.label.isEmpty() }[2].node).press())
+        playUntil(screen) { "Vidas Cruzadas" in screen.texts() }
+        assertTrue(screen.press("Vidas Cruzadas"))
+        playUntil(screen) { "Assistir T1 E1" in screen.texts() }
+        assertTrue(screen.describe(), screen.press("Assistir T1 E1"))
+        playUntil(screen) { "0:01" in screen.texts() }
+        assertTrue(screen.describe(), screen.press("II"))
+        StartSession.settle(screen)
+        val dao = BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao()
+        val saved = runBlocking { dao.getProgress(SavedAccount.key, "SERIE", "3011") }!!
+        assertTrue(saved.toString(), saved.positionMs >= 1000 && !saved.terminado)
+        // Back hides the controls, the next back leaves the player for the sheet.
+        screen.back(); StartSession.settle(screen)
+        screen.back(); StartSession.settle(screen)
+        playUntil(screen) { "Continuar T1 E1" in screen.texts() }
+        assertTrue(screen.describe(), screen.press("Continuar T1 E1"))
+        playUntil(screen) { "0:02" in screen.texts() }
+        assertTrue(screen.describe(), "0:01" in screen.texts())
+        // Played to its end: the episode is finished and the next one plays.
+        playUntil(screen) { activity.viewModel.workCanceller.current.value?.rota == PlayEpisode("301", "3012") }
+        assertEquals(PlayEpisode("301", "3012"), activity.viewModel.workCanceller.current.value?.rota)
+        assertTrue(runBlocking { dao.getProgress(SavedAccount.key, "SERIE", "3011") }!!.terminado)
+        playUntil(screen) { "Vidas Cruzadas T1 E2" in screen.texts() }
+        assertTrue(screen.describe(), "Vidas Cruzadas T1 E2" in screen.texts())
+    }
+}
