@@ -1556,6 +1556,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
                     }
                     return Unit.INSTANCE;
                 }, k));
+                setSettings(await(k -> remoteSource.readConfig(k)));
             }
             return true;
         });

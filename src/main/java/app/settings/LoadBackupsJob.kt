@@ -12,3 +12,12 @@ private suspend fun loadBackupsJob(context: Context, listState: MutableState<Lis
     // Assigned after withContext returns, so this runs on the caller's dispatcher, not IO.
     listState.value = backups
 }
+
+class LoadBackupsJob(
+    private val context: Context,
+    private val listState: MutableState<List<File>>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, listState: MutableState<List<File>>, continuation: Any?) : this(context, listState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadBackupsJob(context, listState)
+}

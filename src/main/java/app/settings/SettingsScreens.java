@@ -331,13 +331,40 @@ public final class SettingsScreens {
         }
     }
 
-    /** The backup section (Section.COPIA_SEGURANCA). */
+    /**
+     * The backup section (Section.COPIA_SEGURANCA): save a copy and restore one, through the system's document
+     * picker (a chosen Uri) on a phone, or into and from the app's "copias" folder, listed below, on a TV; the
+     * outcome line under them.
+     */
     public static final void SettingsDetails(MainViewModel vm, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1366519957);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Strings strings = composer.consume(LocalStrings.LOCAL);
-            titled(strings.getSectionTitle(Section.COPIA_SEGURANCA), composer);
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.RememberedCoroutineScope.rememberCoroutineScope(composer);
+            MutableState message = remember(composer, null);
+            MutableState backups = remember(composer, Collections.emptyList());
+            FocusRequester focus = (FocusRequester) remember(composer, new FocusRequester()).getValue();
+            boolean useLauncher = vm.getSettings() == null || vm.getSettings().tipo != DeviceType.TV;
+            e.g_2 saveLauncher = F0.c_2.H(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                    new UriResultHandler(scope, vm, strings, context, message), composer, 0);
+            e.g_2 openLauncher = F0.c_2.H(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                    new UriResultHandler(scope, context, strings, vm, message), composer, 0);
+            androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(new Object[]{Unit.INSTANCE}, new LoadBackupsJob(context, backups, null), composer);
+            kotlin.Pair outcome = (kotlin.Pair) message.getValue();
+            List files = (List) backups.getValue();
+            CardContainer(strings.getSectionTitle(Section.COPIA_SEGURANCA).toUpperCase(Locale.ROOT), null, (Function2) (list, m) -> {
+                androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) list;
+                ScreenMetrics metrics = (ScreenMetrics) m;
+                items.item("salvar", null, new SaveOptionItem(metrics, strings, focus, saveLauncher, scope, vm, context, useLauncher, message, backups));
+                items.item("restaurar", null, new RestoreOptionItem(metrics, strings, openLauncher, useLauncher, message, backups));
+                if (outcome != null) {
+                    items.item("resultado", null, new TextOptionItem(metrics, (String) outcome.getFirst(), (Boolean) outcome.getSecond()));
+                }
+                items.items(files.size(), null, index -> null, new SlotContent(files, metrics, scope, vm, strings, message));
+                return Unit.INSTANCE;
+            }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -779,7 +779,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String getPlayLabel() {
-        return "Watch";
+        return "Cancel";
     }
 
     @Override
@@ -876,7 +876,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String actionLabel() {
-        return "Watch";
+        return "Sign out";
     }
 
     @Override
@@ -1835,17 +1835,17 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String dialogTitle() {
-        return "Parental control";
+        return "Sign out?";
     }
 
     @Override
     public String dialogMessage(boolean pinEnabled) {
-        return pinEnabled ? "Enter the PIN to continue." : "Create a 4-digit PIN.";
+        return "The code, user and password will be asked to sign in again." + (pinEnabled ? " The parental PIN stays saved." : "");
     }
 
     @Override
     public String dialogConfirm() {
-        return "Confirm";
+        return "Sign out";
     }
 
     @Override

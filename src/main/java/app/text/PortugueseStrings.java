@@ -779,7 +779,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String getPlayLabel() {
-        return "Assistir";
+        return "Cancelar";
     }
 
     @Override
@@ -876,7 +876,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String actionLabel() {
-        return "Assistir";
+        return "Sair da conta";
     }
 
     @Override
@@ -1835,17 +1835,17 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String dialogTitle() {
-        return "Controle parental";
+        return "Sair da conta?";
     }
 
     @Override
     public String dialogMessage(boolean pinEnabled) {
-        return pinEnabled ? "Digite o PIN para continuar." : "Crie um PIN de 4 números.";
+        return "Para entrar de novo serão pedidos o código, o usuário e a senha." + (pinEnabled ? " O PIN do controle parental continua salvo." : "");
     }
 
     @Override
     public String dialogConfirm() {
-        return "Confirmar";
+        return "Sair";
     }
 
     @Override

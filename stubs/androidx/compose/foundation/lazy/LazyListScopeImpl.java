@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: collects the items a content block
 // declares, in order. It is also each name the decompiled callers cast the block's receiver to (C.j,
-// C.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope, app.lazy.ItemsBuilder, app.codec.LazyListScope,
-// app.codec.ColumnScope).
+// C.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope, app.lazy.ItemsBuilder, app.codec.ColumnScope).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListScopeImpl implements C.j, C.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope,
-        app.lazy.ItemsBuilder, app.codec.LazyListScope, app.codec.ColumnScope {
+        app.lazy.ItemsBuilder, app.codec.ColumnScope {
     /** One run of items: count items with their key and content type functions (by index within the run). */
     public static final class Interval {
         public final int count;
