@@ -876,7 +876,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String actionLabel() {
-        return "Sign out";
+        return "Watch";
     }
 
     @Override

@@ -876,7 +876,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String actionLabel() {
-        return "Sair da conta";
+        return "Assistir";
     }
 
     @Override

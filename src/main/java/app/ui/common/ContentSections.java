@@ -536,7 +536,7 @@ public abstract class ContentSections {
                 e0_2.B(hashCode, composer, hashCode, nodeSetter);
             }
             z_2.D(N0.k_2.d, composer, modifier2);
-            String label = s.actionLabel();
+            String label = s.logoutLabel();
             androidx.compose.ui.text.font.FontFamily typography = Typography.fontFamily;
             long labelSize = metrics.textSize(18);
             P_2.b(label, null, q_2.c, labelSize, t_2.s, typography, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261930);
