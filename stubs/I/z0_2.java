@@ -21,6 +21,16 @@ public final class z0_2 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object value) {
         switch (kind) {
+            case 7: {
+                // The search screen's speech recogniser answered (ActivityResult): its best phrase becomes the query.
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
+                java.util.ArrayList<String> phrases = result.getResultCode() == -1 && result.getData() != null
+                        ? result.getData().getStringArrayListExtra("android.speech.extra.RESULTS") : null;
+                if (phrases != null && !phrases.isEmpty()) {
+                    ((MutableState) a).setValue(phrases.get(0));
+                }
+                return Unit.INSTANCE;
+            }
             case 14:
                 ((MutableState) a).setValue(Boolean.valueOf(((FocusState) value).isFocused()));
                 return Unit.INSTANCE;

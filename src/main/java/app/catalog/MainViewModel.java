@@ -1204,9 +1204,9 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         writeFavorite(kind.name(), itemId, favorite);
     }
 
-    /** A favourite category (group) of a media kind. */
+    /** A favourite item of a media kind (ItemActions.toggleCategory passes the channel, movie or series id). */
     public final void setFavorite(MediaKind kind, String group, boolean favorite) {
-        writeFavorite("cat:" + kind.name(), group, favorite);
+        writeFavorite(kind.name(), group, favorite);
     }
 
     /** Records an item as watched (history), before it is played. */

@@ -296,7 +296,7 @@ public final class Screen {
             return true;
         }
         if (activity != null) {
-            return event.dispatch(activity, activity.getWindow().getDecorView().getKeyDispatcherState(), activity);
+            return activity.dispatchKeyEvent(event);
         }
         return false;
     }

@@ -19,6 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import servers.StandIns
 import start.StartSession
 
@@ -60,6 +63,16 @@ class FavouritesTest {
     private fun composeView(v: View): View? = if (v is AndroidComposeView) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
+    /** OK held on the remote: a key down, its long-press repeat, then the key up. */
+    private fun holdOk(activity: MainActivity, screen: Screen) {
+        val view = composeView(activity.window.decorView)!!
+        val down = KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0)
+        view.dispatchKeyEvent(down)
+        view.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, 600L, 1, KeyEvent.FLAG_LONG_PRESS))
+        view.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP))
+        StartSession.settle(screen)
+    }
+
     @Test fun movieHeldInTheListBecomesAFavourite() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen.of(activity)
@@ -75,13 +88,7 @@ class FavouritesTest {
             StartSession.settle(screen)
         }
         assertTrue(screen.describe(), screen.items().any { it.focused && "A Grande Fuga" in it.label })
-        // OK held on the remote: a key down, its long-press repeat, then the key up.
-        val view = composeView(activity.window.decorView)!!
-        val down = KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0)
-        view.dispatchKeyEvent(down)
-        view.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, 600L, 1, KeyEvent.FLAG_LONG_PRESS))
-        view.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP))
-        StartSession.settle(screen)
+        holdOk(activity, screen)
         assertEquals("Adicionado aos favoritos", ShadowToast.getTextOfLatestToast())
         val dao = BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao()
         var favourites = emptyList<app.db.FilmeDb>()
@@ -92,5 +99,41 @@ class FavouritesTest {
         }
         assertEquals(listOf("A Grande Fuga"), favourites.map { it.nome })
         assertTrue(screen.describe(), "TODOS OS FILMES" in screen.texts())
+    }
+
+    /** A channel and a series are marked favourite from the search results (OK held), and land in the favourites of their kind. */
+    @Test fun channelAndSeriesHeldInSearchResultsBecomeFavourites() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
+        StartSession.settle(screen)
+        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        assertTrue(screen.press("Buscar"))
+        StartSession.settle(screen)
+        assertTrue(screen.type("as"))
+        for (i in 0 until 20) {
+            if ("Séries 1" in screen.texts()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            StartSession.settle(screen)
+        }
+        // The channels found are shown first; the series chip shows the series found.
+        for (name in listOf("Canal Notícias", "Vidas Cruzadas")) {
+            if (name == "Vidas Cruzadas") assertTrue(screen.describe(), screen.press("Séries 1"))
+            for (i in 0 until 8) {
+                if (screen.items().any { it.focused && name in it.label }) break
+                screen.key("DPAD_DOWN")
+                StartSession.settle(screen)
+            }
+            holdOk(activity, screen)
+            assertEquals(screen.describe(), "Adicionado aos favoritos", ShadowToast.getTextOfLatestToast())
+            ShadowToast.reset()
+        }
+        val dao = BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao()
+        var favourites = emptyList<String>()
+        for (i in 0 until 30) {
+            favourites = runBlocking { dao.favoriteChannels(SavedAccount.key, "", true).map { it.nome } + dao.favoriteSeries(SavedAccount.key, "", true).map { it.nome } }
+            if (favourites.size == 2) break
+            Thread.sleep(100)
+        }
+        assertEquals(listOf("Canal Notícias", "Vidas Cruzadas"), favourites)
     }
 }
