@@ -93,4 +93,17 @@ class SearchTest {
         assertTrue(screen.describe(), shown(screen, "Vidas Cruzadas") && "Séries 1" in screen.texts())
         assertFalse(shown(screen, "A Grande Fuga"))
     }
+
+    /** Rule: without the adult mode behind a PIN, adult categories are hidden, and their channels are never found. */
+    @Test fun adultChannelsStayOutOfTheResults() {
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        StartSession.settle(screen)
+        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        assertTrue(screen.press("Buscar"))
+        StartSession.settle(screen)
+        assertTrue(screen.type("canal"))
+        until(screen) { "TV ao vivo 3" in screen.texts() }
+        assertTrue(screen.describe(), listOf("Canal Notícias", "Canal Esporte", "Canal Esporte 2").all { shown(screen, it) })
+        assertFalse(screen.describe(), shown(screen, "Canal Noturno"))
+    }
 }
