@@ -47,6 +47,10 @@ fun <T> LazyListScope.items(
         items.size,
         if (key == null) null else { index: Int -> key(items[index]) },
         { index: Int -> contentType(items[index]) },
-        (content as Any) as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        composedBody<Function4<LazyItemScope, Int, Composer, Int, Any?>>(content)
     )
 }
+
+// A plain JVM cast: Kotlin's `as` to a function type checks the arity, which a ComposableLambdaImpl (Function2 first) fails.
+@Suppress("UNCHECKED_CAST")
+private fun <T> composedBody(content: Any): T = content as T

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView makes the view once with factory
 // from LocalContext and keeps it while in the composition, applies update after each composition, and emits a
-// layout node carrying the modifier (no drawing).
+// layout node carrying the modifier and, as LayoutNode.interopView does, the view (semantics "interopView"; no drawing).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class AndroidView_androidKt {
             view = (View) factory.invoke(context);
             composer.updateRememberedValue(view);
         }
-        LayoutKt.Layout(m, SpacerKt.SpacerMeasurePolicy, composer, 0);
+        androidx.compose.foundation.text.BasicTextKt.leaf(composer, m, null, androidx.compose.foundation.text.BasicTextKt.semantics("interopView", view));
         if ((defaults & 4) == 0 && update != null) {
             Object v = view;
             composer.recordSideEffect(() -> {
