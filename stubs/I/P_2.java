@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function1 lambda group over two captured values, chosen by kind. Filled: 14, 16, 17 and 26, the
+// Stands for an R8-merged Function1 lambda group over two captured values, chosen by kind. Filled: 14, 16, 17, 23 and 26, the
 // lazy list/grid items(list, key) adapter (index -> key(list[index])); 27, the guide's arrow selector key handler (on
 // key down: DPAD_LEFT steps by -1, DPAD_RIGHT by +1, DPAD_DOWN calls the secondary action; those keys are consumed).
 package I;
@@ -25,6 +25,7 @@ public final class P_2 implements Function1<Object, Object> {
             case 14:
             case 16:
             case 17:
+            case 23:
             case 26:
                 return ((Function1) first).invoke(((java.util.List) second).get(((Number) value).intValue()));
             case 27: {

@@ -4,6 +4,12 @@ package servers;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.List;
 
 public final class StandIns {
@@ -34,8 +40,23 @@ public final class StandIns {
     public static StandIns start() {
         StandIns standIns = new StandIns();
         System.setProperty(api.client.HostRedirect.PROPERTY, standIns.hosts);
+        ProxySelector.setDefault(HOSTS);
         return standIns;
     }
+
+    /** The player streams over HttpURLConnection, not OkHttp: the same setting reaches it as a proxy for the hosts it names. */
+    private static final ProxySelector HOSTS = new ProxySelector() {
+        @Override
+        public List<Proxy> select(URI uri) {
+            okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(uri.toString());
+            okhttp3.HttpUrl to = url == null ? null : api.client.HostRedirect.rewrite(url);
+            return to == null || to == url ? List.of(Proxy.NO_PROXY) : List.of(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(to.host(), to.port())));
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress address, IOException failure) {
+        }
+    };
 
     /** The provider's address as a saved account's dns takes it: http://provider.example, reached through app.hosts. */
     public static String providerDns() {

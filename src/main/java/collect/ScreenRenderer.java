@@ -278,6 +278,11 @@ public final class ScreenRenderer {
                 composer.startReplaceGroup(18);
                 CardScreens.FeedScreen(vm, composer, vmBits);
                 composer.endReplaceGroup();
+            } else if (route instanceof app.navigation.ArchiveRoute) {
+                // The catch-up timetable of one channel (or of the first with an archive).
+                composer.startReplaceGroup(23);
+                app.player.ui.TimetableScreensKt.DeparturesScreen(vm, (app.navigation.ArchiveRoute) route, composer, vmBits);
+                composer.endReplaceGroup();
             } else if (route instanceof NavigationTarget) {
                 composer.startReplaceGroup(19);
                 PlayerScreens.GuideScreen(vm, (NavigationTarget) route, composer, vmBits | (dirty & 112));

@@ -1022,7 +1022,8 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             if (cached != null && System.currentTimeMillis() - cached.getFirst() < EPG_CACHE_MS) {
                 return cached.getSecond();
             }
-            List<EpgProgram> programmes = await(k -> new ApiClient(getCredentials()).getSimpleDataTable(channelId, k));
+            // LoadItemsTask: the table with its retries, each programme moved by the guide's hour adjust.
+            List<EpgProgram> programmes = await(k -> new LoadItemsTask(this).invoke(channelId, k));
             epgCache.put(channelId, new kotlin.Pair<>(System.currentTimeMillis(), programmes));
             return programmes;
         });

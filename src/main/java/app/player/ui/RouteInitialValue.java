@@ -18,7 +18,8 @@ public final class RouteInitialValue implements kotlin.jvm.functions.Function0<O
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            return c0.z_2.v(this.route.grupo);
+            // A route without a group opens the guide on all channels.
+            return c0.z_2.v(this.route.grupo == null ? "todos" : this.route.grupo);
         }
         long start = this.route.inicio;
         return new androidx.compose.runtime.SnapshotMutableLongStateImpl(start != 0 ? start : System.currentTimeMillis() / 1000);

@@ -262,13 +262,8 @@ public final class PlayerScreen {
      */
     public static final void PlayerContent(MainViewModel vm, LiveRoute route, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1391962153);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changedInstance(vm) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(route) ? 32 : 16;
-        }
+        // Its restart (LayoutUpdateAction) passes no parameter bits, so both are always compared: the slots stay in step.
+        int dirty = (changed & 1) | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(route) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String account = vm.getAccountKey();
             if (account == null) {
@@ -302,24 +297,9 @@ public final class PlayerScreen {
                 }
             }
             Canal current = channels.isEmpty() ? null : (Canal) channels.get(index);
-            Object rememberedPlayer = composer.rememberedValue();
-            if (rememberedPlayer == Composer.Empty) {
-                rememberedPlayer = new ExoPlayer.Builder(context).build();
-                composer.updateRememberedValue(rememberedPlayer);
-            }
-            ExoPlayer player = (ExoPlayer) rememberedPlayer;
-            DisposableEffectImpl.disposableEffect(new Object[]{player}, scope -> (DisposableEffectResult) player::release, composer);
-            String url = current == null ? null : vm.streamUrl(vm.getSelection(), current.id);
-            DisposableEffectImpl.disposableEffect(new Object[]{url}, scope -> {
-                if (url != null) {
-                    player.setMediaItem(MediaItem.fromUri(url));
-                    player.prepare();
-                    player.setPlayWhenReady(true);
-                }
-                return (DisposableEffectResult) () -> {
-                };
-            }, composer);
+            // The channel on air plays in the guide's preview player: its stream in the first of the user's formats, the next format after an error.
             ScreenMetrics metrics = new ScreenMetrics(1.0f);
+            app.player.ui.PlayerScreens.ChannelPreview(0, vm, composer, metrics, Modifier.Companion, current);
             int shown = index;
             ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.spacedBy(8.0f), Alignment.Start, (col, c, f) -> {
                 if (current != null) {
@@ -337,6 +317,14 @@ public final class PlayerScreen {
                                         selected.setIntValue(position);
                                         return Unit.INSTANCE;
                                     }, c2, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    if (current != null) {
+                        // The channel on air's guide (CategoryClickAction kind 2: the programme guide opened on it).
+                        list.item("guia", null, (item, c2, f2) -> {
+                            SettingsScreens.ToggleRow(metrics, AppIcons.liveTv(), strings.guideTitle(), null, null, null, null, false, false,
+                                    new app.player.ui.CategoryClickAction(vm, current, 2), c2, 0, 0);
                             return Unit.INSTANCE;
                         });
                     }

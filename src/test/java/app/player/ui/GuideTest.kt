@@ -1,0 +1,113 @@
+package app.player.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.Screen
+import androidx.datastore.preferences.core.edit
+import app.catalog2.PreferenceKeys
+import app.catalog2.SettingsRepository
+import com.obdavel.player.MainActivity
+import com.obdavel.player.SavedAccount
+import com.obdavel.player.dados.banco.BancoListas
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.StandIns
+import start.StartSession
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Collections
+import java.util.Date
+
+/** Job 16: from a saved account, home -> live TV -> the channel's guide (hour adjust applied) -> its catch-up timetable -> an ended programme as catch-up. */
+@RunWith(RobolectricTestRunner::class)
+class GuideTest {
+    private lateinit var servers: StandIns
+    /** The catch-up paths the player asked the provider for. */
+    private val asked = Collections.synchronizedList(mutableListOf<String>())
+
+    @Before fun startServers() {
+        servers = StandIns.start()
+        servers.provider.createContext("/timeshift/${SavedAccount.USER}/${SavedAccount.PASSWORD}/") { exchange ->
+            asked += exchange.requestURI.path
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
+        val app = RuntimeEnvironment.getApplication()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+        app.deleteDatabase("listas.db")
+        BancoListas.versao.get(app)
+        clearStores()
+        SavedAccount.save(app)
+    }
+
+    @After fun stopServers() {
+        servers.stop()
+        clearStores()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+    }
+
+    private fun clearStores() = runBlocking {
+        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
+    }
+
+    private fun until(screen: Screen, done: () -> Boolean) {
+        for (i in 0 until 60) {
+            if (done()) return
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            StartSession.settle(screen)
+        }
+    }
+
+    /** Home -> live TV -> Guia: the guide of the channel on air. */
+    private fun openGuide(): Screen {
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        StartSession.settle(screen)
+        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
+        assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())
+        until(screen) { "Guia" in screen.pressable() }
+        assertTrue(screen.describe(), screen.press("Guia"))
+        until(screen) { "Tarde Informativa" in screen.texts() }
+        return screen
+    }
+
+    private fun hour(offsetHours: Int): String {
+        val start = System.currentTimeMillis() / 3_600_000 * 3_600_000 + offsetHours * 3_600_000L
+        val format = SimpleDateFormat("HH:mm")
+        return format.format(Date(start)) + " – " + format.format(Date(start + 3_600_000))
+    }
+
+    /** The programme's start as the provider's catch-up path takes it: yyyy-MM-dd:HH-mm in the account's time zone. */
+    private fun archiveStart(offsetHours: Int): String {
+        val format = SimpleDateFormat("yyyy-MM-dd:HH-mm")
+        format.timeZone = java.util.TimeZone.getTimeZone("America/Sao_Paulo")
+        return format.format(Date(System.currentTimeMillis() / 3_600_000 * 3_600_000 + offsetHours * 3_600_000L))
+    }
+
+    @Test fun guideWithItsHourAdjustTimetableAndCatchUp() {
+        // The guide's hour adjust (settings, -12..12) set to +1: every programme of the provider's guide shows an hour later.
+        runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.edit { it[PreferenceKeys.GUIDE_ADJUST_HOURS] = 1 } }
+        val screen = openGuide()
+        // On air now: the programme the provider puts an hour earlier; the second channel's programmes in its row.
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf("Entrevista", "AO VIVO", hour(0) + " · Canal Notícias", "Futebol ao Vivo")))
+        // Rever: the catch-up timetable of the channel, its ended programmes by day.
+        assertTrue(screen.describe(), screen.press("Rever"))
+        until(screen) { "Economia Hoje " + hour(-1) + " · Mercados e negócios." in screen.pressable() }
+        assertTrue(screen.describe(), screen.pressable().containsAll(listOf("Hoje", "Ontem", "Jornal da Manhã " + hour(-2) + " · As notícias do dia.")))
+        // An ended programme chosen there plays as catch-up (PlayArchive): the provider is asked for its timeshift stream.
+        assertTrue(screen.describe(), screen.press("Economia Hoje"))
+        until(screen) { asked.isNotEmpty() }
+        assertEquals("/timeshift/demo/demo123/60/" + archiveStart(-1) + "/101.ts", asked.firstOrNull())
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.detail
+
+import android.os.Looper
+import androidx.compose.ui.test.Screen
+import androidx.datastore.preferences.core.edit
+import app.catalog2.PreferenceKeys
+import app.catalog2.SettingsRepository
+import com.obdavel.player.MainActivity
+import com.obdavel.player.SavedAccount
+import com.obdavel.player.dados.banco.BancoListas
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.StandIns
+import start.StartSession
+import java.time.Duration
+import java.util.Collections
+
+/** Job 15: from a saved account, home -> live TV -> a channel (the guide's preview player): its stream is asked as .ts, then as .m3u8 when that fails; the remote changes channel. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+    private lateinit var servers: StandIns
+    /** The live stream paths the player asked the provider for, in order (each refused, as a dead stream is). */
+    private val asked = Collections.synchronizedList(mutableListOf<String>())
+
+    @Before fun startServers() {
+        servers = StandIns.start()
+        servers.provider.createContext("/live/${SavedAccount.USER}/${SavedAccount.PASSWORD}/") { exchange ->
+            asked += exchange.requestURI.path.substringAfterLast('/')
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
+        val app = RuntimeEnvironment.getApplication()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+        app.deleteDatabase("listas.db")
+        BancoListas.versao.get(app)
+        clearStores()
+        SavedAccount.save(app)
+    }
+
+    @After fun stopServers() {
+        servers.stop()
+        clearStores()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+    }
+
+    private fun clearStores() = runBlocking {
+        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
+    }
+
+    private fun until(screen: Screen, done: () -> Boolean) {
+        for (i in 0 until 80) {
+            if (done()) return
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            StartSession.settle(screen)
+        }
+    }
+
+    /** Home -> live TV: the home's live card (the first of its three artwork cards) opens the live screen on the first channel. */
+    private fun openLive(): Screen {
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        StartSession.settle(screen)
+        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
+        assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())
+        until(screen) { asked.isNotEmpty() }
+        return screen
+    }
+
+    @Test fun channelPlaysTsThenM3u8AndTheRemoteChangesChannel() {
+        val screen = openLive()
+        assertEquals("101.ts", asked.first())
+        // The remote: down to the next channel, OK puts it on air; its .ts fails, and its .m3u8 is asked next.
+        for (i in 0 until 3) {
+            if (screen.items().any { it.focused && it.label == "2 - Canal Esporte" }) break
+            screen.key("DPAD_DOWN")
+            StartSession.settle(screen)
+        }
+        screen.key("DPAD_CENTER")
+        until(screen) { "102.m3u8" in asked }
+        assertTrue(screen.describe(), "2 - Canal Esporte" in screen.texts())
+        assertEquals(listOf("101.ts", "102.ts", "102.m3u8"), asked.distinct().filter { "/" !in it }.take(3))
+    }
+
+    /** Rule: the live format chosen in the settings (formato_ao_vivo) is tried first, the account's other format after it. */
+    @Test fun chosenLiveFormatIsTriedFirst() {
+        runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.edit { it[PreferenceKeys.LIVE_FORMAT] = "m3u8" } }
+        val screen = openLive()
+        until(screen) { asked.distinct().size >= 2 }
+        assertEquals(listOf("101.m3u8", "101.ts"), asked.distinct().take(2))
+    }
+}
