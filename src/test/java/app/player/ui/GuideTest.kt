@@ -69,13 +69,15 @@ class GuideTest {
         }
     }
 
-    /** Home -> live TV -> Guia: the guide of the channel on air. */
+    /** Home -> live TV -> a channel -> Guia: the guide of the channel on air. */
     private fun openGuide(): Screen {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         StartSession.settle(screen)
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())
+        until(screen) { "CN Canal Notícias" in screen.texts() }
+        assertTrue(screen.describe(), screen.press("CN Canal Notícias"))
         until(screen) { "Guia" in screen.pressable() }
         assertTrue(screen.describe(), screen.press("Guia"))
         until(screen) { "Tarde Informativa" in screen.texts() }

@@ -33,6 +33,8 @@ class LiveTvTest {
 
     @Before fun startServers() {
         servers = StandIns.start()
+        // No update on offer: its dialog would take the remote's focus a few seconds after the start.
+        servers.update.stop(0)
         servers.provider.createContext("/live/${SavedAccount.USER}/${SavedAccount.PASSWORD}/") { exchange ->
             asked += exchange.requestURI.path.substringAfterLast('/')
             exchange.sendResponseHeaders(404, -1)
@@ -67,13 +69,15 @@ class LiveTvTest {
         }
     }
 
-    /** Home -> live TV: the home's live card (the first of its three artwork cards) opens the live screen on the first channel. */
+    /** Home -> live TV: the home's live card (the first of its three artwork cards) opens the channels, the first of them the live screen. */
     private fun openLive(): Screen {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         StartSession.settle(screen)
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())
+        until(screen) { "CN Canal Notícias" in screen.texts() }
+        assertTrue(screen.describe(), screen.press("CN Canal Notícias"))
         until(screen) { asked.isNotEmpty() }
         return screen
     }
