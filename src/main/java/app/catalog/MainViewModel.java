@@ -1567,11 +1567,12 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         return getApplication();
     }
 
-    /** Address from a deep link or update notice, shown by the settings screen until cleared. */
-    public final MutableStateFlow<String> searchTerm = StateFlowKt.MutableStateFlow(null);
-
+    /**
+     * The external player app (a package name) chosen in the settings' external players card, or
+     * null from its "external player" row: none chosen. Saved under app_externo (StringSaveAction).
+     */
     public final void setSearchTerm(String value) {
-        searchTerm.setValue(value);
+        savePrefs(c -> PreferencesKt.edit(remoteSource.getStore(), new app.catalog2.StringSaveAction(value, null), (Continuation) c));
     }
 
     // ---- helpers for the suspend members written in Java ----

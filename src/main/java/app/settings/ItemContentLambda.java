@@ -188,14 +188,14 @@ public final class ItemContentLambda implements P4.f_2 {
                     imageVectorCachedIcon = imageVectorBuilder.b();
                     A3.b_2.j_2 = imageVectorCachedIcon;
                 }
-                String strTitle = strings2.title();
+                String strTitle = strings2.getBufferTitle();
                 String strBufferLabel = strings2.bufferLabel(prefs2.buffer);
                 String strHint = strings2.hint();
                 Object rememberedValue2 = composer2.P();
                 // No captured value is checked here, so the first action created keeps wrapping
                 // this mutableState instance.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new D.q_2(mutableState, 11);
+                    rememberedValue2 = new app.layout.StateAction(mutableState, 11);
                     composer2.m0(rememberedValue2);
                 }
                 SettingsScreens.ToggleRow(metrics, imageVectorCachedIcon, strTitle, strBufferLabel, strHint, null, null, false, false, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 805306368, 480);

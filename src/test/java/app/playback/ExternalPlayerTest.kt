@@ -1,0 +1,118 @@
+package app.playback
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.compose.ui.test.Screen
+import androidx.datastore.preferences.core.edit
+import app.catalog2.SettingsRepository
+import com.obdavel.player.MainActivity
+import com.obdavel.player.SavedAccount
+import com.obdavel.player.dados.banco.BancoListas
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.StandIns
+import start.StartSession
+
+/**
+ * Job 20: with a video player app installed, the settings choose it as the external player and send movies to it; a
+ * movie opened from the list then goes out to that app (its stream URL, type and title) instead of the internal player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExternalPlayerTest {
+    private lateinit var servers: StandIns
+
+    @Before fun startServers() {
+        servers = StandIns.start()
+        val app = RuntimeEnvironment.getApplication()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+        app.deleteDatabase("listas.db")
+        BancoListas.versao.get(app)
+        clearStores()
+        SavedAccount.save(app)
+        // A video player installed on the device, opening http video streams.
+        val vlc = ComponentName("org.videolan.vlc", "org.videolan.vlc.gui.video.VideoPlayerActivity")
+        val packages = shadowOf(app.packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = vlc.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = vlc.packageName; nonLocalizedLabel = "VLC" }
+        })
+        packages.addActivityIfNotPresent(vlc)
+        packages.addIntentFilterForActivity(vlc, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataType("video/*")
+        })
+    }
+
+    @After fun stopServers() {
+        servers.stop()
+        clearStores()
+        BancoListas.instancia?.close()
+        BancoListas.instancia = null
+    }
+
+    private fun clearStores() = runBlocking {
+        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
+    }
+
+    private fun until(screen: Screen, done: () -> Boolean) {
+        for (i in 0 until 50) {
+            if (done()) return
+            Thread.sleep(100)
+            StartSession.settle(screen)
+        }
+    }
+
+    private fun press(screen: Screen, text: String) {
+        assertTrue(screen.describe(), screen.press(text))
+        StartSession.settle(screen)
+    }
+
+    @Test fun moviesGoToTheChosenApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
+        StartSession.settle(screen)
+        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        press(screen, "Ajustes")
+        press(screen, "Players externos")
+        press(screen, "VLC")
+        screen.back()
+        StartSession.settle(screen)
+        // The section "Player": one switch per content type; movies on.
+        assertTrue(Screen.clickableOf(screen.items().first { it.pressable && it.label == "Player" }.node).press())
+        StartSession.settle(screen)
+        assertTrue(screen.describe(), "VLC" in screen.describe())
+        press(screen, "Filmes")
+        assertTrue(screen.describe(), "Filmes Ativado" in screen.describe())
+        screen.back()
+        StartSession.settle(screen)
+        screen.back()
+        StartSession.settle(screen)
+
+        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
+        assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
+        until(screen) { "TODOS OS FILMES" in screen.texts() }
+        press(screen, "A Grande Fuga")
+        val started = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("org.videolan.vlc", started.`package`)
+        assertEquals("http://provider.example/movie/demo/demo123/201.mp4", started.dataString)
+        assertEquals("video/mp4", started.type)
+        assertEquals("A Grande Fuga", started.getStringExtra(Intent.EXTRA_TITLE))
+        // Handed over, the app goes back to the movie list.
+        assertTrue(screen.describe(), "TODOS OS FILMES" in screen.texts())
+    }
+}
