@@ -33,6 +33,7 @@ import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.Subtitle
 import androidx.media3.extractor.text.SubtitleParser
 import androidx.media3.datasource.DefaultHttpDataSource
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import Y4.i_2
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
@@ -1208,7 +1209,10 @@ abstract class AppUtils
             // Transport-stream flag 64: FLAG_ENABLE_HDMV_DTS_AUDIO_STREAMS.
             val extractors = DefaultExtractorsFactory()
                 .setTsExtractorFlags(DefaultTsPayloadReaderFactory.FLAG_ENABLE_HDMV_DTS_AUDIO_STREAMS)
-            val httpFactory = DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true)
+            // The hosts the app names reach their addresses through the app.hosts setting, as in the API clients.
+            val httpFactory = androidx.media3.datasource.ResolvingDataSource.Factory(DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true)) { spec ->
+                spec.uri.toString().toHttpUrlOrNull()?.let { spec.withUri(android.net.Uri.parse(api.client.HostRedirect.rewrite(it).toString())) } ?: spec
+            }
             val mediaSourceFactory = DefaultMediaSourceFactory(DefaultDataSource.Factory(context, httpFactory), extractors)
             val player = ExoPlayer.Builder(context, renderers)
                 .setMediaSourceFactory(mediaSourceFactory)

@@ -106,13 +106,14 @@ class ExternalPlayerTest {
         assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
         until(screen) { "TODOS OS FILMES" in screen.texts() }
         press(screen, "A Grande Fuga")
+        if ("Assistir" in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
         val started = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("org.videolan.vlc", started.`package`)
         assertEquals("http://provider.example/movie/demo/demo123/201.mp4", started.dataString)
         assertEquals("video/mp4", started.type)
         assertEquals("A Grande Fuga", started.getStringExtra(Intent.EXTRA_TITLE))
-        // Handed over, the app goes back to the movie list.
-        assertTrue(screen.describe(), "TODOS OS FILMES" in screen.texts())
+        // Handed over, the app leaves the play route: no internal player.
+        assertTrue(screen.describe(), "Travar controles" !in screen.texts())
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,13 +22,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.annotation.Config
 import servers.StandIns
 import start.StartSession
 
 /**
  * Job 18: from a saved account, a movie opened from the movie list plays in the internal player, whose controls (a
- * landscape screen shows them all) seek, pause, play from the remote, step the speed and the aspect ratio, and lock the layer.
+ * landscape screen shows them all) pause, play from the remote, seek, step the speed and the aspect ratio, and lock the layer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "land")
@@ -64,6 +68,15 @@ class PlayerControlsTest {
         }
     }
 
+    /** Lets the clock run in 100 ms steps (the player and its position poll follow it) until done. */
+    private fun playUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(30)
+        }
+    }
+
     private fun press(screen: Screen, text: String) {
         assertTrue(screen.describe(), screen.press(text))
         StartSession.settle(screen)
@@ -84,23 +97,25 @@ class PlayerControlsTest {
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
         until(screen) { "TODOS OS FILMES" in screen.texts() }
+        val earlier = d3.i_2.g // a session an earlier test in this JVM may have left
         press(screen, "A Grande Fuga")
+        if ("Assistir" in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
         // The player the screen plays, as its media session hands it to the system.
-        val player = (d3.i_2.g!!.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
+        val session = d3.i_2.g!!
+        assertNotSame(earlier, session)
+        val player = (session.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
         assertEquals("http://provider.example/movie/demo/demo123/201.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertTrue(player.playWhenReady)
-
-        press(screen, "+10")
-        press(screen, "+10")
-        press(screen, "-10")
-        assertEquals(10_000L, player.currentPosition)
-        assertTrue(screen.describe(), "0:10" in screen.texts())
+        playUntil { "0:01" in screen.texts() }
 
         press(screen, "II")
         assertFalse(player.playWhenReady)
         assertTrue(screen.key("MEDIA_PLAY"))
         StartSession.settle(screen)
         assertTrue(player.playWhenReady)
+        press(screen, "II")
+        press(screen, "-10")
+        assertEquals(0L, player.currentPosition)
+        assertTrue(screen.describe(), "0:00" in screen.texts())
 
         press(screen, "Velocidade")
         assertEquals(1.25f, player.playbackParameters.speed)
@@ -118,5 +133,9 @@ class PlayerControlsTest {
         assertTrue(Screen.clickableOf(screen.items().last { it.pressable && it.label == "Travar controles" }.node).press())
         StartSession.settle(screen)
         assertTrue(screen.describe(), "+10" in screen.texts())
+
+        // 10 s on in a 2 s movie: its end.
+        press(screen, "+10")
+        assertEquals(player.duration.toDouble(), player.currentPosition.toDouble(), 1.0)
     }
 }

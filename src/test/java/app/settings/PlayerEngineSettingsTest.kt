@@ -108,8 +108,12 @@ class PlayerEngineSettingsTest {
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
         until(screen) { "TODOS OS FILMES" in screen.texts() }
+        val earlier = d3.i_2.g // a session an earlier test in this JVM may have left
         press(screen, "A Grande Fuga")
-        val player = (d3.i_2.g!!.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
+        if ("Assistir" in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
+        val session = d3.i_2.g!!
+        assertNotSame(earlier, session)
+        val player = (session.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
         // The small buffer: 3 s to 15 s buffered.
         val loadControl = field(field(player, "internalPlayer")!!, "loadControl") as DefaultLoadControl
         assertEquals(3_000_000L, field(loadControl, "minBufferUs"))

@@ -304,9 +304,7 @@ public final class PlayerScreen {
             Canal current = channels.isEmpty() ? null : (Canal) channels.get(index);
             Object rememberedPlayer = composer.rememberedValue();
             if (rememberedPlayer == Composer.Empty) {
-                // The player settings' decoder and buffer; without settings yet, the device decoder and the normal buffer.
-                app.catalog2.Prefs prefs = vm.getSettings();
-                rememberedPlayer = app.util.AppUtils.createPlayer(context, prefs == null ? null : prefs.decodificador, prefs == null ? null : prefs.buffer, prefs == null ? 6 : 0);
+                rememberedPlayer = new ExoPlayer.Builder(context).build();
                 composer.updateRememberedValue(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
