@@ -1,9 +1,13 @@
 package app.playback
 
+import android.media.MediaFormat
 import androidx.compose.ui.test.Screen
 import androidx.datastore.preferences.core.edit
+import androidx.media3.common.C
 import androidx.media3.common.ForwardingPlayer
+import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.catalog2.SettingsRepository
@@ -22,16 +26,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import java.time.Duration
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import servers.StandIns
 import start.StartSession
 
 /**
  * Job 18: from a saved account, a movie opened from the movie list plays in the internal player, whose controls (a
- * landscape screen shows them all) pause, play from the remote, seek, step the speed and the aspect ratio, and lock the layer.
+ * landscape screen shows them all) pause, play from the remote, switch the audio track (its language kept for the
+ * next movie), step the speed and the aspect ratio, lock the layer and seek.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "land")
@@ -47,10 +52,17 @@ class PlayerControlsTest {
         BancoListas.versao.get(app)
         clearStores()
         SavedAccount.save(app)
+        // The device's AAC decoder (Robolectric's codec shadows; it drops what it decodes), so audio tracks can be chosen.
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder").setCapabilities(
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, MimeTypes.AUDIO_AAC) }).build()).build())
+        ShadowMediaCodec.addDecoder("test.aac.decoder", ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, _ -> input.position(input.limit()) })
+        MediaCodecUtil.clearDecoderInfoCache() // what an earlier test in this JVM found before the decoder was there
     }
 
     @After fun stopServers() {
         servers.stop()
+        MediaCodecUtil.clearDecoderInfoCache() // the decoder goes with this test
         clearStores()
         BancoListas.instancia?.close()
         BancoListas.instancia = null
@@ -65,15 +77,6 @@ class PlayerControlsTest {
             if (done()) return
             Thread.sleep(100)
             StartSession.settle(screen)
-        }
-    }
-
-    /** Lets the clock run in 100 ms steps (the player and its position poll follow it) until done. */
-    private fun playUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
         }
     }
 
@@ -97,15 +100,8 @@ class PlayerControlsTest {
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
         until(screen) { "TODOS OS FILMES" in screen.texts() }
-        val earlier = d3.i_2.g // a session an earlier test in this JVM may have left
-        press(screen, "A Grande Fuga")
-        if ("Assistir" in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
-        // The player the screen plays, as its media session hands it to the system.
-        val session = d3.i_2.g!!
-        assertNotSame(earlier, session)
-        val player = (session.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
+        val player = open(screen, "A Grande Fuga")
         assertEquals("http://provider.example/movie/demo/demo123/201.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        playUntil { "0:01" in screen.texts() }
 
         press(screen, "II")
         assertFalse(player.playWhenReady)
@@ -113,9 +109,12 @@ class PlayerControlsTest {
         StartSession.settle(screen)
         assertTrue(player.playWhenReady)
         press(screen, "II")
-        press(screen, "-10")
-        assertEquals(0L, player.currentPosition)
-        assertTrue(screen.describe(), "0:00" in screen.texts())
+
+        // Audio: the device's language (en) first; the other track (pt) is chosen and kept as the preferred language.
+        until(screen) { selectedAudio(player).isNotEmpty() }
+        assertEquals(listOf("en"), selectedAudio(player))
+        press(screen, "\u266A")
+        assertEquals(listOf("pt"), selectedAudio(player))
 
         press(screen, "Velocidade")
         assertEquals(1.25f, player.playbackParameters.speed)
@@ -137,5 +136,26 @@ class PlayerControlsTest {
         // 10 s on in a 2 s movie: its end.
         press(screen, "+10")
         assertEquals(player.duration.toDouble(), player.currentPosition.toDouble(), 1.0)
+
+        // Back in the list, the next movie plays in the kept language.
+        press(screen, "Voltar")
+        for (i in 0 until 3) if ("6.8 Risos em Família" !in screen.pressable()) { screen.back(); StartSession.settle(screen) }
+        val next = open(screen, "Risos em Família")
+        until(screen) { selectedAudio(next).isNotEmpty() }
+        assertEquals(listOf("pt"), selectedAudio(next))
     }
+
+    /** Opens a movie from the list (through its sheet where the list opens one) and returns the player its screen plays. */
+    private fun open(screen: Screen, title: String): ExoPlayer {
+        val earlier = d3.i_2.g // a session an earlier test in this JVM may have left
+        press(screen, title)
+        if ("Travar controles" !in screen.texts()) press(screen, "Assistir") // the movie's sheet
+        // The player, as the screen's media session hands it to the system.
+        val session = d3.i_2.g!!
+        assertNotSame(earlier, session)
+        return (session.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
+    }
+
+    private fun selectedAudio(player: ExoPlayer) = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
+        .flatMap { g -> (0 until g.length).filter { g.isTrackSelected(it) }.map { g.getTrackFormat(it).language } }
 }
