@@ -14,6 +14,7 @@ import com.obdavel.player.dados.banco.BancoListas
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,8 +27,9 @@ import servers.StandIns
 import start.StartSession
 
 /**
- * Job 20: with a video player app installed, the settings choose it as the external player and send movies to it; a
- * movie opened from the list then goes out to that app (its stream URL, type and title) instead of the internal player.
+ * Job 20: with a video player app installed, the settings choose it as the external player and send a content type to
+ * it; a movie opened from the list then goes out to that app (its stream URL, type and title) when movies are sent there,
+ * and plays in the internal player when they are not.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalPlayerTest {
@@ -81,7 +83,8 @@ class ExternalPlayerTest {
         StartSession.settle(screen)
     }
 
-    @Test fun moviesGoToTheChosenApp() {
+    /** Chooses VLC in "Players externos", switches on the content types in "Player", and opens a movie from the list. */
+    private fun openMovieWithExternalFor(type: String): Pair<android.app.Activity, Screen> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen.of(activity)
         StartSession.settle(screen)
@@ -91,12 +94,12 @@ class ExternalPlayerTest {
         press(screen, "VLC")
         screen.back()
         StartSession.settle(screen)
-        // The section "Player": one switch per content type; movies on.
+        // The section "Player": one switch per content type.
         assertTrue(Screen.clickableOf(screen.items().first { it.pressable && it.label == "Player" }.node).press())
         StartSession.settle(screen)
         assertTrue(screen.describe(), "VLC" in screen.describe())
-        press(screen, "Filmes")
-        assertTrue(screen.describe(), "Filmes Ativado" in screen.describe())
+        press(screen, type)
+        assertTrue(screen.describe(), "$type Ativado" in screen.describe())
         screen.back()
         StartSession.settle(screen)
         screen.back()
@@ -107,7 +110,15 @@ class ExternalPlayerTest {
         until(screen) { "TODOS OS FILMES" in screen.texts() }
         press(screen, "A Grande Fuga")
         if ("Assistir" in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
-        val started = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return activity to screen
+    }
+
+    private fun startedActivity(activity: android.app.Activity): Intent? =
+        shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    @Test fun moviesGoToTheChosenApp() {
+        val (activity, screen) = openMovieWithExternalFor("Filmes")
+        val started = startedActivity(activity)!!
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("org.videolan.vlc", started.`package`)
         assertEquals("http://provider.example/movie/demo/demo123/201.mp4", started.dataString)
@@ -115,5 +126,12 @@ class ExternalPlayerTest {
         assertEquals("A Grande Fuga", started.getStringExtra(Intent.EXTRA_TITLE))
         // Handed over, the app leaves the play route: no internal player.
         assertTrue(screen.describe(), "Travar controles" !in screen.texts())
+    }
+
+    /** Rule: the external app only takes the content types switched on; a movie with only series on plays inside. */
+    @Test fun aTypeLeftOffPlaysInside() {
+        val (activity, screen) = openMovieWithExternalFor("Séries")
+        assertNull(startedActivity(activity))
+        assertTrue(screen.describe(), "Travar controles" in screen.texts())
     }
 }
