@@ -306,7 +306,7 @@ public final class ProviderServer {
         return p.append("#EXT-X-ENDLIST\n").toString();
     }
 
-    /** /movie/user/password/id.ext and /series/user/password/episode.ext: the MP4, with Range. */
+    /** /movie/user/password/id.ext and /series/user/password/episode.ext: the MP4 (2 s; video, and audio in pt and en), with Range. */
     private void file(HttpExchange exchange, boolean episode) throws IOException {
         String[] parts = exchange.getRequestURI().getPath().split("/");
         if (!allowed(exchange, parts, 4)) {
