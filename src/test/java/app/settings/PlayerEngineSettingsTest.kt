@@ -110,7 +110,7 @@ class PlayerEngineSettingsTest {
         until(screen) { "TODOS OS FILMES" in screen.texts() }
         val earlier = d3.i_2.g // a session an earlier test in this JVM may have left
         press(screen, "A Grande Fuga")
-        if ("Assistir" in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
+        if ("Travar controles" !in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
         val session = d3.i_2.g!!
         assertNotSame(earlier, session)
         val player = (session.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
