@@ -258,7 +258,7 @@ public final class ScreenRenderer {
             } else if (route instanceof GuideRoute) {
                 // The dashboard's recordings tile.
                 composer.startReplaceGroup(13);
-                SettingsScreens.SectionScreen(vm, Section.GRAVACOES, composer, vmBits);
+                android.support.v4.media.session.b_2.c(vm, composer, vmBits);
                 composer.endReplaceGroup();
             } else if (route instanceof ItemState) {
                 composer.startReplaceGroup(14);

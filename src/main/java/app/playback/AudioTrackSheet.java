@@ -296,6 +296,10 @@ public final class AudioTrackSheet {
                 return resolved(frame, valueOrNull(result), suspended);
             case 2:
                 return restored(frame, valueOrNull(result));
+            case 3:
+                ResultKt.throwOnFailure(result);
+                frame.downloadKey = (byte[]) result;
+                return started(frame);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -425,12 +429,26 @@ public final class AudioTrackSheet {
     /** Last step: the preferred audio language, the item at its start position, then play. */
     private static Object started(PlaybackStateMachine frame) {
         ExoPlayer player = frame.exoPlayer;
+        // A download is encrypted on disk: the player reads it through the downloads key.
+        if (frame.downloadItem != null && frame.downloadKey == null) {
+            frame.labelIndex = 3;
+            Object key = frame.mediaHost.remoteSource.obtainKey(frame);
+            if (key == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return key;
+            }
+            frame.downloadKey = (byte[]) key;
+        }
         String language = frame.mediaHost.savedUser;
         if (language != null) {
             player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
                     .setPreferredAudioLanguage(language).build());
         }
-        player.setMediaItem((androidx.media3.common.MediaItem) frame.pendingValue, frame.savedPosition);
+        if (frame.downloadKey != null) {
+            player.setMediaSource(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(new crypto.DecryptingDataSource.Factory(frame.downloadKey))
+                    .createMediaSource((androidx.media3.common.MediaItem) frame.pendingValue), frame.savedPosition);
+        } else {
+            player.setMediaItem((androidx.media3.common.MediaItem) frame.pendingValue, frame.savedPosition);
+        }
         player.prepare();
         player.setPlayWhenReady(!frame.paused);
         return Unit.INSTANCE;

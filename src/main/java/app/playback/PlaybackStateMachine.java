@@ -26,6 +26,7 @@ public final class PlaybackStateMachine extends G4.c_2 {
     public Object pendingValue;
     public Object pendingResult;
     public DownloadDb downloadItem;
+    public byte[] downloadKey;
     public boolean resumed;
     public boolean paused;
     public long savedPosition;
