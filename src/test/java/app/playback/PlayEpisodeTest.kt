@@ -2,24 +2,19 @@ package app.playback
 
 import android.os.Looper
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.SettingsRepository
 import app.navigation.PlayEpisode
-import com.obdavel.player.MainActivity
 import com.obdavel.player.SavedAccount
+import com.obdavel.player.SavedAccountRule
 import com.obdavel.player.dados.banco.BancoListas
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import start.StartSession
 import java.time.Duration
 
@@ -30,29 +25,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayEpisodeTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     /** Lets the clock run in 100 ms steps (the player and its position poll follow it) until done. */
     private fun playUntil(screen: Screen, done: () -> Boolean) {
@@ -64,9 +37,8 @@ class PlayEpisodeTest {
     }
 
     @Test fun episodePausedResumesFromTheSheetAndGoesOnToTheNext() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
+        val screen = account.start()
+        val activity = account.activity
         playUntil(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
         // The home's list cards: live, movies, series.
         assertTrue(Screen.clickableOf(screen.items().filter { it.pressable && it.label.isEmpty() }[2].node).press())

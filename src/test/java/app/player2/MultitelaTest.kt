@@ -2,74 +2,37 @@ package app.player2
 
 import android.app.ActivityManager
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
 import androidx.media3.ui.PlayerView
 import app.catalog2.PreferenceKeys
 import app.catalog2.SettingsRepository
-import com.obdavel.player.MainActivity
-import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
-import java.time.Duration
+import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import start.StartSession
 
 /** Job 19: multiview from the home tile: choose a layout, put channels in its slots, each plays, one with sound. */
 @RunWith(RobolectricTestRunner::class)
 class MultitelaTest {
-    private lateinit var servers: StandIns
+    @get:Rule val account = SavedAccountRule()
 
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            StartSession.settle(screen)
-        }
-    }
+    /** Waits with the app clock running 100 ms a step (the players follow it). */
+    private fun until(screen: Screen, done: () -> Boolean) = account.until(screen, clockMs = 100) { done() }
 
     /** The players the slots show, in slot order (each slot's PlayerView, as its AndroidView holds it). */
     private fun players(screen: Screen) = screen.nodes().mapNotNull { (it.semantics["interopView"] as? PlayerView)?.player }
 
     /** Home -> Multitela -> the layout named; then each channel into the next empty slot through the channel picker. */
     private fun openWith(layout: String, vararg channels: String): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
+        val screen = account.start()
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
         assertTrue(screen.describe(), screen.press("Multitela"))
         StartSession.settle(screen)

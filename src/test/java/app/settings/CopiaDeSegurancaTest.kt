@@ -8,23 +8,19 @@ import androidx.datastore.preferences.core.edit
 import app.catalog2.PreferenceKeys
 import app.catalog2.SettingsRepository
 import app.util.AppUtils
-import com.obdavel.player.MainActivity
 import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
+import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import start.StartSession
 import java.io.File
 import java.io.FileInputStream
@@ -36,39 +32,12 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 class CopiaDeSegurancaTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     private fun language() = runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.data.first()[PreferenceKeys.LANGUAGE] }
 
     private fun waitFor(screen: Screen, what: String, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            StartSession.settle(screen)
-            if (done()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError(what + ": " + screen.texts())
+        if (!account.until(screen) { done() }) throw AssertionError(what + ": " + screen.texts())
     }
 
     /** Presses [row] and answers the document picker it opens (of [action]) with [uri]. */
@@ -80,14 +49,19 @@ class CopiaDeSegurancaTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
-    @Test fun settingsAreSavedToTheChosenUriAndRestoredFromIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
+    /** The app started from the saved account, Ajustes opened and the language switched to English there. */
+    private fun startInEnglish(): Screen {
+        val screen = account.start()
         waitFor(screen, "Ajustes") { screen.press("Ajustes") }
         StartSession.settle(screen)
         assertTrue(screen.pressable().toString(), screen.press("Português"))
         waitFor(screen, "English") { language() == "en" }
+        return screen
+    }
+
+    @Test fun settingsAreSavedToTheChosenUriAndRestoredFromIt() {
+        val screen = startInEnglish()
+        val activity = account.activity
 
         // Saved in English to the document the picker hands back (its provider keeps it in a file).
         val file = File(activity.cacheDir, "copia.json")
@@ -116,13 +90,8 @@ class CopiaDeSegurancaTest {
     /** On a TV there is no document picker: the copy goes to the app's "copias" folder, is listed, and pressing it restores it. */
     @Test fun onATvTheCopyIsKeptInTheAppFolderAndRestoredFromTheList() {
         runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.edit { it[PreferenceKeys.DEVICE_TYPE] = "TV" } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
-        waitFor(screen, "Ajustes") { screen.press("Ajustes") }
-        StartSession.settle(screen)
-        assertTrue(screen.pressable().toString(), screen.press("Português"))
-        waitFor(screen, "English") { language() == "en" }
+        val screen = startInEnglish()
+        val activity = account.activity
         assertTrue(screen.pressable().toString(), screen.press("Backup"))
         StartSession.settle(screen)
         assertTrue(screen.pressable().toString(), screen.press("Save backup"))

@@ -2,25 +2,21 @@ package app.media.ui
 
 import android.os.Looper
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.SettingsRepository
 import app.navigation.MovieRoute
 import app.navigation.PlayMovie
 import com.obdavel.player.MainActivity
 import com.obdavel.player.SavedAccount
+import com.obdavel.player.SavedAccountRule
 import com.obdavel.player.dados.banco.BancoListas
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import start.StartSession
 import java.time.Duration
 
@@ -31,31 +27,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ContinueWatchingTest {
-    private lateinit var servers: StandIns
+    @get:Rule val account = SavedAccountRule()
     private lateinit var activity: MainActivity
     private lateinit var screen: Screen
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
 
     /** Lets the clock run in 100 ms steps (the player and its position poll follow it) until done. */
     private fun playUntil(done: () -> Boolean) {
@@ -74,9 +48,8 @@ class ContinueWatchingTest {
 
     /** From the start to the movie's sheet (home, the movies card, the movie), then its play button. */
     private fun playFromTheSheet() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = Screen.of(activity)
-        StartSession.settle(screen)
+        screen = account.start()
+        activity = account.activity
         playUntil { screen.texts().count { it == "Atualizado agora" } == 3 }
         assertTrue(Screen.clickableOf(screen.items().filter { it.pressable && it.label.isEmpty() }[1].node).press())
         playUntil { "7.5 A Grande Fuga" in screen.pressable() }

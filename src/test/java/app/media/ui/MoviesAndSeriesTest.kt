@@ -4,70 +4,31 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.SettingsRepository
 import com.obdavel.player.MainActivity
-import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.obdavel.player.SavedAccountRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import start.StartSession
 
 /** Job 9: from a saved account, browse movies by a filter to a movie's sheet and its trailer; a series' sheet, seasons and episodes. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesAndSeriesTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            Thread.sleep(100)
-            StartSession.settle(screen)
-        }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     /** Starts the app and opens the home's list card at index (0 live, 1 movies, 2 series: they show only artwork). */
     private fun openList(card: Int, title: String): Pair<MainActivity, Screen> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
-        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        val screen = account.start { s -> s.texts().count { it == "Atualizado agora" } == 3 }
+        val activity = account.activity
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[card].node).press())
-        until(screen) { title in screen.texts() }
+        account.until(screen) { title in screen.texts() }
         return activity to screen
     }
 
@@ -82,14 +43,14 @@ class MoviesAndSeriesTest {
         assertTrue(screen.describe(), screen.press("Abrir menu"))
         StartSession.settle(screen)
         assertTrue(screen.describe(), screen.press("COMÉDIA 1"))
-        until(screen) { screen.items().none { "A Grande Fuga" in it.label } }
+        account.until(screen) { screen.items().none { "A Grande Fuga" in it.label } }
         assertTrue(screen.describe(), screen.items().any { "Risos em Família" in it.label })
         assertTrue(screen.press("Abrir menu"))
         StartSession.settle(screen)
         assertTrue(screen.describe(), screen.press("AÇÃO 1"))
-        until(screen) { screen.items().none { "Risos em Família" in it.label } }
+        account.until(screen) { screen.items().none { "Risos em Família" in it.label } }
         assertTrue(screen.describe(), screen.press("A Grande Fuga"))
-        until(screen) { "Um grupo tenta escapar da cidade." in screen.texts() }
+        account.until(screen) { "Um grupo tenta escapar da cidade." in screen.texts() }
         val sheet = screen.texts()
         assertTrue(screen.describe(), sheet.containsAll(listOf("Carla Dias", "2021-05-10", "Assistir")))
         assertTrue(screen.describe(), screen.press("Abrir no player externo"))
@@ -103,7 +64,7 @@ class MoviesAndSeriesTest {
     @Test fun aSeriesSheetShowsItsDetailsSeasonsAndEpisodes() {
         val (_, screen) = openList(2, "TODAS AS SÉRIES")
         assertTrue(screen.describe(), screen.press("Vidas Cruzadas"))
-        until(screen) { screen.items().any { "S01E01" in it.label } }
+        account.until(screen) { screen.items().any { "S01E01" in it.label } }
         val texts = screen.texts()
         // Each detail label stands right before its value.
         for ((label, value) in listOf("Elenco" to "Lia Melo", "Gênero" to "Drama", "Lançamento" to "2020-03-01",
@@ -115,7 +76,7 @@ class MoviesAndSeriesTest {
         assertTrue(screen.describe(), screen.press("Temporada 1"))
         StartSession.settle(screen)
         assertTrue(screen.describe(), screen.press("Temporada 2"))
-        until(screen) { screen.items().any { "S02E01" in it.label } }
+        account.until(screen) { screen.items().any { "S02E01" in it.label } }
         assertFalse(screen.describe(), screen.items().any { "S01E01" in it.label })
         assertTrue(screen.describe(), "Temporada 2" in screen.pressable())
     }

@@ -1,78 +1,45 @@
 package app.player.ui
 
-import android.os.Looper
 import androidx.compose.ui.test.Screen
 import androidx.datastore.preferences.core.edit
 import app.catalog2.PreferenceKeys
 import app.catalog2.SettingsRepository
-import com.obdavel.player.MainActivity
 import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
+import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import servers.StandIns
-import start.StartSession
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Collections
 import java.util.Date
 
 /** Job 16: from a saved account, home -> live TV -> the channel's guide (hour adjust applied) -> its catch-up timetable -> an ended programme as catch-up. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
-    private lateinit var servers: StandIns
+    @get:Rule val account = SavedAccountRule()
     /** The catch-up paths the player asked the provider for. */
     private val asked = Collections.synchronizedList(mutableListOf<String>())
 
-    @Before fun startServers() {
-        servers = StandIns.start()
-        servers.provider.createContext("/timeshift/${SavedAccount.USER}/${SavedAccount.PASSWORD}/") { exchange ->
+    @Before fun standIns() {
+        account.servers.provider.createContext("/timeshift/${SavedAccount.USER}/${SavedAccount.PASSWORD}/") { exchange ->
             asked += exchange.requestURI.path
             exchange.sendResponseHeaders(404, -1)
             exchange.close()
         }
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
     }
 
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 60) {
-            if (done()) return
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            StartSession.settle(screen)
-        }
-    }
+    /** Waits with the app clock running 200 ms a step (the player follows it). */
+    private fun until(screen: Screen, done: () -> Boolean) = account.until(screen, clockMs = 200, tries = 60) { done() }
 
     /** Home -> live TV -> a channel -> Guia: the guide of the channel on air. */
     private fun openGuide(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
+        val screen = account.start()
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())

@@ -1,22 +1,18 @@
 package app.ui.common
 
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.SettingsRepository
 import app.db.AccountValidityDb
 import app.catalog2.DownloadRequest
 import app.catalog2.LimitReason
-import com.obdavel.player.MainActivity
 import com.obdavel.player.SavedAccount
+import com.obdavel.player.SavedAccountRule
 import com.obdavel.player.dados.banco.BancoListas
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import servers.StandIns
@@ -25,30 +21,8 @@ import start.StartSession
 /** Job 4: from the home of a saved account, "Conta" shows the subscription as the provider answers it; its validity is kept with the highest clock seen. */
 @RunWith(RobolectricTestRunner::class)
 class ContaTest {
-    private lateinit var servers: StandIns
+    @get:Rule val account = SavedAccountRule()
     private val dao get() = BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao()
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
 
     private fun <T : Any> waitFor(screen: Screen, what: String, value: () -> T?): T {
         for (i in 0 until 50) {
@@ -61,8 +35,7 @@ class ContaTest {
 
     @Test fun accountScreenShowsTheSubscription() {
         val started = System.currentTimeMillis()
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
+        val screen = account.start()
         assertTrue(screen.pressable().toString(), screen.press("Conta"))
         val texts = waitFor(screen, "account info") { screen.texts().takeIf { "01/01/2100" in it } }
         for ((label, value) in listOf("Usuário" to "demo", "Servidor" to StandIns.providerDns(), "Vencimento" to "01/01/2100",
@@ -79,9 +52,8 @@ class ContaTest {
     @Test fun clockTurnedBackStillCountsAsExpired() {
         val dayAfterExpiry = (4102444800L + 86400L) * 1000L
         runBlocking { dao.saveAccountValidity(AccountValidityDb(SavedAccount.key, "ATIVA", 4102444800L, dayAfterExpiry, dayAfterExpiry)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
+        val screen = account.start()
+        val activity = account.activity
         val refused = runBlocking { activity.viewModel.startRecording(DownloadRequest(true, "201", "Filme Demo", "", "mp4", "1", false, "", "", 0, 0)) }
         assertEquals(LimitReason.CONTA_INVALIDA, refused)
         assertEquals(dayAfterExpiry, runBlocking { dao.accountValidity(SavedAccount.key) }!!.maiorRelogioMs)

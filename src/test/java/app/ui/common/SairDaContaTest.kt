@@ -1,22 +1,15 @@
 package app.ui.common
 
-import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
 import app.catalog2.SettingsRepository
-import com.obdavel.player.MainActivity
-import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
+import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import servers.StandIns
 import start.StartSession
 
 /**
@@ -25,35 +18,12 @@ import start.StartSession
  */
 @RunWith(RobolectricTestRunner::class)
 class SairDaContaTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     private fun savedAccount() = runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 0).readConfig() }
 
     @Test fun logOutThenAnotherCodeIsRefused() {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
+        val screen = account.start()
         assertTrue(screen.pressable().toString(), screen.press("Conta"))
         StartSession.settle(screen)
         assertTrue(screen.pressable().toString(), screen.press("Sair da conta"))

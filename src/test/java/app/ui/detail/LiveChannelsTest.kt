@@ -1,61 +1,25 @@
 package app.ui.detail
 
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
 import api.client.MediaKind
 import app.catalog2.DisplayMode2
 import app.catalog2.Prefs
 import app.catalog2.SettingsRepository
-import com.obdavel.player.MainActivity
-import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
+import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import servers.StandIns
 import start.StartSession
 
 /** Job 8: from a saved account, the home's live card opens the live channels by category, filtered by typing, sorted and unnamed. */
 @RunWith(RobolectricTestRunner::class)
 class LiveChannelsTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            Thread.sleep(100)
-            StartSession.settle(screen)
-        }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     /** The channel rows of the list, in their order (each row reads "<initials> <name>", or the initials alone when names are hidden). */
     private fun channels(screen: Screen) = screen.pressable().filter { it.startsWith("C") && it.length <= 2 || it.contains(" Canal ") }
@@ -66,12 +30,10 @@ class LiveChannelsTest {
     }
 
     @Test fun liveChannelsByCategoryFilteredSortedAndUnnamed() {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
-        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        val screen = account.start { s -> s.texts().count { it == "Atualizado agora" } == 3 }
         // The home's list cards show only their artwork: the live card is the first.
         assertTrue(Screen.clickableOf(screen.items().filter { it.pressable && it.label.isEmpty() }[0].node).press())
-        until(screen) { "TODOS 3" in screen.pressable() }
+        account.until(screen) { "TODOS 3" in screen.pressable() }
         // The adult category is left out of the list; the rest are there with their counts.
         assertTrue(screen.describe(), screen.pressable().containsAll(listOf("TODOS 3", "FAVORITOS 0", "ASSISTIDOS 0", "NOTÍCIAS 1", "ESPORTES 2")))
         assertEquals(listOf("CN Canal Notícias", "CE Canal Esporte", "C2 Canal Esporte 2"), channels(screen))

@@ -1,78 +1,46 @@
 package app.ui.detail
 
-import android.os.Looper
 import androidx.compose.ui.test.Screen
 import androidx.datastore.preferences.core.edit
 import app.catalog2.PreferenceKeys
 import app.catalog2.SettingsRepository
-import com.obdavel.player.MainActivity
 import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
+import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import start.StartSession
-import java.time.Duration
 import java.util.Collections
 
 /** Job 15: from a saved account, home -> live TV -> a channel (the guide's preview player): its stream is asked as .ts, then as .m3u8 when that fails; the remote changes channel. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
-    private lateinit var servers: StandIns
+    @get:Rule val account = SavedAccountRule()
     /** The live stream paths the player asked the provider for, in order (each refused, as a dead stream is). */
     private val asked = Collections.synchronizedList(mutableListOf<String>())
 
-    @Before fun startServers() {
-        servers = StandIns.start()
+    @Before fun standIns() {
         // No update on offer: its dialog would take the remote's focus a few seconds after the start.
-        servers.update.stop(0)
-        servers.provider.createContext("/live/${SavedAccount.USER}/${SavedAccount.PASSWORD}/") { exchange ->
+        account.servers.update.stop(0)
+        account.servers.provider.createContext("/live/${SavedAccount.USER}/${SavedAccount.PASSWORD}/") { exchange ->
             asked += exchange.requestURI.path.substringAfterLast('/')
             exchange.sendResponseHeaders(404, -1)
             exchange.close()
         }
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
     }
 
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 80) {
-            if (done()) return
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            StartSession.settle(screen)
-        }
-    }
+    /** Waits with the app clock running 500 ms a step (the player's retries follow it). */
+    private fun until(screen: Screen, done: () -> Boolean) = account.until(screen, clockMs = 500, tries = 80) { done() }
 
     /** Home -> live TV: the home's live card (the first of its three artwork cards) opens the channels, the first of them the live screen. */
     private fun openLive(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
+        val screen = account.start()
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())

@@ -5,60 +5,25 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.SettingsRepository
 import com.obdavel.player.dados.banco.BancoListas
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
-import servers.StandIns
 import start.StartSession
 
 /** Job 11: from a saved account, a movie is marked favourite from the movie list (OK held on it) and lands in the favourites. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            Thread.sleep(100)
-            StartSession.settle(screen)
-        }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     private fun composeView(v: View): View? = if (v is AndroidComposeView) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
@@ -74,14 +39,12 @@ class FavouritesTest {
     }
 
     @Test fun movieHeldInTheListBecomesAFavourite() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
-        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        val screen = account.start { s -> s.texts().count { it == "Atualizado agora" } == 3 }
+        val activity = account.activity
         // The home's three list cards (live, movies, series) show only their artwork: the movies card is the second.
         val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
         assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
-        until(screen) { "TODOS OS FILMES" in screen.texts() }
+        account.until(screen) { "TODOS OS FILMES" in screen.texts() }
         for (i in 0 until 6) {
             if (screen.items().any { it.focused && "A Grande Fuga" in it.label }) break
             screen.key("DPAD_DOWN")
@@ -103,10 +66,8 @@ class FavouritesTest {
 
     /** A channel and a series are marked favourite from the search results (OK held), and land in the favourites of their kind. */
     @Test fun channelAndSeriesHeldInSearchResultsBecomeFavourites() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
-        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        val screen = account.start { s -> s.texts().count { it == "Atualizado agora" } == 3 }
+        val activity = account.activity
         assertTrue(screen.press("Buscar"))
         StartSession.settle(screen)
         assertTrue(screen.type("as"))

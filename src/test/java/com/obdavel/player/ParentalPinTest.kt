@@ -1,63 +1,31 @@
 package com.obdavel.player
 
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
 import app.catalog2.PreferenceKeys
 import app.catalog2.SettingsRepository
-import com.obdavel.player.dados.banco.BancoListas
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import servers.StandIns
 import start.StartSession
 
 /** Job 25: the parental PIN keypad of Ajustes -> Controle parental creates, checks and removes the PIN, and locks after wrong tries. */
 @RunWith(RobolectricTestRunner::class)
 class ParentalPinTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     private fun storedPin(): String? = runBlocking {
         SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.data.first()[PreferenceKeys.PARENTAL_PIN]
     }
 
     private fun waitFor(screen: Screen, what: String, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            StartSession.settle(screen)
-            if (done()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError(what + ": " + screen.texts())
+        if (!account.until(screen) { done() }) throw AssertionError(what + ": " + screen.texts())
     }
 
     private fun openParental(screen: Screen) {
@@ -76,8 +44,7 @@ class ParentalPinTest {
     }
 
     @Test fun pinIsCreatedCheckedRemovedAndLocksAfterWrongTries() {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
+        val screen = account.start()
 
         // Create: without a PIN the keypad stores the four digits typed (hashed) and closes.
         openParental(screen)

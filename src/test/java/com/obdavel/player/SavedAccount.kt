@@ -38,7 +38,13 @@ object SavedAccount {
  * a test in this JVM), then the account saved (SavedAccount.save); afterwards the servers stopped and all emptied again.
  */
 class SavedAccountRule : org.junit.rules.ExternalResource() {
-    private lateinit var servers: StandIns
+    /** The stand-in servers of this test (for a test that adds a context to the provider or stops the update server). */
+    lateinit var servers: StandIns
+        private set
+
+    /** The MainActivity that [start] started. */
+    lateinit var activity: MainActivity
+        private set
 
     override fun before() {
         servers = StandIns.start()
@@ -67,17 +73,25 @@ class SavedAccountRule : org.junit.rules.ExternalResource() {
 
     /** MainActivity started as Android starts it, its screen settled, and waited on until [ready] holds (5 s at most). */
     fun start(ready: (androidx.compose.ui.test.Screen) -> Boolean = { true }): androidx.compose.ui.test.Screen {
-        val screen = androidx.compose.ui.test.Screen.of(org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        until(screen, ready)
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = androidx.compose.ui.test.Screen.of(activity)
+        until(screen, done = ready)
         return screen
     }
 
-    fun until(screen: androidx.compose.ui.test.Screen, done: (androidx.compose.ui.test.Screen) -> Boolean) {
+    /**
+     * The screen settled and waited on until [done] holds, at most [tries] times 100 ms; with [clockMs], the main
+     * looper's clock also runs that far each time (for what waits on the app clock). Whether [done] held.
+     */
+    fun until(screen: androidx.compose.ui.test.Screen, clockMs: Long = 0, tries: Int = 50,
+              done: (androidx.compose.ui.test.Screen) -> Boolean): Boolean {
         start.StartSession.settle(screen)
-        for (i in 0 until 50) {
-            if (done(screen)) return
+        for (i in 0 until tries) {
+            if (done(screen)) return true
             Thread.sleep(100)
+            if (clockMs > 0) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(clockMs))
             start.StartSession.settle(screen)
         }
+        return false
     }
 }

@@ -1,18 +1,14 @@
 package com.obdavel.player
 
-import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
 import app.catalog2.Account
 import app.catalog2.SettingsRepository
 import com.obdavel.player.dados.banco.BancoListas
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import servers.StandIns
@@ -21,41 +17,11 @@ import start.StartSession
 /** Jobs 3, 6 and 7: MainActivity starts with the account a successful activation saved (SavedAccount). */
 @RunWith(RobolectricTestRunner::class)
 class SavedAccountStartTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        // The database and the DataStores outlive a test in this JVM: each test starts from none.
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        // Opened now on this test's Application: work left running by an earlier test may reopen the shared holder on its own.
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun start(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
-        return screen
-    }
+    @get:Rule val account = SavedAccountRule()
 
     /** Job 3: the saved account is re-checked with the panel (which refuses it) and kept: no login, its profile still saved. */
     @Test fun savedAccountStartsPastTheLogin() {
-        val texts = start().texts()
+        val texts = account.start().texts()
         assertTrue(texts.toString(), "Entrar" !in texts && "Usuário" !in texts)
         val saved = runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 0).readConfig() } as Account
         assertEquals(listOf(SavedAccount.USER, StandIns.providerDns()), listOf(saved.usuario, saved.dns))
@@ -63,7 +29,7 @@ class SavedAccountStartTest {
 
     /** Job 6: the start loads the provider's live, movie and series lists (with their categories) into the database. */
     @Test fun startLoadsTheCatalogueIntoTheDatabase() {
-        start()
+        account.start()
         val dao = BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao()
         var lists = emptyList<app.db.ListaDb>()
         for (i in 0 until 50) {
@@ -78,7 +44,7 @@ class SavedAccountStartTest {
 
     /** Job 7: the home screen shows its menu tiles, and its three list rails once the lists are in (none left loading). */
     @Test fun homeShowsItsMenuTilesAndRails() {
-        val screen = start()
+        val screen = account.start()
         var texts = screen.texts()
         for (i in 0 until 50) {
             if (texts.count { it == "Atualizado agora" } == 3) break

@@ -4,73 +4,34 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.os.Looper
 import android.speech.RecognizerIntent
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.SettingsRepository
-import com.obdavel.player.dados.banco.BancoListas
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
-import servers.StandIns
 import start.StartSession
 
 /** Job 13: from a saved account, the catalogue is searched by typing, by voice, and from the SEARCH key. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     /** Lets the screen's clock run (the search waits a moment for typing to stop) until done. */
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            StartSession.settle(screen)
-        }
-    }
+    private fun until(screen: Screen, done: () -> Boolean) = account.until(screen, clockMs = 100) { done() }
 
     private fun shown(screen: Screen, name: String) = screen.items().any { it.pressable && name in it.label }
 
     @Test fun catalogueIsSearchedTypedByVoiceAndFromTheSearchKey() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = account.start()
+        val activity = account.activity
         // The device has a speech recogniser (the system's voice search app).
         shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.google.android.googlequicksearchbox"; name = "VoiceSearch" } })
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
 
         // Typed, from the home's search tile: the movie found is listed under its kind.
@@ -96,8 +57,7 @@ class SearchTest {
 
     /** Rule: without the adult mode behind a PIN, adult categories are hidden, and their channels are never found. */
     @Test fun adultChannelsStayOutOfTheResults() {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
+        val screen = account.start()
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
         assertTrue(screen.press("Buscar"))
         StartSession.settle(screen)

@@ -7,20 +7,15 @@ import android.net.Uri
 import android.os.Looper
 import android.util.Rational
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.SettingsRepository
 import com.obdavel.player.MainActivity
-import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
+import com.obdavel.player.SavedAccountRule
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +27,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
-import servers.StandIns
 import start.StartSession
 
 /**
@@ -50,29 +44,7 @@ class ServicoDoPlayerTest {
         @Implementation protected fun setPictureInPictureParams(params: PictureInPictureParams) { this.params = params }
     }
 
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
+    @get:Rule val account = SavedAccountRule()
 
     /** Lets the clock run in short steps (the player follows it) until done. */
     private fun run(steps: Int, stepMs: Long = 100, done: () -> Boolean = { false }) {
