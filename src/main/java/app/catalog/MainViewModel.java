@@ -327,7 +327,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         remoteSource = new SettingsRepository(application, 1);
         bancoListas = BancoListas.versao.get(application);
         dao = bancoListas.listaDao();
-        playlistRepository = new PlaylistRepository(dao, this::getSettings, this::getCredentials);
+        playlistRepository = new PlaylistRepository(dao, this::getSettings, this::getCredentials, this::isConnectedState);
         repository = new MediaRepository(dao);
         // The start-up sequence: access check, settings, boot receiver, saved account, code
         // re-validation against the panel, then the profile or the suspended-access path.
@@ -947,7 +947,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             if (account == null) {
                 return Unit.INSTANCE;
             }
-            if (visibility == CategoryVisibility.LIVRE) {
+            if (visibility == null || visibility == CategoryVisibility.LIVRE) {
                 await(k -> dao.deleteBlock(account, kind.name(), categoryId, k));
             } else {
                 await(k -> dao.insertBlock(new BlockDb(account, kind.name(), categoryId, visibility.name()), k));

@@ -12,6 +12,6 @@ import kotlin.jvm.functions.Function0;
 public class Counter extends PlaylistRepository {
 
     public Counter(ListaDao dao, Function0<Prefs> settings, Function0<XtreamCredentials> credentials) {
-        super(dao, settings, credentials);
+        super(dao, settings, credentials, () -> false);
     }
 }

@@ -99,11 +99,14 @@ public class PlaylistRepository {
     private final Function0<Prefs> settings;
     /** Provider access of the active account (null without one). */
     private final Function0<XtreamCredentials> credentials;
+    /** Adult content unlocked with the PIN for this session: adult categories are not locked. */
+    private final Function0<Boolean> released;
 
-    public PlaylistRepository(ListaDao dao, Function0<Prefs> settings, Function0<XtreamCredentials> credentials) {
+    public PlaylistRepository(ListaDao dao, Function0<Prefs> settings, Function0<XtreamCredentials> credentials, Function0<Boolean> released) {
         this.dao = dao;
         this.settings = settings;
         this.credentials = credentials;
+        this.released = released;
     }
 
     // ---- live ----
@@ -517,7 +520,7 @@ public class PlaylistRepository {
         /** Hidden and locked categories out, no adult items. */
         final CategoryFilter general;
 
-        Rules(List<CategoriaDb> categories, Map<String, String> blocks, boolean adultEnabled, DisplayMode2 order) {
+        Rules(List<CategoriaDb> categories, Map<String, String> blocks, boolean adultEnabled, boolean released, DisplayMode2 order) {
             this.categories = categories;
             this.blocks = blocks;
             this.adultEnabled = adultEnabled;
@@ -533,7 +536,7 @@ public class PlaylistRepository {
                 }
             }
             for (CategoriaDb category : categories) {
-                if (category.adulta) {
+                if (category.adulta && !(adultEnabled && released)) {
                     (adultEnabled ? locked : hidden).add(category.id);
                 }
             }
@@ -578,7 +581,7 @@ public class PlaylistRepository {
         Prefs prefs = settings.invoke();
         boolean adultEnabled = prefs != null && prefs.temPin && prefs.modoAdulto == NoteItem.COM_PIN;
         Object order = prefs == null || prefs.ordens == null ? null : prefs.ordens.get(kind);
-        return new Rules(categories(account, kind), blocks(account, kind), adultEnabled,
+        return new Rules(categories(account, kind), blocks(account, kind), adultEnabled, released.invoke(),
                 order instanceof DisplayMode2 ? (DisplayMode2) order : DisplayMode2.PADRAO);
     }
 

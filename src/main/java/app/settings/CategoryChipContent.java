@@ -47,7 +47,7 @@ public final class CategoryChipContent implements P4.f_2 {
                     // pass stays in use for this row.
                     if (onClick == empty) {
                         // The number given to D.q_2 differs per row: 20, 16, 18, 19 and 17.
-                        onClick = new D.q_2(this.owner, 20);
+                        onClick = new app.layout.StateAction(this.owner, 20);
                         $composer.m0(onClick);
                     }
                     SettingsScreens.ToggleRow(this.modifier, icon, label, null, null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick, $composer, 805306368, 504);
@@ -108,7 +108,7 @@ public final class CategoryChipContent implements P4.f_2 {
                     String description = this.strings.getTertiaryLabel();
                     Object onClick2 = $composer2.P();
                     if (onClick2 == empty) {
-                        onClick2 = new D.q_2(this.owner, 16);
+                        onClick2 = new app.layout.StateAction(this.owner, 16);
                         $composer2.m0(onClick2);
                     }
                     SettingsScreens.ToggleRow(this.modifier, icon_1, label2, null, description, null, null, false, false, (kotlin.jvm.functions.Function0) onClick2, $composer2, 805306368, 488);
@@ -130,7 +130,7 @@ public final class CategoryChipContent implements P4.f_2 {
                     boolean changed3 = $composer3.f(this.owner);
                     Object onClick3 = $composer3.P();
                     if (changed3 || onClick3 == empty) {
-                        onClick3 = new D.q_2(this.owner, 18);
+                        onClick3 = new app.layout.StateAction(this.owner, 18);
                         $composer3.m0(onClick3);
                     }
                     // These rows pass 0 as flags, where rows 0 and 1 pass 805306368. The last
@@ -152,7 +152,7 @@ public final class CategoryChipContent implements P4.f_2 {
                     boolean changed4 = $composer4.f(this.owner);
                     Object onClick4 = $composer4.P();
                     if (changed4 || onClick4 == empty) {
-                        onClick4 = new D.q_2(this.owner, 19);
+                        onClick4 = new app.layout.StateAction(this.owner, 19);
                         $composer4.m0(onClick4);
                     }
                     SettingsScreens.ToggleRow(this.modifier, icon4, label4, null, null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick4, $composer4, 0, 504);
@@ -172,7 +172,7 @@ public final class CategoryChipContent implements P4.f_2 {
                     boolean changed5 = $composer5.f(this.owner);
                     Object onClick5 = $composer5.P();
                     if (changed5 || onClick5 == empty) {
-                        onClick5 = new D.q_2(this.owner, 17);
+                        onClick5 = new app.layout.StateAction(this.owner, 17);
                         $composer5.m0(onClick5);
                     }
                     SettingsScreens.ToggleRow(this.modifier, icon5, label5, null, null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick5, $composer5, 0, 504);

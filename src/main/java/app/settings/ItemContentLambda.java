@@ -292,7 +292,7 @@ public final class ItemContentLambda implements P4.f_2 {
                 String strCancelSubtitle = strings5.cancelSubtitle();
                 Object rememberedValue4 = composer4.P();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new D.q_2(mutableState3, 22);
+                    rememberedValue4 = new app.layout.StateAction(mutableState3, 22);
                     composer4.m0(rememberedValue4);
                 }
                 SettingsScreens.ToggleRow(metrics, cancelIcon, strCancelTitle, null, strCancelSubtitle, focusModifier, null, false, false, (kotlin.jvm.functions.Function0) rememberedValue4, composer4, 805306368, 456);

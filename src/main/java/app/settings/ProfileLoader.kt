@@ -9,7 +9,7 @@ class ProfileLoader(
     private val repository: MainViewModel,
     private val session: MediaKind,
     private val parental: ParentalCategory,
-    private val visibility: CategoryVisibility,
+    private val visibility: CategoryVisibility?,
 ) {
 
     suspend fun run() {

@@ -30,6 +30,7 @@ import api.client.MediaKind;
 import app.catalog.CatalogItem;
 import app.catalog.MainViewModel;
 import app.catalog2.DeviceType;
+import app.catalog2.NoteItem;
 import app.catalog2.Prefs;
 import app.icons.AppIcons;
 import app.keypad.ScreenMetrics;
@@ -259,43 +260,88 @@ public final class SettingsScreens {
         }
     }
 
-    /** The parental control section (Section.CONTROLE_PARENTAL). */
+    /**
+     * The parental control section (Section.CONTROLE_PARENTAL): SettingsScreen's list (without a PIN: create one; with a
+     * PIN and adult content unlocked: hidden mode, category chips, re-lock, change and remove the PIN), the category
+     * list of the chosen kind (ItemLambda kind 0), and the dialog of the current AuthStep. With a PIN, the section opens
+     * on the PIN (DismissAction kind 0); the right PIN unlocks adult content for the session.
+     */
     public static final void SettingsControls(MainViewModel vm, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1893811043);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Strings strings = composer.consume(LocalStrings.LOCAL);
-            if (vm.getSettings() == null) {
+            Prefs prefs = vm.getSettings();
+            if (prefs == null) {
                 RecomposeScopeImpl early = composer.endRestartGroup();
                 if (early != null) {
                     early.updateScope(new PreviewContent(vm, changed, 11));
                 }
                 return;
             }
-            boolean hasPin = vm.getSettings().temPin;
-            Function0 close = () -> {
-                vm.workCanceller.back();
-                return Unit.INSTANCE;
-            };
-            // Without a PIN the keypad creates one; with one, the right PIN removes it (and the
-            // adult mode with it). The check answers with the refusal text, or null when done.
-            Function2 check = (pin, cont) -> hasPin
-                    ? suspendThen(c -> vm.waitForRetry((String) pin, c), (result, c) -> {
-                        String refusal = formatDuration((CatalogItem) result, strings);
-                        if (refusal != null) {
-                            return refusal;
-                        }
-                        return suspendThen(c2 -> vm.toggleMode(c2), (done, c2) -> {
-                            vm.workCanceller.back();
-                            return null;
-                        }, c);
-                    }, (Continuation) cont)
-                    : suspendThen(c -> vm.activateAccount((String) pin, c), (done, c) -> {
-                        vm.workCanceller.back();
-                        return null;
-                    }, (Continuation) cont);
-            app.keypad.ComposeDialogs.showPinDialog(hasPin ? strings.cancelTitle() : strings.lockTitle(), strings.pinMessage(), close, null, check,
-                    composer, 0, 8);
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.RememberedCoroutineScope.rememberCoroutineScope(composer);
+            MutableState step = remember(composer, AuthStep.NADA);
+            MutableState kind = remember(composer, null);
+            MutableState typed = remember(composer, "");
+            FocusRequester focus = (FocusRequester) remember(composer, new FocusRequester()).getValue();
+            boolean hasPin = prefs.temPin;
+            boolean unlocked = vm.isConnectedState();
+            NoteItem mode = prefs.modoAdulto != null ? prefs.modoAdulto : NoteItem.ESCONDIDAS;
+            androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(new Object[]{hasPin, unlocked},
+                    (s, c) -> new DismissAction(hasPin, vm, step, 0).invoke(), composer);
+            MediaKind chosen = (MediaKind) kind.getValue();
+            composer.startReplaceGroup(chosen == null ? -1 : chosen.ordinal());
+            if (chosen == null) {
+                CardContainer(strings.getSectionTitle(Section.CONTROLE_PARENTAL).toUpperCase(Locale.ROOT), null,
+                        new SettingsScreen(hasPin, unlocked, strings, focus, step, context, prefs, kind, vm), composer, 0);
+            } else {
+                String account = vm.getAccountKey();
+                MutableState loaded = ProduceStateScopeImpl.produceState(null, new Object[]{account, chosen, vm.getReloadKey()},
+                        (ps, cont) -> new ValueLoader(vm, account, chosen).run((ProduceStateScope) ps, (Continuation) cont), composer);
+                List items = loaded.getValue() == null ? Collections.emptyList() : (List) loaded.getValue();
+                app.collect.AbstractDecoder.backHandler(true, new app.layout.StateAction(kind, 24), composer, 0, 0);
+                CardContainer(strings.getMediaLabel(chosen).toUpperCase(Locale.ROOT), null, (Function2) (list, m) -> {
+                    if (!items.isEmpty()) {
+                        ((androidx.compose.foundation.lazy.LazyListScope) list).items(items.size(), null, index -> null,
+                                new ItemLambda(items, mode, (ScreenMetrics) m, strings, items, focus, context, scope, vm, chosen));
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endReplaceGroup();
+            AuthStep current = (AuthStep) step.getValue();
+            composer.startReplaceGroup(current.ordinal());
+            switch (current) {
+                case ENTRAR:
+                    app.keypad.ComposeDialogs.showPinDialog(strings.getSectionTitle(Section.CONTROLE_PARENTAL), strings.pinMessage(), new ResetAction2(vm, step, 0), null,
+                            (Function2) (pin, cont) -> new NameResolver(vm, strings, step).run((String) pin, (Continuation) cont), composer, 0, 8);
+                    break;
+                case CRIAR:
+                    app.keypad.ComposeDialogs.showPinDialog(strings.cancelTitle(), strings.cancelSubtitle(), new ToggleAction(step, typed, 0), null,
+                            new ConfirmInputSuspend(strings, typed, step, null), composer, 0, 8);
+                    break;
+                case CONFIRMAR:
+                    app.keypad.ComposeDialogs.showPinDialog(strings.cancelTitle(), strings.cancelSubtitle(), new ToggleAction(step, typed, 0), null,
+                            (Function2) (pin, cont) -> new CodeChangeApplier(strings, vm, typed, step, context).run((String) pin, (Continuation) cont), composer, 0, 8);
+                    break;
+                case REMOVER:
+                    app.keypad.ComposeDialogs.showConfirmDialog(strings.getSecondaryLabel(), strings.getTertiaryLabel(), strings.confirmLabel(),
+                            new app.layout.StateAction(step, 15), new NavigationLauncher(scope, vm, strings, context, step), composer, 0);
+                    break;
+                case ADULTO:
+                    List<NoteItem> modes = java.util.Arrays.asList(NoteItem.values());
+                    java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+                    for (NoteItem item : modes) {
+                        labels.add(strings.getHiddenLabel(item));
+                    }
+                    app.keypad.ComposeDialogs.showChoiceDialog(strings.getHiddenTitle(), labels, modes.indexOf(mode), true, new app.layout.StateAction(step, 14),
+                            new app.layout.MultiStepSuspendLambda(vm, step, modes, 10), composer, 0, 0);
+                    break;
+                default:
+                    break;
+            }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1310,17 +1310,17 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String getPrimaryLabel() {
-        return "Refresh lists now";
+        return "Change the PIN";
     }
 
     @Override
     public String getSecondaryLabel() {
-        return "Delete list data";
+        return "Remove the PIN";
     }
 
     @Override
     public String getTertiaryLabel() {
-        return "The lists are downloaded again the next time";
+        return "Adult content is hidden again";
     }
 
     @Override
@@ -1498,22 +1498,22 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String lockTitle() {
-        return "Create PIN";
+        return "Lock now";
     }
 
     @Override
     public String lockSubtitle() {
-        return "Protects the adult categories";
+        return "Adult content asks for the PIN again";
     }
 
     @Override
     public String cancelTitle() {
-        return "Turn off the PIN";
+        return "Create PIN";
     }
 
     @Override
     public String cancelSubtitle() {
-        return "The adult categories are unlocked";
+        return "Protects the adult categories";
     }
 
     @Override

@@ -1310,17 +1310,17 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String getPrimaryLabel() {
-        return "Atualizar listas agora";
+        return "Alterar o PIN";
     }
 
     @Override
     public String getSecondaryLabel() {
-        return "Apagar dados das listas";
+        return "Remover o PIN";
     }
 
     @Override
     public String getTertiaryLabel() {
-        return "As listas são baixadas de novo na próxima abertura";
+        return "O conteúdo adulto volta a ficar oculto";
     }
 
     @Override
@@ -1498,22 +1498,22 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String lockTitle() {
-        return "Criar PIN";
+        return "Travar agora";
     }
 
     @Override
     public String lockSubtitle() {
-        return "Protege as categorias adultas";
+        return "O conteúdo adulto volta a pedir o PIN";
     }
 
     @Override
     public String cancelTitle() {
-        return "Desativar o PIN";
+        return "Criar PIN";
     }
 
     @Override
     public String cancelSubtitle() {
-        return "As categorias adultas ficam livres";
+        return "Protege as categorias adultas";
     }
 
     @Override

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import servers.StandIns
 import start.StartSession
 
-/** Job 25: the parental PIN keypad of Ajustes -> Controle parental creates, checks and removes the PIN, and locks after wrong tries. */
+/** Job 25: in Ajustes -> Controle parental the PIN is created (and confirmed), asked, removed, and locked after wrong tries. */
 @RunWith(RobolectricTestRunner::class)
 class ParentalPinTest {
     private lateinit var servers: StandIns
@@ -70,7 +70,7 @@ class ParentalPinTest {
 
     private fun enter(screen: Screen, pin: String) {
         for (digit in pin) {
-            assertTrue("$digit: ${screen.pressable()}", screen.press(digit.toString()))
+            waitFor(screen, "$digit: ${screen.pressable()}") { screen.press(digit.toString()) }
             StartSession.settle(screen)
         }
     }
@@ -79,25 +79,32 @@ class ParentalPinTest {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         StartSession.settle(screen)
 
-        // Create: without a PIN the keypad stores the four digits typed (hashed) and closes.
+        // Create: without a PIN the section offers "Criar PIN"; the keypad takes the four digits, asks them again
+        // and stores them (hashed).
         openParental(screen)
+        waitFor(screen, "Criar PIN") { screen.press("Criar PIN") }
+        enter(screen, "1234")
         enter(screen, "1234")
         waitFor(screen, "PIN saved") { storedPin() != null }
         assertTrue(storedPin() != "1234")
 
-        // Check a wrong one: refused with its text, the PIN kept; the right one removes the PIN.
-        openParental(screen)
+        // Check a wrong one: with a PIN the section asks for it; a wrong one is refused with its text, the PIN kept;
+        // the right one opens the options, whose "Remover o PIN" (confirmed) removes it.
+        waitFor(screen, "PIN asked") { screen.pressable().contains("0") }
         enter(screen, "0000")
         waitFor(screen, "wrong PIN refused") { "PIN incorreto." in screen.texts() }
         assertNotNull(storedPin())
         enter(screen, "1234")
+        waitFor(screen, "Remover o PIN") { screen.press("Remover o PIN") }
+        waitFor(screen, "Confirmar") { screen.press("Confirmar") }
         waitFor(screen, "PIN removed") { storedPin() == null }
 
         // Lockout: past three wrong tries the next answer is a wait, and even the right PIN is not taken.
-        openParental(screen)
+        waitFor(screen, "Criar PIN again") { screen.press("Criar PIN") }
+        enter(screen, "4321")
         enter(screen, "4321")
         waitFor(screen, "PIN saved again") { storedPin() != null }
-        openParental(screen)
+        waitFor(screen, "PIN asked again") { screen.pressable().contains("0") }
         for (i in 1..4) enter(screen, "0000")
         waitFor(screen, "lockout") { screen.texts().any { it.startsWith("Muitas tentativas erradas.") } }
         enter(screen, "4321")
