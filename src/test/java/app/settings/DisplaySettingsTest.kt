@@ -1,0 +1,70 @@
+package app.settings
+
+import app.catalog2.PreferenceKeys
+import app.catalog2.SettingsRepository
+import com.obdavel.player.MainActivity
+import com.obdavel.player.SavedAccountRule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 27 (besides the language, LanguageSettingTest): in Ajustes the hour format is set to 12 hours, and the times
+ * shown follow it (today's games list the next match's start); the device type row switches the phone to TV and
+ * keeps it for the next start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DisplaySettingsTest {
+    @get:Rule val account = SavedAccountRule()
+
+    private fun stored(key: androidx.datastore.preferences.core.Preferences.Key<String>) =
+        runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.data.first()[key] }
+
+    private val h24 = Regex("\\d{2}:\\d{2}")
+    private val h12 = Regex("\\d{1,2}:\\d{2}\\s(AM|PM)")
+
+    @Test fun hourFormatTwelveHoursShowsTheTimesSo() {
+        val screen = account.start { "Jogos de hoje" in it.pressable() }
+        // Today's games in the default (automatic: 24 hours in Portuguese): the next match starts at HH:mm.
+        assertTrue(screen.press("Jogos de hoje"))
+        account.until(screen) { "River Plate" in it.texts() }
+        assertTrue(screen.describe(), screen.texts().any { h24.matches(it) })
+        screen.back()
+        account.until(screen) { "Ajustes" in it.pressable() }
+        assertTrue(screen.press("Ajustes"))
+        account.until(screen) { "Formato da hora" in it.pressable() }
+        assertTrue(screen.press("Formato da hora"))
+        account.until(screen) { "12 horas" in it.pressable() }
+        assertTrue(screen.describe(), screen.press("12 horas"))
+        account.until(screen) { stored(PreferenceKeys.HOUR_FORMAT) == "H12" }
+        assertEquals("H12", stored(PreferenceKeys.HOUR_FORMAT))
+        screen.back(); account.until(screen) { "Formato da hora" in it.pressable() }
+        screen.back(); account.until(screen) { "Jogos de hoje" in it.pressable() }
+        assertTrue(screen.press("Jogos de hoje"))
+        account.until(screen) { s -> s.texts().any { h12.matches(it) } }
+        val texts = screen.texts()
+        assertTrue(screen.describe(), texts.any { h12.matches(it) } && texts.none { h24.matches(it) })
+    }
+
+    @Test fun deviceTypeSwitchesToTvAndIsKept() {
+        val screen = account.start { "Ajustes" in it.pressable() }
+        assertTrue(screen.press("Ajustes"))
+        account.until(screen) { "Player Celular" in it.pressable() }
+        assertTrue(screen.describe(), screen.press("Player Celular"))
+        account.until(screen) { "Player TV" in it.pressable() }
+        assertTrue(screen.describe(), "Player TV" in screen.pressable())
+        account.until(screen) { stored(PreferenceKeys.DEVICE_TYPE) == "TV" }
+        assertEquals("TV", stored(PreferenceKeys.DEVICE_TYPE))
+        // The next start reads it back: the settings show TV, and the first-run choice is not asked again.
+        val again = account.start { "Ajustes" in it.pressable() }
+        assertTrue(again.press("Ajustes"))
+        account.until(again) { "Player TV" in it.pressable() }
+        assertTrue(again.describe(), "Player TV" in again.pressable())
+    }
+}
