@@ -446,6 +446,10 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     /** Registers this device with the panel and keeps pinging it every 15 minutes. */
     public final Object registerUserCoroutine(Continuation<? super Unit> cont) {
         if (heartbeatJob == null || !heartbeatJob.isActive()) {
+            // The start-up sets the profile only after this call, and the loop ends without one: the saved account is read here.
+            if (getActiveProfile() == null) {
+                setProfile(await(k -> localSource.readConfig(k)));
+            }
             heartbeatJob = launch(c -> new RegisterDeviceTask(this, getApplication()).invoke(c));
         }
         return Unit.INSTANCE;

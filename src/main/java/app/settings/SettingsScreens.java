@@ -100,6 +100,8 @@ public final class SettingsScreens {
                 return;
             }
             MutableState diagnostics = remember(composer, Boolean.FALSE);
+            // The lists' states, so that the Listas row shows how old the newest list is (as the settings grid's LISTAS row).
+            MutableState<Map<MediaKind, app.catalog2.ListState>> lists = ProduceStateScopeImpl.collectAsState(vm.syncManager.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             ScreenMetrics metrics = new ScreenMetrics(1.0f);
             CardContainer(strings.settingsLabel().toUpperCase(Locale.ROOT), null, (Function2) (scope, m) -> {
                 androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
@@ -121,7 +123,14 @@ public final class SettingsScreens {
                     return Unit.INSTANCE;
                 });
                 list.item("listas", null, (item, c, f) -> {
-                    ToggleRow(metrics, AppIcons.history(), strings.listTitle(), strings.valueLabel(prefs.diasListas), null, null, null, false, false, () -> {
+                    Long latest = null;
+                    for (app.catalog2.ListState state : lists.getValue().values()) {
+                        if (state.info != null && (latest == null || state.info.atualizadaEm > latest)) {
+                            latest = state.info.atualizadaEm;
+                        }
+                    }
+                    String age = latest == null ? null : strings.lastUpdateLabel(app.catalog2.CatalogLoader.INSTANCE.formatElapsedTime(latest, System.currentTimeMillis()));
+                    ToggleRow(metrics, AppIcons.history(), strings.listTitle(), strings.valueLabel(prefs.diasListas), age, null, null, false, false, () -> {
                         for (MediaKind kind : MediaKind.values()) {
                             vm.syncManager.enqueue(kind);
                         }
