@@ -86,10 +86,8 @@ public final class SettingsScreens {
      */
     public static final void SettingsPanel(MainViewModel vm, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1201446210);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changedInstance(vm) ? 4 : 2;
-        }
+        // Its restart (PreviewContent kind 1) passes no parameter bits, so vm is always compared: the slots stay in step.
+        int dirty = (changed & 1) | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Strings strings = composer.consume(LocalStrings.LOCAL);
             Prefs prefs = vm.getSettings();

@@ -36,7 +36,7 @@ class EntryPointsTest {
         assertEquals(intent.toString(), MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val screen = Screen.of(controller.get())
-        account.until(screen, ready)
+        account.until(screen, done = ready)
         return controller to screen
     }
 

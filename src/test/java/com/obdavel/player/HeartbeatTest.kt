@@ -45,7 +45,7 @@ class HeartbeatTest {
 
     private fun after(screen: Screen, minutes: Long, done: (Screen) -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
-        account.until(screen, done)
+        account.until(screen, done = done)
     }
 
     @Test fun deviceIsPingedEveryFifteenMinutes() {

@@ -39,7 +39,7 @@ class ListRefreshTest {
         runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.edit { it[PreferenceKeys.LIST_DAYS] = 7 } }
         account.servers.update.stop(0)
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        account.until(Screen.of(first.get()), ::loaded)
+        account.until(Screen.of(first.get()), done = ::loaded)
         age(3 * day + 60_000)
         first.pause().stop().destroy()
         // Opened again three days later: the lists are younger than the 7 days set, so they are kept and their age shown.
@@ -67,7 +67,7 @@ class ListRefreshTest {
         account.servers.update.stop(0)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen.of(controller.get())
-        account.until(screen, ::loaded)
+        account.until(screen, done = ::loaded)
         val vm = controller.get().viewModel
         // Adult content released, as a right parental PIN leaves it (MainViewModel.waitForRetry); lists gone stale meanwhile.
         vm.isConnected.value = true
