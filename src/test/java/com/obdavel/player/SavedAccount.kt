@@ -38,7 +38,7 @@ object SavedAccount {
  * a test in this JVM), then the account saved (SavedAccount.save); afterwards the servers stopped and all emptied again.
  */
 class SavedAccountRule : org.junit.rules.ExternalResource() {
-    private lateinit var servers: StandIns
+    lateinit var servers: StandIns
 
     override fun before() {
         servers = StandIns.start()
