@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -263,23 +266,10 @@ public final class ContentSections {
     /** The featured items, each with its open and secondary actions. */
     public static final void TabbedList(ScreenMetrics spacing, List items, Function1 onItemClick, Function1 onItemSecondaryClick, Composer composer, int changed) {
         composer.startReplaceGroup(-703170121);
-        float scale = spacing.density;
-        ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.spacedBy(8.0f * scale), Alignment.Start, (col, c, f) -> {
-            for (Object item : items) {
-                RowKt.Row(card(scale, () -> {
-                    onItemClick.invoke(item);
-                    return Unit.INSTANCE;
-                }), Arrangement.spacedBy(10.0f * scale), Alignment.CenterVertically, (row, c2, f2) -> {
-                    text(itemTitle(item), ColorConstants.PRIMARY, 15.0f * scale, FontWeight.SemiBold, c2);
-                    iconButton(AppIcons.add(), null, scale, () -> {
-                        onItemSecondaryClick.invoke(item);
-                        return Unit.INSTANCE;
-                    }, c2);
-                    return Unit.INSTANCE;
-                }, c, 0);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        Strings strings = composer.consume(LocalStrings.LOCAL);
+        PagerState state = PagerStateKt.rememberPagerState(0, 0.0f, () -> items.size(), composer, 0, 3);
+        PagerKt.HorizontalPager(state, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, 0, 0.0f, null, null, true, false, null, null, null,
+                new PagerScreen(items, strings, spacing, spacing, onItemClick, onItemSecondaryClick), composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
 
