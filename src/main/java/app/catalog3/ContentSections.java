@@ -23,6 +23,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -208,7 +209,21 @@ public final class ContentSections {
     /** INICIO: the films the catalogue offers. */
     public static final void showRankingList(ScreenMetrics m, MainViewModel vm, Function1 onTab, Function1 pager, Composer composer, int changed) {
         composer.startReplaceGroup(-1975512744);
-        MediaScreensKt.VodListScreen(vm, new VodRoute(MediaKind.FILME), composer, 0);
+        Strings strings = composer.consume(LocalStrings.LOCAL);
+        String account = vm.getAccountKey();
+        MutableState mediaStates = c0.z_2.m((kotlinx.coroutines.flow.StateFlow) vm.uiState.flow, composer);
+        MutableState featured = c0.z_2.y(java.util.Collections.emptyList(), account, 3,
+                (Function2) (s, c) -> HomeRowsKt.loadHomeRow((ProduceStateScope) s, vm, account, 3, (kotlin.coroutines.Continuation) c), composer, 0);
+        MutableState continueItems = c0.z_2.y(java.util.Collections.emptyList(), account, 0,
+                (Function2) (s, c) -> HomeRowsKt.loadHomeRow((ProduceStateScope) s, vm, account, 0, (kotlin.coroutines.Continuation) c), composer, 0);
+        MutableState moviesSection = c0.z_2.y(null, account, 2,
+                (Function2) (s, c) -> SectionLoaderKt.loadSection((ProduceStateScope) s, vm, account, (kotlin.coroutines.Continuation) c), composer, 0);
+        MutableState games = c0.z_2.m(vm.fixtures, composer);
+        MutableState gamesSelected = remember(composer, false);
+        MutableState none = remember(composer, java.util.Collections.emptyList());
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, Arrangement.spacedBy(8.0f * m.density), Alignment.Start, null, true,
+                new HomeListContent(m, m, vm, featured, strings, mediaStates, onTab, gamesSelected, games, continueItems, none, none, pager, none, moviesSection),
+                composer, 0, 0);
         composer.endReplaceGroup();
     }
 

@@ -1,0 +1,53 @@
+package app.catalog3
+
+import android.os.Looper
+import androidx.compose.ui.test.Screen
+import app.db.ProgressoDb
+import app.navigation.PlayMovie
+import app.settings.ScreenAction
+import com.obdavel.player.MainActivity
+import com.obdavel.player.SavedAccount
+import com.obdavel.player.SavedAccountRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 7: the home page's continue row holds a movie left half-watched; pressing it plays on from there. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule val account = SavedAccountRule()
+
+    @Test fun aHalfWatchedMovieIsInTheContinueRowAndPlaysOn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
+        account.until(screen) { it.texts().count { t -> t == "Atualizado agora" } == 3 }
+        // Second 1 of the provider's 2-second movie 201, saved as the player saves it when paused.
+        runBlocking {
+            activity.viewModel.listaDao().upsertProgress(ProgressoDb(SavedAccount.key, "FILME", "201", "", 0, 0, 1000, 2000, false, true,
+                System.currentTimeMillis()))
+        }
+        ScreenAction(activity.viewModel, 1).invoke()
+        account.until(screen) { "Continue assistindo" in it.texts() }
+        val items = screen.items()
+        val row = items.indexOfFirst { it.label == "Continue assistindo" }
+        assertTrue(screen.describe(), row >= 0)
+        val card = items.drop(row).first { it.pressable }
+        assertTrue(card.label, card.label.contains("A Grande Fuga"))
+        assertTrue(Screen.clickableOf(card.node).press())
+        // The player runs on Robolectric's clock: it's let run until the movie's length (0:02) shows.
+        for (i in 0 until 100) {
+            if ("0:02" in screen.texts()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(30)
+        }
+        assertEquals(PlayMovie("201"), activity.viewModel.workCanceller.current.value?.rota)
+        assertTrue(screen.describe(), "0:01" in screen.texts())
+    }
+}
