@@ -34,7 +34,7 @@ import java.io.FileOutputStream
 class CopiaDeSegurancaTest {
     @get:Rule val account = SavedAccountRule()
 
-    private fun language() = runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.data.first()[PreferenceKeys.LANGUAGE] }
+    private fun language() = account.stored(1)[PreferenceKeys.LANGUAGE]
 
     private fun waitFor(screen: Screen, what: String, done: () -> Boolean) {
         if (!account.until(screen) { done() }) throw AssertionError(what + ": " + screen.texts())

@@ -2,9 +2,6 @@ package com.obdavel.player
 
 import androidx.compose.ui.test.Screen
 import app.catalog2.PreferenceKeys
-import app.catalog2.SettingsRepository
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -12,7 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import start.StartSession
 
 /** Job 25: in Ajustes -> Controle parental the PIN is created (and confirmed), asked, removed, and locked after wrong tries. */
@@ -20,9 +16,7 @@ import start.StartSession
 class ParentalPinTest {
     @get:Rule val account = SavedAccountRule()
 
-    private fun storedPin(): String? = runBlocking {
-        SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.data.first()[PreferenceKeys.PARENTAL_PIN]
-    }
+    private fun storedPin(): String? = account.stored(1)[PreferenceKeys.PARENTAL_PIN]
 
     private fun waitFor(screen: Screen, what: String, done: () -> Boolean) {
         if (!account.until(screen) { done() }) throw AssertionError(what + ": " + screen.texts())
@@ -78,7 +72,7 @@ class ParentalPinTest {
         StartSession.settle(screen)
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Muitas tentativas erradas.") })
         assertNotNull(storedPin())
-        val errors = runBlocking { SettingsRepository(RuntimeEnvironment.getApplication(), 1).store.data.first()[PreferenceKeys.PIN_ERRORS] }
+        val errors = account.stored(1)[PreferenceKeys.PIN_ERRORS]
         assertEquals(4, errors)
     }
 }

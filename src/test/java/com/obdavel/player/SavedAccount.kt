@@ -7,6 +7,7 @@ import app.catalog2.DeviceType
 import app.catalog2.PreferenceKeys
 import app.catalog2.SavedLogin
 import app.catalog2.SettingsRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import servers.StandIns
 
@@ -69,6 +70,22 @@ class SavedAccountRule : org.junit.rules.ExternalResource() {
 
     private fun clearStores(context: Context) = runBlocking {
         for (kind in 0..1) SettingsRepository(context, kind).store.edit { it.clear() }
+    }
+
+    /**
+     * The DataStore of [kind] (SettingsRepository's 1: preferences, 0: accounts) as stored now. The app's own edits run
+     * their change on the main looper, so a read that waits on one lets the looper run and reads again.
+     */
+    fun stored(kind: Int): androidx.datastore.preferences.core.Preferences {
+        while (true) {
+            val stored = runBlocking {
+                kotlinx.coroutines.withTimeoutOrNull(1_000) {
+                    SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication(), kind).store.data.first()
+                }
+            }
+            if (stored != null) return stored
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
     }
 
     /** MainActivity started as Android starts it, its screen settled, and waited on until [ready] holds (5 s at most). */
