@@ -410,7 +410,7 @@ public final class BoardScreen implements Function4 {
                             }
                             SearchComposablesKt.CategoryChip(screenMetrics, label, selected, chipModifier, isPortrait, (Function0) selectAction, composer, metricsFlags);
                         }
-                        // Closes the chip loop group; the saved-list chip follows in the same row.
+                        // Closes the chip loop group; the guide-matches chip follows in the same row.
                         composer.end(false);
                         String listLabel = strings.listLabel(((List) savedItems.getValue()).size());
                         boolean listSelected = (Boolean) colors.getValue();
@@ -422,7 +422,7 @@ public final class BoardScreen implements Function4 {
                             toggleAction = new StateAction(colors, 25);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        // The saved-list chip shows the saved count and is selected exactly when
+                        // The guide-matches chip shows the match count and is selected exactly when
                         // the list view is on.
                         SearchComposablesKt.CategoryChip(screenMetrics, listLabel, listSelected, listChipModifier, isPortrait, (Function0) toggleAction, composer, metricsFlags);
                         // Closes the chip row node.

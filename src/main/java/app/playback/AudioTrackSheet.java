@@ -633,7 +633,7 @@ public final class AudioTrackSheet {
                                                 buttons.startReplaceGroup(-1213869031);
                                                 drawIconButton(metrics, null, "\u266A", then(onInteraction, onAudio),
                                                         Modifier.Companion, buttons, 0, 0);
-                                                drawIconButton(metrics, null, strings.getSubtitleLabel(),
+                                                drawIconButton(metrics, null, "CC",
                                                         then(onInteraction, onSubtitles), Modifier.Companion, buttons, 0, 0);
                                                 drawIconButton(metrics, null, strings.getSpeedLabel(),
                                                         then(onInteraction, onSpeed), Modifier.Companion, buttons, 0, 0);

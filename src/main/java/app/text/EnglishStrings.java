@@ -521,7 +521,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String listLabel(int count) {
-        return "My list (" + count + ")";
+        return "In the guide (" + count + ")";
     }
 
     @Override

@@ -521,7 +521,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String listLabel(int count) {
-        return "Minha lista (" + count + ")";
+        return "Na programação (" + count + ")";
     }
 
     @Override
