@@ -1,8 +1,8 @@
 package app.browse
 
 import android.os.Looper
-import androidx.compose.ui.test.Screen
 import com.obdavel.player.SavedAccountRule
+import app.player.ui.openFirstChannelGuide
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,12 +23,7 @@ class ProgrammeSearchTest {
     @Test fun programmeTitleIsFoundInTheGuidesSeen() {
         val screen = account.start { s -> s.texts().count { it == "Atualizado agora" } == 3 }
         // Home -> live TV -> a channel -> Guia: the channels' guides are loaded.
-        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
-        assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())
-        account.until(screen) { "CN Canal Notícias" in it.texts() }
-        assertTrue(screen.describe(), screen.press("CN Canal Notícias"))
-        account.until(screen) { "Guia" in it.pressable() }
-        assertTrue(screen.describe(), screen.press("Guia"))
+        openFirstChannelGuide(screen) { done -> account.until(screen, done = done) }
         account.until(screen) { "Economia Hoje" in it.texts() }
         // Back home, Buscar, a programme's title typed: after the typing pause, one programme found.
         for (i in 0 until 6) {

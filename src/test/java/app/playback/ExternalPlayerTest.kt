@@ -6,24 +6,17 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.SettingsRepository
-import com.obdavel.player.MainActivity
-import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.obdavel.player.SavedAccountRule
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import start.StartSession
 
 /**
@@ -33,17 +26,10 @@ import start.StartSession
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalPlayerTest {
-    private lateinit var servers: StandIns
+    @get:Rule val account = SavedAccountRule()
 
-    @Before fun startServers() {
-        servers = StandIns.start()
+    @Before fun installVlc() {
         val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
         // A video player installed on the device, opening http video streams.
         val vlc = ComponentName("org.videolan.vlc", "org.videolan.vlc.gui.video.VideoPlayerActivity")
         val packages = shadowOf(app.packageManager)
@@ -59,36 +45,10 @@ class ExternalPlayerTest {
         })
     }
 
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            Thread.sleep(100)
-            StartSession.settle(screen)
-        }
-    }
-
-    private fun press(screen: Screen, text: String) {
-        assertTrue(screen.describe(), screen.press(text))
-        StartSession.settle(screen)
-    }
-
     /** Chooses VLC in "Players externos", switches on the content types in "Player", and opens a movie from the list. */
     private fun openMovieWithExternalFor(type: String): Pair<android.app.Activity, Screen> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        StartSession.settle(screen)
-        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        val screen = startHome(account)
+        val activity = account.activity
         press(screen, "Ajustes")
         press(screen, "Players externos")
         press(screen, "VLC")
@@ -105,9 +65,7 @@ class ExternalPlayerTest {
         screen.back()
         StartSession.settle(screen)
 
-        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
-        assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
-        until(screen) { "TODOS OS FILMES" in screen.texts() }
+        openMovies(account, screen)
         press(screen, "A Grande Fuga")
         if ("Assistir" in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
         return activity to screen

@@ -1,6 +1,5 @@
 package app.playback
 
-import android.os.Looper
 import androidx.compose.ui.test.Screen
 import app.catalog2.DownloadRequest
 import com.obdavel.player.MainActivity
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Job 24: a finished download plays offline from the home's Downloads tile: the player reads the file the download
@@ -31,14 +29,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class OfflinePlayTest {
     @get:Rule val account = SavedAccountRule()
-
-    private fun playUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        }
-    }
 
     @Test fun finishedDownloadPlaysFromTheEncryptedFile() {
         val app = RuntimeEnvironment.getApplication()

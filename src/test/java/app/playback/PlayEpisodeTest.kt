@@ -1,6 +1,5 @@
 package app.playback
 
-import android.os.Looper
 import androidx.compose.ui.test.Screen
 import app.navigation.PlayEpisode
 import com.obdavel.player.SavedAccount
@@ -14,9 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.StartSession
-import java.time.Duration
 
 /**
  * Job 17: from a saved account, an episode is played from the series sheet, paused (its place is
@@ -27,26 +24,17 @@ import java.time.Duration
 class PlayEpisodeTest {
     @get:Rule val account = SavedAccountRule()
 
-    /** Lets the clock run in 100 ms steps (the player and its position poll follow it) until done. */
-    private fun playUntil(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        }
-    }
-
     @Test fun episodePausedResumesFromTheSheetAndGoesOnToTheNext() {
         val screen = account.start()
         val activity = account.activity
-        playUntil(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        playUntil { screen.texts().count { it == "Atualizado agora" } == 3 }
         // The home's list cards: live, movies, series.
         assertTrue(Screen.clickableOf(screen.items().filter { it.pressable && it.label.isEmpty() }[2].node).press())
-        playUntil(screen) { "Vidas Cruzadas" in screen.texts() }
+        playUntil { "Vidas Cruzadas" in screen.texts() }
         assertTrue(screen.press("Vidas Cruzadas"))
-        playUntil(screen) { "Assistir T1 E1" in screen.texts() }
+        playUntil { "Assistir T1 E1" in screen.texts() }
         assertTrue(screen.describe(), screen.press("Assistir T1 E1"))
-        playUntil(screen) { "0:01" in screen.texts() }
+        playUntil { "0:01" in screen.texts() }
         assertTrue(screen.describe(), screen.press("II"))
         StartSession.settle(screen)
         val dao = BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao()
@@ -55,15 +43,15 @@ class PlayEpisodeTest {
         // Back hides the controls, the next back leaves the player for the sheet.
         screen.back(); StartSession.settle(screen)
         screen.back(); StartSession.settle(screen)
-        playUntil(screen) { "Continuar T1 E1" in screen.texts() }
+        playUntil { "Continuar T1 E1" in screen.texts() }
         assertTrue(screen.describe(), screen.press("Continuar T1 E1"))
-        playUntil(screen) { "0:02" in screen.texts() }
+        playUntil { "0:02" in screen.texts() }
         assertTrue(screen.describe(), "0:01" in screen.texts())
         // Played to its end: the episode is finished and the next one plays.
-        playUntil(screen) { activity.viewModel.workCanceller.current.value?.rota == PlayEpisode("301", "3012") }
+        playUntil { activity.viewModel.workCanceller.current.value?.rota == PlayEpisode("301", "3012") }
         assertEquals(PlayEpisode("301", "3012"), activity.viewModel.workCanceller.current.value?.rota)
         assertTrue(runBlocking { dao.getProgress(SavedAccount.key, "SERIE", "3011") }!!.terminado)
-        playUntil(screen) { "Vidas Cruzadas T1 E2" in screen.texts() }
+        playUntil { "Vidas Cruzadas T1 E2" in screen.texts() }
         assertTrue(screen.describe(), "Vidas Cruzadas T1 E2" in screen.texts())
     }
 }

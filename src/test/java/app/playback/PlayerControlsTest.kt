@@ -2,35 +2,26 @@ package app.playback
 
 import android.media.MediaFormat
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
 import androidx.media3.common.C
-import androidx.media3.common.ForwardingPlayer
 import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
-import app.catalog2.SettingsRepository
-import com.obdavel.player.MainActivity
-import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
-import kotlinx.coroutines.runBlocking
+import com.obdavel.player.SavedAccountRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
-import servers.StandIns
 import start.StartSession
 
 /**
@@ -41,17 +32,9 @@ import start.StartSession
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "land")
 class PlayerControlsTest {
-    private lateinit var servers: StandIns
+    @get:Rule val account = SavedAccountRule()
 
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
+    @Before fun addAacDecoder() {
         // The device's AAC decoder (Robolectric's codec shadows; it drops what it decodes), so audio tracks can be chosen.
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder").setCapabilities(
             MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
@@ -60,29 +43,8 @@ class PlayerControlsTest {
         MediaCodecUtil.clearDecoderInfoCache() // what an earlier test in this JVM found before the decoder was there
     }
 
-    @After fun stopServers() {
-        servers.stop()
+    @After fun removeAacDecoder() {
         MediaCodecUtil.clearDecoderInfoCache() // the decoder goes with this test
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            Thread.sleep(100)
-            StartSession.settle(screen)
-        }
-    }
-
-    private fun press(screen: Screen, text: String) {
-        assertTrue(screen.describe(), screen.press(text))
-        StartSession.settle(screen)
     }
 
     /** The player view showing [player]: the one among the player's listeners. */
@@ -94,13 +56,9 @@ class PlayerControlsTest {
     }
 
     @Test fun controlsDriveThePlayer() {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
-        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
-        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
-        assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
-        until(screen) { "TODOS OS FILMES" in screen.texts() }
-        val player = open(screen, "A Grande Fuga")
+        val screen = startHome(account)
+        openMovies(account, screen)
+        val player = openMovie(screen, "A Grande Fuga")
         assertEquals("http://provider.example/movie/demo/demo123/201.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
 
         press(screen, "II")
@@ -111,7 +69,7 @@ class PlayerControlsTest {
         press(screen, "II")
 
         // Audio: the device's language (en) first; the other track (pt) is chosen and kept as the preferred language.
-        until(screen) { selectedAudio(player).isNotEmpty() }
+        account.until(screen) { selectedAudio(player).isNotEmpty() }
         assertEquals(listOf("en"), selectedAudio(player))
         press(screen, "\u266A")
         assertEquals(listOf("pt"), selectedAudio(player))
@@ -140,20 +98,9 @@ class PlayerControlsTest {
         // Back in the list, the next movie plays in the kept language.
         press(screen, "Voltar")
         for (i in 0 until 3) if ("6.8 Risos em Família" !in screen.pressable()) { screen.back(); StartSession.settle(screen) }
-        val next = open(screen, "Risos em Família")
-        until(screen) { selectedAudio(next).isNotEmpty() }
+        val next = openMovie(screen, "Risos em Família")
+        account.until(screen) { selectedAudio(next).isNotEmpty() }
         assertEquals(listOf("pt"), selectedAudio(next))
-    }
-
-    /** Opens a movie from the list (through its sheet where the list opens one) and returns the player its screen plays. */
-    private fun open(screen: Screen, title: String): ExoPlayer {
-        val earlier = d3.i_2.g // a session an earlier test in this JVM may have left
-        press(screen, title)
-        if ("Travar controles" !in screen.texts()) press(screen, "Assistir") // the movie's sheet
-        // The player, as the screen's media session hands it to the system.
-        val session = d3.i_2.g!!
-        assertNotSame(earlier, session)
-        return (session.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
     }
 
     private fun selectedAudio(player: ExoPlayer) = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }

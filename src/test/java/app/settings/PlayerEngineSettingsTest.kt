@@ -1,31 +1,26 @@
 package app.settings
 
-import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
 import androidx.media3.common.C
-import androidx.media3.common.ForwardingPlayer
 import androidx.media3.exoplayer.DefaultLoadControl
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
 import app.catalog2.PreferenceKeys
 import app.catalog2.SettingsRepository
-import com.obdavel.player.MainActivity
-import com.obdavel.player.SavedAccount
-import com.obdavel.player.dados.banco.BancoListas
+import app.playback.openMovie
+import app.playback.openMovies
+import app.playback.press
+import app.playback.startHome
+import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import servers.StandIns
 import start.StartSession
 
 /**
@@ -35,42 +30,7 @@ import start.StartSession
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerEngineSettingsTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-        app.deleteDatabase("listas.db")
-        BancoListas.versao.get(app)
-        clearStores()
-        SavedAccount.save(app)
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        clearStores()
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
-
-    private fun clearStores() = runBlocking {
-        for (kind in 0..1) SettingsRepository(RuntimeEnvironment.getApplication(), kind).store.edit { it.clear() }
-    }
-
-    private fun until(screen: Screen, done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            Thread.sleep(100)
-            StartSession.settle(screen)
-        }
-    }
-
-    private fun press(screen: Screen, text: String) {
-        assertTrue(screen.describe(), screen.press(text))
-        StartSession.settle(screen)
-    }
+    @get:Rule val account = SavedAccountRule()
 
     private fun field(owner: Any, name: String): Any? {
         var type: Class<*>? = owner.javaClass
@@ -82,9 +42,7 @@ class PlayerEngineSettingsTest {
     }
 
     @Test fun chosenDecoderBufferAndFormatReachThePlayer() {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        StartSession.settle(screen)
-        until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
+        val screen = startHome(account)
         press(screen, "Ajustes")
         press(screen, "Ajustes do player")
         press(screen, "Decodificador")
@@ -105,15 +63,8 @@ class PlayerEngineSettingsTest {
         screen.back()
         StartSession.settle(screen)
 
-        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
-        assertTrue(screen.describe(), Screen.clickableOf(cards[1].node).press())
-        until(screen) { "TODOS OS FILMES" in screen.texts() }
-        val earlier = d3.i_2.g // a session an earlier test in this JVM may have left
-        press(screen, "A Grande Fuga")
-        if ("Travar controles" !in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
-        val session = d3.i_2.g!!
-        assertNotSame(earlier, session)
-        val player = (session.player as ForwardingPlayer).wrappedPlayer as ExoPlayer
+        openMovies(account, screen)
+        val player = openMovie(screen, "A Grande Fuga")
         // The small buffer: 3 s to 15 s buffered.
         val loadControl = field(field(player, "internalPlayer")!!, "loadControl") as DefaultLoadControl
         assertEquals(3_000_000L, field(loadControl, "minBufferUs"))

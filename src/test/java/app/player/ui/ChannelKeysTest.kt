@@ -23,12 +23,7 @@ class ChannelKeysTest {
         // No update offer: its dialog would take the remote's focus.
         account.servers.update.stop(0)
         val screen = account.start { s -> s.texts().count { it == "Atualizado agora" } == 3 }
-        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
-        assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())
-        account.until(screen) { "CN Canal Notícias" in it.texts() }
-        assertTrue(screen.describe(), screen.press("CN Canal Notícias"))
-        account.until(screen) { "Guia" in it.pressable() }
-        assertTrue(screen.describe(), screen.press("Guia"))
+        openFirstChannelGuide(screen) { done -> account.until(screen, done = done) }
         account.until(screen) { "Economia Hoje" in it.texts() }
         // Down to the guide's grid, on its first row.
         for (i in 0 until 6) {

@@ -41,12 +41,7 @@ class GuideTest {
     private fun openGuide(): Screen {
         val screen = account.start()
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
-        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
-        assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())
-        until(screen) { "CN Canal Notícias" in screen.texts() }
-        assertTrue(screen.describe(), screen.press("CN Canal Notícias"))
-        until(screen) { "Guia" in screen.pressable() }
-        assertTrue(screen.describe(), screen.press("Guia"))
+        openFirstChannelGuide(screen) { done -> until(screen) { done(screen) } }
         until(screen) { "Tarde Informativa" in screen.texts() }
         return screen
     }

@@ -8,6 +8,7 @@ import com.obdavel.player.SavedAccount
 import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import app.player.ui.openFirstChannel
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -42,10 +43,7 @@ class LiveTvTest {
     private fun openLive(): Screen {
         val screen = account.start()
         until(screen) { screen.texts().count { it == "Atualizado agora" } == 3 }
-        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
-        assertTrue(screen.describe(), Screen.clickableOf(cards[0].node).press())
-        until(screen) { "CN Canal Notícias" in screen.texts() }
-        assertTrue(screen.describe(), screen.press("CN Canal Notícias"))
+        openFirstChannel(screen) { done -> until(screen) { done(screen) } }
         until(screen) { asked.isNotEmpty() }
         return screen
     }

@@ -5,13 +5,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.Screen
+import app.playback.playUntil
 import com.obdavel.player.MainActivity
 import com.obdavel.player.SavedAccount
 import com.obdavel.player.SavedAccountRule
 import com.obdavel.player.dados.banco.BancoListas
 import com.obdavel.player.gravacao.ServicoDeGravacao
+import com.obdavel.player.gravacao.gravarCanalNoticias
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -24,10 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * Job 23: a finished recording, from the home's Gravações tile: watched in the player, saved to the document the picker
@@ -37,24 +36,11 @@ import java.time.Duration
 class RecordingsManageTest {
     @get:Rule val account = SavedAccountRule()
 
-    private fun playUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        }
-    }
-
     @Test fun recordingIsWatchedSavedToTheChosenUriAndRemoved() {
         val app = RuntimeEnvironment.getApplication()
         val dao = BancoListas.versao.get(app).listaDao()
         // A channel recorded for this account, then stopped (GRAVAR and PARAR_GRAVACAO, as the channel list sends them).
-        val gravar = Intent(app, ServicoDeGravacao::class.java).setAction("com.obdavel.player.GRAVAR")
-            .putExtra("conta", SavedAccount.key).putExtra("canal", "101").putExtra("nome", "Canal Notícias")
-            .putExtra("logo", "").putExtra("categoria", "1").putExtra("adulto", false).putExtra("programa", "Jornal")
-            .putExtra("urls", arrayOf(StandIns.providerDns() + "/live/demo/demo123/101.ts"))
-            .putExtra("fim", System.currentTimeMillis() + 3_600_000L)
-            .putExtra("textos", arrayOf("Gravando %s", "%s de %s · %s", "Parar", "Gravação pronta", "Gravação falhou", "Gravações"))
+        val gravar = gravarCanalNoticias(app, SavedAccount.key, "1")
         val servico = Robolectric.buildService(ServicoDeGravacao::class.java, gravar).create().startCommand(0, 1)
         playUntil { runBlocking { dao.recordings(SavedAccount.key) }.firstOrNull()?.let { File(it.arquivo).length() >= 18_000 } == true }
         servico.withIntent(Intent(app, ServicoDeGravacao::class.java).setAction("com.obdavel.player.PARAR_GRAVACAO")).startCommand(0, 2)

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.Screen
 import app.navigation.RootRoute
 import com.obdavel.player.dados.banco.BancoListas
 import com.obdavel.player.gravacao.ServicoDeGravacao
+import com.obdavel.player.gravacao.gravarCanalNoticias
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import servers.StandIns
 
 /**
  * Jobs 1 and 14 from the intents the system sends MainActivity (resolved through the manifest's filters): the TV
@@ -49,12 +49,7 @@ class EntryPointsTest {
         launched.pause().stop().destroy()
 
         // A recording under way shows its notification; tapping it (its content intent) opens the app.
-        val gravar = Intent(app, ServicoDeGravacao::class.java).setAction("com.obdavel.player.GRAVAR")
-            .putExtra("conta", SavedAccount.key).putExtra("canal", "101").putExtra("nome", "Canal Notícias")
-            .putExtra("logo", "").putExtra("categoria", "10").putExtra("adulto", false).putExtra("programa", "Jornal")
-            .putExtra("urls", arrayOf(StandIns.providerDns() + "/live/demo/demo123/101.ts"))
-            .putExtra("fim", System.currentTimeMillis() + 3_600_000L)
-            .putExtra("textos", arrayOf("Gravando %s", "%s de %s · %s", "Parar", "Gravação pronta", "Gravação falhou", "Gravações"))
+        val gravar = gravarCanalNoticias(app, SavedAccount.key, "10")
         val servico = Robolectric.buildService(ServicoDeGravacao::class.java, gravar).create().startCommand(0, 1)
         val notificacao = shadowOf(servico.get()).lastForegroundNotification
         while (shadowOf(app).nextStartedActivity != null) { }

@@ -1,6 +1,5 @@
 package com.obdavel.player.downloads
 
-import android.os.Looper
 import app.catalog.MainViewModel
 import app.catalog2.Account
 import app.catalog2.DownloadRequest
@@ -76,15 +75,5 @@ class BaixarFilmeTest {
         val chave = runBlocking { SettingsRepository(app, 1).obtainKey() }
         StreamCipher(Cipher.DECRYPT_MODE, chave, StreamCipher.ivFor(arquivo.name), 0).process(gravado, 0, gravado.size)
         assertArrayEquals(filme, gravado)
-    }
-
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        val until = System.currentTimeMillis() + 20_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            value()?.let { return it }
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(100)
-        }
     }
 }

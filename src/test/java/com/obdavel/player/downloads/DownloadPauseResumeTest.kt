@@ -1,6 +1,5 @@
 package com.obdavel.player.downloads
 
-import android.os.Looper
 import app.catalog.MainViewModel
 import app.catalog2.DownloadRequest
 import app.catalog2.SettingsRepository
@@ -131,15 +130,5 @@ class DownloadPauseResumeTest {
         val paused = waitFor { runBlocking { dao.downloads(vm.getAccountKey()) }.single().takeIf { it.estado == "PAUSADO" } }
         assertEquals("SEM_ESPACO", paused.motivo)
         assertEquals(0L, File(paused.arquivo).length())
-    }
-
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        val until = System.currentTimeMillis() + 20_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            value()?.let { return it }
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(100)
-        }
     }
 }

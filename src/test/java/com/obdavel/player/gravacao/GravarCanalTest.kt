@@ -36,12 +36,7 @@ class GravarCanalTest {
 
     @Test fun recordsTheChannelsStreamUntilStopped() {
         val app = RuntimeEnvironment.getApplication()
-        val gravar = Intent(app, ServicoDeGravacao::class.java).setAction("com.obdavel.player.GRAVAR")
-            .putExtra("conta", "demo@provider.example").putExtra("canal", "101").putExtra("nome", "Canal Notícias")
-            .putExtra("logo", "").putExtra("categoria", "1").putExtra("adulto", false).putExtra("programa", "Jornal")
-            .putExtra("urls", arrayOf(StandIns.providerDns() + "/live/demo/demo123/101.ts"))
-            .putExtra("fim", System.currentTimeMillis() + 3_600_000L)
-            .putExtra("textos", arrayOf("Gravando %s", "%s de %s · %s", "Parar", "Gravação pronta", "Gravação falhou", "Gravações"))
+        val gravar = gravarCanalNoticias(app, "demo@provider.example", "1")
         val servico = Robolectric.buildService(ServicoDeGravacao::class.java, gravar).create().startCommand(0, 1)
         val dao = BancoListas.versao.get(app).listaDao()
         val seg0 = Loopback.readBytes(Loopback.dataDir().resolve("media/seg0.ts"))
