@@ -74,17 +74,17 @@ class SavedAccountRule : org.junit.rules.ExternalResource() {
 
     /**
      * The DataStore of [kind] (SettingsRepository's 1: preferences, 0: accounts) as stored now. The app's own edits run
-     * their change on the main looper, so a read that waits on one lets the looper run and reads again.
+     * their change on the main looper, so the read runs on another thread while the main looper keeps running.
      */
     fun stored(kind: Int): androidx.datastore.preferences.core.Preferences {
+        val store = SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication(), kind).store
+        val read = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { store.data.first() } }
         while (true) {
-            val stored = runBlocking {
-                kotlinx.coroutines.withTimeoutOrNull(1_000) {
-                    SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication(), kind).store.data.first()
-                }
+            try {
+                return read.get(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            } catch (notYet: java.util.concurrent.TimeoutException) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             }
-            if (stored != null) return stored
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         }
     }
 
