@@ -737,15 +737,22 @@ public class PlaylistRepository {
     /** Runs body on the IO dispatcher and resumes the caller with its result. */
     public static Object io(Continuation<?> cont, Callable<?> body) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            Object outer = CALLER.get();
+            CALLER.set(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key));
             try {
                 return body.call();
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
                 throw new RuntimeException(e);
+            } finally {
+                CALLER.set(outer);
             }
         }, (Continuation) cont);
     }
+
+    /** The job of the io body running on this thread: an await inside it is cancelled with it, and frees its thread. */
+    private static final ThreadLocal<Object> CALLER = new ThreadLocal<>();
 
     /** A suspend call written as a Java lambda over its continuation. */
     public interface SuspendCall {
@@ -757,7 +764,8 @@ public class PlaylistRepository {
     @SuppressWarnings("unchecked")
     public static <T> T await(SuspendCall call) {
         try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
+            Object job = CALLER.get();
+            return (T) BuildersKt.runBlocking(job == null ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) job, (scope, c) -> call.run(c));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new RuntimeException(e);
