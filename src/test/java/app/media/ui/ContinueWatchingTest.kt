@@ -1,9 +1,11 @@
 package app.media.ui
 
-import android.os.Looper
 import androidx.compose.ui.test.Screen
 import app.navigation.MovieRoute
 import app.navigation.PlayMovie
+import app.playback.openMovies
+import app.playback.playUntil
+import app.playback.startHome
 import com.obdavel.player.MainActivity
 import com.obdavel.player.SavedAccount
 import com.obdavel.player.SavedAccountRule
@@ -16,9 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.StartSession
-import java.time.Duration
 
 /**
  * Job 12: a movie left half-watched is in the movies' "continue watching" list and plays on from
@@ -31,15 +31,6 @@ class ContinueWatchingTest {
     private lateinit var activity: MainActivity
     private lateinit var screen: Screen
 
-    /** Lets the clock run in 100 ms steps (the player and its position poll follow it) until done. */
-    private fun playUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        }
-    }
-
     private fun route() = activity.viewModel.workCanceller.current.value?.rota
 
     private fun progress() = runBlocking {
@@ -48,10 +39,9 @@ class ContinueWatchingTest {
 
     /** From the start to the movie's sheet (home, the movies card, the movie), then its play button. */
     private fun playFromTheSheet() {
-        screen = account.start()
+        screen = startHome(account)
         activity = account.activity
-        playUntil { screen.texts().count { it == "Atualizado agora" } == 3 }
-        assertTrue(Screen.clickableOf(screen.items().filter { it.pressable && it.label.isEmpty() }[1].node).press())
+        openMovies(account, screen)
         playUntil { "7.5 A Grande Fuga" in screen.pressable() }
         assertTrue(screen.press("A Grande Fuga"))
         playUntil { "Assistir" in screen.texts() }

@@ -1,9 +1,9 @@
 package com.obdavel.player.downloads
 
 import app.catalog.MainViewModel
-import app.catalog2.Account
 import app.catalog2.DownloadRequest
 import app.catalog2.SettingsRepository
+import com.obdavel.player.SavedAccountRule
 import com.obdavel.player.dados.banco.BancoListas
 import crypto.StreamCipher
 import java.io.File
@@ -12,13 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,30 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.Loopback
-import servers.StandIns
 
-/** Job 24: queue a movie download from the view model, then the service DOWNLOAD_ANDAR starts writes it encrypted. */
+/** Job 24: from the saved account, queue a movie download from the view model, then the service DOWNLOAD_ANDAR starts writes it encrypted. */
 @RunWith(RobolectricTestRunner::class)
 class BaixarFilmeTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-    }
-
-    @After fun stopServers() {
-        servers.stop()
-        BancoListas.versao.get(RuntimeEnvironment.getApplication()).close()
-        BancoListas.instancia = null
-    }
+    @get:Rule val account = SavedAccountRule()
 
     @Test fun queuedMovieIsDownloadedEncryptedAndMarkedReady() {
         val app = RuntimeEnvironment.getApplication()
-        // The account as a successful activation saves it.
-        runBlocking {
-            SettingsRepository(app, 0).saveEntry(Account("123456", "Provedor Demo", StandIns.providerDns(), "demo", "demo123",
-                "", listOf("m3u8", "ts"), "America/Sao_Paulo"))
-        }
         val vm = MainViewModel(app)
         waitFor { vm.getActiveProfile() }
 
