@@ -115,12 +115,12 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String uriSaveSuccessText() {
-        return "Backup saved.";
+        return "File saved.";
     }
 
     @Override
     public String uriSaveErrorText() {
-        return "The backup could not be saved.";
+        return "The file could not be saved.";
     }
 
     @Override
@@ -1818,7 +1818,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String sessionMessage() {
-        return "Reconnecting...";
+        return "Adult content locked.";
     }
 
     @Override

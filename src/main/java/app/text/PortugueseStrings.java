@@ -115,12 +115,12 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String uriSaveSuccessText() {
-        return "Cópia de segurança salva.";
+        return "Arquivo salvo.";
     }
 
     @Override
     public String uriSaveErrorText() {
-        return "Não foi possível salvar a cópia de segurança.";
+        return "Não foi possível salvar o arquivo.";
     }
 
     @Override
@@ -1818,7 +1818,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String sessionMessage() {
-        return "Reconectando...";
+        return "Conteúdo adulto travado.";
     }
 
     @Override

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Job 26: adult content in Ajustes -> Controle parental: its mode, a category locked and hidden, unlocked with the PIN and locked again. */
@@ -67,6 +68,7 @@ class ConteudoAdultoTest {
         account.until(screen) { !vm.isConnectedState() }
         assertFalse(vm.isConnectedState())
         assertTrue(adultLocked(vm))
+        assertEquals("Conteúdo adulto travado.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun fiveMinutesAwayLocksAdultContentAgain() {

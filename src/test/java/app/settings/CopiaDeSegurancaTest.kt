@@ -71,7 +71,7 @@ class CopiaDeSegurancaTest {
         assertTrue(screen.pressable().toString(), screen.press("Backup"))
         StartSession.settle(screen)
         pick(activity, screen, "Save backup", Intent.ACTION_CREATE_DOCUMENT, document)
-        waitFor(screen, "saved") { "Backup saved." in screen.texts() }
+        waitFor(screen, "saved") { "File saved." in screen.texts() }
         val saved = JSONObject(file.readText())
         assertEquals(SavedAccount.key, saved.getString("conta"))
         assertEquals("en", saved.getJSONObject("ajustes").getString("idioma"))

@@ -64,7 +64,7 @@ public final class ClampHelper {
                 text(strings.statusTitle(), ColorConstants.PRIMARY, 22.0f, FontWeight.Bold, c);
                 text(strings.statusText(LicenseStatus.BLOQUEADA, null), ColorConstants.fromArgb(4294197086L), 16.0f, null, c);
                 if (checking) {
-                    text(strings.sessionMessage(), ColorConstants.fromArgb(3439329279L), 14.0f, null, c);
+                    text(strings.loadingMessage(), ColorConstants.fromArgb(3439329279L), 14.0f, null, c);
                 } else {
                     LabeledButton(strings.retryLabel(), 1.0f, onRetry, c, 0);
                 }

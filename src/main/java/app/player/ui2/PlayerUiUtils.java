@@ -141,7 +141,7 @@ public final class PlayerUiUtils {
                     return Unit.INSTANCE;
                 }, c, 0);
                 if ((Boolean) busy.getValue()) {
-                    label(strings.sessionMessage(), AppTheme.accentColor, 14.0f, null, c);
+                    label(strings.loadingMessage(), AppTheme.accentColor, 14.0f, null, c);
                 } else {
                     ClampHelper.LabeledButton(strings.enterLabel(), 1.0f, onSubmit, c, 0);
                 }
