@@ -81,8 +81,10 @@ public final class SettingsScreens {
     }
 
     /**
-     * The settings list: device type, language, list refresh and diagnostics are changed in place;
-     * every section of app.navigation.Section opens its own screen.
+     * The settings list: device type, language and diagnostics are changed in place; every section
+     * of app.navigation.Section opens its own screen. The action rows run ActionJob tag 0: Listas
+     * clears the cache (CLEAR_CACHE), the provider code row opens the new-code card (CHANGE_URL,
+     * ScreenContentLambda kind 0) in the list's place, and the erase row asks to confirm (RESET_DATA).
      */
     public static final void SettingsPanel(MainViewModel vm, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1201446210);
@@ -98,67 +100,116 @@ public final class SettingsScreens {
                 }
                 return;
             }
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.RememberedCoroutineScope.rememberCoroutineScope(composer);
+            // The card or dialog an action row leaves pending (ActionJob tag 0): CHANGE_URL or RESET_DATA.
+            MutableState pending = remember(composer, null);
+            MutableState typed = remember(composer, "");
+            MutableState refused = remember(composer, Boolean.FALSE);
             MutableState diagnostics = remember(composer, Boolean.FALSE);
             // The lists' states, so that the Listas row shows how old the newest list is (as the settings grid's LISTAS row).
             MutableState<Map<MediaKind, app.catalog2.ListState>> lists = ProduceStateScopeImpl.collectAsState(vm.syncManager.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             ScreenMetrics metrics = new ScreenMetrics(1.0f);
-            CardContainer(strings.settingsLabel().toUpperCase(Locale.ROOT), null, (Function2) (scope, m) -> {
-                androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
-                list.item("tipo", null, (item, c, f) -> {
-                    boolean phone = prefs.tipo == DeviceType.CELULAR;
-                    ToggleRow(metrics, AppIcons.liveTv(), strings.getSectionTitle(Section.PLAYER), phone ? strings.phoneLabel() : strings.otherDeviceLabel(),
-                            null, null, null, false, false, () -> {
-                                vm.select(phone ? DeviceType.TV : DeviceType.CELULAR);
-                                return Unit.INSTANCE;
-                            }, c, 0, 0);
-                    return Unit.INSTANCE;
-                });
-                list.item("idioma", null, (item, c, f) -> {
-                    Language language = prefs.idioma != null ? prefs.idioma : Language.PT;
-                    ToggleRow(metrics, AppIcons.chevron(), strings.languageName(language), null, null, null, null, false, false, () -> {
-                        vm.setLanguage(language == Language.EN ? Language.PT : Language.EN);
-                        return Unit.INSTANCE;
-                    }, c, 0, 0);
-                    return Unit.INSTANCE;
-                });
-                list.item("listas", null, (item, c, f) -> {
-                    Long latest = null;
-                    for (app.catalog2.ListState state : lists.getValue().values()) {
-                        if (state.info != null && (latest == null || state.info.atualizadaEm > latest)) {
-                            latest = state.info.atualizadaEm;
-                        }
+            app.catalog2.Account account = vm.getActiveProfile();
+            composer.startReplaceGroup(pending.getValue() == SettingsAction.CHANGE_URL ? 1 : 0);
+            if (pending.getValue() == SettingsAction.CHANGE_URL) {
+                // The new code goes to the panel; the provider it answers with (code, server) is applied (EventHandler kind 0)
+                // and the card closes. A refusal keeps the card open with its warning.
+                Function2 check = (code, cont) -> suspendThen(c -> app.panel.PanelCallsKt.validateCode((String) code, 0L, vm.apiClient, c), (result, c) -> {
+                    if (!(result instanceof app.panel.ProviderResult)) {
+                        return Boolean.FALSE;
                     }
-                    String age = latest == null ? null : strings.lastUpdateLabel(app.catalog2.CatalogLoader.INSTANCE.formatElapsedTime(latest, System.currentTimeMillis()));
-                    ToggleRow(metrics, AppIcons.history(), strings.listTitle(), strings.valueLabel(prefs.diasListas), age, null, null, false, false, () -> {
-                        for (MediaKind kind : MediaKind.values()) {
-                            vm.syncManager.enqueue(kind);
-                        }
-                        return Unit.INSTANCE;
-                    }, c, 0, 0);
+                    new app.catalog.EventHandler(vm, 0).invoke(((app.panel.ProviderResult) result).provider);
+                    pending.setValue(null);
+                    return Boolean.TRUE;
+                }, (Continuation) cont);
+                Function0 close = () -> {
+                    pending.setValue(null);
                     return Unit.INSTANCE;
-                });
-                list.item("diagnostico", null, (item, c, f) -> {
-                    boolean open = (Boolean) diagnostics.getValue();
-                    ToggleRow(metrics, AppIcons.search(), strings.summaryText(), null, null, null, null, false, open, () -> {
-                        diagnostics.setValue(!(Boolean) diagnostics.getValue());
+                };
+                app.catalog3.ContentSections.PranchetaLivre(null, headerContent,
+                        k0.i_2.d(-1536633079, new ScreenContentLambda(strings, scope, check, typed, refused, close, 0), composer), composer, 432, 1);
+            } else {
+                CardContainer(strings.settingsLabel().toUpperCase(Locale.ROOT), null, (Function2) (scope2, m) -> {
+                    androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope2;
+                    list.item("tipo", null, (item, c, f) -> {
+                        boolean phone = prefs.tipo == DeviceType.CELULAR;
+                        ToggleRow(metrics, AppIcons.liveTv(), strings.getSectionTitle(Section.PLAYER), phone ? strings.phoneLabel() : strings.otherDeviceLabel(),
+                                null, null, null, false, false, () -> {
+                                    vm.select(phone ? DeviceType.TV : DeviceType.CELULAR);
+                                    return Unit.INSTANCE;
+                                }, c, 0, 0);
                         return Unit.INSTANCE;
-                    }, c, 0, 0);
-                    if (open) {
-                        Diagnostics(vm, metrics, c);
-                    }
-                    return Unit.INSTANCE;
-                });
-                for (Section section : Section.values()) {
-                    list.item(section.name(), null, (item, c, f) -> {
-                        ToggleRow(metrics, AppIcons.chevron(), strings.getSectionTitle(section), null, null, null, null, false, false, () -> {
-                            vm.workCanceller.navigate(new AjusteRoute(section));
+                    });
+                    list.item("idioma", null, (item, c, f) -> {
+                        Language language = prefs.idioma != null ? prefs.idioma : Language.PT;
+                        ToggleRow(metrics, AppIcons.chevron(), strings.languageName(language), null, null, null, null, false, false, () -> {
+                            vm.setLanguage(language == Language.EN ? Language.PT : Language.EN);
                             return Unit.INSTANCE;
                         }, c, 0, 0);
                         return Unit.INSTANCE;
                     });
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
+                    list.item("listas", null, (item, c, f) -> {
+                        Long latest = null;
+                        for (app.catalog2.ListState state : lists.getValue().values()) {
+                            if (state.info != null && (latest == null || state.info.atualizadaEm > latest)) {
+                                latest = state.info.atualizadaEm;
+                            }
+                        }
+                        String age = latest == null ? null : strings.lastUpdateLabel(app.catalog2.CatalogLoader.INSTANCE.formatElapsedTime(latest, System.currentTimeMillis()));
+                        ToggleRow(metrics, AppIcons.history(), strings.listTitle(), strings.valueLabel(prefs.diasListas), age, null, null, false, false,
+                                new ActionJob(0, new TrackItem(SettingsAction.CLEAR_CACHE, null), vm, context, strings, pending), c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                    list.item("codigo", null, (item, c, f) -> {
+                        ToggleRow(metrics, AppIcons.chevron(), strings.codeLabel(), null, account == null ? null : account.dns, null, null, false, false,
+                                new ActionJob(0, new TrackItem(SettingsAction.CHANGE_URL, null), vm, context, strings, pending), c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                    list.item("diagnostico", null, (item, c, f) -> {
+                        boolean open = (Boolean) diagnostics.getValue();
+                        ToggleRow(metrics, AppIcons.search(), strings.summaryText(), null, null, null, null, false, open, () -> {
+                            diagnostics.setValue(!(Boolean) diagnostics.getValue());
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                        if (open) {
+                            Diagnostics(vm, metrics, c);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    for (Section section : Section.values()) {
+                        list.item(section.name(), null, (item, c, f) -> {
+                            ToggleRow(metrics, AppIcons.chevron(), strings.getSectionTitle(section), null, null, null, null, false, false, () -> {
+                                vm.workCanceller.navigate(new AjusteRoute(section));
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    list.item("apagar", null, (item, c, f) -> {
+                        ToggleRow(metrics, AppIcons.chevron(), strings.resetDataLabel(), null, null, null, null, false, false,
+                                new ActionJob(0, new TrackItem(SettingsAction.RESET_DATA, null), vm, context, strings, pending), c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(pending.getValue() == SettingsAction.RESET_DATA ? 1 : 0);
+            if (pending.getValue() == SettingsAction.RESET_DATA) {
+                // Confirmed: the session ends (the app is back at its first run, the login) and AppInitializer clears the
+                // accounts store and reloads; it runs in the view model's scope, as this screen leaves with the session.
+                app.keypad.ComposeDialogs.showConfirmDialog(strings.resetDataLabel(), strings.resetDataMessage(), strings.confirmLabel(), () -> {
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    pending.setValue(null);
+                    vm.clearSession();
+                    coroutines.CoroutineBuilders.launch(vm.scope, null, (s, c) -> new app.catalog.AppInitializer(vm).run((Continuation) c), 3);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1637,37 +1637,37 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String getDescription() {
-        return "Enter your provider's list address.";
+        return "Enter the new provider code: the list's server comes with it.";
     }
 
     @Override
     public String getLabel() {
-        return "Address";
+        return "Provider code";
     }
 
     @Override
     public String getPlaceholder() {
-        return "http://";
+        return "Show code";
     }
 
     @Override
     public String getSupportingText() {
-        return "Example: http://server.com:8080";
+        return "Hide code";
     }
 
     @Override
     public String getWarningText() {
-        return "Invalid address";
+        return "Invalid code. Check it and try again.";
     }
 
     @Override
     public String getToggleLabel() {
-        return "Save";
+        return "Cancel";
     }
 
     @Override
     public String getSecondaryToggleLabel() {
-        return "Cancel";
+        return "Save";
     }
 
     @Override
@@ -1974,6 +1974,16 @@ public final class EnglishStrings implements Strings {
     @Override
     public String logoutLabel() {
         return "Sign out";
+    }
+
+    @Override
+    public String resetDataLabel() {
+        return "Erase app data";
+    }
+
+    @Override
+    public String resetDataMessage() {
+        return "The saved account leaves this device and the app goes back to its first run.";
     }
 
     @Override

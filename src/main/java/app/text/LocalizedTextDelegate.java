@@ -3925,6 +3925,16 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
+    public final String resetDataLabel() {
+        return this.delegate.resetDataLabel();
+    }
+
+    @Override
+    public final String resetDataMessage() {
+        return this.delegate.resetDataMessage();
+    }
+
+    @Override
     public final String pinWaitMessage(long seconds) {
         return this.delegate.pinWaitMessage(seconds);
     }

@@ -1637,37 +1637,37 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String getDescription() {
-        return "Digite o endereço da lista do seu provedor.";
+        return "Digite o novo código do provedor: o servidor da lista vem com ele.";
     }
 
     @Override
     public String getLabel() {
-        return "Endereço";
+        return "Código do provedor";
     }
 
     @Override
     public String getPlaceholder() {
-        return "http://";
+        return "Mostrar código";
     }
 
     @Override
     public String getSupportingText() {
-        return "Exemplo: http://servidor.com:8080";
+        return "Ocultar código";
     }
 
     @Override
     public String getWarningText() {
-        return "Endereço inválido";
+        return "Código inválido. Confira e tente de novo.";
     }
 
     @Override
     public String getToggleLabel() {
-        return "Salvar";
+        return "Cancelar";
     }
 
     @Override
     public String getSecondaryToggleLabel() {
-        return "Cancelar";
+        return "Salvar";
     }
 
     @Override
@@ -1974,6 +1974,16 @@ public final class PortugueseStrings implements Strings {
     @Override
     public String logoutLabel() {
         return "Sair da conta";
+    }
+
+    @Override
+    public String resetDataLabel() {
+        return "Apagar dados do app";
+    }
+
+    @Override
+    public String resetDataMessage() {
+        return "A conta salva sai deste aparelho e o app volta ao primeiro acesso.";
     }
 
     @Override

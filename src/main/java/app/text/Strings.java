@@ -425,6 +425,9 @@ public interface Strings {
     /** The result of the last login attempt; message is a {@link LoginMessage}. */
     String loginMessage(Object message);
     String logoutLabel();
+    /** The settings row that erases the app's data, and its confirmation. */
+    String resetDataLabel();
+    String resetDataMessage();
     String pinWaitMessage(long seconds);
     String wrongPinMessage(int errors);
 

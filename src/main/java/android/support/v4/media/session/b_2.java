@@ -405,7 +405,7 @@ public final class b_2 {
             case ASSISTIR:
                 return strings.playLabel();
             case SALVAR:
-                return strings.getToggleLabel();
+                return strings.getSecondaryToggleLabel();
             case APAGAR:
                 return strings.removeLabel();
             default:
