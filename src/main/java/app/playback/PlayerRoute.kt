@@ -1,9 +1,13 @@
 package app.playback
 
+import android.app.Activity
+import android.content.Context
 import android.content.res.Configuration
+import android.media.AudioManager
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,6 +33,7 @@ import androidx.compose.ui.layout.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -41,6 +46,7 @@ import api.client.Episode
 import api.client.MediaKind
 import api.client.XtreamCredentials
 import app.catalog.MainViewModel
+import app.keypad.ConditionalCallback
 import app.keypad.ScreenMetrics
 import app.media.AudioTrackInfo
 import app.media.LanguageNames
@@ -50,12 +56,15 @@ import app.navigation.PlayDownload
 import app.navigation.PlayEpisode
 import app.navigation.PlayMovie
 import app.navigation.PlayRecording
+import app.player.ActionLambda
 import app.player.ServiceNotificationEffect
+import app.player.UiCallback
 import app.text.LocalStrings
 import app.text.Strings
 import app.ui.detail.PlayerViewFactory
 import app.util.AppUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * The internal player of a play route: a movie, an episode, a catch-up programme, a recording or
@@ -121,6 +130,11 @@ fun PlayerRoute(vm: MainViewModel, route: Any) {
     val seekFocus = remember { FocusRequester() }
     val lockFocus = remember { FocusRequester() }
     val metrics = remember { ScreenMetrics(1f) }
+    // Brightness (left half) and volume (right half) follow a vertical drag; the panel shows the level meanwhile.
+    val levels = remember { BrightnessVolumeController(context as? Activity, context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager) }
+    val adjusting = remember(route) { mutableStateOf<GestureKind?>(null) }
+    // The portrait rotate button forces landscape until pressed again or the player is left.
+    val fullscreen = remember(route) { mutableStateOf(false) }
 
     // The listener feeds the states; leaving saves the progress and releases the player.
     DisposableEffect(player) {
@@ -134,6 +148,9 @@ fun PlayerRoute(vm: MainViewModel, route: Any) {
     DisposableEffect(player) {
         ServiceNotificationEffect(1, context, player, nextRequested, previousRequested, true).b(this) as DisposableEffectResult
     }
+    // Leaving the player gives the window's brightness back to the system.
+    DisposableEffect(levels) { ControlCallback(levels, 0).invoke(this) as DisposableEffectResult }
+    DisposableEffect(fullscreen.value) { ConditionalCallback(1, context, fullscreen.value).invoke(this) as DisposableEffectResult }
     StateCollector(
         download, vm, strings, mediaId, kind, player, recording, archive, isEpisode, mediaKey, true,
         episodes, current, failed, buffering, playing, ended, resumeFraction, title, error,
@@ -190,6 +207,17 @@ fun PlayerRoute(vm: MainViewModel, route: Any) {
             .fillMaxSize()
             .background(Color.Black)
             .onKeyEvent { event -> keyHandler.b(event) as Boolean }
+            .pointerInput(levels) {
+                val gesture = Ref.ObjectRef<GestureKind?>()
+                val onStart = ActionLambda(levels, gesture, this, { kind: Any? -> adjusting.value = kind as GestureKind }, 10)
+                val onDrag = UiCallback(this, gesture, levels, 12)
+                detectVerticalDragGestures(
+                    onDragStart = { start -> onStart.invoke(start) },
+                    onDragEnd = { adjusting.value = null },
+                    onDragCancel = { adjusting.value = null },
+                    onVerticalDrag = { change, amount -> onDrag.invoke(change, amount) },
+                )
+            }
             .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
                 tracker.markInteraction()
                 controlsVisible.value = !controlsVisible.value
@@ -204,6 +232,9 @@ fun PlayerRoute(vm: MainViewModel, route: Any) {
                 PlayerViewFactory(player, 2).invoke(view)
             },
         )
+        adjusting.value?.let { kind ->
+            AudioTrackSheet.drawSunPanel(metrics, levels, kind == GestureKind.BRILHO, kind == GestureKind.VOLUME, portrait, currentComposer, 0)
+        }
         if (buffering.value && !failed.value) {
             CircularProgressIndicator(color = Color.White)
         }
@@ -235,6 +266,14 @@ fun PlayerRoute(vm: MainViewModel, route: Any) {
                     { player.play() }, { player.pause() }, { cycleTrack(vm, player, TrackType.SUBTITLE) },
                     seekBy, seekTo, onSpeed, { zoom.intValue += 1 }, { locked.value = !locked.value },
                     { tracker.markInteraction() }, currentComposer, 0,
+                )
+            }
+        }
+        if (portrait && controlsVisible.value && !locked.value) {
+            Box(modifier = Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.TopEnd) {
+                AudioTrackSheet.drawIconButton(
+                    metrics, null, strings.toggleFullscreen(), { fullscreen.value = !fullscreen.value },
+                    Modifier, currentComposer, 0, 0,
                 )
             }
         }

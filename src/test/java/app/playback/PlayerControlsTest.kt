@@ -1,6 +1,9 @@
 package app.playback
 
+import android.content.pm.ActivityInfo
+import android.media.AudioManager
 import android.media.MediaFormat
+import android.provider.Settings
 import androidx.compose.ui.test.Screen
 import androidx.media3.common.C
 import androidx.media3.common.MimeTypes
@@ -27,7 +30,8 @@ import start.StartSession
 /**
  * Job 18: from a saved account, a movie opened from the movie list plays in the internal player, whose controls (a
  * landscape screen shows them all) pause, play from the remote, switch the audio track (its language kept for the
- * next movie), step the speed and the aspect ratio, lock the layer and seek.
+ * next movie) and the subtitles, step the speed and the aspect ratio, lock the layer and seek; vertical drags set the brightness (left
+ * half) and the volume (right half). In portrait a button turns the player to landscape.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "land")
@@ -57,6 +61,10 @@ class PlayerControlsTest {
 
     @Test fun controlsDriveThePlayer() {
         val screen = startHome(account)
+        val window = account.activity.window
+        val audio = account.activity.getSystemService(AudioManager::class.java)!!
+        Settings.System.putInt(account.activity.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 102) // 0.4
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0)
         openMovies(account, screen)
         val player = openMovie(screen, "A Grande Fuga")
         assertEquals("http://provider.example/movie/demo/demo123/201.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -73,6 +81,11 @@ class PlayerControlsTest {
         assertEquals(listOf("en"), selectedAudio(player))
         press(screen, "\u266A")
         assertEquals(listOf("pt"), selectedAudio(player))
+
+        // Subtitles: none at first; the subtitle button plays the movie's subtitle track (pt).
+        assertEquals(emptyList<String>(), selected(player, C.TRACK_TYPE_TEXT))
+        press(screen, "CC")
+        assertEquals(listOf("pt"), selected(player, C.TRACK_TYPE_TEXT))
 
         press(screen, "Velocidade")
         assertEquals(1.25f, player.playbackParameters.speed)
@@ -91,18 +104,43 @@ class PlayerControlsTest {
         StartSession.settle(screen)
         assertTrue(screen.describe(), "+10" in screen.texts())
 
+        // A drag up a quarter of the screen on its left half raises the brightness by 0.25 x 1.3; one down on the right
+        // lowers the music volume as much.
+        assertTrue(screen.dragVertically(0.25f, -0.25f))
+        StartSession.settle(screen)
+        assertEquals(0.4f + 0.325f, window.attributes.screenBrightness, 0.001f)
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        assertTrue(screen.dragVertically(0.75f, 0.25f))
+        StartSession.settle(screen)
+        assertEquals(Math.round((10f / max - 0.325f) * max), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
         // 10 s on in a 2 s movie: its end.
         press(screen, "+10")
         assertEquals(player.duration.toDouble(), player.currentPosition.toDouble(), 1.0)
 
         // Back in the list, the next movie plays in the kept language.
         press(screen, "Voltar")
+        // Left, the player gives the brightness back to the system.
+        assertEquals(-1f, window.attributes.screenBrightness)
         for (i in 0 until 3) if ("6.8 Risos em Família" !in screen.pressable()) { screen.back(); StartSession.settle(screen) }
         val next = openMovie(screen, "Risos em Família")
         account.until(screen) { selectedAudio(next).isNotEmpty() }
         assertEquals(listOf("pt"), selectedAudio(next))
     }
 
-    private fun selectedAudio(player: ExoPlayer) = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_AUDIO }
+    /** The rotate button of the portrait player forces landscape; pressed again, the system chooses again. */
+    @Test @Config(qualifiers = "port") fun portraitRotateButtonTurnsToLandscape() {
+        val screen = startHome(account)
+        openMovies(account, screen)
+        openMovie(screen, "A Grande Fuga")
+        press(screen, "Tela cheia")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, account.activity.requestedOrientation)
+        press(screen, "Tela cheia")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, account.activity.requestedOrientation)
+    }
+
+    private fun selectedAudio(player: ExoPlayer) = selected(player, C.TRACK_TYPE_AUDIO)
+
+    private fun selected(player: ExoPlayer, type: Int) = player.currentTracks.groups.filter { it.type == type }
         .flatMap { g -> (0 until g.length).filter { g.isTrackSelected(it) }.map { g.getTrackFormat(it).language } }
 }

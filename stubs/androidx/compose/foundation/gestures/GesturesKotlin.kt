@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin side of androidx.compose.foundation.gestures.detectTapGestures (the Java stand-in records
-// the handlers on the pointerInput node).
+// Stand-in for the Kotlin side of androidx.compose.foundation.gestures.detectTapGestures and detectVerticalDragGestures
+// (the Java stand-ins record the handlers on the pointerInput node).
 @file:JvmName("GesturesKotlinKt")
 
 package androidx.compose.foundation.gestures
@@ -16,5 +16,20 @@ suspend fun PointerInputScope.detectTapGestures(
 ) {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
         TapGestureDetectorKt.detectTapGestures(this, onDoubleTap, onLongPress, null, onTap, continuation)
+    }
+}
+
+suspend fun PointerInputScope.detectVerticalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onVerticalDrag: (change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: Float) -> Unit
+) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        DragGestureDetectorKt.detectVerticalDragGestures(
+            this, { start -> onDragStart(start as Offset) }, onDragEnd, onDragCancel,
+            { change, amount -> onVerticalDrag(change as androidx.compose.ui.input.pointer.PointerInputChange, amount as Float) },
+            continuation,
+        )
     }
 }

@@ -2,9 +2,10 @@
 // window show, in order, and presses what a user would press. Screen.of(view) takes the AndroidComposeViews
 // under a View (an Activity's decor view, a ComposeView); texts() lists the texts shown, items() every node
 // that shows a text or can be pressed or focused, press(text) runs the click handler of the pressable node that
-// shows that text, sendKey(event) hands a key to the view as Android would; key(name) sends a named key through
-// the activity to the focused node, type(text) types into the focused text field, back() goes back. Focus is the
-// focus stand-ins' to answer, through isFocusable and isFocused.
+// shows that text, dragVertically(x, dy) drags where a drag detector waits, sendKey(event) hands a key to the
+// view as Android would; key(name) sends a named key through the activity to the focused node, type(text) types
+// into the focused text field, back() goes back. Focus is the focus stand-ins' to answer, through isFocusable and
+// isFocused.
 package androidx.compose.ui.test;
 
 import android.view.KeyEvent;
@@ -249,6 +250,29 @@ public final class Screen {
     public boolean longPress(String text) {
         LayoutNode node = findPressable(text);
         return node != null && clickableOf(node).longPress();
+    }
+
+    /**
+     * A vertical drag on the first node a vertical drag detector waits on: from xFraction of its width, at half its
+     * height, by dyFraction of its height (negative is up); false when there is none. A node not measured yet is
+     * measured first to the size of the first Compose view.
+     */
+    public boolean dragVertically(float xFraction, float dyFraction) {
+        for (LayoutNode node : nodes()) {
+            for (Object n : node.getModifierNodes()) {
+                if (n instanceof androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+                        && ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) n).draggable()) {
+                    if (node.getWidth() == 0 && !views.isEmpty()) {
+                        int w = views.get(0).getWidth();
+                        int h = views.get(0).getHeight();
+                        node.measure(androidx.compose.ui.unit.Constraints.pack(w, w, h, h));
+                    }
+                    return ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) n).dragVertically(
+                            xFraction * node.getWidth(), node.getHeight() / 2.0F, dyFraction * node.getHeight());
+                }
+            }
+        }
+        return false;
     }
 
     /** Hands a key event to the first Compose view, as the window would (down, then up). */

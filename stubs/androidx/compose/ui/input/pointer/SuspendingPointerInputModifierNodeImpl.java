@@ -30,6 +30,9 @@ public class SuspendingPointerInputModifierNodeImpl extends ClickableNode implem
     private Job job;
     private PointerEvent currentEvent = new PointerEvent(Collections.emptyList(), PointerEventType.Unknown);
     private Continuation<? super PointerEvent> waiting;
+    private Function1<Object, ?> onDragStart;
+    private kotlin.jvm.functions.Function0<?> onDragEnd;
+    private Function2<Object, Object, ?> onVerticalDrag;
 
     public SuspendingPointerInputModifierNodeImpl(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler) {
         this.key1 = key1;
@@ -69,6 +72,7 @@ public class SuspendingPointerInputModifierNodeImpl extends ClickableNode implem
         onLongClick = null;
         onDoubleClick = null;
         waiting = null;
+        onVerticalDrag = null;
         if (job != null) {
             job.cancel(null);
             job = null;
@@ -97,6 +101,31 @@ public class SuspendingPointerInputModifierNodeImpl extends ClickableNode implem
             onDoubleTap.invoke(new Offset(center()));
             return Unit.INSTANCE;
         } : null;
+    }
+
+    /** Called by the vertical drag detector: the handlers a drag runs. */
+    public void recordDragHandlers(Function1<Object, ?> onDragStart, kotlin.jvm.functions.Function0<?> onDragEnd,
+            Function2<Object, Object, ?> onVerticalDrag) {
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onVerticalDrag = onVerticalDrag;
+    }
+
+    /** Whether a vertical drag detector waits here. */
+    public boolean draggable() {
+        return onVerticalDrag != null;
+    }
+
+    /** A vertical drag from (x, y) by dy px in one move, through the recorded handlers; false when none waits here. */
+    public boolean dragVertically(float x, float y, float dy) {
+        if (onVerticalDrag == null) {
+            return false;
+        }
+        long from = Offset.pack(x, y);
+        onDragStart.invoke(new Offset(from));
+        onVerticalDrag.invoke(new PointerInputChange(0L, 1L, Offset.pack(x, y + dy), true, 0L, from, true), dy);
+        onDragEnd.invoke();
+        return true;
     }
 
     /** A press that no tap detector took: a press and a release event for a handler waiting for pointer events. */
