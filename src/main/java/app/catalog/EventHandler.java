@@ -32,8 +32,8 @@ public final class EventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(providerInfo, "it");
                 // The DNS switch and the playback host both come from the same provider record, so
                 // they stay consistent.
-                this.owner.changeDns(providerInfo.code, providerInfo.name, true);
-                this.owner.setPlaybackHost(providerInfo.dns);
+                this.owner.changeDns(providerInfo.dns, providerInfo.name, true);
+                this.owner.setPlaybackHost(providerInfo.gamesUrl);
                 return Unit.INSTANCE;
             case 1:
                 DeviceType deviceType = (DeviceType) obj;

@@ -47,4 +47,15 @@ class MudarCodigoTest {
         assertEquals(SavedAccount.CODE, saved[AccountKeys.codeKey])
         assertEquals(StandIns.providerDns(), saved[AccountKeys.dnsKey])
     }
+
+    /** The provider a code resolves to (EventHandler kind 0): its server and games URL replace the saved ones. */
+    @Test fun anAcceptedProviderReplacesTheServerAndTheGamesUrl() {
+        account.servers.update.stop(0)
+        val screen = account.start { "Ajustes" in it.pressable() }
+        app.catalog.EventHandler(account.activity.viewModel, 0).invoke(app.panel.ProviderInfo("654321", "Outro", "http://127.0.0.1:9/", "http://127.0.0.1:9/jogos"))
+        account.until(screen) { account.stored(0)[AccountKeys.gamesUrlKey] == "http://127.0.0.1:9/jogos" }
+        val saved = account.stored(0)
+        assertEquals("http://127.0.0.1:9/", saved[AccountKeys.dnsKey])
+        assertEquals("http://127.0.0.1:9/jogos", saved[AccountKeys.gamesUrlKey])
+    }
 }

@@ -17,9 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job 6: the lists' age in Ajustes, their download again from Ajustes "Listas", and the catalogue reloaded on a return after 5 minutes. */
+/** Job 6: the lists' age in Ajustes, clearing the cache from Ajustes "Listas" (every list downloaded again, and a toast), and the catalogue reloaded on a return after 5 minutes. */
 @RunWith(RobolectricTestRunner::class)
 class ListRefreshTest {
     @get:Rule val account = SavedAccountRule()
@@ -58,6 +59,7 @@ class ListRefreshTest {
         assertTrue(screen.press("Ajustes"))
         account.until(screen) { "Listas" in it.texts() }
         assertTrue(screen.press("Listas"))
+        assertEquals("Atualizando as listas...", ShadowToast.getTextOfLatestToast())
         account.until(screen) { updated().all { (kind, at) -> at > before.getValue(kind) } && "Atualizado agora" in it.texts() }
         assertEquals(setOf("AO_VIVO", "FILME", "SERIE"), updated().filter { (kind, at) -> at > before.getValue(kind) }.keys)
         assertTrue(screen.describe(), "Atualizado agora" in screen.texts())
