@@ -1,6 +1,11 @@
 package callbacks;
 
+import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
+import app.catalog2.DeviceType;
+import app.keypad.Orientation;
+import app.ui.LocalDisplayModeKt;
+import runtime.ComposeHelper;
 import app.catalog.MainViewModel;
 import app.catalog.PlayerContent;
 import com.obdavel.player.MainActivity;
@@ -32,7 +37,15 @@ public final class ScreenCallback implements Function3 {
             case 1:
                 // The box scope is not read, so only the force bit and the skip rule matter.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    PlayerContent.render(this.viewModel, composer, 0);
+                    // The screens are laid out for the device type chosen (TV until one is); a phone
+                    // stands or lies as the screen is turned.
+                    app.catalog2.Prefs prefs = this.viewModel.getSettings();
+                    Orientation mode = prefs == null || prefs.tipo != DeviceType.CELULAR ? Orientation.TV
+                            : this.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? Orientation.DEITADO : Orientation.EM_PE;
+                    ComposeHelper.provide(LocalDisplayModeKt.getLocalDisplayMode().provides(mode), (c, f) -> {
+                        PlayerContent.render(this.viewModel, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

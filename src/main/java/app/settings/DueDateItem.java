@@ -67,7 +67,7 @@ public final class DueDateItem implements P4.f_2 {
             Object rememberedValue = composer.P();
             // Created once per slot; a later dialogState instance is not picked up.
             if (rememberedValue == c0.n_2.a) {
-                rememberedValue = new D.q_2(this.dialogState, 10);
+                rememberedValue = new app.layout.StateAction(this.dialogState, 10);
                 composer.m0(rememberedValue);
             }
             SettingsScreens.ToggleRow(this.metrics, calendarIcon, strTitle, strDueLabel, strJoinToString$default, focusModifier, null, false, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 805306368, 448);

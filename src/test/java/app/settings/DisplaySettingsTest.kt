@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Job 27 (besides the language, LanguageSettingTest): in Ajustes the hour format is set to 12 hours, and the times
  * shown follow it (today's games list the next match's start); the device type row switches the phone to TV and
- * keeps it for the next start.
+ * keeps it for the next start; choosing the phone again lays the screens out for a phone.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplaySettingsTest {
@@ -66,5 +66,40 @@ class DisplaySettingsTest {
         assertTrue(again.press("Ajustes"))
         account.until(again) { "Player TV" in it.pressable() }
         assertTrue(again.describe(), "Player TV" in again.pressable())
+    }
+
+    /** Home -> the series list (the home's third artwork card) -> the series' sheet. */
+    private fun openSeriesSheet(screen: androidx.compose.ui.test.Screen) {
+        account.until(screen) { s -> s.items().count { it.pressable && it.label.isEmpty() } >= 3 }
+        val cards = screen.items().filter { it.pressable && it.label.isEmpty() }
+        assertTrue(screen.describe(), androidx.compose.ui.test.Screen.clickableOf(cards[2].node).press())
+        account.until(screen) { "Vidas Cruzadas" in it.pressable() }
+        assertTrue(screen.describe(), screen.press("Vidas Cruzadas"))
+        account.until(screen) { s -> s.items().any { "S01E01" in it.label } }
+    }
+
+    private fun genreAndDateInOneLine(screen: androidx.compose.ui.test.Screen) =
+        screen.texts().any { it.startsWith("Drama") && it.endsWith("2020-03-01") }
+
+    @Test fun choosingThePhoneShowsThePhoneLayout() {
+        val screen = account.start { "Ajustes" in it.pressable() }
+        assertTrue(screen.press("Ajustes"))
+        account.until(screen) { "Player Celular" in it.pressable() }
+        assertTrue(screen.press("Player Celular"))
+        account.until(screen) { stored(PreferenceKeys.DEVICE_TYPE) == "TV" }
+        screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
+        // On the TV the series' sheet is the wide one: each detail under its label.
+        openSeriesSheet(screen)
+        assertTrue(screen.describe(), "Gênero" in screen.texts() && !genreAndDateInOneLine(screen))
+        screen.back(); account.until(screen) { "Vidas Cruzadas" in it.pressable() }
+        screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
+        assertTrue(screen.press("Ajustes"))
+        account.until(screen) { "Player TV" in it.pressable() }
+        assertTrue(screen.press("Player TV"))
+        account.until(screen) { stored(PreferenceKeys.DEVICE_TYPE) == "CELULAR" }
+        screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
+        // On the phone (standing, as the test device is) the sheet is the narrow one: genre and date in one line.
+        openSeriesSheet(screen)
+        assertTrue(screen.describe(), genreAndDateInOneLine(screen) && "Gênero" !in screen.texts())
     }
 }

@@ -66,11 +66,11 @@ class MoviesAndSeriesTest {
         assertTrue(screen.describe(), screen.press("Vidas Cruzadas"))
         account.until(screen) { screen.items().any { "S01E01" in it.label } }
         val texts = screen.texts()
-        // Each detail label stands right before its value.
-        for ((label, value) in listOf("Elenco" to "Lia Melo", "Gênero" to "Drama", "Lançamento" to "2020-03-01",
-                "Sinopse" to "Histórias de uma rua.")) {
+        // Each detail label stands right before its value; on the phone (the saved device type) genre and date share a line.
+        for ((label, value) in listOf("Elenco" to "Lia Melo", "Sinopse" to "Histórias de uma rua.")) {
             assertEquals(screen.describe(), value, texts[texts.indexOf(label) + 1])
         }
+        assertTrue(screen.describe(), texts.any { it.startsWith("Drama") && it.endsWith("2020-03-01") })
         assertTrue(screen.describe(), "Assistir T1 E1" in screen.pressable())
         assertTrue(screen.describe(), screen.items().any { "S01E02" in it.label })
         assertTrue(screen.describe(), screen.press("Temporada 1"))
