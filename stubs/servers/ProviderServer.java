@@ -1,6 +1,6 @@
 // Stand-in for the IPTV provider: an Xtream-style player_api.php (account info, categories, live/movie/series lists, movie and
 // series info, short EPG, archive table) and the stream bytes (live HLS and TS, catch-up, MP4 with Range), served from the
-// files under data/provider and data/media, checking the user and password against data/provider/accounts.json.
+// files under data/provider and data/media, and a poster image under /images/, checking the user and password against data/provider/accounts.json.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -81,8 +81,28 @@ public final class ProviderServer {
         server.createContext("/timeshift/", exchange -> provider.stream(exchange, true));
         server.createContext("/movie/", exchange -> provider.file(exchange, false));
         server.createContext("/series/", exchange -> provider.file(exchange, true));
+        server.createContext("/images/", exchange -> Loopback.send(exchange, 200, "image/png", POSTER));
         server.start();
         return server;
+    }
+
+    /** What /images/ serves for every name (the lists' covers point there): a 6 x 9 PNG poster, drawn here. */
+    static final byte[] POSTER = poster();
+
+    private static byte[] poster() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(6, 9, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 9; y++) {
+            for (int x = 0; x < 6; x++) {
+                image.setRGB(x, y, y < 3 ? 0x0B4A63 : 0x1A86FF);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     // ---- player_api.php ----

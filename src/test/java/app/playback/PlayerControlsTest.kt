@@ -97,7 +97,8 @@ class PlayerControlsTest {
 
         // Back in the list, the next movie plays in the kept language.
         press(screen, "Voltar")
-        for (i in 0 until 3) if ("6.8 Risos em Família" !in screen.pressable()) { screen.back(); StartSession.settle(screen) }
+        // (The card's label starts with its cover image's description, the title.)
+        for (i in 0 until 3) if (screen.pressable().none { it.endsWith("6.8 Risos em Família") }) { screen.back(); StartSession.settle(screen) }
         val next = openMovie(screen, "Risos em Família")
         account.until(screen) { selectedAudio(next).isNotEmpty() }
         assertEquals(listOf("pt"), selectedAudio(next))
