@@ -122,7 +122,8 @@ class PlayerControlsTest {
         press(screen, "Voltar")
         // Left, the player gives the brightness back to the system.
         assertEquals(-1f, window.attributes.screenBrightness)
-        for (i in 0 until 3) if ("6.8 Risos em Família" !in screen.pressable()) { screen.back(); StartSession.settle(screen) }
+        // (The card's label starts with its cover image's description, the title.)
+        for (i in 0 until 3) if (screen.pressable().none { it.endsWith("6.8 Risos em Família") }) { screen.back(); StartSession.settle(screen) }
         val next = openMovie(screen, "Risos em Família")
         account.until(screen) { selectedAudio(next).isNotEmpty() }
         assertEquals(listOf("pt"), selectedAudio(next))
