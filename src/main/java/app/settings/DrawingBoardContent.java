@@ -258,7 +258,7 @@ public final class DrawingBoardContent implements P4.g_2 {
                             boolean changed = $composer2.f(onSelect) | $composer2.d(chartData_1.ordinal());
                             Object obj7 = $composer2.P();
                             if (changed || obj7 == empty) {
-                                obj7 = new D.r_2(15, onSelect, chartData_1);
+                                obj7 = new app.layout.ActionTask(15, onSelect, chartData_1);
                                 $composer2.m0(obj7);
                             }
                             // (flags >> 3) & 14 brings bits 4-6 down to bits 1-3 for the card.

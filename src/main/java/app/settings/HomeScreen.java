@@ -382,7 +382,7 @@ public final class HomeScreen implements Function4 {
                             boolean barChanged = composer.d(kind.ordinal()) | composer.h(viewModel);
                             Object barAction = composer.P();
                             if (barChanged || barAction == empty) {
-                                barAction = new D.r_2(14, kind, viewModel);
+                                barAction = new app.layout.ActionTask(14, kind, viewModel);
                                 composer.m0(barAction);
                             }
                             ComposablesKt.SectionRail(metrics, sectionModifier, 45.0F, titleRes, listState, updatedAt, sectionFocus, barFocus, onOpen, (Function0) barAction, composer,

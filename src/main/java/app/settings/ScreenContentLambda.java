@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             boolean changedInstall = composer.h(context) | composer.h(actionState);
                             Object install = composer.P();
                             if (changedInstall || install == empty) {
-                                install = new D.r_2(22, context, (AvailableState) actionState);
+                                install = new app.layout.ActionTask(22, context, (AvailableState) actionState);
                                 composer.m0(install);
                             }
                             UpdateStatusCard.showStatus(metrics, installLabel, focusModifier, (kotlin.jvm.functions.Function0) install, composer, metricsFlags);

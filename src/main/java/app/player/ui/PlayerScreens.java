@@ -1288,7 +1288,7 @@ public abstract class PlayerScreens {
                     boolean invalid = composer.f(slot) | programClickChanged;
                     Object onClick = composer.P();
                     if (invalid || onClick == empty) {
-                        onClick = new D.r_2(13, onProgramClick, slot);
+                        onClick = new app.layout.ActionTask(13, onProgramClick, slot);
                         composer.m0(onClick);
                     }
                     // ProgramCell's flag word is rebuilt from this row's two words, field by
