@@ -125,6 +125,26 @@ public final class PlayerScreen {
     }
 
     /**
+     * Zaps: the channel [step] places from the one on air ([currentId]; else the first) in the list in [items], round
+     * the list's ends, goes on air as a picked one does ([updateChannelState]). Called from the remote's keys
+     * (KeyHandler) and the zap buttons (PlaybackAction) with the states in that order.
+     */
+    public static final void stepSelectedItem(MutableState items, MutableState currentId, MutableState shown, MutableState loading,
+            androidx.compose.runtime.MutableLongState activityClock, MutableIntState reloadToken, int step) {
+        List list = (List) items.getValue();
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        int index = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (((Canal) list.get(i)).id.equals(currentId.getValue())) {
+                index = i;
+            }
+        }
+        updateChannelState(shown, currentId, loading, activityClock, reloadToken, (Canal) list.get(Math.floorMod(index + step, list.size())));
+    }
+
+    /**
      * The channel number typed in [input] (cleared here) is looked up in [scope] and put on air by
      * ItemSelectionLoader; the states after [strings] are its own, in its order. No number, nothing.
      */
@@ -275,48 +295,104 @@ public final class PlayerScreen {
             }
             Strings strings = composer.consume(LocalStrings.LOCAL);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CategoryKey key = categoryKey(route.grupo);
-            MutableState channelsState = ProduceStateScopeImpl.produceState(null, new Object[]{account, route.grupo},
-                    (scope, cont) -> loadChannels(vm, account, key, (ProduceStateScope) scope, (Continuation) cont), composer);
-            List channels = channelsState.getValue() == null ? Collections.emptyList() : (List) channelsState.getValue();
             boolean routeChanged = composer.changed(route);
-            Object rememberedIndex = composer.rememberedValue();
-            if (routeChanged || rememberedIndex == Composer.Empty) {
-                rememberedIndex = new SnapshotMutableIntStateImpl(-1);
-                composer.updateRememberedValue(rememberedIndex);
-            }
-            MutableIntState selected = (MutableIntState) rememberedIndex;
-            int index = selected.getIntValue();
-            if (index < 0 || index >= channels.size()) {
-                // Until a channel is picked, the route's channel (else the first) is on air.
-                index = 0;
-                for (int i = 0; i < channels.size(); i++) {
-                    if (((Canal) channels.get(i)).id.equals(route.canalId)) {
-                        index = i;
-                    }
+            // The screen's states, new with each route: the group shown (a number found only among all the channels
+            // shows them all), the channel on air, full screen (the list hidden; the route's telaCheia is not taken: the
+            // screen opens on the list), the list over the full screen (Menu), the typed number and its message.
+            MutableState group = remembered(composer, routeChanged, route.grupo);
+            MutableState currentId = remembered(composer, routeChanged, route.canalId);
+            MutableState shown = remembered(composer, routeChanged, Boolean.FALSE);
+            MutableState statsVisible = remembered(composer, routeChanged, Boolean.FALSE);
+            MutableState typed = remembered(composer, routeChanged, "");
+            MutableState message = remembered(composer, routeChanged, null);
+            MutableState allChannels = remembered(composer, routeChanged, null);
+            MutableState loading = remembered(composer, routeChanged, Boolean.FALSE);
+            MutableState off = remembered(composer, routeChanged, Boolean.FALSE);
+            MutableState playing = remembered(composer, routeChanged, Boolean.FALSE);
+            androidx.compose.runtime.MutableLongState activityClock = (androidx.compose.runtime.MutableLongState) remembered(composer, routeChanged,
+                    new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L)).getValue();
+            MutableIntState reloadToken = (MutableIntState) remembered(composer, routeChanged, new SnapshotMutableIntStateImpl(0)).getValue();
+            androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) remembered(composer, routeChanged,
+                    new androidx.compose.ui.focus.FocusRequester()).getValue();
+            app.playback.KeyPressTracker tracker = (app.playback.KeyPressTracker) remembered(composer, routeChanged, new app.playback.KeyPressTracker()).getValue();
+            java.util.HashSet<Integer> pressedKeys = (java.util.HashSet<Integer>) remembered(composer, routeChanged, new java.util.HashSet<Integer>()).getValue();
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.RememberedCoroutineScope.rememberCoroutineScope(composer);
+            CategoryKey key = categoryKey((String) group.getValue());
+            MutableState channelsState = ProduceStateScopeImpl.produceState(Collections.emptyList(), new Object[]{account, group.getValue()},
+                    (producer, cont) -> loadChannels(vm, account, key, (ProduceStateScope) producer, (Continuation) cont), composer);
+            List channels = channelsState.getValue() == null ? Collections.emptyList() : (List) channelsState.getValue();
+            int index = 0;
+            for (int i = 0; i < channels.size(); i++) {
+                // The channel on air (else the first).
+                if (((Canal) channels.get(i)).id.equals(currentId.getValue())) {
+                    index = i;
                 }
             }
             Canal current = channels.isEmpty() ? null : (Canal) channels.get(index);
+            // The remote: channel keys and, in full screen, up/down zap; digits and Enter (or a pause) choose by number;
+            // Menu shows the list over the full screen. The space bar is not joined: the player is the preview's own.
+            KeyHandler keys = new KeyHandler(tracker, pressedKeys, null, activityClock, off, off, playing, statsVisible, shown, typed, channelsState,
+                    currentId, loading, activityClock, reloadToken, scope, vm, account, strings, allChannels, message, group);
+            kotlin.jvm.functions.Function1 onKey = event -> ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent().getKeyCode() != 62
+                    && (Boolean) keys.invoke(event);
+            boolean listVisible = !((Boolean) shown.getValue()) || (Boolean) statsVisible.getValue();
+            androidx.activity.compose.BackHandlerKt.BackHandler((Boolean) shown.getValue(), () -> {
+                statsVisible.setValue(Boolean.FALSE);
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(new Object[]{typed.getValue()}, (s, cont) -> new DelayedEmptyCheck(scope, typed, vm,
+                    account, strings, allChannels, channelsState, message, group, shown, currentId, loading, activityClock, reloadToken).run((Continuation) cont),
+                    composer);
+            androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(new Object[]{message.getValue()}, (s, cont) -> new ClearAfterDelay(message)
+                    .run((Continuation) cont), composer);
+            androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(new Object[]{statsVisible.getValue()}, (s, cont) -> new ResetFlagAfterDelay(statsVisible,
+                    off).run((Continuation) cont), composer);
             // The channel on air plays in the guide's preview player: its stream in the first of the user's formats, the next format after an error.
             ScreenMetrics metrics = new ScreenMetrics(1.0f);
             app.player.ui.PlayerScreens.ChannelPreview(0, vm, composer, metrics, Modifier.Companion, current);
-            int shown = index;
-            ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f), Arrangement.spacedBy(8.0f), Alignment.Start, (col, c, f) -> {
+            int shownIndex = index;
+            Modifier column = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                    16.0f), onKey);
+            ColumnKt.Column(column, Arrangement.spacedBy(8.0f), Alignment.Start, (col, c, f) -> {
+                c.startReplaceGroup(current != null ? 1 : 2);
                 if (current != null) {
-                    TextKt.Text(current.numero + " - " + current.nome, Modifier.Companion, ColorConstants.PRIMARY, TextUnit.getSp(20.0f), null, FontWeight.Bold,
+                    // The title holds the focus while no row has it (full screen), so the remote's keys reach the screen.
+                    Modifier title = androidx.compose.foundation.BackgroundKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                            Modifier.Companion, focus));
+                    TextKt.Text(current.numero + " - " + current.nome, title, ColorConstants.PRIMARY, TextUnit.getSp(20.0f), null, FontWeight.Bold,
                             Typography.fontFamily, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 1, true, 1, 1, null, null, c, 0, 0, 0);
+                    androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(new Object[]{listVisible}, (s, cont) -> {
+                        focus.requestFocus();
+                        return Unit.INSTANCE;
+                    }, c);
                 }
-                SettingsScreens.CardContainer(strings.live().toUpperCase(Locale.ROOT), null, (Function2) (scope, m) -> {
-                    androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+                c.endReplaceGroup();
+                // The number being typed, then the message of a number no channel has.
+                for (Object line : new Object[]{typed.getValue(), message.getValue()}) {
+                    boolean some = line != null && !"".equals(line);
+                    c.startReplaceGroup(some ? 3 : 4);
+                    if (some) {
+                        TextKt.Text((String) line, Modifier.Companion, ColorConstants.PRIMARY, TextUnit.getSp(20.0f), null, FontWeight.Bold,
+                                Typography.fontFamily, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 1, true, 1, 1, null, null, c, 0, 0, 0);
+                    }
+                    c.endReplaceGroup();
+                }
+                c.startReplaceGroup(listVisible ? 5 : 6);
+                if (!listVisible) {
+                    c.endReplaceGroup();
+                    return Unit.INSTANCE;
+                }
+                SettingsScreens.CardContainer(strings.live().toUpperCase(Locale.ROOT), null, (Function2) (lazy, m) -> {
+                    androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) lazy;
                     for (int i = 0; i < channels.size(); i++) {
                         Canal channel = (Canal) channels.get(i);
                         int position = i;
                         list.item(channel.id, null, (item, c2, f2) -> {
+                            // A press puts the channel on air, full screen (SourceCheckAction).
                             SettingsScreens.ToggleRow(metrics, AppIcons.liveTv(), channel.numero + " - " + channel.nome, null, null, null, null, false,
-                                    position == shown, () -> {
-                                        selected.setIntValue(position);
-                                        return Unit.INSTANCE;
-                                    }, c2, 0, 0);
+                                    position == shownIndex, () -> new SourceCheckAction(currentId, shown, loading, activityClock, reloadToken, 0).invoke(channel),
+                                    c2, 0, 0);
                             return Unit.INSTANCE;
                         });
                     }
@@ -330,6 +406,7 @@ public final class PlayerScreen {
                     }
                     return Unit.INSTANCE;
                 }, c, 0);
+                c.endReplaceGroup();
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
@@ -339,6 +416,16 @@ public final class PlayerScreen {
         if (scope != null) {
             scope.updateScope(new LayoutUpdateAction(vm, route, changed, 1));
         }
+    }
+
+    /** A state remembered at this point of the composition, holding [initial]; a new one when [reset]. */
+    private static MutableState remembered(Composer composer, boolean reset, Object initial) {
+        Object value = composer.rememberedValue();
+        if (reset || value == Composer.Empty) {
+            value = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
 
     /** The channel list a group key stands for: "favoritos", "vistos", "cat:<id>", else all channels. */
