@@ -450,7 +450,7 @@ public abstract class UiComponents {
                 boolean doneChanged = (dirtyOnDone & 0xe) == 4 | (composer.f(keyboard) | composer.h(focusManager));
                 Object onDoneAction = composer.P();
                 if (doneChanged || onDoneAction == empty) {
-                    onDoneAction = new D.J_2(onDone, keyboard, focusManager, editingState, containerRequester, 5);
+                    onDoneAction = new app.layout.ActionCoroutine(onDone, keyboard, focusManager, editingState, containerRequester, 5);
                     composer.m0(onDoneAction);
                 }
                 kotlin.jvm.functions.Function1 onDoneHandler = (kotlin.jvm.functions.Function1) onDoneAction;

@@ -43,6 +43,12 @@ class MudarCodigoTest {
         assertTrue(screen.press("Salvar"))
         assertTrue(screen.describe(), account.until(screen) { "Código inválido. Confira e tente de novo." in it.texts() })
         assertTrue(asked.toString(), asked.any { "654321" in it })
+        // The refused code is cleared; the keyboard's Done (Enter) on the field sends a new one as Salvar does.
+        assertTrue(screen.press("Código do provedor"))
+        start.StartSession.settle(screen)
+        assertTrue(screen.type("111222"))
+        assertTrue(screen.key("ENTER"))
+        assertTrue(asked.toString(), account.until(screen) { asked.any { "111222" in it } })
         val saved = account.stored(0)
         assertEquals(SavedAccount.CODE, saved[AccountKeys.codeKey])
         assertEquals(StandIns.providerDns(), saved[AccountKeys.dnsKey])

@@ -938,7 +938,7 @@ public abstract class PlayerScreens {
                     boolean selectInvalid = composer.f(selectedCategory) | composer.f(selectedChannelIndex);
                     Object onSelect = composer.P();
                     if (selectInvalid || onSelect == empty) {
-                        onSelect = new D.J_2(openDialog, categories, selectedCategory, selectedChannelIndex, gridFocus,
+                        onSelect = new app.layout.ActionCoroutine(openDialog, categories, selectedCategory, selectedChannelIndex, gridFocus,
                                 8);
                         composer.m0(onSelect);
                     }

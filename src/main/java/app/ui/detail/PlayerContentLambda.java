@@ -134,7 +134,7 @@ public final class PlayerContentLambda implements P4.e_2 {
          if (selectInvalid || selectValue == empty) {
             androidx.compose.runtime.MutableState loadingState = this.loadingState;
             androidx.compose.runtime.MutableState retryState = this.retryState;
-            selectValue = new D.J_2(channelSettings, loadingState, retryState, urlState, favoriteState, 4);
+            selectValue = new app.layout.ActionCoroutine(channelSettings, loadingState, retryState, urlState, favoriteState, 4);
             composer.m0(selectValue);
          }
 
