@@ -247,7 +247,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String getTitle() {
-        return "Multiscreen";
+        return "New provider code";
     }
 
     @Override

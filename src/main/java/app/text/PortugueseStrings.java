@@ -247,7 +247,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String getTitle() {
-        return "Multitela";
+        return "Novo código do provedor";
     }
 
     @Override

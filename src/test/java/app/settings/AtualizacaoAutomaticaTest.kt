@@ -20,7 +20,7 @@ class AtualizacaoAutomaticaTest {
         account.until(screen) { "Automação" in it.pressable() }
         assertTrue(screen.press("Automação"))
         account.until(screen) { s -> s.pressable().any { "Atualização automática" in it } }
-        // The open-on-boot row beside it has its own title (a member that another screen's title shares reads "Multitela").
+        // The open-on-boot row beside it has its own title.
         assertTrue(screen.describe(), screen.pressable().any { it.startsWith("Abrir ao ligar") })
         assertTrue(screen.describe(), screen.press("Atualização automática"))
         account.until(screen) { "A cada 7 dias" in it.pressable() }

@@ -37,6 +37,7 @@ class MudarCodigoTest {
         account.until(screen) { "Código do provedor" in it.texts() }
         assertTrue(screen.press("Código do provedor"))
         account.until(screen) { "Salvar" in it.pressable() }
+        assertTrue(screen.describe(), "Novo código do provedor" in screen.texts())
         assertTrue(screen.press("Código do provedor"))
         start.StartSession.settle(screen)
         assertTrue(screen.type("654321"))
