@@ -29,14 +29,10 @@ class SavedAccountStartTest {
 
     /** Job 6: the start loads the provider's live, movie and series lists (with their categories) into the database. */
     @Test fun startLoadsTheCatalogueIntoTheDatabase() {
-        account.start()
+        val screen = account.start()
         val dao = BancoListas.versao.get(RuntimeEnvironment.getApplication()).listaDao()
-        var lists = emptyList<app.db.ListaDb>()
-        for (i in 0 until 50) {
-            lists = runBlocking { dao.lists(SavedAccount.key) }
-            if (lists.size == 3) break
-            Thread.sleep(100)
-        }
+        account.until(screen, tries = 100) { runBlocking { dao.lists(SavedAccount.key) }.size == 3 }
+        val lists = runBlocking { dao.lists(SavedAccount.key) }
         val byKind = lists.associate { it.tipo to listOf(it.categorias, it.itens) }
         assertEquals(mapOf("AO_VIVO" to listOf(3, 4), "FILME" to listOf(2, 2), "SERIE" to listOf(2, 2)), byKind)
         assertEquals(4, runBlocking { dao.channels(SavedAccount.key, "", true) }.size)

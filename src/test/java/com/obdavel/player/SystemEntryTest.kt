@@ -6,11 +6,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.Screen
-import androidx.datastore.preferences.core.edit
-import app.catalog2.Account
-import app.catalog2.DeviceType
-import app.catalog2.PreferenceKeys
-import app.catalog2.SettingsRepository
 import app.db.CategoriaDb
 import app.db.FilmeDb
 import app.db.ListaDb
@@ -20,36 +15,21 @@ import com.obdavel.player.dados.banco.BancoListas
 import com.obdavel.player.sistema.AoLigar
 import com.obdavel.player.sistema.BuscaParaSistema
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.StandIns
 import start.StartSession
 
 /** Jobs 28 (open on boot) and 14 (system search suggestions and deep links), through the components the system calls. */
 @RunWith(RobolectricTestRunner::class)
 class SystemEntryTest {
-    private lateinit var servers: StandIns
-
-    @Before fun startServers() {
-        servers = StandIns.start()
-    }
-
-    @After fun stop() {
-        servers.stop()
-        // The DataStores stay in memory across tests: what these tests saved is cleared again.
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { for (kind in 0..1) SettingsRepository(app, kind).store.edit { it.clear() } }
-        BancoListas.instancia?.close()
-        BancoListas.instancia = null
-    }
+    @get:Rule val account = SavedAccountRule()
 
     @Test fun bootOpensTheAppOnceTheSettingIsOn() {
         val app = RuntimeEnvironment.getApplication()
@@ -71,10 +51,8 @@ class SystemEntryTest {
 
     @Test fun aSuggestionFromSystemSearchOpensTheMovieSheet() {
         val app = RuntimeEnvironment.getApplication()
-        val conta = "123456:demo"
+        val conta = SavedAccount.key
         runBlocking {
-            SettingsRepository(app, 1).store.edit { it[PreferenceKeys.DEVICE_TYPE] = DeviceType.CELULAR.name }
-            SettingsRepository(app, 0).saveEntry(Account("123456", "Demo", StandIns.providerDns(), "demo", "demo123", "", emptyList<String>(), ""))
             val sync = BancoListas.versao.get(app).listaDao() as SyncRepository
             with(sync) {
                 sync.syncSecond(conta, arrayListOf<Any?>(CategoriaDb(conta, "FILME", "20", "Ação", false, 0)),
