@@ -27,7 +27,8 @@ public final class PanelServer {
         return server;
     }
 
-    private static void refuse(HttpExchange exchange, String error) throws IOException {
+    /** The panel's refusal: 404 with {"ok":false,"error":error}. */
+    public static void refuse(HttpExchange exchange, String error) throws IOException {
         exchange.getRequestBody().readAllBytes();
         Map<String, JsonElement> body = new LinkedHashMap<>();
         body.put("ok", JsonElementKt.JsonPrimitive(false));

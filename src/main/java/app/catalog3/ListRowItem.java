@@ -29,21 +29,20 @@ public final class ListRowItem implements P4.f_2 {
     public final MutableState second;
 
     public ListRowItem(ScreenMetrics spacing, MainViewModel actions, Function1 onSeeAll, MutableState mediaStates) {
-        this.kind = 0;
-        this.spacing = spacing;
-        this.actions = actions;
-        this.onSeeAll = onSeeAll;
-        this.first = mediaStates;
-        this.second = null;
+        this(0, spacing, actions, onSeeAll, mediaStates, null);
     }
 
     public ListRowItem(ScreenMetrics spacing, MainViewModel actions, MutableState gamesSelectedState, MutableState gamesState) {
-        this.kind = 1;
+        this(1, spacing, actions, null, gamesSelectedState, gamesState);
+    }
+
+    private ListRowItem(int kind, ScreenMetrics spacing, MainViewModel actions, Function1 onSeeAll, MutableState first, MutableState second) {
+        this.kind = kind;
         this.spacing = spacing;
         this.actions = actions;
-        this.onSeeAll = null;
-        this.first = gamesSelectedState;
-        this.second = gamesState;
+        this.onSeeAll = onSeeAll;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

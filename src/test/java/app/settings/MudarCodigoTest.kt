@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import servers.PanelServer
 import servers.StandIns
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -28,9 +29,7 @@ class MudarCodigoTest {
         account.servers.panel.removeContext("/api/code.php")
         account.servers.panel.createContext("/api/code.php") { exchange: HttpExchange ->
             asked.add(exchange.requestURI.query)
-            val bytes = """{"ok":false,"error":"codigo_invalido"}""".toByteArray()
-            exchange.sendResponseHeaders(404, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            PanelServer.refuse(exchange, "codigo_invalido")
         }
         val screen = account.start { "Ajustes" in it.pressable() }
         assertTrue(screen.press("Ajustes"))

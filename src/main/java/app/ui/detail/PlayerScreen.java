@@ -135,13 +135,8 @@ public final class PlayerScreen {
         if (list == null || list.isEmpty()) {
             return;
         }
-        int index = 0;
-        for (int i = 0; i < list.size(); i++) {
-            if (((Canal) list.get(i)).id.equals(currentId.getValue())) {
-                index = i;
-            }
-        }
-        updateChannelState(shown, currentId, loading, activityClock, reloadToken, (Canal) list.get(Math.floorMod(index + step, list.size())));
+        updateChannelState(shown, currentId, loading, activityClock, reloadToken,
+                (Canal) list.get(Math.floorMod(onAirIndex(list, currentId.getValue()) + step, list.size())));
     }
 
     /**
@@ -321,13 +316,7 @@ public final class PlayerScreen {
             MutableState channelsState = ProduceStateScopeImpl.produceState(Collections.emptyList(), new Object[]{account, group.getValue()},
                     (producer, cont) -> loadChannels(vm, account, key, (ProduceStateScope) producer, (Continuation) cont), composer);
             List channels = channelsState.getValue() == null ? Collections.emptyList() : (List) channelsState.getValue();
-            int index = 0;
-            for (int i = 0; i < channels.size(); i++) {
-                // The channel on air (else the first).
-                if (((Canal) channels.get(i)).id.equals(currentId.getValue())) {
-                    index = i;
-                }
-            }
+            int index = onAirIndex(channels, currentId.getValue());
             Canal current = channels.isEmpty() ? null : (Canal) channels.get(index);
             // The remote: channel keys and, in full screen, up/down zap; digits and Enter (or a pause) choose by number;
             // Menu shows the list over the full screen. The space bar is not joined: the player is the preview's own.
@@ -416,6 +405,17 @@ public final class PlayerScreen {
         if (scope != null) {
             scope.updateScope(new LayoutUpdateAction(vm, route, changed, 1));
         }
+    }
+
+    /** Where the channel [id] is in [channels] (the channel on air), else 0: the first. */
+    private static int onAirIndex(List channels, Object id) {
+        int index = 0;
+        for (int i = 0; i < channels.size(); i++) {
+            if (((Canal) channels.get(i)).id.equals(id)) {
+                index = i;
+            }
+        }
+        return index;
     }
 
     /** A state remembered at this point of the composition, holding [initial]; a new one when [reset]. */
