@@ -166,6 +166,11 @@ public final class SettingsScreens {
                                 new ActionJob(0, new TrackItem(SettingsAction.CHANGE_URL, null), vm, context, strings, pending), c, 0, 0);
                         return Unit.INSTANCE;
                     });
+                    list.item("favoritos", null, (item, c, f) -> {
+                        ToggleRow(metrics, AppIcons.chevron(), strings.favorites(), null, null, null, null, false, false,
+                                new ActionJob(0, new TrackItem(SettingsAction.FAVORITES, null), vm, context, strings, pending), c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
                     list.item("diagnostico", null, (item, c, f) -> {
                         boolean open = (Boolean) diagnostics.getValue();
                         ToggleRow(metrics, AppIcons.search(), strings.summaryText(), null, null, null, null, false, open, () -> {

@@ -4,8 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.test.Screen
 import app.db.ProgressoDb
 import app.navigation.PlayMovie
-import app.settings.ScreenAction
-import com.obdavel.player.MainActivity
+import app.playback.startHome
 import com.obdavel.player.SavedAccount
 import com.obdavel.player.SavedAccountRule
 import kotlinx.coroutines.runBlocking
@@ -14,26 +13,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 7: the home page's continue row holds a movie left half-watched; pressing it plays on from there. */
+/** Job 7: the home page (Ajustes "Favoritos", then its first tab) has a continue row with a movie left half-watched; pressing it plays on from there. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule val account = SavedAccountRule()
 
     @Test fun aHalfWatchedMovieIsInTheContinueRowAndPlaysOn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        account.until(screen) { it.texts().count { t -> t == "Atualizado agora" } == 3 }
+        val screen = startHome(account)
+        val activity = account.activity
         // Second 1 of the provider's 2-second movie 201, saved as the player saves it when paused.
         runBlocking {
             activity.viewModel.listaDao().upsertProgress(ProgressoDb(SavedAccount.key, "FILME", "201", "", 0, 0, 1000, 2000, false, true,
                 System.currentTimeMillis()))
         }
-        ScreenAction(activity.viewModel, 1).invoke()
+        assertTrue(screen.press("Ajustes"))
+        account.until(screen) { "Favoritos" in it.pressable() }
+        assertTrue(screen.press("Favoritos"))
+        account.until(screen) { "Começar a assistir" in it.pressable() }
+        // The page's first tab (the header's button of the same name goes back to the dashboard).
+        assertTrue(Screen.clickableOf(screen.items().last { it.pressable && it.label == "Começar a assistir" }.node).press())
         account.until(screen) { "Continue assistindo" in it.texts() }
         val items = screen.items()
         val row = items.indexOfFirst { it.label == "Continue assistindo" }

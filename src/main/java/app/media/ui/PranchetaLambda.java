@@ -13,7 +13,6 @@ import app.progress.Progress;
 import Z.P_2;
 
 import Z3.CounterIncrement;
-import Z3.OpenScreenAction;
 
 import android.content.Context;
 
@@ -186,7 +185,7 @@ public final class PranchetaLambda implements P4.g_2 {
                     // slot still holds empty. Otherwise FreeHeader receives the same instance on
                     // every pass.
                     if (hostChanged || backAction == empty) {
-                        backAction = new OpenScreenAction(host, 23);
+                        backAction = new app.settings.ScreenAction(host, 23);
                         c.m0(backAction);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
