@@ -18,11 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartSession
+import app.player.ui.openFirstChannel
 
 /**
  * Job 20: with a video player app installed, the settings choose it as the external player and send a content type to
  * it; a movie opened from the list then goes out to that app (its stream URL, type and title) when movies are sent there,
- * and plays in the internal player when they are not.
+ * and plays in the internal player when they are not; so does a live channel when channels are sent there.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalPlayerTest {
@@ -45,10 +46,9 @@ class ExternalPlayerTest {
         })
     }
 
-    /** Chooses VLC in "Players externos", switches on the content types in "Player", and opens a movie from the list. */
-    private fun openMovieWithExternalFor(type: String): Pair<android.app.Activity, Screen> {
+    /** Chooses VLC in "Players externos" and switches on the content [type] in "Player", back on the home. */
+    private fun chooseVlcFor(type: String): Screen {
         val screen = startHome(account)
-        val activity = account.activity
         press(screen, "Ajustes")
         press(screen, "Players externos")
         press(screen, "VLC")
@@ -64,7 +64,13 @@ class ExternalPlayerTest {
         StartSession.settle(screen)
         screen.back()
         StartSession.settle(screen)
+        return screen
+    }
 
+    /** [chooseVlcFor] the type, then a movie opened from the list. */
+    private fun openMovieWithExternalFor(type: String): Pair<android.app.Activity, Screen> {
+        val screen = chooseVlcFor(type)
+        val activity = account.activity
         openMovies(account, screen)
         press(screen, "A Grande Fuga")
         if ("Assistir" in screen.texts()) press(screen, "Assistir") // the movie's sheet, where the list opens it
@@ -91,5 +97,16 @@ class ExternalPlayerTest {
         val (activity, screen) = openMovieWithExternalFor("Séries")
         assertNull(startedActivity(activity))
         assertTrue(screen.describe(), "Travar controles" in screen.texts())
+    }
+
+    /** A live channel opened from the list goes out to the app as its stream. */
+    @Test fun liveChannelsGoToTheChosenApp() {
+        val screen = chooseVlcFor("Canais")
+        openFirstChannel(screen) { done -> account.until(screen) { done(it) } }
+        var started: Intent? = null
+        account.until(screen) { started = startedActivity(account.activity); started != null }
+        assertEquals("org.videolan.vlc", started!!.`package`)
+        assertEquals("http://provider.example/live/demo/demo123/101.ts", started!!.dataString)
+        assertEquals("1 - Canal Notícias", started!!.getStringExtra(Intent.EXTRA_TITLE))
     }
 }

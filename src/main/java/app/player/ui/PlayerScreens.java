@@ -1327,6 +1327,12 @@ public abstract class PlayerScreens {
      */
     public static final void ChannelPreview(int changed, MainViewModel vm, androidx.compose.runtime.Composer composer, ScreenMetrics metrics,
             androidx.compose.ui.Modifier modifier, Canal channel) {
+        ChannelPreview(changed, vm, composer, metrics, modifier, channel, null);
+    }
+
+    /** The preview playing in [given], the caller's player, when there is one (the live screen's, which it also hands on). */
+    public static final void ChannelPreview(int changed, MainViewModel vm, androidx.compose.runtime.Composer composer, ScreenMetrics metrics,
+            androidx.compose.ui.Modifier modifier, Canal channel, ExoPlayer given) {
         Integer padding = 8;
         composer.d0(-867665698);
         int dirty;
@@ -1376,7 +1382,7 @@ public abstract class PlayerScreens {
             // recomposition. Every effect below keys on this same instance.
             Object cachedPlayer = composer.P();
             if (cachedPlayer == empty) {
-                ExoPlayer created = app.util.AppUtils.createPlayer(context, null, null, 62);
+                ExoPlayer created = given != null ? given : app.util.AppUtils.createPlayer(context, null, null, 62);
                 cachedPlayer = created;
                 created.setPlayWhenReady(true);
                 composer.m0(cachedPlayer);

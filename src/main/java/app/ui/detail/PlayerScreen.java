@@ -55,8 +55,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The live TV screen (an R8-merged holder). Filled here: the screen itself ([PlayerContent]: the
  * group's channels, the channel on air playing in a player of its own, a channel picked from the
- * list, zapping through it), [setFlagValue], and the styles its lambdas read. Its other members
- * (ItemRow, ItemDetails, HistoryPanel, SummaryCard, loadAndPlay...) are not filled.
+ * list, zapping through it, handing it to an external player), [setFlagValue], [loadAndPlay], and the styles its lambdas
+ * read. Its other members (ItemRow, ItemDetails, HistoryPanel...) are not filled.
  */
 public final class PlayerScreen {
     /** The base style of the screen's labels. */
@@ -311,6 +311,17 @@ public final class PlayerScreen {
                     new androidx.compose.ui.focus.FocusRequester()).getValue();
             app.playback.KeyPressTracker tracker = (app.playback.KeyPressTracker) remembered(composer, routeChanged, new app.playback.KeyPressTracker()).getValue();
             java.util.HashSet<Integer> pressedKeys = (java.util.HashSet<Integer>) remembered(composer, routeChanged, new java.util.HashSet<Integer>()).getValue();
+            // The screen's player: the preview plays in it, and LoadStreamCoroutine stops it when it hands a channel out.
+            Object held = composer.rememberedValue();
+            if (held == Composer.Empty) {
+                held = app.util.AppUtils.createPlayer(context, null, null, 62);
+                composer.updateRememberedValue(held);
+            }
+            ExoPlayer player = (ExoPlayer) held;
+            // Set when the screen opens on its channel and on each pick; LoadStreamCoroutine clears it as it hands out.
+            MutableState autoplay = remembered(composer, routeChanged, Boolean.TRUE);
+            MutableState formats = remembered(composer, routeChanged, vm.getFavoriteOrder());
+            MutableState selections = remembered(composer, routeChanged, Collections.emptyList());
             kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.RememberedCoroutineScope.rememberCoroutineScope(composer);
             CategoryKey key = categoryKey((String) group.getValue());
             MutableState channelsState = ProduceStateScopeImpl.produceState(Collections.emptyList(), new Object[]{account, group.getValue()},
@@ -319,11 +330,10 @@ public final class PlayerScreen {
             int index = onAirIndex(channels, currentId.getValue());
             Canal current = channels.isEmpty() ? null : (Canal) channels.get(index);
             // The remote: channel keys and, in full screen, up/down zap; digits and Enter (or a pause) choose by number;
-            // Menu shows the list over the full screen. The space bar is not joined: the player is the preview's own.
-            KeyHandler keys = new KeyHandler(tracker, pressedKeys, null, activityClock, off, off, playing, statsVisible, shown, typed, channelsState,
+            // Menu shows the list over the full screen; the space bar plays and pauses the screen's player.
+            KeyHandler keys = new KeyHandler(tracker, pressedKeys, player, activityClock, off, off, playing, statsVisible, shown, typed, channelsState,
                     currentId, loading, activityClock, reloadToken, scope, vm, account, strings, allChannels, message, group);
-            kotlin.jvm.functions.Function1 onKey = event -> ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent().getKeyCode() != 62
-                    && (Boolean) keys.invoke(event);
+            kotlin.jvm.functions.Function1 onKey = keys;
             boolean listVisible = !((Boolean) shown.getValue()) || (Boolean) statsVisible.getValue();
             androidx.activity.compose.BackHandlerKt.BackHandler((Boolean) shown.getValue(), () -> {
                 statsVisible.setValue(Boolean.FALSE);
@@ -338,8 +348,15 @@ public final class PlayerScreen {
             androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(new Object[]{statsVisible.getValue()}, (s, cont) -> new ResetFlagAfterDelay(statsVisible,
                     off).run((Continuation) cont), composer);
             // The channel on air plays in the guide's preview player: its stream in the first of the user's formats, the next format after an error.
+            // With live TV sent to an external player, the channel on air goes out to it (its URL built afresh each time);
+            // the preview plays nothing, unless that fails and the stream plays here.
+            androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(new Object[]{current, autoplay.getValue()}, (s, cont) -> new LoadStreamCoroutine(current,
+                    vm, player, context, strings, autoplay, new androidx.compose.runtime.SnapshotMutableStateImpl(null), formats, reloadToken, loading, selections,
+                    message, reloadToken, null, null, null, null, null, null).q(Unit.INSTANCE), composer);
+            app.catalog2.Prefs prefs = vm.getSettings();
+            boolean external = prefs != null && prefs.playerExterno != null && prefs.playerExterno.contains(app.catalog2.ContentType.AO_VIVO);
             ScreenMetrics metrics = new ScreenMetrics(1.0f);
-            app.player.ui.PlayerScreens.ChannelPreview(0, vm, composer, metrics, Modifier.Companion, current);
+            app.player.ui.PlayerScreens.ChannelPreview(0, vm, composer, metrics, Modifier.Companion, external ? null : current, player);
             int shownIndex = index;
             Modifier column = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     16.0f), onKey);
@@ -380,7 +397,10 @@ public final class PlayerScreen {
                         list.item(channel.id, null, (item, c2, f2) -> {
                             // A press puts the channel on air, full screen (SourceCheckAction).
                             SettingsScreens.ToggleRow(metrics, AppIcons.liveTv(), channel.numero + " - " + channel.nome, null, null, null, null, false,
-                                    position == shownIndex, () -> new SourceCheckAction(currentId, shown, loading, activityClock, reloadToken, 0).invoke(channel),
+                                    position == shownIndex, () -> {
+                                        autoplay.setValue(Boolean.TRUE);
+                                        return new SourceCheckAction(currentId, shown, loading, activityClock, reloadToken, 0).invoke(channel);
+                                    },
                                     c2, 0, 0);
                             return Unit.INSTANCE;
                         });
