@@ -68,6 +68,15 @@ class DisplaySettingsTest {
         assertTrue(again.describe(), "Player TV" in again.pressable())
     }
 
+    /** Ajustes' device row showing [row] is pressed; the type stored becomes [type]; back to the home. */
+    private fun switchDevice(screen: androidx.compose.ui.test.Screen, row: String, type: String) {
+        assertTrue(screen.press("Ajustes"))
+        account.until(screen) { row in it.pressable() }
+        assertTrue(screen.press(row))
+        account.until(screen) { stored(PreferenceKeys.DEVICE_TYPE) == type }
+        screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
+    }
+
     /** Home -> the series list (the home's third artwork card) -> the series' sheet. */
     private fun openSeriesSheet(screen: androidx.compose.ui.test.Screen) {
         account.until(screen) { s -> s.items().count { it.pressable && it.label.isEmpty() } >= 3 }
@@ -83,21 +92,13 @@ class DisplaySettingsTest {
 
     @Test fun choosingThePhoneShowsThePhoneLayout() {
         val screen = account.start { "Ajustes" in it.pressable() }
-        assertTrue(screen.press("Ajustes"))
-        account.until(screen) { "Player Celular" in it.pressable() }
-        assertTrue(screen.press("Player Celular"))
-        account.until(screen) { stored(PreferenceKeys.DEVICE_TYPE) == "TV" }
-        screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
+        switchDevice(screen, "Player Celular", "TV")
         // On the TV the series' sheet is the wide one: each detail under its label.
         openSeriesSheet(screen)
         assertTrue(screen.describe(), "Gênero" in screen.texts() && !genreAndDateInOneLine(screen))
         screen.back(); account.until(screen) { "Vidas Cruzadas" in it.pressable() }
         screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
-        assertTrue(screen.press("Ajustes"))
-        account.until(screen) { "Player TV" in it.pressable() }
-        assertTrue(screen.press("Player TV"))
-        account.until(screen) { stored(PreferenceKeys.DEVICE_TYPE) == "CELULAR" }
-        screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
+        switchDevice(screen, "Player TV", "CELULAR")
         // On the phone (standing, as the test device is) the sheet is the narrow one: genre and date in one line.
         openSeriesSheet(screen)
         assertTrue(screen.describe(), genreAndDateInOneLine(screen) && "Gênero" !in screen.texts())
