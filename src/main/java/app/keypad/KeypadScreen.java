@@ -510,7 +510,7 @@ public final class KeypadScreen implements Function4 {
             Updater.set(ComposeNodeDefaults.setModifier, composer, z9);
             Function0 acao = this.onClear;
             // With no onClear, no clear button is drawn and an empty group keeps the structure
-            // balanced. The confirm button is always drawn.
+            // balanced. The close button is always drawn.
             if (acao != null) {
                 composer.startReplaceGroup(489545976);
                 String v52 = presenter.clearLabel();
@@ -525,7 +525,7 @@ public final class KeypadScreen implements Function4 {
                 composer.startReplaceGroup(-2012850350);
             }
             composer.end(false);
-            String confirmLabel = presenter.confirmLabel();
+            String confirmLabel = presenter.getPlayLabel();
             Function0 acao2 = this.onConfirm;
             // The click wrapper is rebuilt only when the onConfirm instance changes.
             boolean f7 = composer.changed(acao2);

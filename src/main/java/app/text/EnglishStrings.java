@@ -177,7 +177,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String pinMessage() {
-        return "Enter the parental control PIN to open this category.";
+        return "Enter the parental control PIN.";
     }
 
     @Override
@@ -784,12 +784,12 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String confirmTitle() {
-        return "Exit the app?";
+        return pinTitle();
     }
 
     @Override
     public String confirmMessage() {
-        return "Do you really want to exit?";
+        return pinMessage();
     }
 
     // series / movie detail

@@ -177,7 +177,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String pinMessage() {
-        return "Digite o PIN do controle parental para abrir esta categoria.";
+        return "Digite o PIN do controle parental.";
     }
 
     @Override
@@ -784,12 +784,12 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String confirmTitle() {
-        return "Sair do app?";
+        return pinTitle();
     }
 
     @Override
     public String confirmMessage() {
-        return "Você quer mesmo sair?";
+        return pinMessage();
     }
 
     // series / movie detail

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job 26: adult content in Ajustes -> Controle parental: its mode, a category locked and hidden, unlocked with the PIN and locked again. */
+/** Job 26: adult content in Ajustes -> Controle parental: its mode, a category locked and hidden, unlocked with the PIN and locked again; the locked category opened with the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class ConteudoAdultoTest {
     @get:Rule val account = SavedAccountRule()
@@ -28,9 +28,10 @@ class ConteudoAdultoTest {
         vm.playlistRepository.loadGroups(vm.getAccountKey()).first { it.adult }.locked
     }
 
+    /** Types [pin] on the keypad: its keys are the pressables showing only a digit (a category's count is not one). */
     private fun enter(screen: Screen, pin: String) {
         for (digit in pin) {
-            account.until(screen) { it.press(digit.toString()) }
+            account.until(screen) { s -> s.items().any { it.pressable && it.label == "$digit" && Screen.clickableOf(it.node).press() } }
         }
     }
 
@@ -69,6 +70,17 @@ class ConteudoAdultoTest {
         assertFalse(vm.isConnectedState())
         assertTrue(adultLocked(vm))
         assertEquals("Conteúdo adulto travado.", ShadowToast.getTextOfLatestToast())
+
+        // Locked again, the live list's adult category asks for the PIN: a wrong one is refused, the right one opens it.
+        screen.back()
+        account.until(screen) { s -> s.items().firstOrNull { it.pressable && it.label.isEmpty() }?.let { Screen.clickableOf(it.node).press() } == true }
+        account.until(screen) { it.press("ADULTOS +18") }
+        enter(screen, "9999")
+        account.until(screen) { "PIN incorreto." in it.texts() }
+        assertFalse("CN Canal Noturno" in screen.pressable())
+        enter(screen, "1234")
+        account.until(screen) { "CN Canal Noturno" in it.pressable() }
+        assertTrue(screen.describe(), "CN Canal Noturno" in screen.pressable() && vm.isConnectedState())
     }
 
     @Test fun fiveMinutesAwayLocksAdultContentAgain() {
