@@ -431,7 +431,7 @@ public final class ContentSections {
             case SERIES:
                 return strings.seriesLabel();
             case GUIA:
-                return strings.guideLabel();
+                return strings.guideTitle();
             case FAVORITOS:
                 return strings.favoritesLabel();
             default:

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import app.keypad.ScreenMetrics;
 import app.media.ui.MediaScreensKt;
+import app.navigation.Section;
 import app.text.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public class OptionsContentLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             switch (this.kind) {
                 case 4:
-                    MediaScreensKt.SectionTitle(this.metrics, this.strings.dialogTitle(), composer, 0);
+                    MediaScreensKt.SectionTitle(this.metrics, this.strings.getSectionTitle(Section.CONTROLE_PARENTAL), composer, 0);
                     break;
                 case 5:
                     MediaScreensKt.SectionTitle(this.metrics, this.strings.getHiddenTitle(), composer, 0);

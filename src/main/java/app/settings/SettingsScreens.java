@@ -134,7 +134,7 @@ public final class SettingsScreens {
                     androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope2;
                     list.item("tipo", null, (item, c, f) -> {
                         boolean phone = prefs.tipo == DeviceType.CELULAR;
-                        ToggleRow(metrics, AppIcons.liveTv(), strings.getSectionTitle(Section.PLAYER), phone ? strings.phoneLabel() : strings.otherDeviceLabel(),
+                        ToggleRow(metrics, AppIcons.liveTv(), strings.leadingLabel(), phone ? strings.phoneLabel() : strings.otherDeviceLabel(),
                                 null, null, null, false, false, () -> {
                                     vm.select(phone ? DeviceType.TV : DeviceType.CELULAR);
                                     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class SettingsScreens {
                     });
                     list.item("diagnostico", null, (item, c, f) -> {
                         boolean open = (Boolean) diagnostics.getValue();
-                        ToggleRow(metrics, AppIcons.search(), strings.summaryText(), null, null, null, null, false, open, () -> {
+                        ToggleRow(metrics, AppIcons.search(), strings.statusLabel(), null, null, null, null, false, open, () -> {
                             diagnostics.setValue(!(Boolean) diagnostics.getValue());
                             return Unit.INSTANCE;
                         }, c, 0, 0);
@@ -506,7 +506,7 @@ public final class SettingsScreens {
                 androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
                 for (int step : new int[]{-1, 1}) {
                     list.item("ajuste" + step, null, (item, c, f) -> {
-                        ToggleRow(metrics, AppIcons.history(), strings.guideLabel(), (hours > 0 ? "+" : "") + hours + " h", null, null,
+                        ToggleRow(metrics, AppIcons.history(), strings.getActionLabel() + " " + strings.formatFlags(step), strings.formatFlags(hours), null, null,
                                 Boolean.valueOf(step < 0 ? hours > -12 : hours < 12), false, false, () -> {
                                     int next = Math.max(-12, Math.min(12, hours + step));
                                     // Every field but the guide offset (mask bit 0x40) is kept.

@@ -15,8 +15,8 @@ class DiagnosticsTest {
     @Test fun diagnosticsAndSpeedTestMeasureTheProvider() {
         val screen = account.start { "Ajustes" in it.texts() }
         assertTrue(screen.press("Ajustes"))
-        account.until(screen) { "Toque para ver" in it.texts() }
-        assertTrue(screen.press("Toque para ver"))
+        account.until(screen) { "Status" in it.texts() }
+        assertTrue(screen.press("Status"))
         account.until(screen) { "Programação" in it.texts() }
         val texts = screen.texts()
         // The provider answered (a time in ms), and the guide check found the three channels with a guide id.

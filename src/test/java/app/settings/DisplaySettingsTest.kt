@@ -55,17 +55,17 @@ class DisplaySettingsTest {
     @Test fun deviceTypeSwitchesToTvAndIsKept() {
         val screen = account.start { "Ajustes" in it.pressable() }
         assertTrue(screen.press("Ajustes"))
-        account.until(screen) { "Player Celular" in it.pressable() }
-        assertTrue(screen.describe(), screen.press("Player Celular"))
-        account.until(screen) { "Player TV" in it.pressable() }
-        assertTrue(screen.describe(), "Player TV" in screen.pressable())
+        account.until(screen) { "Layout Celular" in it.pressable() }
+        assertTrue(screen.describe(), screen.press("Layout Celular"))
+        account.until(screen) { "Layout TV" in it.pressable() }
+        assertTrue(screen.describe(), "Layout TV" in screen.pressable())
         account.until(screen) { stored(PreferenceKeys.DEVICE_TYPE) == "TV" }
         assertEquals("TV", stored(PreferenceKeys.DEVICE_TYPE))
         // The next start reads it back: the settings show TV, and the first-run choice is not asked again.
         val again = account.start { "Ajustes" in it.pressable() }
         assertTrue(again.press("Ajustes"))
-        account.until(again) { "Player TV" in it.pressable() }
-        assertTrue(again.describe(), "Player TV" in again.pressable())
+        account.until(again) { "Layout TV" in it.pressable() }
+        assertTrue(again.describe(), "Layout TV" in again.pressable())
     }
 
     /** Ajustes' device row showing [row] is pressed; the type stored becomes [type]; back to the home. */
@@ -92,13 +92,13 @@ class DisplaySettingsTest {
 
     @Test fun choosingThePhoneShowsThePhoneLayout() {
         val screen = account.start { "Ajustes" in it.pressable() }
-        switchDevice(screen, "Player Celular", "TV")
+        switchDevice(screen, "Layout Celular", "TV")
         // On the TV the series' sheet is the wide one: each detail under its label.
         openSeriesSheet(screen)
         assertTrue(screen.describe(), "Gênero" in screen.texts() && !genreAndDateInOneLine(screen))
         screen.back(); account.until(screen) { "Vidas Cruzadas" in it.pressable() }
         screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
-        switchDevice(screen, "Player TV", "CELULAR")
+        switchDevice(screen, "Layout TV", "CELULAR")
         // On the phone (standing, as the test device is) the sheet is the narrow one: genre and date in one line.
         openSeriesSheet(screen)
         assertTrue(screen.describe(), genreAndDateInOneLine(screen) && "Gênero" !in screen.texts())

@@ -41,6 +41,7 @@ public class LocalStringsTest {
         assertEquals("1 h 5 min", pt.formatDuration(65 * 60_000L + 59_000L));
         assertEquals("1 h", pt.formatDuration(60 * 60_000L));
         assertEquals("5 min", pt.formatDuration(5 * 60_000L));
+        assertEquals("-1 h +2 h Nenhum", pt.formatFlags(-1) + " " + pt.formatFlags(2) + " " + pt.formatFlags(0));
         assertEquals("Updated 1 day ago", LocalStrings.resolve(Language.EN, TimeFormat.AUTOMATICO).formatDurationText(new Days(1)));
     }
 }
