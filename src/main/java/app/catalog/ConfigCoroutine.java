@@ -1,14 +1,14 @@
 package app.catalog;
 
 import android.app.Application;
-import app.cursor.CursorState;
+import app.catalog2.Account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds syncRecentItems' saved CursorState and Application across a suspension.
+ * Holds syncRecentItems' saved Account and Application across a suspension.
  */
 public final class ConfigCoroutine extends ContinuationImpl {
-    public CursorState config;
+    public Account config;
     public Application app;
     public int label;
     public final MainViewModel repository;

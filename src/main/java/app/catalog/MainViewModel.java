@@ -1294,7 +1294,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             }
             DownloadDb row = new DownloadDb(account, type, request.itemId, request.seriesId, request.seriesName,
                     request.title, request.season, request.episode, request.cover, request.ext, request.categoryId,
-                    request.adult, new java.io.File(getLocalSource().getFilesDir(), type + "_" + request.itemId + "." + request.ext).getPath(), 0L, 0L, "NA_FILA", "NENHUM", System.currentTimeMillis());
+                    request.adult, files.FileLocator.locate(getLocalSource(), type, request.itemId, request.ext).getPath(), 0L, 0L, "NA_FILA", "NENHUM", System.currentTimeMillis());
             try {
                 await(k -> dao.insertDownload(row, k));
             } catch (RuntimeException e) {

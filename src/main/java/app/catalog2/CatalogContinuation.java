@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogContinuation extends ContinuationImpl {
     public String L$0;
     public MediaKind L$1;
-    public Section L$2;
+    public ListInfo L$2;
     public String L$3;
     public ArrayList L$4;
     public int flags;
@@ -24,7 +24,7 @@ public final class CatalogContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.world = obj;
         // The sign bit is set before loadCatalog is re-entered with null arguments. The String,
-        // MediaKind, Section, String and ArrayList fields are the state this path keeps.
+        // MediaKind, ListInfo, String and ArrayList fields are the state this path keeps.
         this.flags |= Integer.MIN_VALUE;
         return this.this$0.loadCatalog(null, null, this);
     }

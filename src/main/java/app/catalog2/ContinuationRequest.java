@@ -27,6 +27,10 @@ public final class ContinuationRequest extends G4.c_2 {
         this.value = outcome;
         // sign bit marks this call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return CatalogLoader.INSTANCE.loadCatalog(null, null, null, null, null, null, this);
+        try {
+            return CatalogLoader.INSTANCE.loadCatalog(null, null, null, null, null, null, this);
+        } catch (FetchException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.catalog2;
 
 import api.client.MediaKind;
 import app.data.Counter;
+import app.db.CategoriaDb;
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +12,7 @@ public final class ProgramLoadContinuation extends ContinuationImpl {
     public Account L$2;
     public String L$3;
     public Map L$4;
-    public FilterType[] L$5;
+    public CategoriaDb[] L$5;
     public Object L$6;
     public FilterOption L$7;
     public String L$8;
@@ -32,7 +33,7 @@ public final class ProgramLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.world = obj;
         // The sign bit is set before loadVodRows is re-entered with null arguments. The saved
-        // String, MediaKind, Account, Map, FilterType array, three ints and a flag carry the
+        // String, MediaKind, Account, Map, CategoriaDb array, three ints and a flag carry the
         // call's state.
         this.flags |= Integer.MIN_VALUE;
         return this.this$0.loadVodRows(null, null, this);
