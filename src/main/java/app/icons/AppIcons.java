@@ -23,6 +23,7 @@ public final class AppIcons {
     private static ImageVector aspectRatio;
     private static ImageVector add;
     private static ImageVector delete;
+    private static ImageVector brightness;
 
     private AppIcons() {
     }
@@ -158,5 +159,16 @@ public final class AppIcons {
                     new float[]{5, 4, 9, 4, 10, 3, 14, 3, 15, 4, 19, 4, 19, 6, 5, 6});
         }
         return delete;
+    }
+
+    /** An eight-pointed sun (brightness). */
+    public static synchronized ImageVector brightness() {
+        if (brightness == null) {
+            brightness = vector("Filled.Brightness",
+                    new float[]{12, 2, 14.49f, 5.99f, 19.07f, 4.93f, 18.01f, 9.51f, 22, 12, 18.01f, 14.49f, 19.07f, 19.07f,
+                            14.49f, 18.01f, 12, 22, 9.51f, 18.01f, 4.93f, 19.07f, 5.99f, 14.49f, 2, 12, 5.99f, 9.51f,
+                            4.93f, 4.93f, 9.51f, 5.99f});
+        }
+        return brightness;
     }
 }

@@ -7,8 +7,6 @@ import w.n1_2;
 
 import app.player.ui.DefaultValueProvider;
 
-import app.layout.DefaultLayoutConstraints;
-
 /**
  * Mode 0 runs the drag detector with SeekDragHandler. Any other mode builds a separate detector
  * configuration around the same duration and callback.
@@ -38,11 +36,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 break;
             }
             default: {
-                I.a_2 drag = new I.a_2(this.totalMillis, this.next, scope);
+                SeekDragHandler drag = new SeekDragHandler(this.totalMillis, this.next, scope);
                 float slop = w.F_2.a;
                 DefaultValueProvider defaultValueProvider = new DefaultValueProvider(11);
-                DefaultLayoutConstraints defaultLayoutConstraints = new DefaultLayoutConstraints(23);
-                DefaultLayoutConstraints defaultLayoutConstraints2 = new DefaultLayoutConstraints(23);
+                DefaultValueProvider defaultLayoutConstraints = new DefaultValueProvider(23);
+                DefaultValueProvider defaultLayoutConstraints2 = new DefaultValueProvider(23);
                 w.A_2 config = new w.A_2(defaultValueProvider, drag, defaultLayoutConstraints, defaultLayoutConstraints2, null);
                 Object detect = n1_2.c(scope, config, continuation);
                 // Every non-suspended result becomes unit before the check, so only a real
