@@ -18,10 +18,6 @@ public final class ColorFactory {
         return ColorKt.Color(argb);
     }
 
-    public static long create(long argb) {
-        return ColorKt.Color(argb);
-    }
-
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }

@@ -81,15 +81,10 @@ public final class SelectionState {
 
     /** The slot to focus when none is expanded. */
     public final int focusIndex() {
-        return defaultIndex();
-    }
-
-    public final int getSelectedIndex() {
         return this.focusIndex;
     }
 
-    /** The slot that is current when none is expanded: the focused one. */
-    public final int defaultIndex() {
+    public final int getSelectedIndex() {
         return this.focusIndex;
     }
 

@@ -836,10 +836,6 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         multiviewState.setValue(state);
     }
 
-    public final Object getSelectionPreference() {
-        return multiviewState.getValue();
-    }
-
     /** Multiview layout (multitela). */
     public final void saveMultiviewLayout(Object layout) {
         String key = String.valueOf(layout);

@@ -101,8 +101,6 @@ import app.ui.common.StreamSource
 import app.ui.common.drawLayoutPreview
 import app.ui.theme.AppFonts
 import app.util.AppUtils
-import api.client.Canal
-import app.keypad.ScreenMetrics
 import androidx.compose.runtime.MutableState
 import java.util.Locale
 import kotlinx.coroutines.delay
@@ -876,128 +874,6 @@ fun attachMediaSource(players: HashMap<Int, ExoPlayer>, vm: PlayerViewModel, ind
         .setMimeType(if (stream.hls) "application/x-mpegURL" else null)
         .build()
     // setMediaItem replaces whatever the player held before.
-    player.setMediaItem(mediaItem)
-    player.prepare()
-    player.play()
-}
-
-/**
- * One slot of the decompiled multiview grid: the slot's video, or an add or unavailable notice,
- * with the channel caption and the audio badge. Buffering and errors are read from the player.
- */
-@androidx.annotation.OptIn(UnstableApi::class)
-@Composable
-fun PlayerControls(
-    metrics: ScreenMetrics,
-    modifier: Modifier,
-    channel: Canal?,
-    assigned: Boolean,
-    active: Boolean,
-    audioOn: Boolean,
-    status: Any?,
-    player: ExoPlayer?,
-    version: Int,
-    expanded: Boolean,
-    onClick: () -> Unit,
-) {
-    val strings = LocalStrings.LOCAL.current
-    val interactionSource = remember { MutableInteractionSource() }
-    val focused by interactionSource.collectIsFocusedAsState()
-    val scale = metrics.density
-    Box(
-        modifier = modifier
-            .background(Color(0xFF0A0F12))
-            .then(
-                if (focused && !expanded) {
-                    Modifier.border((3 * scale).dp, AppColors.focus)
-                } else if (!expanded) {
-                    Modifier.border((1 * scale).dp, Color(0x33FFFFFF))
-                } else {
-                    Modifier
-                },
-            )
-            .clickable(interactionSource = interactionSource, indication = null) { onClick() },
-        contentAlignment = Alignment.Center,
-    ) {
-        if (!assigned) {
-            Icon(
-                imageVector = Icons.Filled.Add,
-                contentDescription = strings.addChannel(),
-                modifier = Modifier.size((28 * scale).dp),
-                tint = Color.White,
-            )
-        } else if (active && player != null) {
-            // version is the grid's sync counter: a new value re-reads the player state.
-            val playerError = remember(player, version) { player.playerError }
-            val buffering = remember(player, version) { player.playbackState != Player.STATE_READY }
-            AndroidView(
-                factory = { viewContext -> PlayerView(viewContext).apply { useController = false } },
-                modifier = Modifier.fillMaxSize(),
-                update = { view -> view.player = player },
-            )
-            if (playerError != null) {
-                Text(
-                    text = strings.streamError(),
-                    modifier = Modifier.background(Color(0xB3000000)).padding((8 * scale).dp),
-                    color = Color.White,
-                    fontSize = (11 * scale).sp,
-                    textAlign = TextAlign.Center,
-                )
-            } else if (buffering) {
-                CircularProgressIndicator(
-                    modifier = Modifier.size((28 * scale).dp),
-                    color = Color.White,
-                    strokeWidth = (3 * scale).dp,
-                )
-            }
-        } else {
-            Text(
-                text = strings.channelUnavailable(),
-                color = Color(0xFFFFC94D),
-                fontSize = (11 * scale).sp,
-                textAlign = TextAlign.Center,
-            )
-        }
-        if (assigned && channel != null) {
-            Text(
-                text = "${channel.numero} \u00b7 ${channel.nome}",
-                modifier = Modifier
-                    .align(Alignment.BottomStart)
-                    .padding((6 * scale).dp)
-                    .background(Color(0xB3000000))
-                    .padding(horizontal = (8 * scale).dp),
-                color = Color.White,
-                fontSize = (10 * scale).sp,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-        }
-        if (assigned) {
-            Icon(
-                imageVector = if (audioOn) Icons.AutoMirrored.Filled.VolumeUp else Icons.AutoMirrored.Filled.VolumeOff,
-                contentDescription = if (audioOn) strings.audioOn() else null,
-                modifier = Modifier
-                    .align(Alignment.TopEnd)
-                    .padding((6 * scale).dp)
-                    .size((20 * scale).dp),
-                tint = if (audioOn) AppColors.accent else Color.White,
-            )
-        }
-    }
-}
-
-/**
- * Loads a slot's live stream for the decompiled multiview: the channel's URL in the first of the
- * user's live formats, HLS when that format is m3u8.
- */
-fun loadStream(players: HashMap<Int, ExoPlayer>, vm: PlayerViewModel, index: Int, channelId: String, selection: Any?) {
-    val player = players[index] ?: return
-    val format = vm.getFavoriteOrder().firstOrNull() ?: "ts"
-    val url = vm.streamUrl(channelId, format) ?: return
-    val mediaItem = MediaItem.Builder()
-        .setUri(Uri.parse(url))
-        .setMimeType(if (format == "m3u8") "application/x-mpegURL" else null)
-        .build()
     player.setMediaItem(mediaItem)
     player.prepare()
     player.play()

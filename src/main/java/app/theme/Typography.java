@@ -27,7 +27,6 @@ public class Typography {
     public static final FontFamily DEFAULT_FAMILY = fontFamily;
     public static final FontFamily FONT_FAMILY = fontFamily;
     public static final FontFamily APP_FONT = fontFamily;
-    public static final FontFamily bodyMedium = fontFamily;
 
     /** Weight of labels (buttons, chips). */
     public static final FontWeight labelWeight = FontWeight.SemiBold;
