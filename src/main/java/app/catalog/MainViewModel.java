@@ -836,10 +836,6 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         multiviewState.setValue(state);
     }
 
-    public final Object getSelectionPreference() {
-        return multiviewState.getValue();
-    }
-
     /** Multiview layout (multitela). */
     public final void saveMultiviewLayout(Object layout) {
         String key = String.valueOf(layout);
@@ -1294,7 +1290,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
             }
             DownloadDb row = new DownloadDb(account, type, request.itemId, request.seriesId, request.seriesName,
                     request.title, request.season, request.episode, request.cover, request.ext, request.categoryId,
-                    request.adult, new java.io.File(getLocalSource().getFilesDir(), type + "_" + request.itemId + "." + request.ext).getPath(), 0L, 0L, "NA_FILA", "NENHUM", System.currentTimeMillis());
+                    request.adult, files.FileLocator.locate(getLocalSource(), type, request.itemId, request.ext).getPath(), 0L, 0L, "NA_FILA", "NENHUM", System.currentTimeMillis());
             try {
                 await(k -> dao.insertDownload(row, k));
             } catch (RuntimeException e) {
