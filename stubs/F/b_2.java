@@ -1,6 +1,6 @@
 // Stands for an R8-merged Function0 lambda class (kind picks the body, captured is its one capture); filled here: kind 0,
 // the pager Saver's page count (element 2 of the restored list); kind 11, the guide's first hour tick (the captured
-// value itself). Kinds 19 and 20 (screen lambdas) are other families'.
+// value itself).
 package F;
 
 import java.util.List;

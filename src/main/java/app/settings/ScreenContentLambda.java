@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             boolean changedProgress = composer.f(downloading);
                             Object progress = composer.P();
                             if (changedProgress || progress == empty) {
-                                progress = new F.b_2(19, downloading);
+                                progress = new suppliers.SavedValueSupplier(19, downloading);
                                 composer.m0(progress);
                             }
                             Z.D_2.b((kotlin.jvm.functions.Function0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3456);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                         // Picks the action button. Available gets install and Permission gets the
                         // permission button. The settled states (up to date, not available, ready,
                         // not connected, failed) get OK. Idle, Loading, Checking, Downloading and
-                        // Installing get no button. Retry follows in every case.
+                        // Installing get no button. Back follows in every case.
                         UiState actionState = (UiState) updateStateHolder.getValue();
                         if (actionState instanceof AvailableState) {
                             composer.b0(-287104874);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             boolean changedContext = composer.h(context);
                             Object permission = composer.P();
                             if (changedContext || permission == empty) {
-                                permission = new F.b_2(20, context);
+                                permission = new suppliers.SavedValueSupplier(20, context);
                                 composer.m0(permission);
                             }
                             UpdateStatusCard.showStatus(metrics, permissionLabel, focusModifier, (kotlin.jvm.functions.Function0) permission, composer, metricsFlags);
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements P4.g_2 {
                             UpdateStatusCard.showStatus(metrics, okLabel, focusModifier, (kotlin.jvm.functions.Function0) ok, composer, metricsFlags | 0xc00);
                             composer.p(false);
                         }
-                        String retryLabel = strings.getRetryButton();
+                        String retryLabel = strings.back();
                         boolean changedViewModel = composer.h(viewModel);
                         Object retry = composer.P();
                         // Rebuilt only when composer.h reports a change in viewModel. The trailing
