@@ -48,7 +48,6 @@ import app.navigation.NavigationEvent;
 import app.navigation.NavigationTarget;
 import app.navigation.PlayEpisode;
 import app.navigation.PlayMovie;
-import app.navigation.PlaySeries;
 import app.navigation.ProfileRoute;
 import app.navigation.RecordingsRoute;
 import app.navigation.RouteSettings;
@@ -230,7 +229,7 @@ public final class ScreenRenderer {
                 composer.startReplaceGroup(6);
                 MediaScreensKt.MovieDetailScreen(vm, ((MovieDetailRoute) route).id, composer, vmBits);
                 composer.endReplaceGroup();
-            } else if (route instanceof SerieRoute || route instanceof SerieDetailRoute || route instanceof PlaySeries) {
+            } else if (route instanceof SerieRoute || route instanceof SerieDetailRoute) {
                 composer.startReplaceGroup(7);
                 MediaScreensKt.SeriesDetailScreen(vm, seriesId(route), composer, vmBits);
                 composer.endReplaceGroup();
@@ -329,9 +328,6 @@ public final class ScreenRenderer {
         if (route instanceof SerieRoute) {
             return ((SerieRoute) route).id;
         }
-        if (route instanceof SerieDetailRoute) {
-            return ((SerieDetailRoute) route).id;
-        }
-        return ((PlaySeries) route).id;
+        return ((SerieDetailRoute) route).id;
     }
 }

@@ -7,7 +7,7 @@ import app.panel.ProviderInfo;
 import app.catalog2.DeviceType;
 import app.catalog2.VodItem;
 import app.navigation.PlayMovie;
-import app.navigation.PlaySeries;
+import app.navigation.MovieDetailRoute;
 import api.client.MediaKind;
 
 /**
@@ -43,13 +43,13 @@ public final class EventHandler implements Function1 {
             case 2:
                 VodItem vodItem = (VodItem) obj;
                 Intrinsics.checkNotNullParameter(vodItem, "it");
-                // Kind 2 opens a movie and kind 3 a series, both by the item id.
+                // Kind 2 plays a movie and kind 3 opens its sheet, both by the item id.
                 this.owner.workCanceller.navigate(new PlayMovie(vodItem.id));
                 return Unit.INSTANCE;
             case 3:
                 VodItem vodItem2 = (VodItem) obj;
                 Intrinsics.checkNotNullParameter(vodItem2, "it");
-                this.owner.workCanceller.navigate(new PlaySeries(vodItem2.id));
+                this.owner.workCanceller.navigate(new MovieDetailRoute(vodItem2.id));
                 return Unit.INSTANCE;
             default:
                 MediaKind mediaKind = (MediaKind) obj;

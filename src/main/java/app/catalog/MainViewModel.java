@@ -1009,14 +1009,28 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         return playlistRepository.loadGroups(getAccountKey(), cont);
     }
 
-    /** Series details (seasons, episodes) from the provider. */
+    /** Series details (seasons, episodes) from the provider, or null when it gives none. */
     public final Object fetchMovieInfo(String seriesId, Continuation<? super SeriesDetails> cont) {
-        return new ApiClient(getCredentials()).getSeriesInfo(seriesId, cont);
+        return orNull(cont, k -> new ApiClient(getCredentials()).getSeriesInfo(seriesId, k));
     }
 
-    /** Movie details (container extension...) from the provider. */
+    /** Movie details (container extension...) from the provider, or null when it gives none. */
     public final Object fetchSeriesInfo(String movieId, Continuation<? super MovieDetails> cont) {
-        return new ApiClient(getCredentials()).getVodInfo(movieId, cont);
+        return orNull(cont, k -> new ApiClient(getCredentials()).getVodInfo(movieId, k));
+    }
+
+    /** A provider lookup whose FetchException (no answer, an unknown id) gives null, as its callers expect. */
+    private static Object orNull(Continuation<?> cont, PlaylistRepository.SuspendCall call) {
+        return io(cont, () -> {
+            try {
+                return await(call);
+            } catch (Exception e) {
+                if (e instanceof FetchException) {
+                    return null;
+                }
+                throw e;
+            }
+        });
     }
 
     /** Programmes of a channel (epg id), from the cache or the provider. */

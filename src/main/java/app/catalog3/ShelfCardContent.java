@@ -2,6 +2,7 @@ package app.catalog3;
 
 import androidx.compose.runtime.Composer;
 
+import api.client.MediaKind;
 import app.catalog.EventHandler;
 import app.catalog.MainViewModel;
 import app.catalog2.VodItem;
@@ -11,13 +12,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One card of a home shelf (the items(list) content): the movie or series at index, drawn with
- * ContentSections.vodCard. Pressing it opens the item through the view model's EventHandler: kind 3
- * (the series shelf) as a series, every other kind as a movie.
+ * ContentSections.vodCard. Pressing it opens the item: kind 3 (the series shelf) as a series
+ * (ContentOpener), every other kind plays it as a movie (EventHandler kind 2).
  */
 public final class ShelfCardContent implements Function4 {
     public final int kind;
@@ -46,8 +46,7 @@ public final class ShelfCardContent implements Function4 {
             boolean changedItem = composer.h(this.vm) | composer.f(item);
             Object onClick = composer.P();
             if (changedItem || onClick == c0.n_2.a) {
-                Function1 open = new EventHandler(this.vm, this.kind == 3 ? 3 : 2);
-                onClick = new ActionDispatcher(open, item, 0);
+                onClick = this.kind == 3 ? new ContentOpener(this.vm, MediaKind.SERIE, item, 0) : new ActionDispatcher(new EventHandler(this.vm, 2), item, 0);
                 composer.m0(onClick);
             }
             ContentSections.vodCard(this.metrics, item, 0.0f, null, null, (Function0) onClick, composer, 0, 28);

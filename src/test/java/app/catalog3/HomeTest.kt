@@ -3,6 +3,7 @@ package app.catalog3
 import android.os.Looper
 import androidx.compose.ui.test.Screen
 import app.db.ProgressoDb
+import app.navigation.MovieDetailRoute
 import app.navigation.PlayMovie
 import app.playback.startHome
 import com.obdavel.player.SavedAccount
@@ -17,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 7: the home page (Ajustes "Favoritos", then its first tab) has a continue row with a movie left half-watched; pressing it plays on from there. */
+/**
+ * Job 7: the home page (Ajustes "Favoritos", then its first tab) has a continue row with a movie left half-watched;
+ * pressing it plays on from there. Its featured pager's "Informações" opens the movie's sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule val account = SavedAccountRule()
@@ -30,12 +34,7 @@ class HomeTest {
             activity.viewModel.listaDao().upsertProgress(ProgressoDb(SavedAccount.key, "FILME", "201", "", 0, 0, 1000, 2000, false, true,
                 System.currentTimeMillis()))
         }
-        assertTrue(screen.press("Ajustes"))
-        account.until(screen) { "Favoritos" in it.pressable() }
-        assertTrue(screen.press("Favoritos"))
-        account.until(screen) { "Começar a assistir" in it.pressable() }
-        // The page's first tab (the header's button of the same name goes back to the dashboard).
-        assertTrue(Screen.clickableOf(screen.items().last { it.pressable && it.label == "Começar a assistir" }.node).press())
+        openFirstTab(screen)
         account.until(screen) { "Continue assistindo" in it.texts() }
         val items = screen.items()
         val row = items.indexOfFirst { it.label == "Continue assistindo" }
@@ -51,5 +50,23 @@ class HomeTest {
         }
         assertEquals(PlayMovie("201"), activity.viewModel.workCanceller.current.value?.rota)
         assertTrue(screen.describe(), "0:01" in screen.texts())
+    }
+
+    /** The featured pager's "Informações" on its first movie opens that movie's sheet. */
+    @Test fun theFeaturedInfoButtonOpensTheMovieSheet() {
+        val screen = startHome(account)
+        openFirstTab(screen)
+        assertTrue(account.until(screen) { "Informações" in it.pressable() } && screen.press("Informações"))
+        assertTrue(screen.describe(), account.until(screen) { "Direção" in it.texts() && "A Grande Fuga" in it.texts() })
+        assertEquals(MovieDetailRoute("201"), account.activity.viewModel.workCanceller.current.value?.rota)
+    }
+
+    private fun openFirstTab(screen: Screen) {
+        assertTrue(screen.press("Ajustes"))
+        account.until(screen) { "Favoritos" in it.pressable() }
+        assertTrue(screen.press("Favoritos"))
+        account.until(screen) { "Começar a assistir" in it.pressable() }
+        // The page's first tab (the header's button of the same name goes back to the dashboard).
+        assertTrue(Screen.clickableOf(screen.items().last { it.pressable && it.label == "Começar a assistir" }.node).press())
     }
 }

@@ -92,6 +92,14 @@ class EntryPointsTest {
         assertEquals("Busca(termo=fuga, voz=false)", route(controller).toString())
     }
 
+    /** A link to a movie the provider doesn't know opens its sheet's failure state, and the app still answers back. */
+    @Test fun aLinkToAnUnknownMovieShowsTheFailureAndBackWorks() {
+        val (controller, screen) = open(Intent(Intent.ACTION_VIEW, Uri.parse("acessoplus://filme/999"))) { "Tentar de novo" in it.pressable() }
+        assertTrue(screen.describe(), "Tentar de novo" in screen.pressable() && screen.back())
+        account.until(screen) { "Ajustes" in it.pressable() }
+        assertEquals(screen.describe(), RootRoute.INSTANCE, route(controller))
+    }
+
     /** Rule: a link reaching the open app (singleTop: onNewIntent) navigates there; one the parser refuses changes nothing. */
     @Test fun aLinkToTheOpenAppNavigatesAndABadOneIsIgnored() {
         val (controller, screen) = open(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)) {
