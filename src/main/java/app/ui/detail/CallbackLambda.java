@@ -9,7 +9,7 @@ import api.client.MediaKind;
 import app.keypad.ContentCategory;
 
 import app.navigation.MediaItem;
-import app.navigation.RootRoute;
+import app.navigation.ListRoute;
 import app.navigation.VodRoute;
 
 import app.text.Language;
@@ -61,7 +61,7 @@ public final class CallbackLambda implements P4.c_2 {
          ContentCategory category = (ContentCategory)value;
          Q4.j.e(category, "it");
          ReferenceFrame navigator = viewModel.workCanceller;
-         // Routing depends on enum order: ordinal 0 goes to the root, 1 to films, 2 to series, and
+         // Routing depends on enum order: ordinal 0 goes to the live list, 1 to films, 2 to series, and
          // any higher ordinal throws A4.g_2. Reordering ContentCategory changes where each entry
          // leads.
          int ordinal = category.ordinal();
@@ -77,7 +77,7 @@ public final class CallbackLambda implements P4.c_2 {
                route = new VodRoute(null, MediaKind.FILME);
             }
          } else {
-            route = RootRoute.INSTANCE;
+            route = new ListRoute(MediaKind.AO_VIVO);
          }
 
          navigator.switchTo(route);

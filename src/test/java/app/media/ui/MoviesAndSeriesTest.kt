@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.StartSession
 
-/** Job 9: from a saved account, browse movies by a filter to a movie's sheet and its trailer; a series' sheet, seasons and episodes. */
+/** Job 9: from a saved account, browse movies by a filter to a movie's sheet and its trailer; a series' sheet, seasons and episodes; the list's menu to the live channels. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesAndSeriesTest {
     @get:Rule val account = SavedAccountRule()
@@ -79,5 +79,13 @@ class MoviesAndSeriesTest {
         account.until(screen) { screen.items().any { "S02E01" in it.label } }
         assertFalse(screen.describe(), screen.items().any { "S01E01" in it.label })
         assertTrue(screen.describe(), "Temporada 2" in screen.pressable())
+        // Jobs 8 and 9: the list's menu opens the live channels by category in the list's place; back returns home.
+        screen.back(); account.until(screen) { "Abrir menu" in it.pressable() }
+        assertTrue(screen.press("Abrir menu")); StartSession.settle(screen)
+        assertTrue(screen.describe(), screen.press("AO VIVO"))
+        account.until(screen) { "CN Canal Notícias" in it.pressable() }
+        assertTrue(screen.describe(), screen.pressable().containsAll(listOf("ESPORTES 2", "CN Canal Notícias")))
+        screen.back(); account.until(screen) { "Ajustes" in it.pressable() }
+        assertTrue(screen.describe(), "TV ao vivo" in screen.texts())
     }
 }
