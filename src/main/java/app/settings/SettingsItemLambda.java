@@ -42,7 +42,7 @@ public final class SettingsItemLambda implements Function3 {
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
                     B0.h_2 icon = d3.i_2.B();
                     Strings strings = this.$strings;
-                    String title = strings.openOnStartTitle();
+                    String title = strings.openOnStartHelpTitle();
                     String subtitle = strings.getSubtitle();
                     String message = strings.getMessage();
                     Context context = this.$context;

@@ -617,20 +617,21 @@ public final class SettingsScreens {
 
     /**
      * A settings row: icon, [title] with [subtitle] under it, [value] at the end and a check when
-     * [checked]. A false [enabled] or [dimmed] shows it greyed; a disabled row does not click.
-     * Bits of [defaults]: 8 value, 16 subtitle, 32 modifier, 64 enabled, 128 dimmed, 256 checked
-     * not given.
+     * [checked]. A switch row gives its state in [on], shown at the end as on or off; [dimmed]
+     * shows the row greyed. Every row clicks. Bits of [defaults]: 8 value, 16 subtitle, 32
+     * modifier, 64 on, 128 dimmed, 256 checked not given.
      */
     public static final void ToggleRow(ScreenMetrics metrics, ImageVector icon, String title, String value, String subtitle,
-            Modifier modifier, Boolean enabled, boolean dimmed, boolean checked, Function0 onClick, Composer composer, int changed, int defaults) {
+            Modifier modifier, Boolean on, boolean dimmed, boolean checked, Function0 onClick, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1427870436);
         if (composer.shouldExecute(true, changed & 1)) {
             float scale = metrics.density;
-            boolean active = enabled == null || enabled.booleanValue();
+            Strings strings = composer.consume(LocalStrings.LOCAL);
+            String end = on == null ? value : on ? strings.enabledLabel() : strings.disabledLabel();
             Modifier base = (defaults & 32) != 0 || modifier == null ? Modifier.Companion : modifier;
-            Modifier row = PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0f), active, null, null, onClick),
+            Modifier row = PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0f), true, null, null, onClick),
                     CARD, RoundedCornerShapeKt.RoundedCornerShape(10.0f * scale)), 14.0f * scale, 10.0f * scale);
-            long color = active && !dimmed ? ColorConstants.PRIMARY : DIM;
+            long color = !dimmed ? ColorConstants.PRIMARY : DIM;
             RowKt.Row(row, Arrangement.spacedBy(12.0f * scale), Alignment.CenterVertically, (scope, c, f) -> {
                 if (icon != null) {
                     IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0f * scale), color, c, 0, 0);
@@ -642,8 +643,8 @@ public final class SettingsScreens {
                     }
                     return Unit.INSTANCE;
                 }, c, 0);
-                if (value != null) {
-                    text(value, AppTheme.accentColor, 13.0f * scale, null, Modifier.Companion, c);
+                if (end != null) {
+                    text(end, AppTheme.accentColor, 13.0f * scale, null, Modifier.Companion, c);
                 }
                 if (checked) {
                     IconKt.Icon(AppIcons.check(), null, SizeKt.size(Modifier.Companion, 20.0f * scale), AppTheme.accentColor, c, 0, 0);
@@ -656,7 +657,7 @@ public final class SettingsScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ToggleRow(metrics, icon, title, value, subtitle, modifier, enabled, dimmed, checked, onClick, c, changed | 1, defaults);
+                ToggleRow(metrics, icon, title, value, subtitle, modifier, on, dimmed, checked, onClick, c, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -1592,13 +1592,18 @@ public final class EnglishStrings implements Strings {
     }
 
     @Override
+    public String openOnStartHelpTitle() {
+        return "If the app doesn't open at startup";
+    }
+
+    @Override
     public String getSubtitle() {
-        return "Opens the app when the device starts";
+        return "System settings";
     }
 
     @Override
     public String getMessage() {
-        return "This device does not allow opening the app at startup.";
+        return "Some devices let the app open at startup only after it is allowed in the system settings.";
     }
 
     @Override

@@ -3600,6 +3600,11 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
+    public final String openOnStartHelpTitle() {
+        return this.delegate.openOnStartHelpTitle();
+    }
+
+    @Override
     public final String getSubtitle() {
         return this.delegate.getSubtitle();
     }

@@ -1592,13 +1592,18 @@ public final class PortugueseStrings implements Strings {
     }
 
     @Override
+    public String openOnStartHelpTitle() {
+        return "Se o app não abrir ao ligar";
+    }
+
+    @Override
     public String getSubtitle() {
-        return "Abre o app quando o aparelho liga";
+        return "Configurações do sistema";
     }
 
     @Override
     public String getMessage() {
-        return "Este aparelho não permite abrir o app ao ligar.";
+        return "Alguns aparelhos só deixam o app abrir ao ligar depois que isso é liberado nas configurações do sistema.";
     }
 
     @Override

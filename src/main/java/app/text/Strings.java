@@ -350,6 +350,7 @@ public interface Strings {
     String getHiddenHint();
     String getHiddenMessage();
     String getErrorMessage();
+    String openOnStartHelpTitle();
     String getSubtitle();
     String getMessage();
     String externalAppTitle();

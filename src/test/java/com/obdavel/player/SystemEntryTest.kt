@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.Screen
 import app.db.CategoriaDb
 import app.db.FilmeDb
@@ -33,20 +32,28 @@ class SystemEntryTest {
 
     @Test fun bootOpensTheAppOnceTheSettingIsOn() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val receiver = ComponentName(app, AoLigar::class.java)
-        activity.viewModel.setKeepAwake(true)
-        for (i in 0 until 100) {
-            if (app.packageManager.getComponentEnabledSetting(receiver) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(receiver))
+        val state = { app.packageManager.getComponentEnabledSetting(receiver) }
+        // Ajustes: the device becomes a TV; then Automação -> "Abrir ao ligar" switches the setting on, and the row shows it.
+        val screen = account.start { "Ajustes" in it.pressable() }
+        assertTrue(screen.press("Ajustes"))
+        account.until(screen) { "Player Celular" in it.pressable() }
+        assertTrue(screen.press("Player Celular"))
+        account.until(screen) { "Player TV" in it.pressable() }
+        assertTrue(screen.press("Automação"))
+        account.until(screen) { s -> s.pressable().any { it.startsWith("Abrir ao ligar") } }
+        assertTrue(screen.describe(), screen.press("Abrir ao ligar"))
+        account.until(screen) { s -> s.pressable().any { it.startsWith("Abrir ao ligar") && it.endsWith(" Ativado") } }
+        assertEquals(screen.describe(), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state())
         while (shadowOf(app).nextStartedActivity != null) { }
         AoLigar().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        // Pressed again, it switches off, and the receiver with it.
+        assertTrue(screen.press("Abrir ao ligar"))
+        account.until(screen) { state() == PackageManager.COMPONENT_ENABLED_STATE_DISABLED }
+        assertEquals(screen.describe(), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state())
     }
 
     @Test fun aSuggestionFromSystemSearchOpensTheMovieSheet() {
