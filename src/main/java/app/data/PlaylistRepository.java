@@ -736,7 +736,7 @@ public class PlaylistRepository {
 
     /** Runs body on the IO dispatcher and resumes the caller with its result. */
     public static Object io(Continuation<?> cont, Callable<?> body) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+        return BuildersKt.withContext(IO_BODIES, (scope, c) -> {
             Object outer = CALLER.get();
             CALLER.set(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key));
             try {
@@ -750,6 +750,10 @@ public class PlaylistRepository {
             }
         }, (Continuation) cont);
     }
+
+    /** IO threads beyond the 64 that DataStore and Room share: an io body blocks its thread on its awaits (the hourly
+     *  sync's for as long as its view model lives), and must not starve them. */
+    private static final kotlinx.coroutines.CoroutineDispatcher IO_BODIES = Dispatchers.getIO().limitedParallelism(Integer.MAX_VALUE, null);
 
     /** The job of the io body running on this thread: an await inside it is cancelled with it, and frees its thread. */
     private static final ThreadLocal<Object> CALLER = new ThreadLocal<>();
