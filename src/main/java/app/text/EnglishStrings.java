@@ -2054,6 +2054,21 @@ public final class EnglishStrings implements Strings {
     }
 
     @Override
+    public String recordLabel() {
+        return "Record";
+    }
+
+    @Override
+    public String recordUntilProgramEnd(String time) {
+        return "Until the programme ends (" + time + ")";
+    }
+
+    @Override
+    public String recordUntilStopped() {
+        return "Until stopped";
+    }
+
+    @Override
     public String formatFreeAndTotal(String used, String free) {
         return used + " used · " + free + " free";
     }

@@ -4000,6 +4000,21 @@ public final class LocalizedTextDelegate implements Strings {
     }
 
     @Override
+    public final String recordLabel() {
+        return this.delegate.recordLabel();
+    }
+
+    @Override
+    public final String recordUntilProgramEnd(String time) {
+        return this.delegate.recordUntilProgramEnd(time);
+    }
+
+    @Override
+    public final String recordUntilStopped() {
+        return this.delegate.recordUntilStopped();
+    }
+
+    @Override
     public final String headerTitle() {
         return this.delegate.headerTitle();
     }

@@ -2054,6 +2054,21 @@ public final class PortugueseStrings implements Strings {
     }
 
     @Override
+    public String recordLabel() {
+        return "Gravar";
+    }
+
+    @Override
+    public String recordUntilProgramEnd(String time) {
+        return "Até o fim do programa (" + time + ")";
+    }
+
+    @Override
+    public String recordUntilStopped() {
+        return "Até parar";
+    }
+
+    @Override
     public String formatFreeAndTotal(String used, String free) {
         return used + " usados · " + free + " livres";
     }

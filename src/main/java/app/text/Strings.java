@@ -443,6 +443,11 @@ public interface Strings {
     String recordingInProgressOn(String channel);
     String insufficientStorage();
     String recordingStopped();
+    /** The live screen's record button, and the title of its choice of length. */
+    String recordLabel();
+    /** The lengths of a recording besides a number of minutes: until the programme on air ends (at [time]), until stopped. */
+    String recordUntilProgramEnd(String time);
+    String recordUntilStopped();
     String formatFreeAndTotal(String used, String free);
     /** The confirmation asked before a download starts on a metered (mobile data) connection. */
     String meteredDownloadMessage();

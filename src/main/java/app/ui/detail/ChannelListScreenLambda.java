@@ -38,8 +38,8 @@ import app.navigation.NavigationEvent;
 
 import app.player.ui.CategoryListLambda;
 
-import app.recording.RecordingDuration;
-import app.recording.RecordingDurations;
+import app.download.RecordingOption;
+import app.download.StreamUtils;
 
 import app.service.RecordingServiceCompanion;
 
@@ -103,9 +103,9 @@ public final class ChannelListScreenLambda implements Function1 {
                     long currentTimeMillis = System.currentTimeMillis();
                     // An index outside options throws IndexOutOfBoundsException after the dialog
                     // is already closed.
-                    RecordingDuration duration = (RecordingDuration) options.get(index);
-                    List durations = RecordingDurations.OPTIONS;
-                    Long endTime = duration.endTime;
+                    RecordingOption duration = (RecordingOption) options.get(index);
+                    List durations = StreamUtils.durationOptions;
+                    Long endTime = duration.endOfProgram;
                     long requestedEnd;
                     // A fixed end time wins over a minute count. For example, minutes = 30 with no
                     // endTime gives now + 1,800,000 ms. With neither, the end is now + 14,400,000

@@ -26,6 +26,10 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import api.client.Canal;
+import api.client.EpgProgram;
+import app.download.ActiveRecording;
+import app.download.RecordingOption;
+import app.download.StreamUtils;
 import app.catalog.MainViewModel;
 import app.catalog2.AllCategory;
 import app.catalog2.CategoryId;
@@ -40,6 +44,7 @@ import app.text.LocalStrings;
 import app.text.Strings;
 import app.theme.AppTheme;
 import app.theme.Typography;
+import com.obdavel.player.gravacao.ServicoDeGravacao;
 import graphics.ColorConstants;
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,7 +60,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The live TV screen (an R8-merged holder). Filled here: the screen itself ([PlayerContent]: the
  * group's channels, the channel on air playing in a player of its own, a channel picked from the
- * list, zapping through it, handing it to an external player), [setFlagValue], [loadAndPlay], and the styles its lambdas
+ * list, zapping through it, handing it to an external player, recording it), [setFlagValue], [loadAndPlay], and the styles its lambdas
  * read. Its other members (ItemRow, ItemDetails, HistoryPanel...) are not filled.
  */
 public final class PlayerScreen {
@@ -329,6 +334,23 @@ public final class PlayerScreen {
             List channels = channelsState.getValue() == null ? Collections.emptyList() : (List) channelsState.getValue();
             int index = onAirIndex(channels, currentId.getValue());
             Canal current = channels.isEmpty() ? null : (Canal) channels.get(index);
+            // Recording the channel on air: the button runs StartRecordingAction (another channel recording, too little
+            // storage, the notification permission); once allowed, the length chosen runs ChannelListScreenLambda kind 0.
+            // The recording service's state shows what records; the programme on air (from its guide) ends the first length.
+            androidx.compose.runtime.State recording = ProduceStateScopeImpl.collectAsState(ServicoDeGravacao.estadoGravacao,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            MutableState recordingLoading = remembered(composer, routeChanged, Boolean.FALSE);
+            MutableState lengthDialog = remembered(composer, routeChanged, Boolean.FALSE);
+            e.g_2 permission = F0.c_2.H(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    (kotlin.jvm.functions.Function1) granted -> {
+                        lengthDialog.setValue(granted);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            MutableState guide = ProduceStateScopeImpl.produceState(null, new Object[]{current},
+                    (Function2) new app.player.ui.MeetingsProducer(current, vm, null), composer);
+            ActiveRecording active = (ActiveRecording) recording.getValue();
+            kotlin.jvm.functions.Function0 record = current == null ? null
+                    : new StartRecordingAction(current, vm, strings, context, permission, recording, recordingLoading, message, lengthDialog);
             // The remote: channel keys and, in full screen, up/down zap; digits and Enter (or a pause) choose by number;
             // Menu shows the list over the full screen; the space bar plays and pauses the screen's player.
             KeyHandler keys = new KeyHandler(tracker, pressedKeys, player, activityClock, off, off, playing, statsVisible, shown, typed, channelsState,
@@ -372,9 +394,17 @@ public final class PlayerScreen {
                         focus.requestFocus();
                         return Unit.INSTANCE;
                     }, c);
+                    // The record button (stop while this channel records), and what records.
+                    app.media.ui.AppComponents.actionButton(metrics, active != null && active.channelId.equals(current.id) ? strings.stopRecording()
+                            : strings.recordLabel(), Modifier.Companion, false, null, null, 0, 14.0f, record, c, 0, 104);
                 }
                 c.endReplaceGroup();
-                // The number being typed, then the message of a number no channel has.
+                c.startReplaceGroup(active != null ? 7 : 8);
+                if (active != null) {
+                    showCaption(metrics, String.format(strings.recordingTitle(), active.channelName), Modifier.Companion, c, 0);
+                }
+                c.endReplaceGroup();
+                // The number being typed, then the message of a number no channel has (or of the recording).
                 for (Object line : new Object[]{typed.getValue(), message.getValue()}) {
                     boolean some = line != null && !"".equals(line);
                     c.startReplaceGroup(some ? 3 : 4);
@@ -418,6 +448,11 @@ public final class PlayerScreen {
                 c.endReplaceGroup();
                 return Unit.INSTANCE;
             }, composer, 0);
+            composer.startReplaceGroup(Boolean.TRUE.equals(lengthDialog.getValue()) && current != null ? 9 : 10);
+            if (Boolean.TRUE.equals(lengthDialog.getValue()) && current != null) {
+                recordingLengths(vm, current, (List) guide.getValue(), strings, lengthDialog, message, composer);
+            }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -425,6 +460,33 @@ public final class PlayerScreen {
         if (scope != null) {
             scope.updateScope(new LayoutUpdateAction(vm, route, changed, 1));
         }
+    }
+
+    /**
+     * The lengths [channel] can be recorded for (StreamUtils.buildRecordingOptions: until the programme on air in
+     * [programmes] ends, the preset minutes, until stopped); the one picked starts the recording (ChannelListScreenLambda
+     * kind 0), closing [dialog] and telling [message].
+     */
+    private static void recordingLengths(MainViewModel vm, Canal channel, List programmes, Strings strings, MutableState dialog,
+            MutableState message, Composer composer) {
+        long now = System.currentTimeMillis();
+        EpgProgram onAir = null;
+        for (Object programme : programmes == null ? Collections.emptyList() : programmes) {
+            if (icons.Icons.bucket(now / 1000, (EpgProgram) programme) == 0) {
+                onAir = (EpgProgram) programme;
+            }
+        }
+        java.util.ArrayList options = StreamUtils.buildRecordingOptions(now, onAir == null ? null : Long.valueOf(onAir.end * 1000));
+        List<String> labels = new java.util.ArrayList<>();
+        for (Object entry : options) {
+            RecordingOption option = (RecordingOption) entry;
+            labels.add(option.endOfProgram != null ? strings.recordUntilProgramEnd(strings.formatTime(option.endOfProgram))
+                    : option.minutes != null ? strings.formatDuration(option.minutes * 60000L) : strings.recordUntilStopped());
+        }
+        app.keypad.ComposeDialogs.showChoiceDialog(strings.recordLabel(), labels, 0, false, (kotlin.jvm.functions.Function0) () -> {
+            dialog.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, new ChannelListScreenLambda(options, vm, channel, onAir, strings, dialog, message), composer, 0, 12);
     }
 
     /** Where the channel [id] is in [channels] (the channel on air), else 0: the first. */
