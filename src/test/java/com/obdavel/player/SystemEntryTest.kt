@@ -34,12 +34,12 @@ class SystemEntryTest {
         val app = RuntimeEnvironment.getApplication()
         val receiver = ComponentName(app, AoLigar::class.java)
         val state = { app.packageManager.getComponentEnabledSetting(receiver) }
-        // Ajustes: the device becomes a TV; then Automação -> "Abrir ao ligar" switches the setting on, and the row shows it.
+        // Ajustes: the device becomes a TV ("Layout Celular"); then Automação -> "Abrir ao ligar" switches the setting on, and the row shows it.
         val screen = account.start { "Ajustes" in it.pressable() }
         assertTrue(screen.press("Ajustes"))
-        account.until(screen) { "Player Celular" in it.pressable() }
-        assertTrue(screen.press("Player Celular"))
-        account.until(screen) { "Player TV" in it.pressable() }
+        account.until(screen) { "Layout Celular" in it.pressable() }
+        assertTrue(screen.press("Layout Celular"))
+        account.until(screen) { "Layout TV" in it.pressable() }
         assertTrue(screen.press("Automação"))
         account.until(screen) { s -> s.pressable().any { it.startsWith("Abrir ao ligar") } }
         assertTrue(screen.describe(), screen.press("Abrir ao ligar"))
