@@ -1598,7 +1598,7 @@ public final class EnglishStrings implements Strings {
 
     @Override
     public String getSubtitle() {
-        return "System settings";
+        return "Tip";
     }
 
     @Override

@@ -1598,7 +1598,7 @@ public final class PortugueseStrings implements Strings {
 
     @Override
     public String getSubtitle() {
-        return "Configurações do sistema";
+        return "Dica";
     }
 
     @Override
