@@ -62,7 +62,7 @@ public final class CollectionUtils {
                                     ? download.serieNome + " - " + download.titulo : download.titulo;
                             String progress = running && download.total > 0 ? strings.formatPercent((int) (download.bytes * 100 / download.total)) : null;
                             SettingsScreens.ToggleRow(metrics, ready ? AppIcons.play() : AppIcons.history(), title, null, progress, null,
-                                    Boolean.valueOf(ready), false, ready, () -> {
+                                    null, false, ready, !ready ? null : () -> {
                                         vm.workCanceller.navigate(new PlayDownload(download.itemId, kindOf(download.tipo)));
                                         return Unit.INSTANCE;
                                     }, c, 0, 0);

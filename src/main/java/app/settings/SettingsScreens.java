@@ -506,8 +506,9 @@ public final class SettingsScreens {
                 androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
                 for (int step : new int[]{-1, 1}) {
                     list.item("ajuste" + step, null, (item, c, f) -> {
+                        // At the bound (-12 h or +12 h) the row takes no press.
                         ToggleRow(metrics, AppIcons.history(), strings.getActionLabel() + " " + strings.formatFlags(step), strings.formatFlags(hours), null, null,
-                                Boolean.valueOf(step < 0 ? hours > -12 : hours < 12), false, false, () -> {
+                                null, false, false, !(step < 0 ? hours > -12 : hours < 12) ? null : () -> {
                                     int next = Math.max(-12, Math.min(12, hours + step));
                                     // Every field but the guide offset (mask bit 0x40) is kept.
                                     vm.setSettings(Prefs.copy(prefs, null, null, null, null, next, null, null, 0, false, null, null, null, null, null, null, 0x1FFB3));
@@ -618,8 +619,8 @@ public final class SettingsScreens {
     /**
      * A settings row: icon, [title] with [subtitle] under it, [value] at the end and a check when
      * [checked]. A switch row gives its state in [on], shown at the end as on or off; [dimmed]
-     * shows the row greyed. Every row clicks. Bits of [defaults]: 8 value, 16 subtitle, 32
-     * modifier, 64 on, 128 dimmed, 256 checked not given.
+     * or no [onClick] shows the row greyed, and a row without [onClick] does not click. Bits of
+     * [defaults]: 8 value, 16 subtitle, 32 modifier, 64 on, 128 dimmed, 256 checked not given.
      */
     public static final void ToggleRow(ScreenMetrics metrics, ImageVector icon, String title, String value, String subtitle,
             Modifier modifier, Boolean on, boolean dimmed, boolean checked, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -629,9 +630,9 @@ public final class SettingsScreens {
             Strings strings = composer.consume(LocalStrings.LOCAL);
             String end = on == null ? value : on ? strings.enabledLabel() : strings.disabledLabel();
             Modifier base = (defaults & 32) != 0 || modifier == null ? Modifier.Companion : modifier;
-            Modifier row = PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0f), true, null, null, onClick),
+            Modifier row = PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(SizeKt.fillMaxWidth(base, 1.0f), onClick != null, null, null, onClick),
                     CARD, RoundedCornerShapeKt.RoundedCornerShape(10.0f * scale)), 14.0f * scale, 10.0f * scale);
-            long color = !dimmed ? ColorConstants.PRIMARY : DIM;
+            long color = onClick != null && !dimmed ? ColorConstants.PRIMARY : DIM;
             RowKt.Row(row, Arrangement.spacedBy(12.0f * scale), Alignment.CenterVertically, (scope, c, f) -> {
                 if (icon != null) {
                     IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0f * scale), color, c, 0, 0);
