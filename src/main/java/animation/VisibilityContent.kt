@@ -20,7 +20,7 @@ public class VisibilityContent(public val transition: StateList, public val targ
       }
       // When the flags let the call be skipped, the whole group is skipped so the remembered slots
       // below keep their positions.
-      if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+      if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
          val visible = this.transition
          val target = this.target
          val scope = this.scope
