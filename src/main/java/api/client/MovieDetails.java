@@ -72,7 +72,7 @@ public final class MovieDetails {
      */
     @Override
     public final int hashCode() {
-        return this.trailer.hashCode() + ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash((ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(this.id.hashCode() * 31, 31, this.title), 31, this.synopsis), 31, this.cast), 31, this.director), 31, this.genre), 31, this.releaseDate), 31, this.rating) + this.durationSeconds) * 31, 31, this.cover), 31, this.background), 31, this.external);
+        return (this.trailer == null ? 0 : this.trailer.hashCode()) + ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash((ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(this.id.hashCode() * 31, 31, this.title), 31, this.synopsis), 31, this.cast), 31, this.director), 31, this.genre), 31, this.releaseDate), 31, this.rating) + this.durationSeconds) * 31, 31, this.cover), 31, this.background), 31, this.external);
     }
 
     /**
