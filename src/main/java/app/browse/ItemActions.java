@@ -703,7 +703,7 @@ public abstract class ItemActions {
     public static final void toggleCategory(MainViewModel vm, Context context, Strings strings, MediaKind kind, String group, boolean isFavorite) {
         // isFavorite is the current state, and the call stores the opposite.
         vm.setFavorite(kind, group, !isFavorite);
-        Toast.makeText(context, isFavorite ? strings.getFavoriteAddedText() : strings.getFavoriteRemovedText(), 0).show();
+        Toast.makeText(context, isFavorite ? strings.getFavoriteRemovedText() : strings.getFavoriteAddedText(), 0).show();
     }
 
     /**

@@ -490,22 +490,20 @@ public interface Strings {
         return unavailableText(kind);
     }
 
-    // The callers of the next four pass the favorite state from before the toggle, so the
-    // "Added" names are shown after a removal and the "Removed" names after an addition.
     default String getFavoriteAddedText() {
-        return favoriteRemoved();
+        return favoriteAdded();
     }
 
     default String getFavoriteAdded() {
-        return favoriteRemoved();
+        return favoriteAdded();
     }
 
     default String getFavoriteRemovedText() {
-        return favoriteAdded();
+        return favoriteRemoved();
     }
 
     default String getFavoriteRemoved() {
-        return favoriteAdded();
+        return favoriteRemoved();
     }
 
     default String time(long millis) {
