@@ -30,7 +30,7 @@ public final class ActivityObserverCoroutine extends SuspendLambda implements Fu
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityObserverCoroutine(this.viewModel, this.activity, continuation);
     }
 
