@@ -151,7 +151,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         private final java.util.ArrayDeque<MediaKind> queue = new java.util.ArrayDeque<>();
         private Job worker;
 
-        private void put(MediaKind kind, ListState value) {
+        private synchronized void put(MediaKind kind, ListState value) {
             EnumMap<MediaKind, ListState> map = new EnumMap<>(MediaKind.class);
             map.putAll(state.getValue());
             map.put(kind, value);
@@ -182,7 +182,11 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
         }
 
         private synchronized MediaKind poll() {
-            return queue.poll();
+            MediaKind next = queue.poll();
+            if (next == null) {
+                worker = null;
+            }
+            return next;
         }
 
         /** Downloads one list now and records its outcome. */
@@ -1509,7 +1513,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * Restores a backup made by loadPlaybackInfo into the active account: favourites, watched,
-     * progress, and the stored preferences it names (parsed by the type each has now). False when
+     * progress, and the stored preferences it names, the PIN ones excepted (parsed by the type each has now). False when
      * there is no account or the text is not such a backup.
      */
     public final Object restoreBackup(String text, Continuation<? super Boolean> cont) {
@@ -1555,7 +1559,7 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
                         String value = settings.optString(entry.getKey().getName(), null);
                         Object now = entry.getValue();
                         Preferences.Key key = entry.getKey();
-                        if (value == null) {
+                        if (value == null || entry.getKey().getName().startsWith("pin_")) {
                             continue;
                         } else if (now instanceof Boolean) {
                             p.set(key, Boolean.parseBoolean(value));
