@@ -1,5 +1,6 @@
 package app.catalog;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import com.obdavel.player.MainActivity;
 import kotlin.Unit;
@@ -29,7 +30,8 @@ public final class PermissionRequest implements FlowCollector<Object> {
         MainActivity activity = (MainActivity) this.owner;
         // Below API 31 picture-in-picture is entered from onUserLeaveHint, and without the
         // picture-in-picture feature there is nothing to set.
-        if (Build.VERSION.SDK_INT >= 31 && ((Boolean) activity.autoPipOnLeave.getValue()).booleanValue()) {
+        if (Build.VERSION.SDK_INT >= 31 && ((Boolean) activity.autoPipOnLeave.getValue()).booleanValue()
+                && activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
             activity.setPictureInPictureParams(activity.buildPipParams());
         }
         return Unit.INSTANCE;
