@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,14 +81,14 @@ public final class Account {
 
     @Override
     public int hashCode() {
-        int h = codigo.hashCode();
-        h = 31 * h + provedor.hashCode();
+        int h = Objects.hashCode(codigo);
+        h = 31 * h + Objects.hashCode(provedor);
         h = 31 * h + dns.hashCode();
         h = 31 * h + usuario.hashCode();
         h = 31 * h + senha.hashCode();
-        h = 31 * h + jogosUrl.hashCode();
-        h = 31 * h + formatos.hashCode();
-        h = 31 * h + fuso.hashCode();
+        h = 31 * h + Objects.hashCode(jogosUrl);
+        h = 31 * h + Objects.hashCode(formatos);
+        h = 31 * h + Objects.hashCode(fuso);
         return h;
     }
 
