@@ -87,9 +87,8 @@ public final class BackupData {
     public final int hashCode() {
         int accountHash = this.account.hashCode() * 31;
         long created = this.createdAt;
-        // settings.hashCode() is called directly, so a backup that will be hashed needs a non-null
-        // settings map.
-        return this.settings.hashCode() + ((this.progress.hashCode() + ((this.watched.hashCode() + ((this.favorites.hashCode() + A.A_2.h((accountHash + ((int) (created ^ (created >>> 32)))) * 31, 31, this.appVersion)) * 31)) * 31)) * 31);
+        // A null settings map contributes 0 to the hash.
+        return (this.settings == null ? 0 : this.settings.hashCode()) + ((this.progress.hashCode() + ((this.watched.hashCode() + ((this.favorites.hashCode() + A.A_2.h((accountHash + ((int) (created ^ (created >>> 32)))) * 31, 31, this.appVersion)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
