@@ -119,7 +119,7 @@ public final class DownloadRequest {
                 return false;
             } else if (!Intrinsics.areEqual(this.seriesId, request.seriesId)) {
                 return false;
-            } else if (!this.seriesName.equals(request.seriesName)) {
+            } else if (!Intrinsics.areEqual(this.seriesName, request.seriesName)) {
                 return false;
             } else if (this.season != request.season) {
                 return false;
@@ -141,7 +141,7 @@ public final class DownloadRequest {
         result = result * 31 + this.categoryId.hashCode();
         result = result * 31 + Boolean.hashCode(this.adult);
         result = result * 31 + this.seriesId.hashCode();
-        result = result * 31 + this.seriesName.hashCode();
+        result = result * 31 + (this.seriesName == null ? 0 : this.seriesName.hashCode());
         result = result * 31 + this.season;
         return result * 31 + this.episode;
     }
