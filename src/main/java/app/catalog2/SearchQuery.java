@@ -55,7 +55,7 @@ public final class SearchQuery {
 
     @Override
     public int hashCode() {
-        return 31 * (31 * (31 * termo.hashCode() + padrao.hashCode()) + prefixo.hashCode()) + palavra.hashCode();
+        return 31 * (31 * (31 * (termo == null ? 0 : termo.hashCode()) + padrao.hashCode()) + prefixo.hashCode()) + palavra.hashCode();
     }
 
     @Override
