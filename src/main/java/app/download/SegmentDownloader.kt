@@ -191,7 +191,7 @@ class SegmentDownloader(
                 // segment is skipped, not retried.
                 lastSequence = sequence
             }
-            if (playlist.ended && segments.isEmpty()) return null
+            if (playlist.ended && segments.isEmpty()) return RecordingError.NENHUM
             emptyRounds = if (segments.isEmpty()) emptyRounds + 1 else 0
             val targetDuration = playlist.targetDuration
             // Gives up after about 60 s of playlists with no new segments. For example, with a
@@ -200,7 +200,7 @@ class SegmentDownloader(
             // Polls at half the target duration, clamped to 1–10 s. For example, a target of 6
             // gives 3000 ms.
             sleep((targetDuration * 1000L / 2).coerceIn(1000L, 10_000L))
-            playlist = fetchPlaylist(playlistUrl) ?: return null
+            playlist = fetchPlaylist(playlistUrl) ?: playlist
         }
     }
 
