@@ -125,8 +125,8 @@ public final class AppIcons {
     public static synchronized ImageVector history() {
         if (history == null) {
             history = vector("Filled.History",
-                    new float[]{12, 3, 18.4f, 5.6f, 21, 12, 18.4f, 18.4f, 12, 21, 5.6f, 18.4f, 3, 12, 5.6f, 5.6f},
-                    new float[]{11, 7, 12.5f, 7, 12.5f, 11.6f, 16.2f, 13.8f, 15.5f, 15, 11, 12.4f});
+                    new float[]{12, 3, 18.4f, 5.6f, 21, 12, 18.4f, 18.4f, 12, 21, 5.6f, 18.4f, 3, 12, 5.6f, 5.6f, 12, 3,
+                            11, 7, 11, 12.4f, 15.5f, 15, 16.2f, 13.8f, 12.5f, 11.6f, 12.5f, 7, 11, 7});
         }
         return history;
     }
