@@ -415,9 +415,17 @@ public abstract class ComponentesKt {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= composer.changed(focoSaida) ? 32 : 16;
         }
-        // The slot for aoConfirmar in the second word is forced to both bits set, so the caller's
-        // flags for it are never compared here.
-        int dirtyFinal = dirty1 | 0x180;
+        // With bit 0x1000 in defaults, the slot for aoConfirmar in the second word is forced to
+        // both bits set and the remembered default action replaces the argument below.
+        int confirmarDefault = defaults & 0x1000;
+        int dirtyFinal;
+        if (confirmarDefault != 0) {
+            dirtyFinal = dirty1 | 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirtyFinal = dirty1 | (composer.changedInstance(aoConfirmar) ? 256 : 128);
+        } else {
+            dirtyFinal = dirty1;
+        }
         FocusRequester focoCampoUsado;
         FocusRequester focoSaidaUsado;
         Function0 aoConfirmarUsado;
@@ -458,12 +466,16 @@ public abstract class ComponentesKt {
             } else {
                 focoSaidaUsado = focoSaida;
             }
-            Object acaoLembrada = composer.rememberedValue();
-            if (acaoLembrada == empty) {
-                acaoLembrada = new DefaultAction(22);
-                composer.updateRememberedValue(acaoLembrada);
+            if (confirmarDefault != 0) {
+                Object acaoLembrada = composer.rememberedValue();
+                if (acaoLembrada == empty) {
+                    acaoLembrada = new DefaultAction(22);
+                    composer.updateRememberedValue(acaoLembrada);
+                }
+                aoConfirmarUsado = (Function0) acaoLembrada;
+            } else {
+                aoConfirmarUsado = aoConfirmar;
             }
-            aoConfirmarUsado = (Function0) acaoLembrada;
             // editando is seeded from editandoInicial only the first time. A later change to
             // editandoInicial does not reset an editing state that is already remembered.
             Object editandoLembrado = composer.rememberedValue();
