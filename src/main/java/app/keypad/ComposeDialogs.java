@@ -735,14 +735,14 @@ public abstract class ComposeDialogs {
     }
 
     /**
-     * Nothing happens while input is blocked or when no digit has been entered, so drop is never
+     * Nothing happens while input is blocked or when no digit has been entered, so dropLast is never
      * applied to an empty string.
      */
     public static final void deleteLastDigit(MutableState mutableState, MutableState mutableState2) {
         if (((Boolean) mutableState.getValue()).booleanValue() || ((String) mutableState2.getValue()).length() <= 0) {
             return;
         }
-        mutableState2.setValue(StringsKt.drop((String) mutableState2.getValue(), 1));
+        mutableState2.setValue(StringsKt.dropLast((String) mutableState2.getValue(), 1));
     }
 
     /**

@@ -55,7 +55,10 @@ class ParentalPinTest {
         enter(screen, "0000")
         waitFor(screen, "wrong PIN refused") { "PIN incorreto." in screen.texts() }
         assertNotNull(storedPin())
-        enter(screen, "1234")
+        // The remote's DEL takes back the last digit typed.
+        enter(screen, "12")
+        assertTrue(screen.key("DEL"))
+        enter(screen, "234")
         waitFor(screen, "Remover o PIN") { screen.press("Remover o PIN") }
         waitFor(screen, "Confirmar") { screen.press("Confirmar") }
         waitFor(screen, "PIN removed") { storedPin() == null }
