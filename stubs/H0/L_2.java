@@ -13,6 +13,6 @@ public final class L_2 {
     }
 
     public static boolean c(PointerInputChange change) {
-        return change.getPosition() != change.getPreviousPosition();
+        return change.getPosition().packedValue != change.getPreviousPosition();
     }
 }

@@ -16,6 +16,7 @@ public final class LogHelper {
     }
 
     public static void addPointerChange(DragState tracker, PointerInputChange change, long offset) {
-        tracker.samples.add(new long[] {change.getUptimeMillis(), Offset.plus(change.getPosition(), offset)});
+        tracker.samples.add(new long[] {change.getUptimeMillis(),
+                Offset.plus(change.getPosition().packedValue, offset)});
     }
 }

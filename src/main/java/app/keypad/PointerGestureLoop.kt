@@ -27,7 +27,7 @@ class PointerGestureLoop(
                 if (firstChange != null) {
                     val position = firstChange.position
                     // onDrag decides from the pointer position whether this loop takes the wheel.
-                    if (onDrag(Offset(position))) {
+                    if (onDrag(position)) {
                         var totalDelta = 0f
                         currentEvent.changes.forEach { change ->
                             totalDelta += change.scrollDelta.y

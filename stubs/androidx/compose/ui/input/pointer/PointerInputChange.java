@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state in an event (positions as
-// packed Offsets), and whether a handler consumed it.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state in an event (position as an
+// Offset, previousPosition packed), and whether a handler consumed it.
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {
@@ -31,8 +31,8 @@ public class PointerInputChange {
         return uptimeMillis;
     }
 
-    public long getPosition() {
-        return position;
+    public androidx.compose.ui.geometry.Offset getPosition() {
+        return new androidx.compose.ui.geometry.Offset(position);
     }
 
     public boolean getPressed() {
