@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name uibase.EmptyModifier.
 package uibase;
 
-public final class EmptyModifier extends androidx.compose.ui.Modifier.Companion {
+public final class EmptyModifier extends androidx.compose.ui.Modifier.Empty {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -2,7 +2,7 @@
 // app.modifier.ModifierCompanion.
 package app.modifier;
 
-public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
+public final class ModifierCompanion extends androidx.compose.ui.Modifier.Empty {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

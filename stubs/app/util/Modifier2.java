@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.util.Modifier2.
 package app.util;
 
-public final class Modifier2 extends androidx.compose.ui.Modifier.Companion {
+public final class Modifier2 extends androidx.compose.ui.Modifier.Empty {
     public static final Modifier2 INSTANCE = new Modifier2();
 
     private Modifier2() {

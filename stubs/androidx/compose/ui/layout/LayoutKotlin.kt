@@ -1,6 +1,4 @@
-// Stand-in for the Kotlin side of androidx.compose.ui: the value Modifier (Modifier.Companion, the empty modifier;
-// a Java interface has no companion object for Kotlin callers to name, so Kotlin callers import this value as
-// androidx.compose.ui.layout.Modifier beside the type) and the inline composable Layout, which emits one
+// Stand-in for the Kotlin side of androidx.compose.ui.layout: the inline composable Layout, which emits one
 // LayoutNode as LayoutKt.Layout does.
 @file:JvmName("LayoutKotlinKt")
 
@@ -12,9 +10,6 @@ import androidx.compose.runtime.ReusableComposeNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
-
-val Modifier: androidx.compose.ui.Modifier
-    get() = androidx.compose.ui.Modifier.Companion
 
 @Composable
 inline fun Layout(
