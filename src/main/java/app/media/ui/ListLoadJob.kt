@@ -12,8 +12,7 @@ internal suspend fun listLoadJob(repository: MainViewModel, key: String, filter:
     // The title is only filled while still null, so a title set earlier survives reloads.
     if (titleState.value == null) {
         val firstCategory = result.firstOrNull { it.group is CategoryKey }
-        // Prefers the first CategoryKey row. If the list is empty, first() throws after listState
-        // is already updated.
-        titleState.value = (firstCategory ?: result.first()).group.label()
+        // Prefers the first CategoryKey row. If the list is empty, the title stays unset.
+        titleState.value = (firstCategory ?: result.firstOrNull())?.group?.label()
     }
 }
