@@ -45,7 +45,8 @@ public final class PlayArchive implements Destination {
         int i = (iHashCode + ((int) (j ^ (j >>> 32)))) * 31;
         long j2 = this.fim;
         // titulo is hashed last and added without a further multiply by 31.
-        return this.titulo.hashCode() + ((i + ((int) (j2 ^ (j2 >>> 32)))) * 31);
+        String str = this.titulo;
+        return (str == null ? 0 : str.hashCode()) + ((i + ((int) (j2 ^ (j2 >>> 32)))) * 31);
     }
 
     public final String toString() {
