@@ -55,7 +55,7 @@ public final class SystemResult {
 
     @Override
     public final int hashCode() {
-        return this.capa.hashCode() + A.A_2.h(A.A_2.h(A.A_2.h(this.tipo.hashCode() * 31, 31, this.id), 31, this.nome), 31, this.detalhe);
+        return this.capa.hashCode() + A.A_2.h(A.A_2.h(A.A_2.h((this.tipo == null ? 0 : this.tipo.hashCode()) * 31, 31, this.id), 31, this.nome), 31, this.detalhe);
     }
 
     @Override
