@@ -44,14 +44,14 @@ public final class ClientInfo {
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced here, so all seven must be non-null before an instance is
-        // hashed or put in a hash-based collection.
+        // code, platform and country are dereferenced here, so those three must be non-null before
+        // an instance is hashed or put in a hash-based collection.
         int result = code.hashCode();
-        result = result * 31 + deviceId.hashCode();
-        result = result * 31 + username.hashCode();
+        result = result * 31 + (deviceId == null ? 0 : deviceId.hashCode());
+        result = result * 31 + (username == null ? 0 : username.hashCode());
         result = result * 31 + platform.hashCode();
-        result = result * 31 + model.hashCode();
-        result = result * 31 + os.hashCode();
+        result = result * 31 + (model == null ? 0 : model.hashCode());
+        result = result * 31 + (os == null ? 0 : os.hashCode());
         // versão fixa do app entra no hash
         result = result * 31 + "2.0.0".hashCode();
         return result * 31 + country.hashCode();
