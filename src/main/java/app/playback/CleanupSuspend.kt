@@ -23,21 +23,21 @@ internal suspend fun cleanupSuspend(
         // The states below are read after the 60 ms wait, not at the guard check.
         kotlinx.coroutines.delay(60L)
         if (checkOnly && !isActive.value) {
-            runCatching { ActionTask.run(restartAction) }
+            runCatching { restartAction.requestFocus() }
         } else if (isActive.value) {
             // A cancellation outranks pending items; the flag is cleared first so the flush runs
             // once.
             if (wasCancelled.value) {
                 wasCancelled.value = false
-                runCatching { ActionTask.run(flushAction) }
+                runCatching { flushAction.requestFocus() }
             } else if (pendingCount.intValue > 0) {
-                runCatching { ActionTask.run(syncAction) }
+                runCatching { syncAction.requestFocus() }
             } else {
-                runCatching { ActionTask.run(stopAction) }
+                runCatching { stopAction.requestFocus() }
             }
         } else {
             // Reached when inactive and not in check-only mode.
-            runCatching { ActionTask.run(releaseAction) }
+            runCatching { releaseAction.requestFocus() }
         }
     }
 }
