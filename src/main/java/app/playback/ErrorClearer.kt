@@ -7,6 +7,6 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun ErrorClearer(errorFlow: MutableState<Any?>) {
-    // Keyed on the holder, not its value. A set error clears after 2 s.
-    LaunchedEffect(errorFlow) { if (errorFlow.value != null) { delay(2_000); errorFlow.value = null } }
+    // Keyed on the held value. A set error clears after 2 s.
+    LaunchedEffect(errorFlow.value) { if (errorFlow.value != null) { delay(2_000); errorFlow.value = null } }
 }
