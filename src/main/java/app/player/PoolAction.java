@@ -72,9 +72,8 @@ public final class PoolAction implements Function0 {
                     androidx.sqlite.SQLite.throwSQLiteException(5, errorMessage);
                     throw null;
                 } catch (SQLException sqlException) {
-                    sqlException.printStackTrace();
+                    throw sqlException;
                 }
-                return Unit.INSTANCE;
         }
     }
 }
