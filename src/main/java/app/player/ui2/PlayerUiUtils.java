@@ -230,7 +230,7 @@ public final class PlayerUiUtils {
                 graphics.ColorConstants.fromArgb(4280295456L), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 12.0f);
         TextStyle style = new TextStyle(graphics.ColorConstants.PRIMARY, TextUnit.getSp(16.0f), null, Typography.fontFamily,
                 TextUnit.Unspecified, null, TextStyle.UNSPECIFIED_INT, TextUnit.Unspecified, null);
-        VisualTransformation transformation = secret ? new PasswordVisualTransformation('\u2022') : null;
+        VisualTransformation transformation = secret ? new PasswordVisualTransformation('\u2022') : VisualTransformation.Companion.getNone();
         BasicTextFieldKt.BasicTextField((String) value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
