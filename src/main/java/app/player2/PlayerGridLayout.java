@@ -165,7 +165,7 @@ public final class PlayerGridLayout implements Function3 {
             if (total_height_dp > total_width_dp && num == null) {
                 composer.startReplaceableGroup(1469618915);
                 String title = this.$titleProvider.getTitle();
-                LazyListText.text(title, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Alignment.centerVertically), 20.0f, startOffsetY + videoHeight + 16.0f, 20.0f, 0.0f, 8), ColorFactory.create(2583691263L), AbstractDecoder.intToSp(12), null, Typography.bodyMedium, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 12607872, 0, 260968);
+                LazyListText.text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0f, startOffsetY + videoHeight + 16.0f, 20.0f, 0.0f, 8), ColorFactory.create(2583691263L), AbstractDecoder.intToSp(12), null, Typography.bodyMedium, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer, 12607872, 0, 260968);
             } else {
                 // An empty group keeps the group structure the same in both branches.
                 composer.startReplaceableGroup(1453441782);
