@@ -15,7 +15,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.unit.Dp
 import api.client.Canal
 import app.catalog2.MatchUtils
@@ -30,7 +29,7 @@ import app.feed.CardScreens
 fun ChannelLogo(channel: Canal, modifier: Modifier, corner: Float, initialsFallback: Boolean = true) {
     val loaded = remember(channel.logo) { mutableStateOf(false) }
     Box(
-        modifier = modifier.clip(RoundedCornerShape(Dp(corner))).background(Color(ColorKt.Color(0x1AFFFFFFL))),
+        modifier = modifier.clip(RoundedCornerShape(Dp(corner))).background(Color(0x1AFFFFFF)),
         contentAlignment = Alignment.Center,
     ) {
         if (initialsFallback && !loaded.value) {

@@ -9,8 +9,15 @@ public class Color {
 
     public final long value;
 
+    @kotlin.Deprecated(message = "Kotlin callers use Color(color: Long), which takes 0xAARRGGBB, or Color(value: ULong)",
+            level = kotlin.DeprecationLevel.HIDDEN)
     public Color(long value) {
         this.value = value;
+    }
+
+    /** new Color(value), for the Kotlin functions Color(...), from which the constructor is hidden. */
+    public static Color box(long value) {
+        return new Color(value);
     }
 
     public static boolean isSrgb(long value) {
