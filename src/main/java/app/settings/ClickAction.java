@@ -118,7 +118,7 @@ public final class ClickAction implements Function0 {
                     // The new state is the opposite of the current membership, so every click
                     // toggles the favorite.
                     mainViewModel2.setChannelFavorite(uniqueId, !contains);
-                    String message = contains ? strings2.getFavoriteAdded() : strings2.getFavoriteRemoved();
+                    String message = contains ? strings2.getFavoriteRemoved() : strings2.getFavoriteAdded();
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context2, message, 0).show();
                 }
