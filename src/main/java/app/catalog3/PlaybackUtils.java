@@ -713,7 +713,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void statusBadge(ScreenMetrics metrics, Box bounds, B0.h_2 icon, String label, androidx.compose.ui.Modifier modifier, boolean recording, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+    public static final void statusBadge(ScreenMetrics metrics, Box bounds, androidx.compose.ui.graphics.vector.ImageVector icon, String label, androidx.compose.ui.Modifier modifier, boolean recording, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.d0(1359642617);
         int dirty;

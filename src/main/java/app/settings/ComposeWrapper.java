@@ -65,7 +65,7 @@ public final class ComposeWrapper implements Function2 {
             default:
                 {
                     Box badge = (Box) this.$style;
-                    B0.h_2 icon = (B0.h_2) this.$value;
+                    ImageVector icon = (ImageVector) this.$value;
                     Function0 action = (Function0) this.$isPlaying;
                     Composer $composer = (Composer) composerArg;
                     int $force = ComposeHelper.updateChangedFlags(this.$$changed | 1);
