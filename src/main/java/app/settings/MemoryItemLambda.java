@@ -121,9 +121,9 @@ public final class MemoryItemLambda implements Function3 {
                         A3.b_2.i = icon;
                     }
                     String nameLabel = strings.getNameLabel();
-                    // This branch reads uiState.decoder directly, so it needs a non-null uiState.
+                    // This branch reads uiState.decoder and shows an empty label while uiState is null.
                     // The other branch falls back to ESCONDIDAS when uiState is null.
-                    String decoderLabel = strings.getDecoderLabel(uiState.decodificador);
+                    String decoderLabel = uiState != null ? strings.getDecoderLabel(uiState.decodificador) : "";
                     String hint = strings.getHint();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.b_2.a(o0.o_2.l, session);
                     Object action = $composer.P();
