@@ -261,6 +261,7 @@ public abstract class ContentSections {
                 composer.b0(-1875787145);
                 LazyTextHolder.noop();
                 LazyTextHolder.noop();
+                composer.p(false);
             } else {
                 composer.b0(-1875649071);
                 LicenseStatus status = FloatMath.licenseStatus(contaXtream);
