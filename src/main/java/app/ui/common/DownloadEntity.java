@@ -53,7 +53,10 @@ public final class DownloadEntity extends G4.i_2 implements P4.e_2 {
             }
             failed = this.viewModel.accountState.getValue() == null;
         } catch (IllegalStateException notStarted) {
-            throw notStarted;
+            if (this.label != 0 && this.label != 1) {
+                throw notStarted;
+            }
+            failed = true;
         } catch (Exception e) {
             failed = true;
         }
