@@ -44,9 +44,9 @@ public final class KeyEventHandler implements Function1 {
             CoroutineScope scope = this.scope;
             float threshold = this.threshold;
             if (isUp) {
-                // At or past maxValue, up moves focus instead of scrolling. A throwing request is
+                // At the top, up moves focus instead of scrolling. A throwing request is
                 // swallowed and the key still counts as handled.
-                if (swipeState.getValue() >= swipeState.getMaxValue()) {
+                if (swipeState.getValue() <= 0) {
                     try {
                         FocusRequester.requestFocus(focusRequester);
                     } catch (Throwable e) {
