@@ -11,9 +11,9 @@ class ListLoader(private val repository: app.catalog.MainViewModel, private val 
         // An existing selection is kept.
         if (selectionState.value == null) {
             val genCat = lists.firstOrNull { it.group is CategoryId }
-            // Prefers the first CategoryId group. With an empty list and no selection, first()
-            // throws NoSuchElementException.
-            selectionState.value = (genCat ?: lists.first()).group.key
+            // Prefers the first CategoryId group. With an empty list and no selection, the
+            // selection stays null.
+            selectionState.value = (genCat ?: lists.firstOrNull())?.group?.key
         }
     }
 }
