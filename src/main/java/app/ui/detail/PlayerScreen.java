@@ -323,6 +323,8 @@ public final class PlayerScreen {
                 composer.updateRememberedValue(held);
             }
             ExoPlayer player = (ExoPlayer) held;
+            // The player is released when the screen leaves the composition.
+            DisposableEffectImpl.disposableEffect(new Object[]{player}, effectScope -> player::release, composer);
             // Set when the screen opens on its channel and on each pick; LoadStreamCoroutine clears it as it hands out.
             MutableState autoplay = remembered(composer, routeChanged, Boolean.TRUE);
             MutableState formats = remembered(composer, routeChanged, vm.getFavoriteOrder());
