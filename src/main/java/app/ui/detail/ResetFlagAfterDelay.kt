@@ -8,7 +8,7 @@ class ResetFlagAfterDelay(private val flagState: MutableState<Boolean>, private 
         // Only a set, unlocked flag is cleared, 8 s later.
         if (flagState.value && !lockState.value) {
             delay(8000L)
-            flagState.value = false
+            if (!lockState.value) flagState.value = false
         }
     }
 }
