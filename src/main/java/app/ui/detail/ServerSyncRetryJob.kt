@@ -76,7 +76,7 @@ private suspend fun retryServerSync(
     val pick = StreamHelper.selectNextPlayableItem(allItems.value, navigationItems.value, probeResult)
     var picked: ItemSelection? = pick
     // No probing when the pick is already the latest history entry.
-    if (pick != null && pick.first != navigationItems.value.last().first) {
+    if (pick != null && pick.first != navigationItems.value.lastOrNull()?.first) {
         var current: ItemSelection = pick
         var nextUrl = playerViewModel.buildStreamUrl(key, current.first)
         // Enquanto o servidor responder 4xx, marca o item como tentado e passa ao seguinte
@@ -111,7 +111,7 @@ private suspend fun retryServerSync(
         return
     }
     // No candidate remains, so the error is reported to the view model.
-    isLoading.value = true
-    errorMessage.value = false
+    isLoading.value = false
+    errorMessage.value = true
     playerViewModel.reportError()
 }
