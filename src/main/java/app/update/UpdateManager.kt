@@ -59,7 +59,7 @@ object UpdateManager {
     @JvmStatic
     fun checkForUpdate() {
         // At most one active check or download; checkJob always points at the latest job.
-        if (isBusy()) return
+        if (isBusy() || checkJob?.isActive == true) return
         checkJob = scope.launch {
             loadUpdateInfo()
         }
@@ -152,12 +152,17 @@ object UpdateManager {
         val session = installer.openSession(sessionId)
 
         session.use { s ->
-            s.openWrite("update.apk", 0, file.length()).use { output ->
-                file.inputStream().use { input ->
-                    input.copyTo(output, 8192)
+            try {
+                s.openWrite("update.apk", 0, file.length()).use { output ->
+                    file.inputStream().use { input ->
+                        input.copyTo(output, 8192)
+                    }
+                    // Flushes written data to disk before the session is committed.
+                    s.fsync(output)
                 }
-                // Flushes written data to disk before the session is committed.
-                s.fsync(output)
+            } catch (e: Exception) {
+                s.abandon()
+                throw e
             }
             val intent = Intent(context, ReceptorDaInstalacao::class.java)
                 .setAction("com.obdavel.player.versao.INSTALACAO")
