@@ -2,6 +2,7 @@ package app.update
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,10 +14,15 @@ private suspend fun startUpdateCheck(
     // The flag is set before the 6 s wait, so overlapping calls run the check only once.
     if (UpdateScreens.dialogShown) return
     UpdateScreens.dialogShown = true
-    withContext(Dispatchers.IO) { cleanCache(context) }
-    delay(6_000)
-    val v = UpdateManager.findNewerVersion(context)
-    stateHolder.value = v
+    try {
+        withContext(Dispatchers.IO) { cleanCache(context) }
+        delay(6_000)
+        val v = UpdateManager.findNewerVersion(context)
+        stateHolder.value = v
+    } catch (e: CancellationException) {
+        UpdateScreens.dialogShown = false
+        throw e
+    }
 }
 
 class UpdateStarter(
