@@ -53,7 +53,7 @@ public final class ReferenceFrame {
     }
 
     public synchronized void switchTo(Object route) {
-        if (!backStack.isEmpty()) {
+        if (route instanceof Destination && !backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1);
         }
         navigate(route);
