@@ -70,7 +70,7 @@ import kotlin.Unit;
  * search) off the view model, runs the host commands (back, home, refresh, exit), gives the system
  * back button to the back stack and draws the top entry through its saveable state. [RenderScreen]
  * draws the screen of one back-stack route. Deep-link routes (ContentRoute) draw the screen they
- * stand for: a movie link plays the movie, a series link opens the series, a list link the VOD
+ * stand for: a movie link opens the movie's page, a series link opens the series, a list link the VOD
  * list, a channel link the live screen, a search the search screen.
  */
 public final class ScreenRenderer {
@@ -285,7 +285,7 @@ public final class ScreenRenderer {
                 composer.endReplaceGroup();
             } else if (route instanceof app.navigation.ArchiveRoute) {
                 // The catch-up timetable of one channel (or of the first with an archive).
-                composer.startReplaceGroup(23);
+                composer.startReplaceGroup(24);
                 app.player.ui.TimetableScreensKt.DeparturesScreen(vm, (app.navigation.ArchiveRoute) route, composer, vmBits);
                 composer.endReplaceGroup();
             } else if (route instanceof NavigationTarget) {
