@@ -1010,12 +1010,12 @@ public class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** Series details (seasons, episodes) from the provider, or null when it gives none. */
-    public final Object fetchMovieInfo(String seriesId, Continuation<? super SeriesDetails> cont) {
+    public final Object fetchSeriesInfo(String seriesId, Continuation<? super SeriesDetails> cont) {
         return orNull(cont, k -> new ApiClient(getCredentials()).getSeriesInfo(seriesId, k));
     }
 
     /** Movie details (container extension...) from the provider, or null when it gives none. */
-    public final Object fetchSeriesInfo(String movieId, Continuation<? super MovieDetails> cont) {
+    public final Object fetchMovieInfo(String movieId, Continuation<? super MovieDetails> cont) {
         return orNull(cont, k -> new ApiClient(getCredentials()).getVodInfo(movieId, k));
     }
 

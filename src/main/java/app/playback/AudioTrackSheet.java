@@ -278,9 +278,9 @@ public final class AudioTrackSheet {
                         result = host.buildTimeshiftUrl(frame.seekLock.canalId, frame.seekLock.inicio,
                                 frame.seekLock.fim, false, frame);
                     } else if (frame.resumed) {
-                        result = host.fetchMovieInfo((String) frame.pendingResult, frame);
+                        result = host.fetchSeriesInfo((String) frame.pendingResult, frame);
                     } else {
-                        result = host.fetchSeriesInfo(frame.query, frame);
+                        result = host.fetchMovieInfo(frame.query, frame);
                     }
                 } catch (CancellationException cancelled) {
                     throw cancelled;

@@ -44,13 +44,13 @@ internal suspend fun openMedia(
                 dataRepository.setFavoriteItem(input.id, MediaKind.FILME)
                 // Falls back to the detail lookup, then to "mp4", when the stream has no container
                 extension = streams?.external?.takeUnless { s -> s.isBlank() }
-                    ?: (dataRepository.fetchSeriesInfo(input.id) as? MovieDetails)?.external ?: "mp4"
+                    ?: (dataRepository.fetchMovieInfo(input.id) as? MovieDetails)?.external ?: "mp4"
                 (dataRepository.buildEpgUrl(input.id, extension))?.toUri()
             }
         }
 
         is PlayEpisode -> {
-            val playlistRepository = dataRepository.fetchMovieInfo(input.serieId) as? SeriesDetails
+            val playlistRepository = dataRepository.fetchSeriesInfo(input.serieId) as? SeriesDetails
             val arrayList = arrayListOf<Episode>()
             // Episodes from every season are pooled so the id is found in any season; no match
             // leaves an empty title and "mp4".

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  */
 internal suspend fun pageFetchJob(repository: MainViewModel, pageId: String, pageState: MutableState<A4.n_2?>) {
     pageState.value = null
-    val result = repository.fetchSeriesInfo(pageId)
+    val result = repository.fetchMovieInfo(pageId)
     pageState.value = if (result != null) {
         A4.n_2(result)
     } else {

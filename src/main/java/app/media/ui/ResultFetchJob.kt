@@ -8,7 +8,7 @@ internal suspend fun resultFetchJob(repository: MainViewModel, key: String, page
     // Clears the state before fetching so observers see the earlier result drop while the request
     // runs.
     pageState.value = null
-    val result = repository.fetchMovieInfo(key)
+    val result = repository.fetchSeriesInfo(key)
     pageState.value = if (result != null) {
         A4.n_2(result)
     } else {
