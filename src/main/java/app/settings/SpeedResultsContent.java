@@ -55,7 +55,7 @@ public final class SpeedResultsContent implements Function4 {
     public final SpeedMeasurement result;
     public final FocusRequester modifier;
     public final boolean showDetailsFlag;
-    public final boolean useCommaDecimal;
+    public final boolean decimalPoint;
     public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final MutableState hasServer;
@@ -80,7 +80,7 @@ public final class SpeedResultsContent implements Function4 {
         this.dimensSecondary = dimens;
         this.strings = strings;
         this.showDetailsFlag = showDetails;
-        this.useCommaDecimal = isRunning;
+        this.decimalPoint = isRunning;
         this.modifier = modifier;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -168,7 +168,7 @@ public final class SpeedResultsContent implements Function4 {
             } else {
                 str = String.format("%.1f", Arrays.copyOf(new Object[]{
                         Double.valueOf(m.mbps)}, 1));
-                if (!this.useCommaDecimal) {
+                if (!this.decimalPoint) {
                     str = StringsKt.replace(str, '.', ',', false);
                 }
                 str = str + " Mbps";
@@ -246,7 +246,7 @@ public final class SpeedResultsContent implements Function4 {
                         12583296,
                         0,
                         261994);
-                String mV = this.strings.getDownloadLabel(StreamUtils.formatSize(m.bytes, this.useCommaDecimal));
+                String mV = this.strings.getDownloadLabel(StreamUtils.formatSize(m.bytes, this.decimalPoint));
                 sp2 = metrics.toSpSize(smallTextSize);
                 LazyListText.text(
                         mV,
