@@ -1,7 +1,5 @@
 package app.player;
 
-import android.database.SQLException;
-
 import kotlinx.coroutines.CompletableDeferred;
 import app.pool.ConnectionPools;
 import app.undo.ResponseHolder;
@@ -68,12 +66,8 @@ public final class PoolAction implements Function0 {
                 errorMsg.append('\n');
                 connectionPools.readerPool.describe(errorMsg);
                 String errorMessage = errorMsg.toString();
-                try {
-                    androidx.sqlite.SQLite.throwSQLiteException(5, errorMessage);
-                    throw null;
-                } catch (SQLException sqlException) {
-                    throw sqlException;
-                }
+                androidx.sqlite.SQLite.throwSQLiteException(5, errorMessage);
+                throw null;
         }
     }
 }
