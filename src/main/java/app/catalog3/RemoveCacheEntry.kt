@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
-import androidx.compose.ui.focus.FocusRequester as ActionTask
+import androidx.compose.ui.focus.FocusRequester
 
 internal suspend fun CoroutineScope.removeCacheEntry(
     selectedCategory: MutableState<String?>,
@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.removeCacheEntry(
     yield()
     val key = selectedCategory.value
     // Falls back to the "canais" entry when the selected one fails.
-    runCatching { ActionTask.execute(catalogEntryFor(rowStates, key)) }.getOrElse {
-        runCatching { ActionTask.execute(catalogEntryFor(rowStates, "canais")) }
+    runCatching { catalogEntryFor(rowStates, key).requestFocus() }.getOrElse {
+        runCatching { catalogEntryFor(rowStates, "canais").requestFocus() }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 import androidx.compose.runtime.snapshots.SnapshotStateMap as StateMap
-import androidx.compose.ui.focus.FocusRequester as ActionTask
+import androidx.compose.ui.focus.FocusRequester
 
 internal suspend fun CoroutineScope.loadCardImage(
     players: MutableState<Schedule?>,
@@ -39,13 +39,11 @@ internal suspend fun CoroutineScope.loadCardImage(
 
     // Falls back to the first match's card when the chosen entry fails.
     runCatching {
-        ActionTask.execute(cardEntryFor(liveResolverCache, currentEntityId))
+        cardEntryFor(liveResolverCache, currentEntityId).requestFocus()
     }.getOrElse {
         // Failures from this retry are caught and dropped.
         runCatching {
-            ActionTask.execute(
-                cardEntryFor(liveResolverCache, "cartao:${(schedule.matches.first() as app.catalog2.Game).id}")
-            )
+            cardEntryFor(liveResolverCache, "cartao:${(schedule.matches.first() as app.catalog2.Game).id}").requestFocus()
         }
     }
 }

@@ -3,7 +3,7 @@ package app.playback
 import androidx.compose.runtime.MutableIntState as CounterState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import androidx.compose.ui.focus.FocusRequester as ActionTask
+import androidx.compose.ui.focus.FocusRequester
 
 internal suspend fun cleanupSuspend(
     guard: KeyPressTracker,
@@ -11,13 +11,13 @@ internal suspend fun cleanupSuspend(
     isBusy: MutableState<Boolean>,
     isPaused: MutableState<Boolean>,
     isActive: MutableState<Boolean>,
-    restartAction: ActionTask,
+    restartAction: FocusRequester,
     wasCancelled: MutableState<Boolean>,
-    flushAction: ActionTask,
+    flushAction: FocusRequester,
     pendingCount: CounterState,
-    syncAction: ActionTask,
-    stopAction: ActionTask,
-    releaseAction: ActionTask,
+    syncAction: FocusRequester,
+    stopAction: FocusRequester,
+    releaseAction: FocusRequester,
 ) {
     if (!isBusy.value && !isPaused.value && !guard.isVisible()) {
         // The states below are read after the 60 ms wait, not at the guard check.

@@ -78,15 +78,7 @@ public class FocusRequester {
         requester.requestFocus();
     }
 
-    public static void perform(FocusRequester requester) {
-        requester.requestFocus();
-    }
-
     public static void execute(FocusRequester requester) {
-        requester.requestFocus();
-    }
-
-    public static void trigger(FocusRequester requester) {
         requester.requestFocus();
     }
 

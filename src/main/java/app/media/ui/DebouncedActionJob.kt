@@ -2,16 +2,16 @@ package app.media.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import androidx.compose.ui.focus.FocusRequester as ActionTask
+import androidx.compose.ui.focus.FocusRequester
 
 internal suspend fun debouncedActionJob(
     forced: Boolean,
     queryState: MutableState<String?>,
     enabled: MutableState<Boolean>,
     items: MutableState<List<Any?>?>,
-    action: ActionTask,
+    action: FocusRequester,
     favorites: MutableState<List<Any?>>,
-    favoritesAction: ActionTask
+    favoritesAction: FocusRequester
 ) {
     // A 50 ms pause, so state written just before this call is read.
     delay(50)
@@ -21,9 +21,9 @@ internal suspend fun debouncedActionJob(
     if ((queryState.value == null && enabled.value && !forced) || current == null || current.isEmpty()) {
         // The fallback runs only when favorites is non-empty. Otherwise nothing runs.
         if (favorites.value.isNotEmpty()) {
-            runCatching { ActionTask.perform(favoritesAction) }
+            runCatching { favoritesAction.requestFocus() }
         }
         return
     }
-    runCatching { ActionTask.perform(action) }
+    runCatching { action.requestFocus() }
 }

@@ -1,10 +1,10 @@
 package app.media.ui
 
 import app.dispatch2.DispatchAwait
-import androidx.compose.ui.focus.FocusRequester as ActionTask
+import androidx.compose.ui.focus.FocusRequester
 
-internal suspend fun delayedInvoke(action: ActionTask) {
+internal suspend fun delayedInvoke(action: FocusRequester) {
     // The action runs only after awaitTurn resumes. Any exception it throws is swallowed.
     DispatchAwait.awaitTurn()
-    runCatching { ActionTask.perform(action) }
+    runCatching { action.requestFocus() }
 }

@@ -1,13 +1,13 @@
 package app.player.ui
 
 import app.navigation.PlaylistSelection
-import androidx.compose.ui.focus.FocusRequester as ActionTask
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.yield as awaitNext
 import app.navigation.id
 import androidx.compose.runtime.MutableState
 
 // Tras una breve espera ejecuta la primera acción; si no procede o falla, ejecuta la segunda.
-internal suspend fun deferredCleanup(settings: PlaylistSelection, list: List<Any>?, enabledState: MutableState<List<Any>?>, timerState: MutableState<Long?>, saveAction: ActionTask, clearAction: ActionTask) {
+internal suspend fun deferredCleanup(settings: PlaylistSelection, list: List<Any>?, enabledState: MutableState<List<Any>?>, timerState: MutableState<Long?>, saveAction: FocusRequester, clearAction: FocusRequester) {
     val currentSnapshot = enabledState.value
 
     val isNotNull = currentSnapshot != null

@@ -1,6 +1,6 @@
 package app.ui.detail
 
-import androidx.compose.ui.focus.FocusRequester as ActionTask
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 
 /**
@@ -13,9 +13,9 @@ internal suspend fun dispatchPendingActions(
     errorMessage: MutableState<String?>,
     isOnline: MutableState<Boolean>,
     pendingItems: MutableState<List<Any>?>,
-    retryAction: ActionTask,
+    retryAction: FocusRequester,
     queuedItems: MutableState<List<Any>>,
-    fallbackAction: ActionTask,
+    fallbackAction: FocusRequester,
 ) {
     kotlinx.coroutines.delay(50)
     val failedItems = pendingItems.value
@@ -23,8 +23,8 @@ internal suspend fun dispatchPendingActions(
     // a non-empty queue triggers the fallback.
     if ((errorMessage.value != null || !isOnline.value || forceRetry) && failedItems != null && failedItems.isNotEmpty()) {
         // runCatching keeps a failing action from propagating to the caller.
-        runCatching { ActionTask.trigger(retryAction) }
+        runCatching { retryAction.requestFocus() }
     } else if (queuedItems.value.isNotEmpty()) {
-        runCatching { ActionTask.trigger(fallbackAction) }
+        runCatching { fallbackAction.requestFocus() }
     }
 }
