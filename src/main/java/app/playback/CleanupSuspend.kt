@@ -3,7 +3,7 @@ package app.playback
 import androidx.compose.runtime.MutableIntState as CounterState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import androidx.compose.ui.focus.FocusRequester as ActionTask
+import androidx.compose.ui.focus.FocusRequester
 
 internal suspend fun cleanupSuspend(
     guard: KeyPressTracker,
@@ -11,33 +11,33 @@ internal suspend fun cleanupSuspend(
     isBusy: MutableState<Boolean>,
     isPaused: MutableState<Boolean>,
     isActive: MutableState<Boolean>,
-    restartAction: ActionTask,
+    restartAction: FocusRequester,
     wasCancelled: MutableState<Boolean>,
-    flushAction: ActionTask,
+    flushAction: FocusRequester,
     pendingCount: CounterState,
-    syncAction: ActionTask,
-    stopAction: ActionTask,
-    releaseAction: ActionTask,
+    syncAction: FocusRequester,
+    stopAction: FocusRequester,
+    releaseAction: FocusRequester,
 ) {
     if (!isBusy.value && !isPaused.value && !guard.isVisible()) {
         // The states below are read after the 60 ms wait, not at the guard check.
         kotlinx.coroutines.delay(60L)
         if (checkOnly && !isActive.value) {
-            runCatching { ActionTask.run(restartAction) }
+            runCatching { restartAction.requestFocus() }
         } else if (isActive.value) {
             // A cancellation outranks pending items; the flag is cleared first so the flush runs
             // once.
             if (wasCancelled.value) {
                 wasCancelled.value = false
-                runCatching { ActionTask.run(flushAction) }
+                runCatching { flushAction.requestFocus() }
             } else if (pendingCount.intValue > 0) {
-                runCatching { ActionTask.run(syncAction) }
+                runCatching { syncAction.requestFocus() }
             } else {
-                runCatching { ActionTask.run(stopAction) }
+                runCatching { stopAction.requestFocus() }
             }
         } else {
             // Reached when inactive and not in check-only mode.
-            runCatching { ActionTask.run(releaseAction) }
+            runCatching { releaseAction.requestFocus() }
         }
     }
 }

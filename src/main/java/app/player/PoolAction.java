@@ -1,7 +1,5 @@
 package app.player;
 
-import android.database.SQLException;
-
 import kotlinx.coroutines.CompletableDeferred;
 import app.pool.ConnectionPools;
 import app.undo.ResponseHolder;
@@ -68,13 +66,8 @@ public final class PoolAction implements Function0 {
                 errorMsg.append('\n');
                 connectionPools.readerPool.describe(errorMsg);
                 String errorMessage = errorMsg.toString();
-                try {
-                    androidx.sqlite.SQLite.throwSQLiteException(5, errorMessage);
-                    throw null;
-                } catch (SQLException sqlException) {
-                    sqlException.printStackTrace();
-                }
-                return Unit.INSTANCE;
+                androidx.sqlite.SQLite.throwSQLiteException(5, errorMessage);
+                throw null;
         }
     }
 }
