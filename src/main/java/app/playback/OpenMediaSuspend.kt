@@ -16,9 +16,7 @@ import app.text.Strings
 import state.FileUtils
 import app.util.ModifierUtils
 import com.obdavel.player.dados.banco.BancoListas
-import api.client.MovieDetails
 import api.client.Season
-import api.client.SeriesDetails
 import java.io.File
 
 internal suspend fun openMedia(
@@ -44,13 +42,13 @@ internal suspend fun openMedia(
                 dataRepository.setFavoriteItem(input.id, MediaKind.FILME)
                 // Falls back to the detail lookup, then to "mp4", when the stream has no container
                 extension = streams?.external?.takeUnless { s -> s.isBlank() }
-                    ?: (dataRepository.fetchMovieInfo(input.id) as? MovieDetails)?.external ?: "mp4"
+                    ?: dataRepository.fetchMovieInfo(input.id)?.external ?: "mp4"
                 (dataRepository.buildEpgUrl(input.id, extension))?.toUri()
             }
         }
 
         is PlayEpisode -> {
-            val playlistRepository = dataRepository.fetchSeriesInfo(input.serieId) as? SeriesDetails
+            val playlistRepository = dataRepository.fetchSeriesInfo(input.serieId)
             val arrayList = arrayListOf<Episode>()
             // Episodes from every season are pooled so the id is found in any season; no match
             // leaves an empty title and "mp4".
