@@ -59,7 +59,7 @@ object UpdateManager {
     @JvmStatic
     fun checkForUpdate() {
         // At most one active check or download; checkJob always points at the latest job.
-        if (isBusy() || checkJob?.isActive == true) return
+        if (checkJob?.isActive == true) return
         checkJob = scope.launch {
             loadUpdateInfo()
         }
