@@ -3,12 +3,12 @@ package app.catalog2;
 public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
     public Object L$0;
     public final Account $cfg;
-    public final String $plainPin;
+    public final String $encryptedPassword;
 
-    public SaveSettingsSuspend(Account account, String plainPin, kotlin.coroutines.Continuation completion) {
+    public SaveSettingsSuspend(Account account, String encryptedPassword, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$cfg = account;
-        this.$plainPin = plainPin;
+        this.$encryptedPassword = encryptedPassword;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object object) {
-        SaveSettingsSuspend lambda = new SaveSettingsSuspend(this.$cfg, this.$plainPin, completion);
+        SaveSettingsSuspend lambda = new SaveSettingsSuspend(this.$cfg, this.$encryptedPassword, completion);
         lambda.L$0 = object;
         return lambda;
     }
@@ -35,7 +35,7 @@ public final class SaveSettingsSuspend extends G4.i_2 implements P4.e_2 {
         editor.set(AccountKeys.providerKey, this.$cfg.provedor);
         editor.set(AccountKeys.dnsKey, this.$cfg.dns);
         editor.set(AccountKeys.userKey, this.$cfg.usuario);
-        editor.set(AccountKeys.passwordAltKey, this.$plainPin);
+        editor.set(AccountKeys.passwordAltKey, this.$encryptedPassword);
         editor.remove(AccountKeys.passwordKey);
         editor.set(AccountKeys.gamesUrlKey, this.$cfg.jogosUrl);
         editor.set(AccountKeys.formatsKey, B4.o_2.y0(this.$cfg.formatos, ",", null, null, null, 62));

@@ -71,10 +71,11 @@ public final class ZipExtraFieldParser extends Lambda implements Function2 {
                 if (longValue < this.minExtraSize) {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
-                // Values saturated at 0xFFFFFFFF are read from the zip64 record
+                // Values saturated at 0xFFFFFFFF are read from the zip64 record, in its order (uncompressed
+                // size, compressed size, offset); the others keep their value
+                this.uncompressedSize.element = this.uncompressedSize.element == 4294967295L ? source.readLongLe() : this.uncompressedSize.element;
                 this.compressedSize.element = this.compressedSize.element == 4294967295L ? source.readLongLe() : this.compressedSize.element;
-                this.uncompressedSize.element = this.uncompressedSize.element == 4294967295L ? source.readLongLe() : 0L;
-                this.localHeaderOffset.element = this.localHeaderOffset.element == 4294967295L ? source.readLongLe() : 0L;
+                this.localHeaderOffset.element = this.localHeaderOffset.element == 4294967295L ? source.readLongLe() : this.localHeaderOffset.element;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

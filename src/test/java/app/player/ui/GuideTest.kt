@@ -1,5 +1,6 @@
 package app.player.ui
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.test.Screen
 import androidx.datastore.preferences.core.edit
 import app.catalog2.PreferenceKeys
@@ -65,6 +66,9 @@ class GuideTest {
         val screen = openGuide()
         // On air now: the programme the provider puts an hour earlier; the second channel's programmes in its row.
         assertTrue(screen.describe(), screen.texts().containsAll(listOf("Entrevista", "AO VIVO", hour(0) + " · Canal Notícias", "Futebol ao Vivo")))
+        // The arrows that step the day and the category draw a shape.
+        val arrows = screen.nodes().filter { it.semantics["contentDescription"] in listOf("Dia anterior", "Próximo dia", "Categoria anterior", "Próxima categoria") }
+        assertEquals(4, arrows.count { (it.semantics["icon"] as ImageVector).paths.isNotEmpty() })
         // Rever: the catch-up timetable of the channel, its ended programmes by day.
         assertTrue(screen.describe(), screen.press("Rever"))
         until(screen) { "Economia Hoje " + hour(-1) + " · Mercados e negócios." in screen.pressable() }

@@ -89,7 +89,7 @@ public final class b_2 {
     /** v: the material AutoMirrored.Filled.KeyboardArrowRight icon (the guide's "next" arrow), built once. */
     public static B0.h_2 v() {
         if (vIcon == null) {
-            vIcon = new B0.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+            vIcon = (B0.h_2) app.icons.AppIcons.chevron();
         }
         return vIcon;
     }
