@@ -84,14 +84,9 @@ public final class b_2 {
     /** g: the cache of the restore-backup icon, which the backup screen builds on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector g;
 
-    private static B0.h_2 vIcon;
-
-    /** v: the material AutoMirrored.Filled.KeyboardArrowRight icon (the guide's "next" arrow), built once. */
+    /** v: the AutoMirrored.Filled.KeyboardArrowRight icon (the guide's "next" arrow), AppIcons' chevron. */
     public static B0.h_2 v() {
-        if (vIcon == null) {
-            vIcon = (B0.h_2) app.icons.AppIcons.chevron();
-        }
-        return vIcon;
+        return (B0.h_2) app.icons.AppIcons.chevron();
     }
 
     private b_2() {
